@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * A contact number value that is also a component and an element.
+ */
+interface ContactNumber<T> extends ValueProvider<T>, Component, Element {}

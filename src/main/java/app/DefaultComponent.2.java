@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Concrete final AbstractComponent that adds no members of its own.
+ */
+public final class DefaultComponent extends AbstractComponent {
+
+}

@@ -1,0 +1,9 @@
+package app;
+
+final class DefaultMarker implements Marker {
+    private DefaultMarker() {
+    }
+
+    DefaultMarker(CreationToken token) {
+    }
+}

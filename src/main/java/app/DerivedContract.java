@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members to BaseContract.
+ */
+public interface DerivedContract extends BaseContract {
+}

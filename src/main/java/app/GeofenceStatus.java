@@ -1,0 +1,7 @@
+package app;
+
+public interface GeofenceStatus {
+    DistanceValue getGeofenceDistanceMeters();
+
+    boolean isGeofenceActive();
+}

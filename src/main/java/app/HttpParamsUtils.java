@@ -1,0 +1,19 @@
+package app;
+
+public final class HttpParamsUtils {
+    public static void setSocketTimeout(HttpParameterSet httpParams, int i) {
+        if (httpParams != null) {
+            httpParams.setIntParameter("http.socket.timeout", i);
+            return;
+        }
+        throw new IllegalArgumentException("HTTP parameters may not be null");
+    }
+
+    public static void setConnectionTimeout(HttpParameterSet httpParams, int i) {
+        if (httpParams != null) {
+            httpParams.setIntParameter("http.connection.timeout", i);
+            return;
+        }
+        throw new IllegalArgumentException("HTTP parameters may not be null");
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface IndicatorListener {
+    void onIndicatorChanged(int i, IndicatorRequest request);
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Declares no members; implementing types add no behaviour through it.
+ */
+public interface Marker{
+
+   
+}

@@ -1,0 +1,21 @@
+package app;
+
+import android.os.Parcel;
+
+public final class ParcelBooleans {
+    private static final ClassLoader CLASS_LOADER = ParcelBooleans.class.getClassLoader();
+
+    private ParcelBooleans() {
+    }
+
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /**
+     * Writes 1 whatever z is, so readBoolean on this value always returns true.
+     */
+    public static void writeBoolean(Parcel parcel, boolean z) {
+        parcel.writeInt(1);
+    }
+}

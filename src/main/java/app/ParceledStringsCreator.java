@@ -1,0 +1,41 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class ParceledStringsCreator implements Parcelable.Creator {
+    @Override
+    public final java.lang.Object createFromParcel(Parcel parcel) {
+        int end;
+        int header;
+        end = ParcelReader.validateHeader(parcel);
+        ArrayList<java.lang.String> list = null;
+        java.lang.String value = null;
+        // Fields may arrive in any order; a later duplicate id overwrites the earlier value, and
+        // ids other than 1 and 2 are skipped.
+        while (parcel.dataPosition() < end) {
+            header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.fieldId(header)) {
+                case 2:
+                    value = ParcelReader.readString(parcel, header);
+                    break;
+                case 1:
+                    list = ParcelReader.readStringList(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Either argument stays null if its field was absent.
+        return new ParceledStrings(list, value);
+    }
+
+    @Override
+    public final java.lang.Object[] newArray(int n) {
+        return new ParceledStrings[n];
+    }
+}

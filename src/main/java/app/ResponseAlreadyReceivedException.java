@@ -1,0 +1,17 @@
+package app;
+
+public final class ResponseAlreadyReceivedException
+        extends IllegalStateException {
+    private final java.lang.String message;
+
+    public ResponseAlreadyReceivedException(UserInputVerificationstatusResponse response) {
+        super();
+        Checks.checkNotNull(response, "");
+        message = "Response already received: " + response;
+    }
+
+    @Override
+    public java.lang.String getMessage() {
+        return message;
+    }
+}

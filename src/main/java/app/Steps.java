@@ -1,0 +1,9 @@
+package app;
+
+interface Steps {
+    void begin();
+
+    void advance();
+
+    void finish();
+}

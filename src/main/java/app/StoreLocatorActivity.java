@@ -1,0 +1,626 @@
+package app;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import java.io.Serializable;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.TreeSet;
+
+public class StoreLocatorActivity extends BaseActivity implements OnLocationUpdate,
+        android.location.LocationListener, LocationClient.Listener, LocationClient.Callback, ListFragment.Callback, MapFragment.Callback {
+    /**
+     * These static lists are replaced with empty lists in onCreate, so they hold data only for the
+     * current instance of this screen.
+     */
+    public static List<PublicKeyResponse> cardImages;
+    public static List<PublicKeyResponse> safeBrowsingItems;
+    public static List<PublicKeyResponse> iconSizes;
+    /**
+     * indexedFields is sorted by the natural order of its strings and holds no duplicates.
+     */
+    public static TreeSet<java.lang.String> indexedFields;
+
+    /**
+     * stores is static, so it is shared by every instance of this activity.
+     */
+    static List<StoreLocation> stores;
+    boolean showIndexedFields = false;
+
+    public boolean isOloAvailable;
+    LocationManager locationManager;
+    public static boolean maxEms;
+    public static int storeCount;
+    public boolean isSignedIn = false;
+    public boolean isDesign1Enabled;
+    public boolean isCityStateSearchEnabled;
+    public boolean isCitySearchEnabled;
+    LocationPresenter locationPresenter;
+
+    public boolean isOpenDiningEnabled;
+    public static boolean closingTime;
+
+    ListFragment listFragment;
+    FavoritesFragment favoritesFragment;
+    private UnfavoriteFragment unfavoriteFragment;
+    MapFragment mapFragment;
+    boolean tierLabel = false;
+
+    private Dialog dialog;
+
+    private Navigator navigator;
+
+    public static AccountInfo accountInfo;
+
+    public boolean isNavigationDrawerEnabled = false;
+
+    private List<StoreLocation> nearbyStores = new ArrayList<>();
+
+    private LocationListener locationListener;
+    private java.lang.String fromSource;
+    /**
+     * The result list starts empty and is created together with the activity.
+     */
+    public StoreResultList<StoreResult> storeResultList = new StoreResultList<>();
+    private java.lang.Object locationTracker;
+    java.lang.String from;
+
+    public interface Callback {}
+
+    public interface Listener {}
+
+    enum SearchType {
+        NEAR_BY_LOCATION, POSTAL_CODE
+    }
+
+    /**
+     * StoreResult pairs a response type with its list of stores and is Serializable so it can be
+     * passed in a Bundle or an Intent.
+     */
+    public static class StoreResult implements Serializable {
+        private ResponseType responseType;
+        private List<StoreLocation> store = new ArrayList<>();
+
+        /**
+         * The list is stored as passed in, without copying, so changes the caller makes to it also
+         * show here.
+         */
+        public StoreResult(ResponseType responseType, List<StoreLocation> store) {
+
+            this.responseType = responseType;
+            this.store = store;
+        }
+
+        public ResponseType getResponseType() {
+            return responseType;
+        }
+
+        public void setResponseType(ResponseType responseType) {
+            this.responseType = responseType;
+        }
+
+        public List<StoreLocation> getStore() {
+            return store;
+        }
+
+        public void setStore(List<StoreLocation> store) {
+            this.store = store;
+        }
+    }
+
+    /**
+     * The comparator is raw, so it casts both arguments to StoreLocation and fails with a
+     * ClassCastException on any other type.
+     */
+    public class DistanceComparator implements Comparator {
+        @Override
+        public int compare(java.lang.Object o1, java.lang.Object o2) {
+            return compareDistance((StoreLocation) o1, (StoreLocation) o2);
+
+        }
+
+
+        /**
+         * method to compare two instance of the StoreLocation
+         *
+         * @param first
+         * @param second
+         * @return int if 0 then equal 1 greater than -1 smaller than
+         */
+        public int compareDistance(StoreLocation first, StoreLocation second) {
+
+            // If either distance is null, the two stores compare as equal, so stores without a
+            // distance keep their relative order in a stable sort.
+            if (first.getDistance() != null && second.getDistance() != null) {
+                java.lang.Double distanceOne = first.getDistance().doubleValue();
+                java.lang.Double distanceTwo = second.getDistance().doubleValue();
+
+                // Distances are compared as doubles; for example 1.5 against 2.0 gives -1, and 2.0
+                // against 2.0 gives 0.
+                if (distanceOne.compareTo(distanceTwo) < 0) {
+                    return -1;
+                } else if (distanceOne.compareTo(distanceTwo) > 0)
+                    return 1;
+
+            }
+            return 0;
+        }
+
+
+    }
+
+    // Branch counters of the generated control flow.
+    static int helperCounter;
+    static int helperState;
+
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        try {
+            int i = 2 % 2;
+            super.onCreate(bundle);
+            this.locationPresenter = (LocationPresenter) ViewInflater.setContentView(this, com.jalvivio.client.android.app.orderahead.R.layout.activity_alltown_location);
+            this.locationPresenter.setLifecycleOwner(this);
+            this.navigator = new Navigator(this);
+            this.isOpenDiningEnabled = getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_open_dining_enabled);
+            java.lang.String simpleName = getClass().getSimpleName();
+            Throwable error;
+            // Any reflective step that throws leaves this labelled block with the throwable stored
+            // in error; the code after the block unwraps and rethrows it, so the remaining setup
+            // steps are skipped.
+            failure: {
+                // The helpers below are resolved reflectively and cached by key.
+                java.lang.Object tracker;
+                try {
+                    java.lang.Object[] args = {this, this, simpleName};
+                    // The constructor is looked up once and cached under this key; later calls
+                    // skip the class and constructor lookup.
+                    java.lang.Object cached = ReflectionCache.members.get(826103937);
+                    if (cached == null) {
+                        long packedPositionForGroup = android.widget.ExpandableListView.getPackedPositionForGroup(0);
+                        cached = ((Class) ReflectionCache.resolveClass(16
+                                - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
+                                1763 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 31862)))
+                                .getDeclaredConstructor(Context.class, OnLocationUpdate.class, java.lang.String.class);
+                        ReflectionCache.members.put(826103937, cached);
+                    }
+                    // The tracker gets this activity twice, once as the Context and once as the
+                    // OnLocationUpdate, and the simple class name as its third argument.
+                    tracker = ((Constructor) cached).newInstance(args);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failure;
+                }
+                this.locationTracker = tracker;
+                this.isNavigationDrawerEnabled = getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.order_takeout_navigation_drawer_enable);
+                java.lang.Object session;
+                try {
+                    java.lang.Object[] args = {this};
+                    // This key is shared with the lookup inside the null check below, so whichever
+                    // runs first fills the cache for the other.
+                    java.lang.Object cached = ReflectionCache.members.get(2055346058);
+                    if (cached == null) {
+                        cached = ((Class) ReflectionCache.resolveClass(16 - android.view.View.combineMeasuredStates(0, 0),
+                                1818 - (KeyEvent.getMaxKeyCode() >> 16),
+                                (char) android.view.View.MeasureSpec.getMode(0))).getMethod("getObbDir", Context.class);
+                        ReflectionCache.members.put(2055346058, cached);
+                    }
+                    // The method is static, so the receiver is null; a null result here means no
+                    // session and leads straight to signedIn being false.
+                    session = ((Method) cached).invoke(null, args);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failure;
+                }
+                Boolean notFromFindUs = false;
+                boolean signedIn;
+                // The method is called a second time to get the session as a UserSession; the
+                // first call only decides whether one exists.
+                if (session != null) {
+                    UserSession userSession;
+                    try {
+                        java.lang.Object[] args = {this};
+                        java.lang.Object cached = ReflectionCache.members.get(2055346058);
+                        if (cached == null) {
+                            cached = ((Class) ReflectionCache.resolveClass(16 - (ViewConfiguration.getPressedStateDuration() >> 16),
+                                    1818 - android.view.View.getDefaultSize(0, 0),
+                                    (char) TextUtils.getOffsetBefore("", 0))).getMethod("getObbDir", Context.class);
+                            ReflectionCache.members.put(2055346058, cached);
+                        }
+                        userSession = (UserSession) ((Method) cached).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failure;
+                    }
+                    // A session object that reports it is not signed in counts the same as having
+                    // no session.
+                    if (userSession.isSignedIn()) {
+                        signedIn = true;
+                    } else {
+                        signedIn = false;
+                    }
+                } else {
+                    signedIn = false;
+                }
+                this.isSignedIn = signedIn;
+                boolean oloAvailable;
+                try {
+                    java.lang.Object[] args = {this};
+                    java.lang.Object cached = ReflectionCache.members.get(1754803776);
+                    if (cached == null) {
+                        cached = ((Class) ReflectionCache.resolveClass(16 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1818,
+                                (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
+                                .getMethod("bij_", Activity.class);
+                        ReflectionCache.members.put(1754803776, cached);
+                    }
+                    // The cast unboxes the result, so a null return throws here and takes the
+                    // failure path.
+                    oloAvailable = (Boolean) ((Method) cached).invoke(null, args);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failure;
+                }
+                this.isOloAvailable = oloAvailable;
+                this.isDesign1Enabled = getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_design1_enabled);
+                Dialog progressDialog;
+                try {
+                    java.lang.Object[] args = {this};
+                    java.lang.Object cached = ReflectionCache.members.get(613651811);
+                    if (cached == null) {
+                        cached = ((Class) ReflectionCache.resolveClass(15 - TextUtils.indexOf("", '0'),
+                                1817 - TextUtils.lastIndexOf("", '0'), (char) android.view.View.MeasureSpec.getMode(0)))
+                                .getMethod("biS_", Context.class);
+                        ReflectionCache.members.put(613651811, cached);
+                    }
+                    // The returned dialog is kept for the activity's lifetime.
+                    progressDialog = (Dialog) ((Method) cached).invoke(null, args);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failure;
+                }
+                this.dialog = progressDialog;
+                this.isCityStateSearchEnabled = getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_citystate_search_enabled);
+                this.isCitySearchEnabled = getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_city_search_enabled);
+                this.locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+                java.lang.String source;
+                try {
+                    java.lang.Object[] args = {this};
+                    java.lang.Object cached = ReflectionCache.members.get(653106158);
+                    if (cached == null) {
+                        cached = ((Class) ReflectionCache.resolveClass(16 - android.view.View.MeasureSpec.getSize(0),
+                                TextUtils.lastIndexOf("", '0', 0) + 1819,
+                                (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
+                                .getMethod("RequestMethod", Context.class);
+                        ReflectionCache.members.put(653106158, cached);
+                    }
+                    // fromSource is set here for every launch; on some restore paths it is fetched
+                    // again further down.
+                    source = (java.lang.String) ((Method) cached).invoke(null, args);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failure;
+                }
+                this.fromSource = source;
+                // A non-null bundle means the activity is being recreated, so saved state replaces
+                // the values computed above.
+                if (bundle != null) {
+                    // The saved session is written into the shared static "flip" field only when
+                    // the bundle carries it under FLIP_KEY.
+                    if (bundle.containsKey(ExtraKeys.FLIP_KEY)) {
+                        UserSession savedSession = (UserSession) bundle.getSerializable(ExtraKeys.FLIP_KEY);
+                        float scrollFriction = ViewConfiguration.getScrollFriction();
+                        float complexToFloat = TypedValue.complexToFloat(0);
+                        ((Class) ReflectionCache.resolveClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 15,
+                                1818 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                                (char) KeyEvent.normalizeMetaState(0))).getField("flip").set(null, savedSession);
+                    }
+                    // These keys are read without a containsKey check, so a missing key yields
+                    // null for accountInfo and from, and false for each flag.
+                    accountInfo = (AccountInfo) bundle.getSerializable("accInfo");
+                    this.isOpenDiningEnabled = bundle.getBoolean("isOpenDiningProvider");
+                    // The saved "isOloEnabled" value overwrites isNavigationDrawerEnabled,
+                    // replacing the resource value read earlier.
+                    this.isNavigationDrawerEnabled = bundle.getBoolean("isOloEnabled");
+                    // The saved sign-in state overrides the one just derived from the session, and
+                    // it decides below whether the favorites fragments are restored.
+                    this.isSignedIn = bundle.getBoolean("isSignedIn");
+                    this.from = bundle.getString("from");
+                    // Fragments are looked up by saved reference first, then by tag, and are
+                    // created fresh only when both lookups fail; this keeps one instance of each
+                    // after recreation.
+                    this.listFragment = (ListFragment) getSupportFragmentManager().getFragment(bundle, "List");
+                    this.mapFragment = (MapFragment) getSupportFragmentManager().getFragment(bundle, "Map");
+                    if (this.listFragment == null) {
+                        this.listFragment = (ListFragment) getSupportFragmentManager().findFragmentByTag("List");
+                        if (this.listFragment == null) {
+                            i = helperCounter + 117;
+                            helperState = i % 128;
+                            int i2 = i % 2;
+                            this.listFragment = ListFragment.newInstance(this);
+                        }
+                    }
+                    if (this.mapFragment == null) {
+                        this.mapFragment = (MapFragment) getSupportFragmentManager().findFragmentByTag("Map");
+                        if (this.mapFragment == null) {
+                            i = helperState + 105;
+                            helperCounter = i % 128;
+                            if (i % 2 != 0) {
+                                this.mapFragment = MapFragment.newInstance(this);
+                                ((java.lang.Object) null).hashCode();
+                                throw null;
+                            }
+                            this.mapFragment = MapFragment.newInstance(this);
+                        }
+                    }
+                    if (this.isSignedIn) {
+                        i = helperState + 17;
+                        helperCounter = i % 128;
+                        int i2 = i % 2;
+                        // Favorites fragments are restored only for a signed-in user; the
+                        // unfavorite fragment has no fallback and may stay null.
+                        this.favoritesFragment = (FavoritesFragment) getSupportFragmentManager().getFragment(bundle, "Favorite");
+                        if (this.favoritesFragment == null) {
+                            i = helperCounter + 105;
+                            helperState = i % 128;
+                            int i3 = i % 2;
+                            this.favoritesFragment = (FavoritesFragment) getSupportFragmentManager().findFragmentByTag("Favorite");
+                            if (this.favoritesFragment == null) {
+                                this.favoritesFragment = FavoritesFragment.newInstance(this);
+                            }
+                        }
+                        this.unfavoriteFragment = (UnfavoriteFragment) getSupportFragmentManager().getFragment(bundle, "UnFavorite");
+                    }
+                    // When the favorites list was not visible at save time, the store list is
+                    // rebuilt, unless closingTime is set.
+                    if (!bundle.getBoolean("isFavListVisible")) {
+                        if (!closingTime) {
+                            i = helperCounter + 21;
+                            helperState = i % 128;
+                            int i2 = i % 2;
+                            // With showIndexedFields set, only the indexed field is applied and
+                            // stores are not reloaded on this path.
+                            if (this.showIndexedFields) {
+                                setIndexedField();
+                            } else {
+                                java.lang.String restoredSource;
+                                try {
+                                    java.lang.Object[] args = {this};
+                                    java.lang.Object cached = ReflectionCache.members.get(653106158);
+                                    if (cached == null) {
+                                        cached = ((Class) ReflectionCache.resolveClass(16 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                                -16775398 - Color.rgb(0, 0, 0),
+                                                (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)))
+                                                .getMethod("RequestMethod", Context.class);
+                                        ReflectionCache.members.put(653106158, cached);
+                                    }
+                                    restoredSource = (java.lang.String) ((Method) cached).invoke(null, args);
+                                } catch (Throwable thrown) {
+                                    // Unlike the earlier steps, a failure here is rethrown at once
+                                    // instead of leaving through the failure block.
+                                    Throwable cause = thrown.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw thrown;
+                                }
+                                this.fromSource = restoredSource;
+                                // Restores the shared "flip" state when it has not been set yet.
+                                if (((Class) ReflectionCache.resolveClass(16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                                        -16775398 - Color.rgb(0, 0, 0), (char) (-1 - TextUtils.indexOf("", '0', 0, 0))))
+                                        .getField("flip").get(null) == null) {
+                                    i = helperCounter + 75;
+                                    helperState = i % 128;
+                                    if (i % 2 == 0) {
+                                        java.lang.Object restored;
+                                        try {
+                                            java.lang.Object[] args = {this};
+                                            java.lang.Object cached = ReflectionCache.members.get(806055186);
+                                            if (cached == null) {
+                                                cached = ((Class) ReflectionCache.resolveClass(16 - TextUtils.getOffsetAfter("", 0),
+                                                        TextUtils.indexOf("", "", 0) + 1818,
+                                                        (char) KeyEvent.getDeadChar(0, 0)))
+                                                        .getMethod("initSafeBrowsing", Context.class);
+                                                ReflectionCache.members.put(806055186, cached);
+                                            }
+                                            restored = ((Method) cached).invoke(null, args);
+                                        } catch (Throwable thrown) {
+                                            Throwable cause = thrown.getCause();
+                                            if (cause != null) {
+                                                throw cause;
+                                            }
+                                            throw thrown;
+                                        }
+                                        int i4 = android.widget.ExpandableListView.getPackedPositionGroup(0L) + 16;
+                                        int i5 = 1818 - android.widget.ExpandableListView.getPackedPositionGroup(0L);
+                                        long uptimeMillis = android.os.SystemClock.uptimeMillis();
+                                        ((Class) ReflectionCache.resolveClass(i4, i5,
+                                                (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)))
+                                                .getField("flip").set(null, restored);
+                                        int i6 = 49 / 0;
+                                    } else {
+                                        java.lang.Object restored;
+                                        try {
+                                            java.lang.Object[] args = {this};
+                                            java.lang.Object cached = ReflectionCache.members.get(806055186);
+                                            if (cached == null) {
+                                                int i4 = 16 - (ViewConfiguration.getEdgeSlop() >> 16);
+                                                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                                cached = ((Class) ReflectionCache.resolveClass(i4,
+                                                        1818 - (complexToFraction > 0.0F ? 1
+                                                        : complexToFraction == 0.0F ? 0 : -1),
+                                                        (char) (TextUtils.indexOf("", '0') + 1)))
+                                                        .getMethod("initSafeBrowsing", Context.class);
+                                                ReflectionCache.members.put(806055186, cached);
+                                            }
+                                            // The value built from this activity becomes the new
+                                            // shared "flip" value before the stores are loaded.
+                                            restored = ((Method) cached).invoke(null, args);
+                                        } catch (Throwable thrown) {
+                                            error = thrown;
+                                            break failure;
+                                        }
+                                        ((Class) ReflectionCache.resolveClass(16 - Color.argb(0, 0, 0, 0),
+                                                1817 - MotionEvent.axisFromString(""),
+                                                (char) (ViewConfiguration.getEdgeSlop() >> 16))).getField("flip")
+                                                .set(null, restored);
+                                    }
+                                }
+                                // Stores load only after fromSource and "flip" are set, so the
+                                // load sees the restored state.
+                                loadStores();
+                                i = helperCounter + 105;
+                                helperState = i % 128;
+                                if (i % 2 == 0) {
+                                    int i3 = 2 / 3;
+                                }
+                            }
+                        }
+                    } else {
+                        // The local copy is null-checked before the fragment is shown; the
+                        // fragment exists only if it was restored for a signed-in user.
+                        UnfavoriteFragment unfavoriteFragment = this.unfavoriteFragment;
+                        if (unfavoriteFragment != null) {
+                            i = helperState + 67;
+                            helperCounter = i % 128;
+                            int i4 = i % 2;
+                            showFragment(false, unfavoriteFragment);
+                        }
+                    }
+                } else {
+                    // On a first launch nothing is restored, so each fragment is created new; the
+                    // favorites fragment is made only for a signed-in user.
+                    if (this.listFragment == null) {
+                        this.listFragment = ListFragment.newInstance(this);
+                    }
+                    if (this.mapFragment == null) {
+                        this.mapFragment = MapFragment.newInstance(this);
+                    }
+                    if (this.isSignedIn && this.favoritesFragment == null) {
+                        this.favoritesFragment = FavoritesFragment.newInstance(this);
+                    }
+                }
+                // The tier label and the shared static lists are reset on every creation, so data
+                // from an earlier instance of this screen does not carry over.
+                setTierLabel();
+                cardImages = new ArrayList<>();
+                safeBrowsingItems = new ArrayList<>();
+                iconSizes = new ArrayList<>();
+                // storeCount and maxEms are static and are reset here along with the lists.
+                storeCount = 0;
+                maxEms = false;
+                // Records whether the screen was opened with a "from" extra.
+                if (getIntent().getExtras() != null) {
+                    if (getIntent().getExtras().getString("from") != null) {
+                        // The assignment also sets this.from from the intent, replacing any value
+                        // restored from the bundle.
+                        if ((this.from = getIntent().getExtras().getString("from")) != null) {
+                            Boolean fromFindUs = true;
+                            try {
+                                // The helper takes the context, the key "fromFindUs" and the flag
+                                // value, and is looked up once under a shared cache key.
+                                java.lang.Object[] args = {this, "fromFindUs", fromFindUs};
+                                java.lang.Object cached = ReflectionCache.members.get(997537664);
+                                if (cached == null) {
+                                    int i1 = 16 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
+                                    float length = PointF.length(0.0F, 0.0F);
+                                    cached = ((Class) ReflectionCache.resolveClass(i1,
+                                            1818 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                                            (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                                            .getMethod("getDrawableState", Context.class, java.lang.String.class,
+                                            Boolean.class);
+                                    ReflectionCache.members.put(997537664, cached);
+                                }
+                                ((Method) cached).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break failure;
+                            }
+                        } else {
+                            try {
+                                // This branch stores false, matching the paths where there are no
+                                // extras or no "from" extra.
+                                java.lang.Object[] args = {this, "fromFindUs", notFromFindUs};
+                                java.lang.Object cached = ReflectionCache.members.get(997537664);
+                                if (cached == null) {
+                                    cached = ((Class) ReflectionCache.resolveClass(Color.blue(0) + 16, 1818 - Color.green(0),
+                                            (char) (ViewConfiguration.getTouchSlop() >> 8)))
+                                            .getMethod("getDrawableState", Context.class, java.lang.String.class,
+                                            Boolean.class);
+                                    ReflectionCache.members.put(997537664, cached);
+                                }
+                                ((Method) cached).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break failure;
+                            }
+                        }
+                    } else {
+                        try {
+                            java.lang.Object[] args = {this, "fromFindUs", notFromFindUs};
+                            java.lang.Object cached = ReflectionCache.members.get(997537664);
+                            if (cached == null) {
+                                int i1 = 16 - (KeyEvent.getMaxKeyCode() >> 16);
+                                int i2 = 1818 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                cached = ((Class) ReflectionCache.resolveClass(i1, i2,
+                                        (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1)))
+                                        .getMethod("getDrawableState", Context.class, java.lang.String.class,
+                                        Boolean.class);
+                                ReflectionCache.members.put(997537664, cached);
+                            }
+                            ((Method) cached).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break failure;
+                        }
+                    }
+                } else {
+                    try {
+                        java.lang.Object[] args = {this, "fromFindUs", notFromFindUs};
+                        java.lang.Object cached = ReflectionCache.members.get(997537664);
+                        if (cached == null) {
+                            cached = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0) + 17, Color.red(0) + 1818,
+                                    (char) android.view.View.MeasureSpec.getSize(0)))
+                                    .getMethod("getDrawableState", Context.class, java.lang.String.class, Boolean.class);
+                            ReflectionCache.members.put(997537664, cached);
+                        }
+                        ((Method) cached).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failure;
+                    }
+                }
+                // A normal return skips the rethrow after the block; only a failure reaches that
+                // code.
+                return;
+            }
+            // A reflective call wraps the callee's exception in its own exception type, so the
+            // underlying cause is rethrown when there is one, and the throwable itself otherwise.
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable undeclared) {
+            // Every throwable, including checked ones, leaves onCreate through rethrow, so callers
+            // see one path for failed setup.
+            throw rethrow(undeclared);
+        }
+    }
+}

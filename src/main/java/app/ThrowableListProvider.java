@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Singleton provider that returns a new list on every call.
+ */
+public final class ThrowableListProvider implements ValueProvider {
+    public static final ThrowableListProvider INSTANCE = new ThrowableListProvider();
+
+    private ThrowableListProvider() {
+    }
+
+    @Override
+    public final Object provide() {
+        ListHolderCompanion companion = ListHolder.Companion;
+        return ListFactory.newList();
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Clock abstraction: callers read the current time in milliseconds through it.
+ */
+public interface TimeSource {
+    long getTimeMillis();
+}

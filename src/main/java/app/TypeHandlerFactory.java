@@ -1,0 +1,5 @@
+package app;
+
+interface TypeHandlerFactory {
+    TypeHandler create(Class type);
+}

@@ -1,0 +1,75 @@
+package com.jalvivio.alltown.webservice;
+
+import java.io.IOException;
+
+import common.ApiError;
+import common.JsonHelper;
+import o.CarWashItemsItem;
+import o.descendingMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handler for a call whose body carries a "result" field; only a value equal to "success",
+ * ignoring case, reaches onSuccess.
+ */
+class ApiListener$13 implements ApiListener.ResponseHandler
+{
+
+    ApiListener$13(ApiListener listener, ApiListener.Callback callback)
+    {
+        apiListener = listener;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(descendingMap responseBody)
+    {
+        if(responseBody != null )
+            try {
+                JSONObject jsonResult = new JSONObject(responseBody.accessgetALLcp());
+                // Any other result value, and a null body, end with no callback at all.
+                if(JsonHelper.getString(jsonResult, "result").equalsIgnoreCase("success"))
+                    callback.onSuccess(JsonHelper.getString(jsonResult, "result"));
+            }
+            catch (JSONException | IOException ex)
+            {
+                callback.onError(new ApiError(ex.getMessage(),(String) null));
+            }
+
+    }
+
+    @Override
+    public void onFailure(Throwable throwable)
+    {
+            JSONObject errorBody = null;
+        // Only a CarWashItemsItem that carries a response and startPreview reports anything; every
+        // other failure returns without calling the callback.
+        if( throwable instanceof CarWashItemsItem)
+
+            if(((CarWashItemsItem)throwable).response() != null )
+            if(((CarWashItemsItem)throwable).response().startPreview() != null){
+
+                    try {
+                        errorBody = new JSONObject(((CarWashItemsItem)throwable).response().startPreview().accessgetALLcp());
+                        // The "error" field of the body becomes the message, with the whole body
+                        // kept as detail.
+                        String msg  = JsonHelper.getString(errorBody, "error");
+
+                        callback.onError(new ApiError(msg, errorBody.toString()));
+
+                    } catch (JSONException | IOException e) {
+                        callback.onError(new ApiError(e.getMessage(), (String) null));
+
+                    }
+                }
+
+
+    }
+
+    final ApiListener apiListener;
+
+    final ApiListener.Callback callback;
+
+}

@@ -1,0 +1,73 @@
+package com.jalvivio.alltown.webservice;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+
+import o.CarWashItemsItem;
+import o.descendingMap;
+
+import shared.ApiException;
+import shared.JsonUtils;
+import shared.OptInDetails;
+import shared.OptInDetailsParser;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the opt-in details request.
+ */
+class ApiListener$20 implements ApiListener.ResponseHandler {
+    final ApiListener outer;
+    final ApiListener.ResultCallback callback;
+
+    ApiListener$20(ApiListener this$0, ApiListener.ResultCallback callback) {
+        this.outer = this$0;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(descendingMap response) throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
+        if (response != null) {
+            try {
+                String result = response.accessgetALLcp();
+                JSONObject resultMessage = new JSONObject(result);
+                // optString returns "" for a missing "result", so absence counts as a non-success
+                // and goes to onError with the raw body.
+                if (resultMessage.optString("result").equalsIgnoreCase("success")) {
+                    JSONObject optedInDetails = resultMessage.getJSONObject("details");
+                    OptInDetails cancelHoldRequestResponse = OptInDetailsParser.parse(optedInDetails);
+                    // The opt-in timestamp sits at the top level of the body, not inside
+                    // "details".
+                    cancelHoldRequestResponse.setOptedInDateTime(JsonUtils.getStringOrNull(resultMessage, "optedInDatetime"));
+                    this.callback.onSuccess(cancelHoldRequestResponse);
+                } else {
+                    this.callback.onError(new ApiException(resultMessage.optString("errorMessage"), resultMessage.toString()));
+                }
+            } catch (JSONException | IOException e) {
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable err) {
+        // Only failures of this type with a readable error body reach the callback; any other
+        // failure is silent.
+        if (err instanceof CarWashItemsItem) {
+            CarWashItemsItem check = (CarWashItemsItem) err;
+            if (check.response() != null && check.response().startPreview() != null) {
+                try {
+                    String result = check.response().startPreview().accessgetALLcp();
+                    JSONObject resultMessage = new JSONObject(result);
+                    this.callback.onError(new ApiException(JsonUtils.getStringOrNull(resultMessage, "errorMessage"), resultMessage.toString()));
+                } catch (JSONException | IOException e) {
+                    // When the error body is not valid JSON, the parse message is paired with the
+                    // failure's own message.
+                    String message = e.getMessage();
+                    String message2 = check.message();
+                    this.callback.onError(new ApiException(message, message2));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.jalvivio.alltown.webservice;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+import core.ApiError;
+import core.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Returns the body as JSON; a null response gets no callback.
+ */
+class ApiListener$29 implements ApiListener.ResponseHandler {
+
+    final  ApiListener apiListener;
+
+    final  ApiListener.ResultCallback callback;
+
+    final Context context;
+
+    ApiListener$29(ApiListener apiListener, ApiListener.ResultCallback callback, Context context) {
+        this.apiListener = apiListener;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public void onResponse(Response response) {
+        try {
+            if (response != null) {
+                callback.onSuccess(new JSONObject(response.getBody()));
+            }
+        } catch (IOException | JSONException e) {
+            callback.onError(new ApiError(e.getMessage(), response != null ? response.toString() : null));
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable failure) {
+        // Network failures retry the account-info request with the same callback instead of
+        // reporting an error.
+        if (failure instanceof IOException) {
+            apiListener.getAccountInformation(context, apiListener.getCardNumber(), callback, ApiListener.Request.ACCOUNT_INFO, null);
+            return;
+        }
+        callback.onError(new ApiError(failure.getMessage(), null));
+    }
+}

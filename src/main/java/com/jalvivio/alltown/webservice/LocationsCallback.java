@@ -1,0 +1,107 @@
+package com.jalvivio.alltown.webservice;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import o.ApiError;
+import o.ConnectionException;
+import o.HttpException;
+import o.LocationParser;
+import o.NetworkException;
+import o.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class LocationsCallback implements ApiListener.ResponseCallback {
+    final ApiListener apiListener;
+
+    final ApiListener.ResultCallback callback;
+
+    final Context context;
+
+    final Map params;
+
+    LocationsCallback(ApiListener apiListener, ApiListener.ResultCallback callback, Context context, Map params) {
+        this.apiListener = apiListener;
+        this.callback = callback;
+        this.context = context;
+        this.params = params;
+    }
+
+    @Override
+    public void onResponse(ResponseBody response) {
+        // A null body returns without calling back at all, unlike ParsedResultCallback.
+        if (response == null) return;
+        try {
+            String result = response.text();
+            JSONObject messageObj = new JSONObject(result);
+            JSONArray locations = messageObj.optJSONArray("locations");
+            List<Location> locationList = new ArrayList<>();
+            // A missing or empty "locations" array is a successful empty list, not an error.
+            if (locations == null || locations.length() == 0) {
+                callback.onResult(locationList);
+            } else {
+                for (int i = 0; i < locations.length(); i++) {
+                    // One malformed entry aborts the whole list and reports only an error.
+                    JSONObject json = locations.getJSONObject(i);
+                    Location location = LocationParser.parseLocation(json);
+                    locationList.add(location);
+                }
+                callback.onResult(locationList);
+            }
+        } catch (JSONException | IOException e) {
+            ApiError error = new ApiError(e.getMessage(), (String) null);
+            callback.onError(error);
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        if (t == null) return;
+        JSONObject errorJsonObject = null;
+        if (t instanceof HttpException) {
+            HttpException httpEx = (HttpException) t;
+            if (httpEx.response() != null && Objects.requireNonNull(httpEx.response()).body() != null) {
+                // A 403 with a body is reported as an authentication failure without reading the
+                // body.
+                if (httpEx.code() == 403) {
+                    ApiError error = new ApiError(t.getMessage(), "authentication failed");
+                    callback.onError(error);
+                } else {
+                    try {
+                        // On success errorJsonObject is kept only for the error detail below; no
+                        // callback fires here.
+                        String error = Objects.requireNonNull(Objects.requireNonNull(httpEx.response()).body()).text();
+                        errorJsonObject = new JSONObject(error);
+                    } catch (JSONException | IOException e) {
+                        // This error is reported, and the same Throwable may still report again
+                        // below, so one failure can produce two onError calls.
+                        ApiError error = new ApiError(t.getMessage(), (String) null);
+                        callback.onError(error);
+                    }
+                }
+            }
+        }
+        // The error body, if parsed, is passed along with the error message below
+        if (t instanceof NetworkException) {
+            // Request the locations again through the listener
+            apiListener.fetchLocations(context, apiListener.getCardNumber(), callback, ApiListener.LocationQuery.NEAR_BY_LOCATIONS, new JSONObject(params));
+        } else if (t instanceof ConnectionException) {
+            // The detail is the parsed HTTP error body when one was read, otherwise null.
+            ApiError error = new ApiError(t.getMessage(), errorJsonObject != null ? errorJsonObject.toString() : null);
+            callback.onError(error);
+        } else if (t instanceof ApiError) {
+            callback.onError((ApiError) t);
+        } else if (t instanceof Exception) {
+            ApiError error = new ApiError(t.getMessage(), errorJsonObject != null ? errorJsonObject.toString() : null);
+            callback.onError(error);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Marker interface with no members; it only tags implementing types.
+ */
+public interface CacheKey {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds no members to BaseMode; it only gives a distinct type.
+ */
+public interface CacheMode extends BaseMode {
+}

@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Declares no fields or methods and holds no state.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,35 @@
+package common;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class ItemCollectionCreator implements Parcelable.Creator {
+    @Override
+    public final java.lang.Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateHeader(parcel);
+        ArrayList arrayList = null;
+        int intValue = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            int fieldId = ParcelReader.fieldId(header);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipField(parcel, header);
+                } else {
+                    arrayList = ParcelReader.readTypedList(parcel, header, CollectionItem.CREATOR);
+                }
+            } else {
+                intValue = ParcelReader.readInt(parcel, header);
+            }
+        }
+        ParcelReader.checkEnd(parcel, end);
+        return new ItemCollection(intValue, arrayList);
+    }
+
+    @Override
+    public final java.lang.Object[] newArray(int i) {
+        return new ItemCollection[i];
+    }
+}

@@ -1,0 +1,20 @@
+package common;
+
+public final class ValueFactoryProvider
+  implements ValueSupplier
+{
+  /**
+   * The single shared instance, since the constructor is private.
+   */
+  public static final ValueFactoryProvider INSTANCE = new ValueFactoryProvider();
+  
+  @Override
+  public final java.lang.Object supply()
+  {
+    // reading the field makes sure Globals is initialized first
+    SharedState shared = Globals.shared;
+    return ValueFactory.create();
+  }
+  
+  private ValueFactoryProvider() {}
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Resolves a value by string key; the result type is Object.
+ */
+interface ValueLookup {
+    Object lookup(String key);
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Supplies a single boolean value through getValue.
+ */
+public interface BooleanProvider {
+    boolean getValue();
+}

@@ -1,0 +1,18 @@
+package core;
+
+/**
+ * A single shared instance. The constructor is private, so INSTANCE is the only way to reach it.
+ */
+public final class DependenciesProvider implements InstanceProvider {
+    public static final DependenciesProvider INSTANCE = new DependenciesProvider();
+
+    private DependenciesProvider() {
+    }
+
+    @Override // core.InstanceProvider
+    public final Object get() {
+        // reading the component first makes sure its class is initialised
+        AppComponent component = Components.appComponent;
+        return Dependencies.create();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the current store address.
+ */
+public interface AddressProvider {
+    StoreAddress getAddress();
+}

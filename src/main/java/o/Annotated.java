@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds nothing to BaseContract.
+ */
+public interface Annotated extends BaseContract
+{
+}

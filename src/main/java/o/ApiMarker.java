@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker type; AuthProxy.PROXY is exposed through it.
+ */
+public interface ApiMarker {
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+final class AppInstanceIdCallable implements Callable {
+    final MeasurementService service;
+    final AppMetadata request;
+
+    @Override
+    public final java.lang.Object call() {
+        // The stored consent for the app and the request's consent string must both grant
+        // analytics storage; if either denies it, the result is null instead of an id.
+        if (!this.service.getConsentState((java.lang.String) Checks.checkNotNull((java.lang.Object) this.request.appId))
+                .isGranted(ConsentType.ANALYTICS_STORAGE)
+                || !ConsentState.fromString(this.request.consentString)
+                .isGranted(ConsentType.ANALYTICS_STORAGE)) {
+            this.service.getLogger().warning()
+                    .log("Analytics storage consent denied. Returning null app instance id");
+            return null;
+        }
+        return this.service.getAppInfo(this.request).getAppInstanceId();
+    }
+
+    AppInstanceIdCallable(MeasurementService service, AppMetadata request) {
+        this.service = service;
+        this.request = request;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface AutoCompleteTextView extends setUserProperty {
+    atTime toDateTime();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface AutoTransition {
+    boolean dispatchDisplayHint();
+
+    boolean getDrawableState();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Common base for BounceInterpolator implementations; adds nothing of its own.
+ */
+public abstract class BaseBounce implements BounceInterpolator {
+  
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Immutable wrapper around one car wash service info object. The reference may be null; no check
+ * is made.
+ */
+public final class CarWashServiceInfoHolder {
+    public final PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo carWashServiceInfo;
+
+    public CarWashServiceInfoHolder(PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo carWashServiceInfo) {
+        this.carWashServiceInfo = carWashServiceInfo;
+    }
+}

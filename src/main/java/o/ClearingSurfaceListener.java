@@ -1,0 +1,31 @@
+package o;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+public class ClearingSurfaceListener
+  implements android.view.TextureView.SurfaceTextureListener
+{
+  private final pl.droidsonroids.gif.GifTextureView.dispatchDisplayHint listener;
+
+  public ClearingSurfaceListener(pl.droidsonroids.gif.GifTextureView.dispatchDisplayHint listener)
+  {
+    this.listener = listener;
+  }
+  
+  public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height)
+  {
+    Surface surface = new Surface(texture);
+    surface.unlockCanvasAndPost(surface.lockCanvas(null));
+    surface.release();
+  }
+  
+  public boolean onSurfaceTextureDestroyed(SurfaceTexture texture)
+  {
+    return false;
+  }
+  
+  public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {}
+  
+  public void onSurfaceTextureUpdated(SurfaceTexture texture) {}
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares nothing itself and combines CollapseModeBase and DeliveryAddressSource.
+ */
+public interface CollapseMode extends CollapseModeBase, DeliveryAddressSource {
+
+}

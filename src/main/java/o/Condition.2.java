@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to its superclass; it only gives the type its own name.
+ */
+public final class Condition extends isGooglePlayServicesUid {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A yes or no check with no arguments.
+ */
+public interface Condition {
+    boolean isSatisfied();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public enum ConnectionStatus {
+    UNKNOWN,
+    STABLE,
+    CONNECTION_ERROR,
+    PINNING_ERROR;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Maps one setSmsEnabled value to another.
+ */
+public interface CostTransformer {
+   setSmsEnabled transform(setSmsEnabled value);
+}

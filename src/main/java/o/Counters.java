@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Plain mutable holder of three counters with no enforced relation.
+ */
+public class Counters {
+    public int total;
+    public int count;
+    public int index;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to BaseContract.
+ */
+public interface DerivedContract extends BaseContract {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.List;
+
+public interface DisplayHintDispatcher {
+    void dispatch(int type, java.lang.String text, List values, boolean first, boolean second);
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.util.Log;
+
+import javax.annotation.Nullable;
+
+final class DoubleConfigFlag extends ConfigFlag {
+    DoubleConfigFlag(FlagStore store, String str, Double d, boolean z) {
+        super(store, "measurement.test.double_flag", d, true, null);
+    }
+
+    @Override
+    @Nullable
+    final Object parseValue(Object obj) {
+        Double d;
+        try {
+            d = Double.parseDouble((String) obj);
+        } catch (NumberFormatException e) {
+            String str = "PhenotypeFlag";
+            String str2 = "Invalid double value for ";
+            String name = super.getName();
+            Log.e(str, str2 + name + ": " + (String) obj);
+            // An unparsable value is logged with the flag name and yields null.
+            d = null;
+        }
+        return d;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class EmptyPlaceholder {}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback taking the new enabled flag.
+ */
+public interface EnabledListener {
+   void setEnabled(boolean enabled);
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+final class ErrorEventForwarder
+	implements AnalyticsEventListener
+{
+
+	final EventLogger logger;
+
+	public final void onEvent(java.lang.String s, java.lang.String s1, Bundle bundle)
+	{
+		// A non-empty first argument is passed on as the event origin; otherwise the event is
+		// logged without one.
+		if (!TextUtils.isEmpty(s))
+		{
+			// Both branches log under the "auto" origin and the "_err" name; the second argument
+			// is never used.
+			logger.logEventWithOrigin("auto", "_err", bundle, s);
+			return;
+		} else
+		{
+			logger.logEvent("auto", "_err", bundle);
+			return;
+		}
+	}
+
+	ErrorEventForwarder(EventLogger eventlogger)
+	{
+		logger = eventlogger;
+	}
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no members to BaseMarker.
+ */
+public interface ExtendedMarker extends BaseMarker {}

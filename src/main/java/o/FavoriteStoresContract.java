@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker contract with no members of its own beyond BaseContract.
+ */
+public interface FavoriteStoresContract extends BaseContract {
+}

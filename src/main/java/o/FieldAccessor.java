@@ -1,0 +1,27 @@
+package o;
+
+public class FieldAccessor extends PropertyRefBase {
+    public FieldAccessor(DeclarationContainer container, String name, String signature) {
+        // The last argument is 1 when the container is not a ClassRef, and 0 otherwise.
+        super(NO_RECEIVER, ((ClassDeclarationContainer) container).getJavaClass(), name, signature, !(container instanceof ClassRef) ? 1 : 0);
+    }
+
+    public FieldAccessor(Class<?> owner, String name, String signature, int id) {
+        super(NO_RECEIVER, (Class) owner, name, signature, id);
+    }
+
+    public FieldAccessor(Object boundReceiver, Class<?> owner, String name, String signature, int id) {
+        super(boundReceiver, (Class) owner, name, signature, id);
+    }
+
+    @Override
+    public Object get(Object receiver) {
+        // Reads and writes go through the getter and setter objects rather than touching the field
+        // directly.
+        return getGetter().call(receiver);
+    }
+
+    public void set(Object receiver, Object value) {
+        getSetter().call(receiver, value);
+    }
+}

@@ -1,0 +1,14 @@
+package o
+
+class GridLayoutLayoutParams(
+    private val resultRef: Refs.Holder<Boolean>,
+    private val receiver: UrlSource,
+    private val adapters: TypeAdapters11
+) : suspend (TaskScope) -> Unit {
+
+    // Stores the client's answer for the receiver's URL, or null when no client is set.
+    override suspend fun invoke(scope: TaskScope) {
+        // The result goes out through the shared holder because invoke returns Unit.
+        resultRef.element = Network.client?.check(receiver.getUrl(), adapters)
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class ImageRequestChecks
+{
+	/**
+	 * True only when the capture state is exactly 1.
+	 */
+	public static final boolean isCapturedCardImage(final ImageRequest imageRequest) {
+		Checks.checkParameter(imageRequest, "");
+		return imageRequest.getCaptureState() == 1;
+	}
+}

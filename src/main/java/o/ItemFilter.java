@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Decides per view type, not per item, whether an entry passes.
+ */
+public interface ItemFilter
+{
+    boolean accept(int viewType);
+}

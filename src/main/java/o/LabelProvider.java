@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a single text label whenever one is requested.
+ */
+public interface LabelProvider {
+    java.lang.String getLabel();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty marker with no members.
+ */
+@Deprecated
+public interface LegacyMarker {
+}

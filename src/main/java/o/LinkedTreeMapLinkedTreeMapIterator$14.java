@@ -1,0 +1,68 @@
+package o;
+
+class LinkedTreeMapLinkedTreeMapIterator$14 implements com.google.android.material.tabs.TabLayout.cancel {
+    final /* synthetic */ LinkedTreeMapLinkedTreeMapIterator target;
+
+    LinkedTreeMapLinkedTreeMapIterator$14(LinkedTreeMapLinkedTreeMapIterator this$0) {
+        this.target = this$0;
+    }
+
+    @Override
+    public void cancel(com.google.android.material.tabs.TabLayout.accessgetALLcp tab) {
+        if (equalsFragments.overlayView != null) {
+            equalsFragments.overlayView.setVisibility(8);
+        }
+        switch (tab.nextFloat()) {
+            case 0:
+                if (this.target.getGeneralDesc != null) {
+                    this.target.getGeneralDesc.AsyncNetwork(false);
+                }
+                if (this.target.shouldUpRecreateTask != null) {
+                    this.target.shouldUpRecreateTask.AsyncNetwork(false);
+                }
+                this.target.setChipSpacingVertical.getObbDir.setVisibility(8);
+                this.target.setChipSpacingVertical.RequestMethod.setVisibility(0);
+                this.target.printStackTrace();
+                this.target.setIsUserUpdatable.AsyncNetwork(true);
+                LinkedTreeMapLinkedTreeMapIterator.access$3200(this.target, false);
+                return;
+            case 1:
+                if (this.target.setIsUserUpdatable != null) {
+                    this.target.setIsUserUpdatable.AsyncNetwork(false);
+                }
+                if (this.target.shouldUpRecreateTask != null) {
+                    this.target.shouldUpRecreateTask.AsyncNetwork(false);
+                }
+                this.target.setChipSpacingVertical.getObbDir.setVisibility(8);
+                this.target.setChipSpacingVertical.RequestMethod.setVisibility(0);
+                this.target.printStackTrace();
+                this.target.getGeneralDesc.AsyncNetwork(true);
+                equalsFragments.roundHalfEven = this.target;
+                LinkedTreeMapLinkedTreeMapIterator.access$3200(this.target, false);
+                return;
+            case 2:
+                if (this.target.setIsUserUpdatable != null) {
+                    this.target.setIsUserUpdatable.AsyncNetwork(false);
+                }
+                if (this.target.getGeneralDesc != null) {
+                    this.target.getGeneralDesc.AsyncNetwork(false);
+                }
+                this.target.setChipSpacingVertical.getObbDir.setVisibility(8);
+                if (this.target.setChipSpacingVertical.nextFloat.getVisibility() == 0) {
+                    this.target.startPreview(true);
+                } else {
+                    this.target.setChipSpacingVertical.RequestMethod.setVisibility(8);
+                }
+                this.target.setIndexedField();
+                this.target.shouldUpRecreateTask.AsyncNetwork(true);
+                LinkedTreeMapLinkedTreeMapIterator.access$3200(this.target, true);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void getDrawableState(com.google.android.material.tabs.TabLayout.accessgetALLcp tab) {
+    }
+}

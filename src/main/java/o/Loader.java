@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Both operations return a Task, not a direct value.
+ */
+public interface Loader {
+    Task<LoadResult> load(boolean force);
+
+    Task<String> getLabel();
+}

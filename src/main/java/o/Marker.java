@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond those of BaseMarker.
+ */
+public interface Marker extends BaseMarker {
+}

@@ -1,0 +1,129 @@
+package o;
+
+import android.content.DialogInterface;
+import android.os.IBinder;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.R;
+
+/**
+ * Shows a menu as a list dialog and closes it on the menu or back key.
+ */
+class MenuDialogController implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener,
+        DialogInterface.OnDismissListener, MenuViewPresenter.Callback {
+    MenuListPresenter listHolder;
+    private MenuAlertDialog dialog;
+    private MenuViewPresenter.Callback parentCallback;
+    private MenuModel presenter;
+
+    public MenuDialogController(MenuModel menu) {
+        this.presenter = menu;
+    }
+
+    public void show(IBinder iBinder) {
+        MenuModel menu = this.presenter;
+        MenuAlertDialog.Builder builder = new MenuAlertDialog.Builder(menu.getContext());
+        // listHolder is registered with the menu before its adapter is handed to the builder.
+        this.listHolder = new MenuListPresenter(builder.getContext(), R.layout.abc_list_menu_item_layout);
+        this.listHolder.setCallback(this);
+        this.presenter.addPresenter(this.listHolder);
+        builder.setAdapter(this.listHolder.getAdapter(), this);
+        View headerView = menu.getHeaderView();
+        if (headerView != null) {
+            // A header view replaces the icon and title.
+            builder.setCustomTitle(headerView);
+        } else {
+            builder.setIcon(menu.getHeaderIcon()).setTitle(menu.getHeaderTitle());
+        }
+        builder.setOnKeyListener(this);
+        this.dialog = builder.create();
+        this.dialog.setOnDismissListener(this);
+        WindowManager.LayoutParams attributes = this.dialog.getWindow().getAttributes();
+        // 1003 is TYPE_APPLICATION_ATTACHED_DIALOG, and 131072 below is FLAG_ALT_FOCUSABLE_IM.
+        attributes.type = 1003;
+        // The token is set only when one is given; otherwise the window keeps its default.
+        if (iBinder != null) {
+            attributes.token = iBinder;
+        }
+        attributes.flags |= 131072;
+        this.dialog.show();
+    }
+
+    @Override
+    public boolean onKey(DialogInterface dialog, int i, KeyEvent keyEvent) {
+        // Keycodes 82 and 4 are the menu and back keys. The first press-down is tracked. A
+        // matching release that was not cancelled closes the whole menu. Repeats and untracked
+        // releases fall through to performShortcut.
+        if (i == 82 || i == 4) {
+            if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
+                Window window = this.dialog.getWindow();
+                if (window != null) {
+                    View decorView = window.getDecorView();
+                    if (decorView != null) {
+                        KeyEvent.DispatcherState keyDispatcherState = decorView.getKeyDispatcherState();
+                        if (keyDispatcherState != null) {
+                            keyDispatcherState.startTracking(keyEvent, this);
+                            return true;
+                        }
+                    }
+                }
+            } else if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
+                Window window2 = this.dialog.getWindow();
+                if (window2 != null) {
+                    View decorView2 = window2.getDecorView();
+                    if (decorView2 != null) {
+                        KeyEvent.DispatcherState keyDispatcherState2 = decorView2.getKeyDispatcherState();
+                        if (keyDispatcherState2 != null && keyDispatcherState2.isTracking(keyEvent)) {
+                            this.presenter.close(true);
+                            dialog.dismiss();
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return this.presenter.performShortcut(i, keyEvent, 0);
+    }
+
+    /**
+     * Does nothing before show() has created the dialog.
+     */
+    public void dismiss() {
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        // Any dismissal reports the menu closed, with true, through listHolder.
+        this.listHolder.onMenuClosed(this.presenter, true);
+    }
+
+    @Override
+    public void onMenuClosed(MenuModel menu, boolean z) {
+        // The dialog closes when all menus close or when this menu closes; the parent callback is
+        // informed either way.
+        if (z || menu == this.presenter) {
+            dismiss();
+        }
+        if (this.parentCallback != null) {
+            this.parentCallback.onMenuClosed(menu, z);
+        }
+    }
+
+    @Override
+    public boolean onSubMenuOpened(MenuModel menu) {
+        // Returns false when no parent callback is set.
+        return this.parentCallback != null ? this.parentCallback.onSubMenuOpened(menu) : false;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int i) {
+        // i is the clicked position in listHolder's adapter.
+        this.presenter.performItemAction((MenuEntry) this.listHolder.getAdapter().getItem(i), 0);
+    }
+}

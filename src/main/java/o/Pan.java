@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it can only serve as a type.
+ */
+public final class Pan {
+}

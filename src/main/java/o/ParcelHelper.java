@@ -1,0 +1,34 @@
+package o;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelHelper {
+    private static final ClassLoader classLoader = ParcelHelper.class.getClassLoader();
+
+    private ParcelHelper() {
+    }
+
+    /**
+     * Reads a leading int flag: 0 means null was written, anything else means the object follows
+     * and creator builds it.
+     */
+    public static <T extends Parcelable> T readParcelable(Parcel in, Parcelable.Creator<T> creator) {
+        if (in.readInt() == 0) {
+            return null;
+        }
+        return creator.createFromParcel(in);
+    }
+
+    /**
+     * A null interface writes a null binder, so the reader gets null back.
+     */
+    public static void writeStrongInterface(Parcel dest, IInterface intf) {
+        if (intf == null) {
+            dest.writeStrongBinder(null);
+        } else {
+            dest.writeStrongBinder(intf.asBinder());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class PreviewAction extends PendingAction {
+    final ClientCallbacks.ResultListener handler;
+
+    PreviewAction(ActionHost host, ActionOwner owner, ClientCallbacks.ResultListener listener) {
+        super(owner);
+        this.handler = listener;
+    }
+
+    /**
+     * Never runs the owner's work. It always reports status 16 with no data to the listener.
+     */
+    @Override // o.PendingAction
+    public final void perform() {
+        this.handler.onResult(new ResultStatus(16, null));
+    }
+}

@@ -1,0 +1,62 @@
+package o;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Locale;
+
+class PrinterAdapter implements setExternalStoreNumber {
+    private final getContextImageCode printer;
+
+    /**
+     * Avoids double wrapping; null stays null.
+     */
+    static setExternalStoreNumber wrap(getContextImageCode printer) {
+        if (printer instanceof TypeAdapterRuntimeTypeWrapper) {
+            return (setExternalStoreNumber) printer;
+        } else if (printer == null) {
+            return null;
+        }
+        return new PrinterAdapter(printer);
+    }
+
+    private PrinterAdapter(getContextImageCode printer) {
+        this.printer = printer;
+    }
+
+    public int estimatePrintedLength()
+    {
+        return printer.estimatePrintedLength();
+    }
+
+    public void printTo(Appendable appendable, long j, expand iChronology, int i, getPeriodType dateTimeZone, Locale locale) throws IOException
+    {
+        // StringBuffer and Writer targets are written directly; other Appendables go through a
+        // temporary buffer.
+        if (appendable instanceof StringBuffer)
+        {
+            printer.cancel((StringBuffer) appendable, j, iChronology, i, dateTimeZone, locale);
+        }
+        else if (appendable instanceof Writer) {
+            printer.getDrawableState((Writer) appendable, j, iChronology, i, dateTimeZone, locale);
+        }
+        else
+        {
+            // Sized by the estimate only as a starting capacity; it grows if needed.
+            StringBuffer stringBuffer = new StringBuffer(estimatePrintedLength());
+            printer.cancel(stringBuffer, j, iChronology, i, dateTimeZone, locale);
+            appendable.append(stringBuffer);
+        }
+    }
+
+    public void printTo(Appendable appendable, roundHalfCeilingCopy readablePartial, Locale locale) throws IOException {
+        if (appendable instanceof StringBuffer) {
+            printer.getDrawableState((StringBuffer) appendable, readablePartial, locale);
+        } else if (appendable instanceof Writer) {
+            printer.cancel((Writer) appendable, readablePartial, locale);
+        } else {
+            StringBuffer stringBuffer = new StringBuffer(estimatePrintedLength());
+            printer.getDrawableState(stringBuffer, readablePartial, locale);
+            appendable.append(stringBuffer);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Declaration order fixes ordinal(); reordering the constants changes those values.
+ */
+public enum PriorityLevel {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,24 @@
+package o;
+
+public class PropertyReferenceImpl extends PropertyReferenceBase {
+    // flags is 1 when the owner is not a class
+    public PropertyReferenceImpl(DeclarationContainer owner, java.lang.String name, java.lang.String signature) {
+        // The owner must be a ClassDeclarationContainer, otherwise this cast throws
+        // ClassCastException.
+        super(NO_RECEIVER, ((ClassDeclarationContainer) owner).javaClass(), name, signature, !(owner instanceof ReflectedClass) ? 1 : 0);
+    }
+
+    public PropertyReferenceImpl(Class ownerClass, java.lang.String name, java.lang.String signature, int flags) {
+        super(NO_RECEIVER, ownerClass, name, signature, flags);
+    }
+
+    public PropertyReferenceImpl(java.lang.Object receiver, Class ownerClass, java.lang.String name, java.lang.String signature, int flags) {
+        super(receiver, ownerClass, name, signature, flags);
+    }
+
+    @Override
+    public java.lang.Object get(java.lang.Object receiver) {
+        // Reading the property passes the receiver straight to the getter call.
+        return getGetter().call(receiver);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Combines both parent contracts and adds a supplier method.
+ */
+public interface ProviderSource extends RequestQueueRequestEventListener, BaseProvider {
+    GeofenceIntentService provide();
+}

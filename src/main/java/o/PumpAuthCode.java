@@ -1,0 +1,7 @@
+package o;
+
+public interface PumpAuthCode extends writerForAppendable {
+    getCode getAuthCode();
+
+    setFormattedTotalDiscounts getTotalDiscounts();
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Stateless singleton that returns the default value on every get call.
+ */
+public final class ResponseListener implements ValueSupplier {
+   public static final ResponseListener INSTANCE = new ResponseListener();
+
+   private ResponseListener() {
+   }
+
+   @Override
+   public final java.lang.Object get() {
+      // reading the field makes sure its class is initialized
+      ConfigValues values = ConfigDefaults.values;
+      return Constants.getDefaultValue();
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ResultSource<E> {
+    Object await(AsyncCallback<? super Boolean> callback);
+
+    E getValue();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to ResultTaskBase; it exists only as a distinct type.
+ */
+class ResultTask extends ResultTaskBase {
+}

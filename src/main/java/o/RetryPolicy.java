@@ -1,0 +1,19 @@
+package o;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class RetryPolicy implements ZoneProvider {
+   private static final Set<java.lang.String> zoneIds = Collections.singleton("UTC");
+
+   @Override
+   public ZoneInfo getZone(java.lang.String id) {
+      // Only UTC is known, matched ignoring case. Any other id, including null, yields null.
+      return "UTC".equalsIgnoreCase(id) ? ZoneInfo.UTC : null;
+   }
+
+   @Override
+   public Set<java.lang.String> getZoneIds() {
+      return zoneIds;
+   }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+
+import javax.annotation.Nullable;
+
+import retrofit2.Utils;
+
+abstract class ServiceMethod<T> {
+   /**
+    * The request descriptor is parsed first, so its errors surface before the return-type checks.
+    * Type variables, wildcards and void are rejected.
+    */
+   static <T> ServiceMethod<T> create(ServiceClient retrofit, Method method) throws ClassNotFoundException {
+      RequestDescriptor requestFactory = RequestDescriptor.parse(retrofit, method);
+      Type returnType = method.getGenericReturnType();
+      if (Utils.hasUnresolvableType(returnType)) {
+         throw Utils.methodError(method, "Method return type must not include a type variable or wildcard: %s", returnType);
+      } else if (returnType == Void.TYPE) {
+         throw Utils.methodError(method, "Service methods cannot return void.");
+      } else {
+         return CallServiceMethod.create(retrofit, method, requestFactory);
+      }
+   }
+
+   @Nullable
+   abstract T invoke(Object[] args);
+}

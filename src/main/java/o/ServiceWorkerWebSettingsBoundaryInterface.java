@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Protected constructor allows only subclasses to create instances.
+ */
+public abstract class ServiceWorkerWebSettingsBoundaryInterface {
+    protected ServiceWorkerWebSettingsBoundaryInterface() {
+    }
+}

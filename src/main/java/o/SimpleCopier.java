@@ -1,0 +1,7 @@
+package o;
+
+class SimpleCopier
+  extends Copier
+{
+  public SimpleCopier() {}
+}

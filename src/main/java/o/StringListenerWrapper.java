@@ -1,0 +1,33 @@
+package o;
+
+import com.android.volley.Response;
+
+public class StringListenerWrapper implements Response.Listener<String> {
+
+    final Object tag;
+
+    final Response.Listener<String> listener;
+
+    public StringListenerWrapper(Object tag, Response.Listener<String> listener) {
+
+        this.tag = tag;
+
+        this.listener = listener;
+
+    }
+
+    @Override
+    public void onResponse(String response) {
+
+        deliver(response);
+
+    }
+
+    public void deliver(String respose) {
+
+        listener.onResponse(respose);
+
+
+    }
+
+}

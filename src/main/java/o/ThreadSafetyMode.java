@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Three modes with no behaviour of their own; callers read them.
+ */
+public enum ThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

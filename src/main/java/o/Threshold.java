@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * One link of a chain: it gives the following link and its merchant.
+ */
+public interface Threshold {
+    Threshold next();
+    getStoreMerchant merchant();
+}

@@ -1,0 +1,103 @@
+package o;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map from EventKey to SessionEvents. Every method locks on this instance.
+ */
+public final class ThresholdRegistry
+{
+    private final HashMap<EventKey, SessionEvents> thresholds;
+    
+    public ThresholdRegistry() {
+        this.thresholds = new HashMap<EventKey, SessionEvents>();
+    }
+    
+    public final void addAll(final PersistedEventMap persistedEventMap) {
+        synchronized (this) {
+            // A null map is ignored. Keys whose SessionEvents cannot be created are skipped
+            // together with their events.
+            if (persistedEventMap != null) {
+                for (final Map.Entry<EventKey, List<LoggedEvent>> entry : persistedEventMap.entrySet()) {
+                    final SessionEvents threshold = this.getOrCreateThreshold(entry.getKey());
+                    if (threshold == null) {
+                        continue;
+                    }
+                    final Iterator<LoggedEvent> iterator = entry.getValue().iterator();
+                    while (iterator.hasNext()) {
+                        threshold.addEvent(iterator.next());
+                    }
+                }
+            }
+        }
+    }
+    
+    public final void addEvent(final EventKey key, final LoggedEvent event) {
+        synchronized (this) {
+            NullChecks.checkNotNullParameter(key, "");
+            NullChecks.checkNotNullParameter(event, "");
+            // The event is dropped silently when no SessionEvents can be created for the key.
+            final SessionEvents threshold = this.getOrCreateThreshold(key);
+            if (threshold != null) {
+                threshold.addEvent(event);
+            }
+        }
+    }
+    
+    public final Set<EventKey> keySet() {
+        synchronized (this) {
+            // This is the map's live key view, so later additions show through it.
+            final Set<EventKey> keySet = this.thresholds.keySet();
+            NullChecks.checkNotNullExpressionValue(keySet, "");
+            return keySet;
+        }
+    }
+    
+    public final SessionEvents get(final EventKey key) {
+        synchronized (this) {
+            NullChecks.checkNotNullParameter(key, "");
+            return this.thresholds.get(key);
+        }
+    }
+    
+    /**
+     * Sums event counts over all keys; the result is 0 when the map is empty.
+     */
+    public final int getEventCount() {
+        synchronized (this) {
+            final Iterator<SessionEvents> iterator = this.thresholds.values().iterator();
+            int n = 0;
+            while (iterator.hasNext()) {
+                n += iterator.next().getEventCount();
+            }
+            return n;
+        }
+    }
+    
+    private final SessionEvents getOrCreateThreshold(final EventKey key) {
+        synchronized (this) {
+            SessionEvents threshold = this.thresholds.get(key);
+            // Created on first use. This needs attribution info from the application context; when
+            // that is null, nothing is stored and null is returned.
+            if (threshold == null) {
+                final SdkConfig sdkInstance = SdkConfig.INSTANCE;
+                final Context context = SdkConfig.getApplicationContext();
+                final AttributionInfo attributionInfo = AttributionInfo.Companion.fromContext(context);
+                if (attributionInfo != null) {
+                    threshold = new SessionEvents(attributionInfo, EventsLogger.Companion.getAnonymousDeviceId(context));
+                }
+            }
+            if (threshold != null) {
+                this.thresholds.put(key, threshold);
+                return threshold;
+            }
+            return null;
+        }
+    }
+}

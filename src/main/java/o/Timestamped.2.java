@@ -1,0 +1,8 @@
+package o;
+
+public abstract class Timestamped extends setProgressTintBlendMode {
+    /**
+     * Value is captured once when each instance is created.
+     */
+    protected final setExpandedTitleMargin timestamp = setExpandedTitleMargin.startPreview();
+}

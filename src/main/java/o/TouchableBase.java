@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds nothing to BaseElement and can only be subclassed within package o.
+ */
+abstract class TouchableBase extends BaseElement
+{
+}

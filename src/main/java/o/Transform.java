@@ -1,0 +1,9 @@
+package o;
+
+public abstract interface Transform<T>
+{
+  /**
+   * The collector takes T or a supertype; the result is an untyped Object.
+   */
+  public abstract java.lang.Object apply(ValueCollector<? super T> collector, SuspendCallback<? super EmptyResult> callback);
+}

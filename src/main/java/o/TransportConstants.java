@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+public abstract class TransportConstants {
+
+	@QualifiedName(value = "SQLITE_DB_NAME")
+	static String databaseName() {
+		return "com.google.android.datatransport.events";
+	}
+
+	static StorageConfig config() {
+		return StorageConfig.DEFAULT;
+	}
+
+	@QualifiedName(value = "PACKAGE_NAME")
+	static String packageName(Context context) {
+		return context.getPackageName();
+	}
+
+	@QualifiedName(value = "SCHEMA_VERSION")
+	static int schemaVersion() {
+		return DatabaseSchema.VERSION;
+	}
+}

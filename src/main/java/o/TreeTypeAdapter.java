@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Adds nothing to DaylightSupport beyond a public no-argument constructor.
+ */
+class TreeTypeAdapter
+  extends DaylightSupport
+{
+  public TreeTypeAdapter() {}
+}

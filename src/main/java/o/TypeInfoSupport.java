@@ -1,0 +1,34 @@
+package o;
+
+import java.lang.reflect.Type;
+
+public final class TypeInfoSupport {
+	/**
+	 * Creates type information from a reflected type, its class reference and a type reference.
+	 * @param type reflected type
+	 * @param classReference class reference of the type
+	 * @param typeReference type reference of the type
+	 * @return the type information
+	 */
+	public static final RuntimeTypeInfo createTypeInfo(Type type, ClassReference<?> classReference, TypeReference typeReference) {
+		// Only type and classReference are checked, so typeReference may be null.
+		ParameterChecks.checkNotNull(type, "");
+		ParameterChecks.checkNotNull(classReference, "");
+		// The constructor takes the class reference first, then the type, which differs from this
+		// method's parameter order.
+		return new RuntimeTypeInfo(classReference, type, typeReference);
+	}
+
+	/**
+	 * Returns {@code true} if {@code value} is an instance of the Java class behind {@code classReference}.
+	 * @param value object to test
+	 * @param classReference class reference to test against
+	 * @return true if the value is an instance of the referenced class
+	 */
+	public static final boolean isInstanceOf(Object value, ClassReference<?> classReference) {
+		// A null value is rejected here instead of yielding false.
+		ParameterChecks.checkNotNull(value, "");
+		ParameterChecks.checkNotNull(classReference, "");
+		return ClassReferences.javaClassOf(classReference).isInstance(value);
+	}
+}

@@ -1,0 +1,162 @@
+package o;
+
+import android.os.AsyncTask;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+
+public final class UrlDownloadTask extends AsyncTask<String, Object, Boolean> {
+	private final String url;
+	private final File file;
+	private final Callback callback;
+
+	public UrlDownloadTask(String url, File file, Callback callback) {
+		ParameterChecks.checkNotNull((Object) url, "");
+		ParameterChecks.checkNotNull(file, "");
+		ParameterChecks.checkNotNull(callback, "");
+
+		this.url = url;
+		this.file = file;
+		this.callback = callback;
+	}
+
+	@Override
+	public Boolean doInBackground(String[] uri) {
+		if (CrashGuard.isObjectCrashing(this)) {
+			return null;
+		}
+		try {
+			if (CrashGuard.isObjectCrashing(this)) {
+				return null;
+			}
+			try {
+				if (CrashGuard.isObjectCrashing(this)) {
+					return null;
+				}
+				try {
+					return download(uri);
+				} catch (Throwable t) {
+					CrashGuard.handleThrowable(t, this);
+					return null;
+				}
+			} catch (Throwable t) {
+				CrashGuard.handleThrowable(t, this);
+				return null;
+			}
+		} catch (Throwable t) {
+			CrashGuard.handleThrowable(t, this);
+			return null;
+		}
+	}
+
+	public Boolean download(String... uri) {
+		if (CrashGuard.isObjectCrashing(this)) {
+			return null;
+		}
+		try {
+			if (CrashGuard.isObjectCrashing(this)) {
+				return null;
+			}
+			try {
+				if (CrashGuard.isObjectCrashing(this)) {
+					return null;
+				}
+				try {
+					ParameterChecks.checkNotNull(uri, "");
+
+					try {
+						URL url = new URL(this.url);
+						int contentLength = url.openConnection().getContentLength();
+
+						// Download the file
+						DataInputStream stream = new DataInputStream(url.openStream());
+						byte[] buffer = new byte[contentLength];
+						stream.readFully(buffer);
+						stream.close();
+
+						// Save to the file.
+						DataOutputStream fos = new DataOutputStream(new FileOutputStream(file));
+						fos.write(buffer);
+						fos.flush();
+						fos.close();
+
+						return true;
+					}catch (Exception e){
+						return false;
+					}
+				} catch (Throwable t) {
+					CrashGuard.handleThrowable(t, this);
+					return null;
+				}
+			} catch (Throwable t) {
+				CrashGuard.handleThrowable(t, this);
+				return null;
+			}
+		} catch (Throwable t) {
+			CrashGuard.handleThrowable(t, this);
+			return null;
+		}
+	}
+
+	@Override
+	public void onPostExecute(Boolean result) {
+		if (CrashGuard.isObjectCrashing(this)) {
+			return;
+		}
+		try {
+			if (CrashGuard.isObjectCrashing(this)) {
+				return;
+			}
+			try {
+				if (CrashGuard.isObjectCrashing(this)) {
+					return;
+				}
+				try {
+					notifyCallback(result);
+				} catch (Throwable t) {
+					CrashGuard.handleThrowable(t, this);
+				}
+			} catch (Throwable t) {
+				CrashGuard.handleThrowable(t, this);
+			}
+		} catch (Throwable t) {
+			CrashGuard.handleThrowable(t, this);
+		}
+	}
+
+	protected void notifyCallback(boolean success) {
+		if (CrashGuard.isObjectCrashing(this)) {
+			return;
+		}
+		try {
+			if (CrashGuard.isObjectCrashing(this)) {
+				return;
+			}
+			try {
+				if (CrashGuard.isObjectCrashing(this)) {
+					return;
+				}
+				// only alert if success
+				if (!success) {
+					return;
+				}
+				try {
+					this.callback.onDownloaded(this.file);
+				} catch (Throwable t) {
+					CrashGuard.handleThrowable(t, this);
+				}
+			} catch (Throwable t) {
+				CrashGuard.handleThrowable(t, this);
+			}
+		} catch (Throwable t) {
+			CrashGuard.handleThrowable(t, this);
+		}
+	}
+
+	public interface Callback {
+		public void onDownloaded(File item);
+	}
+}

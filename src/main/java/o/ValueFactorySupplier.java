@@ -1,0 +1,14 @@
+package o;
+
+public final class ValueFactorySupplier implements ValueSupplier {
+    public static final ValueFactorySupplier INSTANCE = new ValueFactorySupplier();
+
+    private ValueFactorySupplier() {
+    }
+
+    @Override
+    public final java.lang.Object get() {
+        // Every call delegates to ValueFactory.create; this singleton keeps no state.
+        return ValueFactory.create();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a ProvidedValue each time provide() is called.
+ */
+public interface ValueProvider {
+  ProvidedValue provide();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public abstract interface ValueSource<V>
+  extends BaseSource<V>
+{
+  public static abstract interface Listener<V>
+    extends Callback<UnitValue>
+  {}
+}

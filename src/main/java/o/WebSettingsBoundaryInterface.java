@@ -1,0 +1,77 @@
+package o;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+public final class WebSettingsBoundaryInterface implements RecyclerView {
+    @Override // o.RecyclerView
+    public getOtherFile nextFloat(java.lang.String str, setHorizontalScrollbarTrackDrawable format, int i, int i2, Map<Rlayout, ?> map) {
+        // Defaults used when map is null or lacks a key: ISO-8859-1, error correction 33, layers
+        // 0.
+        Charset charset = StandardCharsets.ISO_8859_1;
+        int errorCorrection = 33;
+        int layers = 0;
+        if (map != null) {
+            if (map.containsKey(Rlayout.CHARACTER_SET)) {
+                // An unknown or unsupported charset name throws here. A non-numeric value for
+                // either integer hint below throws NumberFormatException.
+                charset = Charset.forName(map.get(Rlayout.CHARACTER_SET).toString());
+            }
+            if (map.containsKey(Rlayout.ERROR_CORRECTION)) {
+                errorCorrection = Integer.parseInt(map.get(Rlayout.ERROR_CORRECTION).toString());
+            }
+            if (map.containsKey(Rlayout.AZTEC_LAYERS)) {
+                layers = Integer.parseInt(map.get(Rlayout.AZTEC_LAYERS).toString());
+            }
+        }
+        return encode(str, format, i, i2, charset, errorCorrection, layers);
+    }
+
+    private static getOtherFile encode(java.lang.String str, setHorizontalScrollbarTrackDrawable format, int i, int i2, Charset charset, int errorCorrection, int layers) {
+        // Only AZTEC is accepted. Any other format, including null, throws.
+        if (format == setHorizontalScrollbarTrackDrawable.AZTEC) {
+            return render(setAbbreviation.dispatchDisplayHint(str.getBytes(charset), errorCorrection, layers), i, i2);
+        }
+        throw new IllegalArgumentException("Can only encode AZTEC, but got ".concat(java.lang.String.valueOf(format)));
+    }
+
+    // Scales the code's matrix by a whole factor and centers it in the requested size
+    private static getOtherFile render(setVendorOnLine code, int i, int i2) {
+        getOtherFile input = code.dispatchDisplayHint();
+        if (input != null) {
+            int inputWidth = input.setIconSize();
+            int inputHeight = input.startPreview();
+            // The output is never smaller than the code. A request smaller than the code gets the
+            // code's own size.
+            int max = Math.max(i, inputWidth);
+            int max2 = Math.max(i2, inputHeight);
+            // The scale is a whole factor. For a 100x80 request and a 23x23 code it is min(4,3)=3,
+            // so 69x69 is drawn with 15 left and 5 top padding.
+            int min = Math.min(max / inputWidth, max2 / inputHeight);
+            int leftPadding = (max - (inputWidth * min)) / 2;
+            int topPadding = (max2 - (inputHeight * min)) / 2;
+            getOtherFile output = new getOtherFile(max, max2);
+            int outputY = topPadding;
+            int inputY = 0;
+            while (inputY < inputHeight) {
+                int outputX = leftPadding;
+                int inputX = 0;
+                while (inputX < inputWidth) {
+                    if (input.nextFloat(inputX, inputY)) {
+                        // Each set input module becomes a min-by-min square at the current output
+                        // position.
+                        output.cancel(outputX, outputY, min, min);
+                    }
+                    inputX++;
+                    outputX += min;
+                }
+                inputY++;
+                outputY += min;
+            }
+            return output;
+        }
+        // Thrown when the code yields no matrix.
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Carries no state or behaviour beyond implementing Marker.
+ */
+final class ZipCode implements Marker {}

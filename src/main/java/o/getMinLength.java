@@ -1,0 +1,7 @@
+package o;
+
+public abstract class getMinLength extends deleteMessage {
+    public boolean dispatchDisplayHint() {
+        return true;
+    }
+}

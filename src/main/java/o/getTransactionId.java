@@ -1,0 +1,5 @@
+package o;
+
+public interface getTransactionId<I, O> {
+    O nextFloat(I i);
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class getTransactionTotal {
+    public static List<nextString> cancel(JSONObject json) {
+        List<nextString> accountList = new ArrayList<>();
+        // opt getters return defaults (0, "", false) for missing keys instead of throwing.
+        JSONArray accounts = json.optJSONArray("accounts");
+        // Accounts keep the order of the JSON array.
+        for (int i = 0; i < accounts.length(); i++) {
+            JSONObject accountJson = accounts.optJSONObject(i);
+            nextString account = new nextString();
+            account.setAccountId(accountJson.optLong("accountid"));
+            account.setAccountType(accountJson.optString("accounttype"));
+            account.setBalance(cardinality.startPreview(accountJson));
+            account.setCardSuffix(accountJson.optString("cardsuffix"));
+            account.setCardType(accountJson.optString("cardtype"));
+            account.setDescription(accountJson.optString("description"));
+            account.setExpiration(accountJson.optString("expiration"));
+            account.setRemovable(accountJson.optBoolean("removable"));
+            accountList.add(account);
+        }
+        return accountList;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model whose JSON keys come from SerializedName, so "location_type" fills locationType.
+ * Unset fields print as null in toString.
+ */
+public class onProvideStructure
+{
+    @SerializedName("bounds")
+    private setExpandedTitleTextColor bounds;
+    @SerializedName("location")
+    private setExpandedActionViewsExclusive location;
+    @SerializedName("location_type")
+    private java.lang.String locationType;
+    @SerializedName("viewport")
+    private setCompatHoveredFocusedTranslationZ viewport;
+    
+    @Override
+    public java.lang.String toString() {
+        return "Geometry{viewport = '" + this.viewport + "',bounds = '" + this.bounds + "',location = '" + this.location
+                + "',location_type = '" + this.locationType + "'}";
+    }
+}

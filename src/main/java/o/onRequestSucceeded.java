@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty interface with no members, so implementing it adds no behavior.
+ */
+public interface onRequestSucceeded
+{
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Activity;
+
+final class setCloseIconEndPadding extends allowsCustomTabAuth {
+    final xor outer;
+    final Activity activity;
+    final setU request;
+
+    setCloseIconEndPadding(xor outer, Activity activity, setU request) {
+        this.outer = outer;
+        this.activity = activity;
+        this.request = request;
+        // The fields are assigned before super(...) so they are already set if the superclass
+        // constructor calls the overridden nextFloat.
+        super(outer.dispatchDisplayHint, true);
+    }
+
+    @Override // o.allowsCustomTabAuth
+    final void nextFloat() {
+        // The activity is wrapped in an ObjectWrapper before it is passed to startPreview along
+        // with the stored request.
+        adjustOffset.nextFloat(onOptionsMenuClosed.dispatchDisplayHint(this.outer.dispatchDisplayHint)).startPreview(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.request, this.accessgetALLcp);
+    }
+}

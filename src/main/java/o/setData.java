@@ -1,0 +1,8 @@
+package o;
+
+public enum setData {
+    PUBLIC,
+    PROTECTED,
+    INTERNAL,
+    PRIVATE
+}

@@ -1,0 +1,31 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class setLayoutDirection {
+    /**
+     * Builds a level record from code, name and the images array; images keep their array order.
+     */
+    public static registerActivityLifecycleCallbacks getDrawableState(JSONObject jsonObject) {
+        registerActivityLifecycleCallbacks levelData = new registerActivityLifecycleCallbacks();
+
+        levelData.setCode(setOffset.cancel(jsonObject, "code"));
+        levelData.setName(setOffset.cancel(jsonObject, "name"));
+
+        JSONArray resourcesArray = jsonObject.optJSONArray("images");
+        List<BasicAsyncNetworkBuilder> resources = new ArrayList<>();
+        for (int index = 0; index < resourcesArray.length(); index++) {
+            // optJSONObject yields null for a non-object element, and that null is passed to the
+            // parser as is.
+            BasicAsyncNetworkBuilder resourceItem = withPeriodBeforeEnd.dispatchDisplayHint(resourcesArray.optJSONObject(index));
+            resources.add(resourceItem);
+        }
+        levelData.setImages(resources);
+        return levelData;
+    }
+
+}

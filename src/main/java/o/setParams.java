@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback contract.
+ */
+public interface setParams {
+    void setChipIconTintResource();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This interface declares no members.
+ */
+public interface setShowOnInvoice<S> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; implementers only declare the type.
+ */
+public interface withPeriodType {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Empty interface; it declares no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Placeholder {
+}
