@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.concurrent.locks.ReentrantLock;
 
+import o.ConnectionStatus;
+
 /**
  * Process-wide connection status; writes go through the shared lock and listeners are notified on
  * the main thread.

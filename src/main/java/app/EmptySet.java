@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * One shared read-only empty set; every mutator throws UnsupportedOperationException.
  */
-public final class EmptySet implements Set, Serializable, MappedMarker {
+public final class EmptySet implements Set<Object>, Serializable, MappedMarker {
     public static final EmptySet INSTANCE = new EmptySet();
     private static final long serialVersionUID = 3406603774387020532L;
 

@@ -9,17 +9,17 @@ public class EmptyTransitionListener
   implements Transition.TransitionListener
 {
   @Override
-  public void cancel(Transition transition) {}
+  public void onTransitionCancel(Transition transition) {}
 
   @Override
-  public void dispatchDisplayHint(Transition transition) {}
+  public void onTransitionStart(Transition transition) {}
 
   @Override
-  public void getDrawableState(Transition transition) {}
+  public void onTransitionEnd(Transition transition) {}
 
   @Override
-  public void nextFloat(Transition transition) {}
+  public void onTransitionPause(Transition transition) {}
 
   @Override
-  public void startPreview(Transition transition) {}
+  public void onTransitionResume(Transition transition) {}
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The response an ApiResponseCallback receives on success.
+ */
+public class ApiResponse {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adapter registered per type in AdapterRegistry.
+ */
+public interface ArrayTypeAdapter<T> {
+}

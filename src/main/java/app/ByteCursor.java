@@ -1,0 +1,7 @@
+package app;
+
+interface ByteCursor {
+    boolean hasNext();
+
+    byte nextByte();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Told when an emitted item has been handled.
+ */
+public interface EmitCallback {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marks a read-only collection type.
+ */
+public interface MappedMarker {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A handle on a remote object.
+ */
+interface RemoteHandle {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A block taking A and B and giving R.
+ */
+public interface SuspendBlock<A, B, R> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Describes the type of a request or response body.
+ */
+public final class TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supplies a value of type T.
+ */
+public interface ValueSource<T> {
+}
