@@ -35,28 +35,28 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
 
    private MainLayoutBindingImpl(BindingComponent component, View view, Object[] bindings) {
       super(component, view, 1, (Button)bindings[5], (CoordinatorLayout)bindings[1], (AppBarMainBinding)bindings[2], (ImageView)bindings[3], (TextView)bindings[4], (RelativeLayout)bindings[0]);
-      // All bits set, so everything counts as dirty until the first getDrawableState.
+      // All bits set, so everything counts as dirty until the first executeBindings.
       this.dirtyFlags = -1L;
       this.mainLayout.setTag((Object)null);
-      this.cancel(this.appBarMain);
+      this.setContainedBinding(this.appBarMain);
       this.containerLayout.setTag((Object)null);
-      this.dispatchDisplayHint(view);
-      this.setIconSize();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public void setIconSize() {
+   public void invalidateAll() {
       synchronized(this) {
          // Bit 4 is set here, then the included binding is told too.
          this.dirtyFlags = 4L;
       }
 
-      this.appBarMain.setIconSize();
-      this.getObbDir();
+      this.appBarMain.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public boolean isWrapperType() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          // Reports true while its own flags are set or while the included binding reports true.
          if (this.dirtyFlags != 0L) {
@@ -64,7 +64,7 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
          }
       }
 
-      if (this.appBarMain.isWrapperType()) {
+      if (this.appBarMain.hasPendingBindings()) {
          return true;
       }
 
@@ -77,12 +77,12 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
    }
 
    @Override
-   public void getDrawableState() {
+   public void executeBindings() {
       synchronized(this) {
          // Clears its own flags before handing the included binding on.
          this.dirtyFlags = 0L;
       }
 
-      this.startPreview(this.appBarMain);
+      this.executeBindingsOn(this.appBarMain);
    }
 }

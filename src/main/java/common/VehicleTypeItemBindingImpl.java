@@ -36,26 +36,26 @@ public class VehicleTypeItemBindingImpl extends VehicleTypeItemBinding {
 
    private VehicleTypeItemBindingImpl(BindingComponent component, View view, Object[] bindings) {
       super(component, view, 0, (ImageView)bindings[3], (LinearLayout)bindings[1], (RelativeLayout)bindings[2], (TextView)bindings[4]);
-      // All bits set until the first getDrawableState clears them.
+      // All bits set until the first executeBindings clears them.
       this.dirtyFlags = -1L;
       this.rootLayout = (RelativeLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
-      this.dispatchDisplayHint(view);
-      this.setIconSize();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public void setIconSize() {
+   public void invalidateAll() {
       synchronized(this) {
          // A single bit, 1, is the only flag this binding uses.
          this.dirtyFlags = 1L;
       }
 
-      this.getObbDir();
+      this.requestRebind();
    }
 
    @Override
-   public boolean isWrapperType() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          // Any nonzero flag counts as true.
          if (this.dirtyFlags == 0L) {
@@ -67,7 +67,7 @@ public class VehicleTypeItemBindingImpl extends VehicleTypeItemBinding {
    }
 
    @Override
-   public void getDrawableState() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

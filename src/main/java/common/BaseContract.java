@@ -1,0 +1,5 @@
+package common;
+
+/** Base type that ExtendedContract refines. */
+public interface BaseContract {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** A frame whose type InvalidFrameException reports. */
+public class Frame {
+}

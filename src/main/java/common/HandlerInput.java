@@ -1,0 +1,5 @@
+package common;
+
+/** The input an InputHandler handles. */
+public interface HandlerInput {
+}

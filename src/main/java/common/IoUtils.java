@@ -1,0 +1,20 @@
+package common;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/** Stream helpers used in the common package. */
+final class IoUtils {
+    private IoUtils() {
+    }
+
+    /** Closes the stream if there is one, ignoring a failure to close. */
+    static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Model a MainLayoutBinding is given through setModel. */
+public class MainLayoutModel {
+}

@@ -1,0 +1,14 @@
+package common;
+
+/** Argument checks the common package's callers make on their parameters. */
+final class ParameterChecks {
+    private ParameterChecks() {
+    }
+
+    /** Throws a NullPointerException naming the parameter when the value is null. */
+    static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+}

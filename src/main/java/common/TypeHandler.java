@@ -1,0 +1,5 @@
+package common;
+
+/** Handles resources of type Z; TypeHandlerRegistry maps resource classes to these. */
+public interface TypeHandler<Z> {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Part of the contract StringValueSource combines. */
+public interface ValueHolder {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** Bytes a MessageBuilder merges and emits. */
+public class ByteSequence {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** Handler a FingerprintBinding holds for its layout. */
+public interface FingerprintHandler {
+}

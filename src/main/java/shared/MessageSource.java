@@ -1,0 +1,5 @@
+package shared;
+
+/** Base of MessageBuilder. */
+public interface MessageSource {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** Context a MessageBuilder merges bytes with. */
+public class ParseContext {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** State a TextParser parses into. */
+class ParseState {
+}

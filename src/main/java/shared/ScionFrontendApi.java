@@ -1,0 +1,5 @@
+package shared;
+
+/** The API whose threads ScionThreadFactory makes. */
+class ScionFrontendApi {
+}

@@ -1,0 +1,107 @@
+// Stands in for androidx.databinding.ViewDataBinding (databinding-runtime, not served): only the
+// members the project's generated-style bindings call.
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ViewDataBinding {
+    private final View root;
+    private final Object bindingComponent;
+    private ViewDataBinding containingBinding;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        this.bindingComponent = bindingComponent;
+        this.root = root;
+    }
+
+    public View getRoot() {
+        return root;
+    }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    protected abstract void executeBindings();
+
+    /** Runs the pending bind now, as the runtime does on the next frame. */
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
+        }
+    }
+
+    protected void requestRebind() {
+        if (containingBinding != null) {
+            containingBinding.requestRebind();
+            return;
+        }
+        executePendingBindings();
+    }
+
+    /** Ties this binding to its root view, so the view leads back to it. */
+    protected void setRootTag(View view) {
+        view.setTag(this);
+    }
+
+    /**
+     * Slot 0 holds the root; each view in the tree whose id is in viewsWithIds goes to the slot
+     * that id maps to.
+     */
+    protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        bindings[0] = root;
+        mapViews(root, bindings, viewsWithIds);
+        return bindings;
+    }
+
+    private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        if (viewsWithIds != null && view.getId() != View.NO_ID) {
+            int index = viewsWithIds.get(view.getId(), -1);
+            if (index > 0 && index < bindings.length && bindings[index] == null) {
+                bindings[index] = view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapViews(group.getChildAt(i), bindings, viewsWithIds);
+            }
+        }
+    }
+
+    /** Ties an included layout's binding to this one, so this binding's rebind covers it. */
+    protected void setContainedBinding(ViewDataBinding binding) {
+        if (binding != null) {
+            binding.containingBinding = this;
+        }
+    }
+
+    /** Runs the pending bind of an included layout's binding. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        if (other != null) {
+            other.executePendingBindings();
+        }
+    }
+
+    protected static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
+    }
+}
