@@ -1,0 +1,9 @@
+package internal;
+
+/**
+ * Working state of a string decoder: the fields its loops step through.
+ */
+public final class CipherState {
+    public int index;
+    public int key;
+}

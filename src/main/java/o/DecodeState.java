@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Working state of a string decoder: the fields its loops step through.
+ */
+public final class DecodeState {
+    public int index;
+    public int length;
+}

@@ -1,0 +1,28 @@
+package runtime;
+
+/**
+ * Working state of a string decoder: the fields its loops step through. Its static steps need
+ * the key tables, which are not in the source, so they fail.
+ */
+public final class CipherState {
+    public int index;
+    public int blockIndex;
+    public int left;
+    public int right;
+
+    public static void swapKeys(int[] keys) {
+        throw new IllegalStateException("CipherState: name table is not in the source");
+    }
+
+    public static int round(int half) {
+        throw new IllegalStateException("CipherState: name table is not in the source");
+    }
+
+    public static void expandKey(int[] keys) {
+        throw new IllegalStateException("CipherState: name table is not in the source");
+    }
+
+    public static int mix(int half) {
+        throw new IllegalStateException("CipherState: name table is not in the source");
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/**
+ * Working state of a string decoder: the fields its loops step through.
+ */
+public final class DecodeCursor {
+    public int index;
+    public int length;
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/**
+ * Working state of a string decoder: the fields its loops step through.
+ */
+public final class DecodeState {
+    public int index;
+    public char value;
+    public int count;
+}

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Working state of a string decoder: the fields its loops step through.
+ */
+public final class DecodeCursor {
+    public int index;
+}

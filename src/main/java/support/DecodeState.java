@@ -1,0 +1,12 @@
+package support;
+
+/**
+ * Working state of a string decoder: the fields its loops step through.
+ */
+public final class DecodeState {
+    public int index;
+    public int offset;
+    public char current;
+    public int position;
+    public char previous;
+}
