@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Options an encoder is given.
+ */
+public final class EncodeOptions {
+}
