@@ -1,5 +1,7 @@
 package core;
 
+import common.CacheKey;
+
 import java.io.File;
 
 /**

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The shared service that {@link AppServiceHolder} hands out.
+ */
+public class AppService {
+}

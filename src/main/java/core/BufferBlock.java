@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Block a {@link WriteChannel} runs on its buffer.
+ */
+public interface BufferBlock<A, R> {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A task that can be cancelled; {@link OnEmptyListener} extends it.
+ */
+public interface CancellableTask {
+}

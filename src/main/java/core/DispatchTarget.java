@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Where {@link OnEmptyListener#dispatch} sends its event.
+ */
+public interface DispatchTarget {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Configuration an implementation is built with.
+ */
+public class ImplementationConfig {
+}

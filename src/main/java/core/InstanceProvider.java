@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Hands out an instance on each call.
+ */
+public interface InstanceProvider<T> {
+    T get();
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Status reported to {@link RequestCallbacks#onStatus}.
+ */
+public interface StatusInfo {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * One entry of a {@link TransitionConfig}.
+ */
+public interface TransitionEntry {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Handler a {@link TransitionConfig} creates.
+ */
+public interface TransitionHandler {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Options reported to {@link RequestCallbacks#onUpdate}.
+ */
+public interface UpdateOptions {
+}

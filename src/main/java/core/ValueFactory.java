@@ -1,0 +1,13 @@
+package core;
+
+/**
+ * Makes the values {@link DefaultValueProvider} hands out, a new one on each call.
+ */
+public final class ValueFactory {
+    private ValueFactory() {
+    }
+
+    public static Object create() {
+        return new ValueFactory();
+    }
+}

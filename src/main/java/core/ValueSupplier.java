@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Hands out a value on each call.
+ */
+public interface ValueSupplier {
+    Object get();
+}

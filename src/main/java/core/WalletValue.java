@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Value handed out by a {@link WalletValueSource}.
+ */
+public interface WalletValue {
+}
