@@ -13,6 +13,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.funding.funding.Wallet;
@@ -27,13 +28,12 @@ import java.util.Queue;
 
 import o.HostContext;
 import o.SwipeListener;
-import o.setAdditionalProperty;
 
 /**
  * Swipe-to-reveal helper: a left swipe on a row draws the buttons from createButtons behind it,
  * and a tap on a drawn button calls that button's click listener.
  */
-public abstract class SwipeHelper extends setAdditionalProperty.nextFloat  {
+public abstract class SwipeHelper extends ItemTouchHelper.SimpleCallback  {
     /**
      * -1 means no row is open; the touch listener ignores all touches while this is negative.
      */
@@ -60,7 +60,7 @@ public abstract class SwipeHelper extends setAdditionalProperty.nextFloat  {
     private Map<Integer, List<UnderlayButton>> buttonCache;
 
     @Override
-    public float getDrawableState(float defaultValue) {
+    public float getSwipeEscapeVelocity(float defaultValue) {
         return defaultValue * 5;
     }
 
@@ -79,7 +79,7 @@ public abstract class SwipeHelper extends setAdditionalProperty.nextFloat  {
     };
 
     @Override
-    public boolean getDrawableState(RecyclerView r, RecyclerView.shouldUpRecreateTask v, RecyclerView.shouldUpRecreateTask t) {
+    public boolean onMove(RecyclerView r, RecyclerView.ViewHolder v, RecyclerView.ViewHolder t) {
         return false; // Not using drag and drop
     }
 
@@ -95,9 +95,9 @@ public abstract class SwipeHelper extends setAdditionalProperty.nextFloat  {
             // coordinates.
             Point point = new Point((int) e.getRawX(), (int) e.getRawY());
 
-            RecyclerView.shouldUpRecreateTask viewHolder = recyclerView.nextFloat(swipedPosition);
+            RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(swipedPosition);
             if (viewHolder != null) {
-                View itemView = viewHolder.startPreview;
+                View itemView = viewHolder.itemView;
 
                 Rect rect = new Rect();
                 itemView.getGlobalVisibleRect(rect);
@@ -122,11 +122,11 @@ public abstract class SwipeHelper extends setAdditionalProperty.nextFloat  {
     };
 
     @Override
-    public void startPreview(RecyclerView.shouldUpRecreateTask itemView, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder itemView, int direction) {
 
         // A different row was swiped, so the old one is queued for closing; the queue drops
         // duplicates, and a queued -1 is skipped later.
-        int newPosition = itemView.accessgetALLcp();
+        int newPosition = itemView.getAdapterPosition();
         if (swipedPosition != newPosition)
             removedPositions.add(swipedPosition);
 
@@ -149,22 +149,22 @@ public abstract class SwipeHelper extends setAdditionalProperty.nextFloat  {
     }
 
     @Override
-    public float nextFloat(float defaultValue) {
+    public float getSwipeVelocityThreshold(float defaultValue) {
         return defaultValue * 2;
     }
 
     @Override
-    public float startPreview(RecyclerView.shouldUpRecreateTask viewHolder) {
+    public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
 
         return totalWidth;
     }
 
     @Override
-    public void boZ_(Canvas c, RecyclerView recyclerView, RecyclerView.shouldUpRecreateTask viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
 
-        int pos = viewHolder.accessgetALLcp();
+        int pos = viewHolder.getAdapterPosition();
 
-        View v = viewHolder.startPreview;
+        View v = viewHolder.itemView;
 
         // The holder has no adapter position, so it is recorded and nothing is drawn.
         if (pos < 0) {
@@ -197,12 +197,12 @@ public abstract class SwipeHelper extends setAdditionalProperty.nextFloat  {
             newX = (Objects.requireNonNull(buffer).size() * dX * 120.0F) / v.getWidth();
             // The last flag is true once dX is at or below 120 minus the row's right edge; it
             // decides whether the icon is drawn.
-            drawButtons(c, v, buffer, pos, newX, (120 - viewHolder.startPreview.getRight() >= dX) ? true : false);
+            drawButtons(c, v, buffer, pos, newX, (120 - viewHolder.itemView.getRight() >= dX) ? true : false);
         } else
             newX = dX;
 
         // Other actions and directions pass dX through unchanged.
-        super.boZ_(c, recyclerView, viewHolder, newX, dY, actionState, isCurrentlyActive);
+        super.onChildDraw(c, recyclerView, viewHolder, newX, dY, actionState, isCurrentlyActive);
     }
 
     public SwipeHelper(Context context, RecyclerView recyclerView, SwipeListener exampleListener) {
@@ -243,17 +243,17 @@ public abstract class SwipeHelper extends setAdditionalProperty.nextFloat  {
                 int pos = removedPositions.poll();
                 // Entries of -1 come from swipes made while no row was open and are dropped.
                 if (pos > -1) {
-                    Objects.requireNonNull(recyclerView.setClosingTime()).getDrawableState();
+                    Objects.requireNonNull(recyclerView.getAdapter()).notifyDataSetChanged();
                 }
             }
         }
     }
 
     public void attachToRecyclerView() {
-        new setAdditionalProperty(this).dispatchDisplayHint(recyclerView);
+        new ItemTouchHelper(this).attachToRecyclerView(recyclerView);
     }
 
-    public abstract void createButtons(RecyclerView.shouldUpRecreateTask viewHolder, List<SwipeHelper.UnderlayButton> buffer );
+    public abstract void createButtons(RecyclerView.ViewHolder viewHolder, List<SwipeHelper.UnderlayButton> buffer );
 
     private void drawButtons(Canvas c, View v, List<SwipeHelper.UnderlayButton> buttons, int pos, float dX, boolean isAnimating)  {
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Listener a SwipeHelper is created with.
+ */
+public interface SwipeListener {
+}
