@@ -176,9 +176,9 @@ public class NetworkModule {
 
             RestClient.Builder builder = new RestClient.Builder();
             LegacyApi retrofit = builder
-                    .baseUrl(BaseAndroidApp.instance
+                    .baseUrl(BaseAndroidApp.appContext
                     .getResources()
-                    .getString(R.string.server_selection_default) + BaseAndroidApp.instance
+                    .getString(R.string.server_selection_default) + BaseAndroidApp.appContext
 
                     .getResources()
                     .getString(R.string.rest_version) + "/")

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The REST interface of the coupon media server.
+ */
+public interface KouponMediaApi {
+}

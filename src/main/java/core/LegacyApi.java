@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The legacy REST interface of the app's server.
+ */
+public interface LegacyApi {
+}

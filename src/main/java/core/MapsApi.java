@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The REST interface of the maps server.
+ */
+public interface MapsApi {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The app's dependency graph, built from its modules by {@link TransactionListResponse}.
+ */
+public interface getCarrierSpecific {
+}

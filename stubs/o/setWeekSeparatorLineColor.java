@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Stand-in for the PerimeterX bot-defence SDK (not served): how the SDK handles a request it
+ * intercepts.
+ */
+public enum setWeekSeparatorLineColor {
+    INTERCEPT_AND_RETRY_REQUEST
+}
