@@ -1,0 +1,5 @@
+package common;
+
+/** A value bound in a Scope. */
+public interface ScriptValue {
+}

@@ -1,0 +1,15 @@
+package util;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** Colour look-ups against a context's theme. */
+final class ContextColors {
+    private ContextColors() {
+    }
+
+    static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+}
