@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of the o package's contracts; it declares no members.
+ */
+public interface BaseContract {
+}
