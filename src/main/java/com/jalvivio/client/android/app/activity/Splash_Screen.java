@@ -36,6 +36,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.LoginDesign1Activity;
+
 import common.AlertDialogs;
 import common.AppSession;
 import common.AuthActivity;
@@ -45,7 +47,6 @@ import common.ClassResolver;
 import common.ConsentManager;
 import common.ConsentViewModel;
 import common.CrashReporting;
-import common.DashboardActivity;
 import common.DecodeState;
 import common.DefaultSignInActivity;
 import common.DeviceCheck;
@@ -59,12 +60,12 @@ import common.PartnerConfigService;
 import common.RefreshSignInActivity;
 import common.Result;
 import common.ResultCallback;
-import common.SignInDesignActivity;
 import common.SignInRequest;
 import common.SignInResponse;
 import common.StartupFlags;
-import common.UserManager;
-import common.VisitPreferences;
+import core.DashboardActivity;
+import o.ApiService;
+import o.FingerprintHelper;
 
 public class Splash_Screen extends BaseActivity {
     private static char[] charTable;
@@ -229,7 +230,7 @@ public class Splash_Screen extends BaseActivity {
                     boolean z;
                     l2: {
                         l3: {
-                            UserManager manager;
+                            ApiService manager;
                             try {
                                 Object[] os = {this};
                                 Object o1 = ClassResolver.cache.get(2055346058);
@@ -255,7 +256,7 @@ public class Splash_Screen extends BaseActivity {
                                             .getMethod("getObbDir", Context.class);
                                     ClassResolver.cache.put(2055346058, o2);
                                 }
-                                manager = (UserManager) ((Method) o2).invoke(null, os1);
+                                manager = (ApiService) ((Method) o2).invoke(null, os1);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l1;
@@ -354,8 +355,8 @@ public class Splash_Screen extends BaseActivity {
                         int i2 = flagA + 75;
                         flagB = i2 % 128;
                         int i3 = i2 % 2;
-                        UserManager manager;
-                        UserManager manager1;
+                        ApiService manager;
+                        ApiService manager1;
                         try {
                             Object[] os = {this};
                             Object o1 = ClassResolver.cache.get(2055346058);
@@ -366,7 +367,7 @@ public class Splash_Screen extends BaseActivity {
                                         .getMethod("getObbDir", Context.class);
                                 ClassResolver.cache.put(2055346058, o1);
                             }
-                            manager = (UserManager) ((Method) o1).invoke(null, os);
+                            manager = (ApiService) ((Method) o1).invoke(null, os);
                             Object[] os1 = {this};
                             Object o2 = ClassResolver.cache.get(2055346058);
                             if (o2 == null) {
@@ -378,13 +379,13 @@ public class Splash_Screen extends BaseActivity {
                                         .getMethod("getObbDir", Context.class);
                                 ClassResolver.cache.put(2055346058, o2);
                             }
-                            manager1 = (UserManager) ((Method) o2).invoke(null, os1);
+                            manager1 = (ApiService) ((Method) o2).invoke(null, os1);
                         } catch (Throwable e1) {
                             e = e1;
                             break l1;
                         }
                         manager.deleteShortCode(this, manager1.getCardNumber());
-                        UserManager manager2;
+                        ApiService manager2;
                         try {
                             Object[] os = {this};
                             Object o1 = ClassResolver.cache.get(2055346058);
@@ -394,7 +395,7 @@ public class Splash_Screen extends BaseActivity {
                                         .getMethod("getObbDir", Context.class);
                                 ClassResolver.cache.put(2055346058, o1);
                             }
-                            manager2 = (UserManager) ((Method) o1).invoke(null, os);
+                            manager2 = (ApiService) ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
                             e = e1;
                             break l1;
@@ -1186,8 +1187,8 @@ public class Splash_Screen extends BaseActivity {
                         e = e1;
                         break l1;
                     }
-                    VisitPreferences.setManualVisit(this, false);
-                    VisitPreferences.setTouchIdVisit(this, false);
+                    FingerprintHelper.setManualVisit(this, false);
+                    FingerprintHelper.setTouchIdVisit(this, false);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -1739,7 +1740,7 @@ public class Splash_Screen extends BaseActivity {
                         break l1;
                     }
                 }
-                UserManager manager;
+                ApiService manager;
                 try {
                     Object[] os = {this};
                     Object o1 = ClassResolver.cache.get(2055346058);
@@ -1751,7 +1752,7 @@ public class Splash_Screen extends BaseActivity {
                                 .getMethod("getObbDir", Context.class);
                         ClassResolver.cache.put(2055346058, o1);
                     }
-                    manager = (UserManager) ((Method) o1).invoke(null, os);
+                    manager = (ApiService) ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
@@ -1766,7 +1767,7 @@ public class Splash_Screen extends BaseActivity {
                     decodeIntString(is, i4, os);
                     String s = ((String) os[0]).intern();
                     Boolean b = true;
-                    UserManager manager1;
+                    ApiService manager1;
                     try {
                         Object[] os1 = {applicationContext, s, b};
                         Object o1 = ClassResolver.cache.get(997537664);
@@ -1788,14 +1789,14 @@ public class Splash_Screen extends BaseActivity {
                                     .getMethod("getObbDir", Context.class);
                             ClassResolver.cache.put(2055346058, o3);
                         }
-                        manager1 = (UserManager) ((Method) o3).invoke(null, os2);
+                        manager1 = (ApiService) ((Method) o3).invoke(null, os2);
                     } catch (Throwable e1) {
                         e = e1;
                         break l1;
                     }
                     String defaultCardNumber = manager1.getDefaultCardNumber(this);
                     String cardNumber;
-                    UserManager manager2;
+                    ApiService manager2;
                     try {
                         cardNumber = defaultCardNumber;
                         Object[] os1 = {this};
@@ -1806,14 +1807,14 @@ public class Splash_Screen extends BaseActivity {
                                     (char) TextUtils.getTrimmedLength(""))).getMethod("getObbDir", Context.class);
                             ClassResolver.cache.put(2055346058, o1);
                         }
-                        manager2 = (UserManager) ((Method) o1).invoke(null, os1);
+                        manager2 = (ApiService) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
                         e = e1;
                         break l1;
                     }
                     manager2.signInWithExistingCard(this, cardNumber, new ApiListener.Callback() {
                         @Override
-                        public <T> void onResponse(T result) {
+                        public <T> void onSuccess(T result) {
                             try {
                                 boolean z = result instanceof SignInResponse;
                                 Boolean b1 = true;
@@ -1857,7 +1858,7 @@ public class Splash_Screen extends BaseActivity {
                                                 }
                                                 Splash_Screen screen1 = Splash_Screen.this;
                                                 Class c = screen1.signInRefreshEnabled ? RefreshSignInActivity.class
-                                                        : SignInDesignActivity.class;
+                                                        : LoginDesign1Activity.class;
                                                 Intent intent = new Intent(screen1, c);
                                                 Splash_Screen.this.startActivity(intent);
                                                 Splash_Screen.this.finish();
@@ -2048,7 +2049,7 @@ public class Splash_Screen extends BaseActivity {
                         }
 
                         @Override
-                        public <T> void onNetworkError(T result) {
+                        public <T> void onError(T result) {
                             try {
                                 boolean z = result instanceof NetworkError;
                                 Integer integer = 298718234;
@@ -2201,7 +2202,7 @@ public class Splash_Screen extends BaseActivity {
                 boolean z;
                 l2: {
                     l3: {
-                        UserManager manager;
+                        ApiService manager;
                         try {
                             Object[] os1 = {this};
                             Object o1 = ClassResolver.cache.get(2055346058);
@@ -2228,7 +2229,7 @@ public class Splash_Screen extends BaseActivity {
                                         - 1))).getMethod("getObbDir", Context.class);
                                 ClassResolver.cache.put(2055346058, o2);
                             }
-                            manager = (UserManager) ((Method) o2).invoke(null, os2);
+                            manager = (ApiService) ((Method) o2).invoke(null, os2);
                         } catch (Throwable e1) {
                             e = e1;
                             break l1;
@@ -2272,7 +2273,7 @@ public class Splash_Screen extends BaseActivity {
                         e = e1;
                         break l1;
                     }
-                    Class c = signInRefreshEnabled ? RefreshSignInActivity.class : SignInDesignActivity.class;
+                    Class c = signInRefreshEnabled ? RefreshSignInActivity.class : LoginDesign1Activity.class;
                     startActivity(new Intent(this, c));
                     finish();
                 }

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The home screen of the app.
+ */
+public class HomeActivity extends BaseActivity {
+}

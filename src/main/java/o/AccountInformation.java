@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The account information that the account service ({@link ApiService}) hands in or returns.
+ */
+public class AccountInformation {
+}

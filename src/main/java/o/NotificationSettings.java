@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The notification settings that the account service ({@link ApiService}) hands in or returns.
+ */
+public class NotificationSettings {
+}

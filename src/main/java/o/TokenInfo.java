@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The token info that the account service ({@link ApiService}) hands in or returns.
+ */
+public class TokenInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The transaction history that the account service ({@link ApiService}) hands in or returns.
+ */
+public class TransactionHistory {
+}

@@ -1,0 +1,45 @@
+package common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the TrustArc mobile consent SDK (not served): consents are kept per service
+ * domain as "1" (given) or "0" (refused) in the app's preferences. There is no consent dialog
+ * behind it, so showing one records the request and leaves every consent unanswered.
+ */
+public class ConsentManager {
+    private static final String PREFERENCES = "consents";
+    private static final String ANSWERED = "consent.answered";
+
+    private final SharedPreferences preferences;
+
+    public ConsentManager(Context context) {
+        this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    public boolean hasConsent() {
+        return preferences.getBoolean(ANSWERED, false);
+    }
+
+    public void showConsent(String domain, String locale) {
+        preferences.edit().putString("consent.requested", domain + "|" + locale).apply();
+    }
+
+    public String getConsentValue(String domain) {
+        return preferences.getString(domain, "0");
+    }
+
+    public Map<String, String> getConsentValues() {
+        Map<String, String> values = new HashMap<>();
+        for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
+            if (entry.getValue() instanceof String && !entry.getKey().startsWith("consent.")) {
+                values.put(entry.getKey(), (String) entry.getValue());
+            }
+        }
+        return values;
+    }
+}
