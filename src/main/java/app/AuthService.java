@@ -2,6 +2,8 @@ package app;
 
 import java.util.Map;
 
+import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.user_auth.AuthResponse;
+
 /**
  * Every call returns an ApiCall. Headers are supplied per call as a map.
  */

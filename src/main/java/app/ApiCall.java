@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A call to a web service that yields an R.
+ */
+public abstract class ApiCall<R> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An immutable sequence of bytes.
+ */
+public abstract class ByteSequence {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supplies bytes.
+ */
+public interface ByteSource {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A mutable buffer of bytes.
+ */
+public final class DataBuffer {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Receives a stream of bytes.
+ */
+public interface DataSink {
+}

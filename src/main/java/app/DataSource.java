@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A stream of bytes to read from.
+ */
+public interface DataSource {
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Reports detections to its listener.
+ */
+final class Detector {
+    interface Listener {
+        void onDetectionInfo(DetectionInfo info);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A fixed run of bytes.
+ */
+public final class ImmutableBytes {
+}

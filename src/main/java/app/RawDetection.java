@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A detection as the detector reports it.
+ */
+final class RawDetection {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The buffer behind a sink.
+ */
+public final class SinkBuffer {
+}

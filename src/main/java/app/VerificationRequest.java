@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Body of a user verification request.
+ */
+public class VerificationRequest {
+}
