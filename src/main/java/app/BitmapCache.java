@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Pool of bitmaps a transform may reuse.
+ */
+public interface BitmapCache {
+}

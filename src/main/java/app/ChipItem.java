@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Part of a ChipSpec.
+ */
+public final class ChipItem {
+}
