@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base class of ApplicationHolder; it declares no members.
+ */
+public class BaseHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The "northeast" corner of Bounds; callers call no members on it.
+ */
+public class NortheastPoint {
+}

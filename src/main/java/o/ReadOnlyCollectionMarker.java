@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a read-only collection or iterator; it declares no members.
+ */
+public interface ReadOnlyCollectionMarker {
+}

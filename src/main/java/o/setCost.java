@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Null and equality checks that the o package's callers make.
+ */
+public final class setCost {
+    private setCost() {
+    }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void nextFloat(java.lang.Object value, java.lang.String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Throws a NullPointerException naming the expression when its value is null. */
+    public static void cancel(java.lang.Object value, java.lang.String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** Equal when both are null or first.equals(second). */
+    public static boolean startPreview(java.lang.Object first, java.lang.Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
