@@ -1,5 +1,6 @@
 package app;
 
+import common.BaseActivity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -338,5 +339,19 @@ public class AccountSettingsActivity extends BaseActivity implements android.vie
             // method end without a return value.
             throw rethrow(thrown);
         }
+    }
+
+    // The first commit holds no body for these two listener methods; the views do nothing on a
+    // click or a picker change.
+    @Override
+    public void onClick(android.view.View view) {
+    }
+
+    @Override
+    public void onValueChange(NumberPicker picker, int oldValue, int newValue) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import common.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Callbacks of a card entry form.
+ */
+public interface CardEntryCallbacks {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The image view a card form shows a photo in.
+ */
+public class ImageViewActivity {
+}

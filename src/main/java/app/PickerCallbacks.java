@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Callbacks of the pickers a form opens.
+ */
+public interface PickerCallbacks {
+}

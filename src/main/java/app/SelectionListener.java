@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Told of a selection made on a screen.
+ */
+public interface SelectionListener {
+}

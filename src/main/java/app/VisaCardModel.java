@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A card held by a card form.
+ */
+public class VisaCardModel {
+}
