@@ -15,9 +15,9 @@ import common.AuthMethod;
 import common.AuthMethodParser;
 import common.AuthMethodsError;
 import common.FieldErrors;
-import common.HttpError;
+import o.CarWashItemsItem;
 import common.JsonUtils;
-import common.ResponseBodyWrapper;
+import o.descendingMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * token data and then runs the follow-up call chosen by val$action, reusing the same context and
  * callback.
  */
-class ApiListener$1 implements ApiListener.ResponseListener {
+class ApiListener$1 implements ApiListener.ResponseHandler {
         final ApiListener this$0;
         final ApiListener.RequestType val$action;
         final ApiListener.Callback val$callback;
@@ -54,13 +54,13 @@ class ApiListener$1 implements ApiListener.ResponseListener {
         }
 
         @Override
-        public void onResponse(final ResponseBodyWrapper responseBodyWrapper) {
+        public void onResponse(final descendingMap responseBodyWrapper) {
             // A null body is dropped without calling the callback, so the caller gets neither
             // success nor error in that case.
             if (responseBodyWrapper != null) {
                 try {
                     val$response[0] = new JSONObject(
-                            responseBodyWrapper.string());
+                            responseBodyWrapper.accessgetALLcp());
                     // A success-status body can still carry an "error" field; that case is passed
                     // to onError along with the full JSON text.
                     String error = JsonUtils.checkErrorType(val$response[0], "error");
@@ -75,19 +75,19 @@ class ApiListener$1 implements ApiListener.ResponseListener {
                         // follow-up request uses the fresh token. An action with no case here gets
                         // no callback at all.
                         switch (val$action) {
-                            case TID_VALIDATION:
+                            case USER_INFO:
                                 this$0.fillTokenInfo(val$response[0]);
                                 this$0.getUserInformation(val$context, val$callback);
                                 break;
-                            case START_WASH:
+                            case ACCOUNT_INFO:
                                 this$0.fillTokenInfo(val$response[0]);
                                 this$0.getAccountInformation(val$context, val$callback, false);
                                 break;
-                            case PAY_FOR_WASH:
+                            case PULL_MSG:
                                 this$0.fillTokenInfo(val$response[0]);
                                 this$0.getMyMessages(val$context, val$callback);
                                 break;
-                            case RESERVE_ITEMS:
+                            case ENROLLMENT_CONFIG:
                                 this$0.fillTokenInfo(val$response[0]);
                                 this$0.getEnrollmentConfig(val$context, val$callback);
                                 break;
@@ -119,7 +119,7 @@ class ApiListener$1 implements ApiListener.ResponseListener {
                                             this$0.getAccessToken());
                                     // This path and several others pass the params through TIDSafe
                                     // before the call; INSTANT_WIN, UPDATE_USER_PREFERENCES,
-                                    // CANCEL_MEMBERSHIP and CHANGE_USER_PREFERENCES pass them
+                                    // SUBMIT_SURVEY and CHANGE_USER_PREFERENCES pass them
                                     // unchanged.
                                     this$0.changePassword(val$context, val$callback, this$0.TIDSafe(val$params));
                                 }
@@ -140,7 +140,7 @@ class ApiListener$1 implements ApiListener.ResponseListener {
                                     this$0.clearWatchlist(val$context, val$callback, this$0.TIDSafe(val$params));
                                 }
                                 break;
-                            case CANCEL_MEMBERSHIP:
+                            case SUBMIT_SURVEY:
                                 this$0.fillTokenInfo(val$response[0]);
                                 if (val$params != null) {
                                     val$params.putOpt("access_token",
@@ -148,7 +148,7 @@ class ApiListener$1 implements ApiListener.ResponseListener {
                                     this$0.performSubmitSurvey(val$context, val$params, val$callback);
                                 }
                                 break;
-                            case DELETE_MSG:
+                            case DELETE_MESSAGE:
                                 this$0.fillTokenInfo(val$response[0]);
                                 if (val$params != null) {
                                     val$params.putOpt("access_token",
@@ -192,15 +192,15 @@ class ApiListener$1 implements ApiListener.ResponseListener {
         @Override
         public void onFailure(final Throwable throwable) {
             try {
-                // Only an HttpError whose response has a non-null error body gets parsed; any
+                // Only an CarWashItemsItem whose response has a non-null error body gets parsed; any
                 // other throwable falls through to the plain-message error below.
-                if (throwable instanceof HttpError &&
-                        ((HttpError) throwable).response() != null &&
-                        ((HttpError) throwable).response().errorBody() != null) {
+                if (throwable instanceof CarWashItemsItem &&
+                        ((CarWashItemsItem) throwable).response() != null &&
+                        ((CarWashItemsItem) throwable).response().startPreview() != null) {
                     val$response[0] = new JSONObject(
-                            ((HttpError) throwable).response()
-                                    .errorBody()
-                                    .string());
+                            ((CarWashItemsItem) throwable).response()
+                                    .startPreview()
+                                    .accessgetALLcp());
 
                     String error = JsonUtils.checkErrorType(val$response[0], "error");
 
@@ -268,7 +268,7 @@ class ApiListener$1 implements ApiListener.ResponseListener {
                             // Assumes the context is an Activity; any other context makes this
                             // cast throw, and the catch then reports an ApiError after the login
                             // screen has already been launched.
-                            ActivityUtils.close((Activity) val$context);
+                            ActivityUtils.finishActivity((Activity) val$context);
                         } else {
                             val$callback.onError(new ApiError(error, val$response[0].toString()));
                         }

@@ -7,10 +7,10 @@ import java.util.Map;
 import java.util.Objects;
 
 import common.ApiError;
-import common.HttpError;
-import common.RequestFailedError;
-import common.ResponseBodyWrapper;
-import common.TokenExpiredError;
+import o.CarWashItemsItem;
+import common.ServerMessageException;
+import o.descendingMap;
+import common.UnauthorizedException;
 import common.WatchlistResponseParser;
 
 import org.json.JSONException;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Listener for a watchlist request. It refreshes the token and retries on expiry, and otherwise
  * reports failures with the server body attached when one can be read.
  */
-class ApiListener$10 implements ApiListener.ResponseListener {
+class ApiListener$10 implements ApiListener.ResponseHandler {
         final ApiListener this$0;
         final ApiListener.Callback val$callback;
         final Context val$context;
@@ -34,12 +34,12 @@ class ApiListener$10 implements ApiListener.ResponseListener {
         }
 
         @Override
-        public void onResponse(final ResponseBodyWrapper responseBodyWrapper) {
+        public void onResponse(final descendingMap responseBodyWrapper) {
             // A null body produces no callback.
             if (responseBodyWrapper != null) {
                 try {
                     final JSONObject responseJSON = new JSONObject(responseBodyWrapper
-                            .string());
+                            .accessgetALLcp());
 
                     val$callback.onSuccess(WatchlistResponseParser.parse(responseJSON));
 
@@ -52,21 +52,21 @@ class ApiListener$10 implements ApiListener.ResponseListener {
 
         @Override
         public void onFailure( Throwable throwable) {
-            // Stays null when the error body is missing or fails to parse; the RequestFailedError
+            // Stays null when the error body is missing or fails to parse; the ServerMessageException
             // branch below then sends null as the body.
             JSONObject jsonObject = null;
 
-            if (throwable instanceof HttpError &&
-                    ((HttpError) throwable).response() != null &&
-                    Objects.requireNonNull(((HttpError) throwable).response()).errorBody() != null){
+            if (throwable instanceof CarWashItemsItem &&
+                    ((CarWashItemsItem) throwable).response() != null &&
+                    Objects.requireNonNull(((CarWashItemsItem) throwable).response()).startPreview() != null){
 
                 try {
                     jsonObject = new JSONObject(
                             Objects.requireNonNull(
                                     Objects.requireNonNull(
-                                            ((HttpError) throwable).response())
-                                            .errorBody())
-                                    .string());
+                                            ((CarWashItemsItem) throwable).response())
+                                            .startPreview())
+                                    .accessgetALLcp());
                 } catch (JSONException | IOException e) {
                     // A parse failure here reports an error but does not return, so the branches
                     // below can invoke the callback a second time.
@@ -74,7 +74,7 @@ class ApiListener$10 implements ApiListener.ResponseListener {
                 }
             }
 
-            if (throwable instanceof TokenExpiredError) {
+            if (throwable instanceof UnauthorizedException) {
                 // Retries through a token refresh, tagged as REGION_DEFINITIONS, with the original
                 // params copied into a JSONObject. Throwables of any other type get no callback.
                 this$0.refreshToken(
@@ -83,7 +83,7 @@ class ApiListener$10 implements ApiListener.ResponseListener {
                         val$callback,
                         ApiListener.RequestType.REGION_DEFINITIONS,
                         new JSONObject(val$params));
-            } else if (throwable instanceof RequestFailedError) {
+            } else if (throwable instanceof ServerMessageException) {
                 val$callback.onError(
                         new ApiError(throwable.getMessage(),
                                 jsonObject != null

@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.util.Objects;
 
 import common.ApiError;
-import common.HttpError;
+import o.CarWashItemsItem;
 import common.JsonUtils;
-import common.ResponseBodyWrapper;
+import o.descendingMap;
 import common.ResultParser;
 
 import org.json.JSONException;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Listener for calls whose body carries a "result" field of success, failure/failed or more_info.
  */
-class ApiListener$11 implements ApiListener.ResponseListener {
+class ApiListener$11 implements ApiListener.ResponseHandler {
         final ApiListener this$0;
         final ApiListener.Callback val$callback;
 
@@ -27,11 +27,11 @@ class ApiListener$11 implements ApiListener.ResponseListener {
         }
 
         @Override
-        public void onResponse(final ResponseBodyWrapper responseBodyWrapper) {
+        public void onResponse(final descendingMap responseBodyWrapper) {
             if (responseBodyWrapper != null) {
                 try {
                     final JSONObject responseJSON = new JSONObject(responseBodyWrapper
-                            .string());
+                            .accessgetALLcp());
 
                     final String result = JsonUtils.checkErrorType(responseJSON, "result");
 
@@ -80,18 +80,18 @@ class ApiListener$11 implements ApiListener.ResponseListener {
             String errorMessage;
 
             // Other throwables, or an HTTP error without a body, get no callback at all.
-            if (throwable instanceof HttpError &&
-                    ((HttpError) throwable).response() != null &&
-                    Objects.requireNonNull(((HttpError) throwable).response()).errorBody() != null) {
+            if (throwable instanceof CarWashItemsItem &&
+                    ((CarWashItemsItem) throwable).response() != null &&
+                    Objects.requireNonNull(((CarWashItemsItem) throwable).response()).startPreview() != null) {
 
                 try {
                     final JSONObject responseJSON = new JSONObject(
                             Objects.requireNonNull(
                                     Objects.requireNonNull(
-                                            ((HttpError) throwable).response()
+                                            ((CarWashItemsItem) throwable).response()
                                     )
-                                            .errorBody())
-                                    .string());
+                                            .startPreview())
+                                    .accessgetALLcp());
 
                     final String result = JsonUtils
                             .checkErrorType(responseJSON, "result");

@@ -5,10 +5,9 @@ import android.content.Context;
 import java.io.IOException;
 
 import common.ApiError;
-import common.ApiException;
 import common.ModelParser;
 import common.Profile;
-import common.RetryableException;
+import common.UnauthorizedException;
 import o.CarWashItemsItem;
 import o.descendingMap;
 
@@ -74,9 +73,9 @@ class ApiListener$12 implements ApiListener.ResponseHandler
                 }
 
         // All three branches build the same ApiError; the body string is null when none was read.
-        if(throwable instanceof ApiException)
+        if(throwable instanceof ApiError)
         { callback.onError(new ApiError(throwable.getMessage(), errorBody != null ? errorBody.toString(): null));}
-        else if(throwable instanceof RetryableException)
+        else if(throwable instanceof UnauthorizedException)
         { callback.onError(new ApiError(throwable.getMessage(), errorBody != null ? errorBody.toString(): null));}
         else
             callback.onError(new ApiError(throwable.getMessage(), errorBody != null ? errorBody.toString(): null));

@@ -3,7 +3,7 @@ package com.jalvivio.alltown.webservice;
 import java.io.IOException;
 
 import common.ApiError;
-import common.JsonHelper;
+import common.JsonUtils;
 import o.CarWashItemsItem;
 import o.descendingMap;
 
@@ -30,8 +30,8 @@ class ApiListener$13 implements ApiListener.ResponseHandler
             try {
                 JSONObject jsonResult = new JSONObject(responseBody.accessgetALLcp());
                 // Any other result value, and a null body, end with no callback at all.
-                if(JsonHelper.getString(jsonResult, "result").equalsIgnoreCase("success"))
-                    callback.onSuccess(JsonHelper.getString(jsonResult, "result"));
+                if(JsonUtils.checkErrorType(jsonResult, "result").equalsIgnoreCase("success"))
+                    callback.onSuccess(JsonUtils.checkErrorType(jsonResult, "result"));
             }
             catch (JSONException | IOException ex)
             {
@@ -55,7 +55,7 @@ class ApiListener$13 implements ApiListener.ResponseHandler
                         errorBody = new JSONObject(((CarWashItemsItem)throwable).response().startPreview().accessgetALLcp());
                         // The "error" field of the body becomes the message, with the whole body
                         // kept as detail.
-                        String msg  = JsonHelper.getString(errorBody, "error");
+                        String msg  = JsonUtils.checkErrorType(errorBody, "error");
 
                         callback.onError(new ApiError(msg, errorBody.toString()));
 

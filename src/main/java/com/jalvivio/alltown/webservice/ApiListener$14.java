@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 
 import common.ApiError;
-import common.RetryableException;
+import common.UnauthorizedException;
 import o.descendingMap;
 
 import org.json.JSONException;
@@ -49,9 +49,9 @@ class ApiListener$14 implements ApiListener.ResponseHandler
     public void onFailure(Throwable throwable)
     {
         try{
-            // A RetryableException reissues a PULL_MSG request through ApiListener with the same
+            // A UnauthorizedException reissues a PULL_MSG request through ApiListener with the same
             // callback, so the callback gets the retried call's result instead of an error here.
-            if(throwable instanceof  RetryableException)
+            if(throwable instanceof  UnauthorizedException)
                 { ApiListener api = apiListener;
                     ApiListener.access$200(api,context, api.getCardNumber(),callback,
                             ApiListener.RequestType.PULL_MSG,

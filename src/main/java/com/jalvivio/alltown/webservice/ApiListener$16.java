@@ -5,8 +5,8 @@ import android.content.Context;
 import java.io.IOException;
 
 import common.ApiError;
-import common.RetryableException;
-import common.UserInfo;
+import common.UnauthorizedException;
+import o.UserInfo;
 import common.UserInfoParser;
 import o.descendingMap;
 
@@ -54,7 +54,7 @@ class ApiListener$16 implements ApiListener.ResponseHandler
     {
         try{
 
-            // Only an IOException reissues the USER_INFO request; a RetryableException is reported
+            // Only an IOException reissues the USER_INFO request; a UnauthorizedException is reported
             // as an error like any other failure.
             if(throwable instanceof IOException)
             {
@@ -63,7 +63,7 @@ class ApiListener$16 implements ApiListener.ResponseHandler
 
             }
             else
-                if(throwable instanceof  RetryableException)
+                if(throwable instanceof  UnauthorizedException)
                 {       callback.onError(new ApiError(throwable.getMessage(), (String) null));
                 }
             else

@@ -10,10 +10,10 @@ import java.util.Map;
 import o.CarWashItemsItem;
 import o.descendingMap;
 
-import shared.ApiException;
-import shared.ConnectivityException;
-import shared.JsonUtils;
-import shared.RetryRequiredException;
+import common.ApiError;
+import common.ServerMessageException;
+import common.JsonUtils;
+import common.UnauthorizedException;
 import shared.StoreLocation;
 
 import org.json.JSONArray;
@@ -26,11 +26,11 @@ import org.json.JSONObject;
  */
 class ApiListener$17 implements ApiListener.ResponseHandler {
     final ApiListener outer;
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
     final Context context;
     final Map extras;
 
-    ApiListener$17(ApiListener this$0, ApiListener.ResultCallback callback, Context context, Map map) {
+    ApiListener$17(ApiListener this$0, ApiListener.Callback callback, Context context, Map map) {
         this.outer = this$0;
         this.callback = callback;
         this.context = context;
@@ -44,11 +44,11 @@ class ApiListener$17 implements ApiListener.ResponseHandler {
             try {
                 String result = response.accessgetALLcp();
                 JSONObject resultMessage = new JSONObject(result);
-                String pResult = JsonUtils.getStringOrNull(resultMessage, "result");
-                // A body with result "failure" is delivered as an ApiException through onSuccess,
+                String pResult = JsonUtils.checkErrorType(resultMessage, "result");
+                // A body with result "failure" is delivered as an ApiError through onSuccess,
                 // not onError, so callers must type-check the success value.
                 if (pResult != null && pResult.equalsIgnoreCase("failure")) {
-                    this.callback.onSuccess(new ApiException(JsonUtils.getStringOrNull(resultMessage, "errorMessage"), resultMessage.toString()));
+                    this.callback.onSuccess(new ApiError(JsonUtils.checkErrorType(resultMessage, "errorMessage"), resultMessage.toString()));
                 } else {
                     JSONArray jsonArray = resultMessage.optJSONArray("locations");
                     List list = new ArrayList<>();
@@ -65,7 +65,7 @@ class ApiListener$17 implements ApiListener.ResponseHandler {
                     }
                 }
             } catch (JSONException | IOException e) {
-                this.callback.onError(new ApiException(e.getMessage(), null));
+                this.callback.onError(new ApiError(e.getMessage(), null));
             }
         }
     }
@@ -82,30 +82,30 @@ class ApiListener$17 implements ApiListener.ResponseHandler {
                     if (check.response() != null && check.response().startPreview() != null) {
                         String result = check.response().startPreview().accessgetALLcp();
                         resultMessage = new JSONObject(result);
-                        String pResult = JsonUtils.getStringOrNull(resultMessage, "result");
+                        String pResult = JsonUtils.checkErrorType(resultMessage, "result");
                         if (pResult != null && pResult.equalsIgnoreCase("failure")) {
-                            this.callback.onSuccess(new ApiException(JsonUtils.getStringOrNull(resultMessage, "errorMessage"), resultMessage.toString()));
+                            this.callback.onSuccess(new ApiError(JsonUtils.checkErrorType(resultMessage, "errorMessage"), resultMessage.toString()));
                         }
                     }
                 } catch (JSONException | IOException e) {
-                    this.callback.onError(new ApiException(err.getMessage(), resultMessage != null ? resultMessage.toString() : null));
+                    this.callback.onError(new ApiError(err.getMessage(), resultMessage != null ? resultMessage.toString() : null));
                 }
             }
             // Retry re-issues the same request with the original extras rebuilt as a JSONObject.
-            if (err instanceof RetryRequiredException) {
+            if (err instanceof UnauthorizedException) {
                 // Send the request again through the listener
                 ApiListener apiListener = this.outer;
                 ApiListener.access$200(apiListener, this.context, apiListener.getCardNumber(), this.callback, ApiListener.RequestType.LOCATIONS_FOR_STATE_PROVINCE, new JSONObject(this.extras));
-            } else if (err instanceof ConnectivityException) {
-                ApiListener.ResultCallback resultCallback = this.callback;
+            } else if (err instanceof ServerMessageException) {
+                ApiListener.Callback resultCallback = this.callback;
                 String message2 = err.getMessage();
-                resultCallback.onError(new ApiException(message2, resultMessage != null ? resultMessage.toString() : null));
-            } else if (err instanceof ApiException) {
-                this.callback.onError((ApiException) err);
+                resultCallback.onError(new ApiError(message2, resultMessage != null ? resultMessage.toString() : null));
+            } else if (err instanceof ApiError) {
+                this.callback.onError((ApiError) err);
             } else if (err instanceof Exception) {
-                ApiListener.ResultCallback resultCallback2 = this.callback;
+                ApiListener.Callback resultCallback2 = this.callback;
                 String message3 = err.getMessage();
-                resultCallback2.onError(new ApiException(message3, resultMessage != null ? resultMessage.toString() : null));
+                resultCallback2.onError(new ApiError(message3, resultMessage != null ? resultMessage.toString() : null));
             }
         }
     }

@@ -6,8 +6,8 @@ import java.io.IOException;
 
 import o.descendingMap;
 
-import shared.ApiException;
-import shared.ConnectivityException;
+import common.ApiError;
+import common.ServerMessageException;
 import shared.EnrollmentConfig;
 
 import org.json.JSONException;
@@ -18,10 +18,10 @@ import org.json.JSONObject;
  */
 class ApiListener$18 implements ApiListener.ResponseHandler {
     final ApiListener outer;
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
     final Context context;
 
-    ApiListener$18(ApiListener this$0, ApiListener.ResultCallback callback, Context context) {
+    ApiListener$18(ApiListener this$0, ApiListener.Callback callback, Context context) {
         this.outer = this$0;
         this.callback = callback;
         this.context = context;
@@ -42,7 +42,7 @@ class ApiListener$18 implements ApiListener.ResponseHandler {
                     this.callback.onSuccess(config);
                 }
             } catch (JSONException | IOException e) {
-                this.callback.onError(new ApiException(e.getMessage(), null));
+                this.callback.onError(new ApiError(e.getMessage(), null));
             }
         }
     }
@@ -57,7 +57,7 @@ class ApiListener$18 implements ApiListener.ResponseHandler {
                 ApiListener.access$200(apiListener, this.context, apiListener.getCardNumber(), this.callback, ApiListener.RequestType.ENROLLMENT_CONFIG, null);
                 return;
             } catch (Exception e) {
-                this.callback.onError(new ApiException(e.getMessage(), null));
+                this.callback.onError(new ApiError(e.getMessage(), null));
                 return;
             }
         }
@@ -65,13 +65,13 @@ class ApiListener$18 implements ApiListener.ResponseHandler {
         // throws.
         try {
             String message = err.getMessage();
-            if (err instanceof ConnectivityException) {
-                this.callback.onError(new ApiException(message, null));
+            if (err instanceof ServerMessageException) {
+                this.callback.onError(new ApiError(message, null));
             } else {
-                this.callback.onError(new ApiException(message, null));
+                this.callback.onError(new ApiError(message, null));
             }
         } catch (Exception e) {
-            this.callback.onError(new ApiException(e.getMessage(), null));
+            this.callback.onError(new ApiError(e.getMessage(), null));
         }
     }
 }

@@ -6,9 +6,9 @@ import java.io.IOException;
 
 import o.descendingMap;
 
-import shared.ApiException;
-import shared.ConnectivityException;
-import shared.RetryRequiredException;
+import common.ApiError;
+import common.ServerMessageException;
+import common.UnauthorizedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,11 +19,11 @@ import org.json.JSONObject;
 class ApiListener$19 implements ApiListener.ResponseHandler {
     final ApiListener outer;
     final Context context;
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
     final boolean retry;
     final JSONObject payload;
 
-    ApiListener$19(ApiListener this$0, Context context, ApiListener.ResultCallback callback, boolean z, JSONObject jSONObject) {
+    ApiListener$19(ApiListener this$0, Context context, ApiListener.Callback callback, boolean z, JSONObject jSONObject) {
         this.outer = this$0;
         this.context = context;
         this.callback = callback;
@@ -40,7 +40,7 @@ class ApiListener$19 implements ApiListener.ResponseHandler {
                 // Parsing and result handling of the body are delegated to the outer listener.
                 ApiListener.access$1300(this.outer, this.context, this.callback, resultMessage);
             } catch (JSONException | IOException e) {
-                this.callback.onError(new ApiException(e.getMessage(), null));
+                this.callback.onError(new ApiError(e.getMessage(), null));
             }
         }
     }
@@ -50,12 +50,12 @@ class ApiListener$19 implements ApiListener.ResponseHandler {
         // When this handler is already a retry, every failure goes straight to the shared error
         // path so registration is re-sent at most once from here.
         if (!this.retry) {
-            if (err instanceof RetryRequiredException) {
+            if (err instanceof UnauthorizedException) {
                 ApiListener apiListener = this.outer;
                 // Re-sends the original payload.
                 ApiListener.access$200(apiListener, this.context, apiListener.getCardNumber(), this.callback, ApiListener.RequestType.REGISTER, this.payload);
-            } else if (err instanceof ConnectivityException) {
-                this.callback.onError(new ApiException(err.getMessage(), null));
+            } else if (err instanceof ServerMessageException) {
+                this.callback.onError(new ApiError(err.getMessage(), null));
             } else {
                 ApiListener.access$1200(this.outer, this.context, err, this.callback);
             }

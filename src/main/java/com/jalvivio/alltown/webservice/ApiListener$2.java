@@ -7,8 +7,8 @@ import java.util.Map;
 
 import o.descendingMap;
 
-import shared.ApiException;
-import shared.ConnectivityException;
+import common.ApiError;
+import common.ServerMessageException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,11 +18,11 @@ import org.json.JSONObject;
  */
 class ApiListener$2 implements ApiListener.ResponseHandler {
     final ApiListener outer;
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
     final Context context;
     final Map extras;
 
-    ApiListener$2(ApiListener this$0, ApiListener.ResultCallback callback, Context context, Map map) {
+    ApiListener$2(ApiListener this$0, ApiListener.Callback callback, Context context, Map map) {
         this.outer = this$0;
         this.callback = callback;
         this.context = context;
@@ -37,10 +37,10 @@ class ApiListener$2 implements ApiListener.ResponseHandler {
                 JSONObject resultMessage = new JSONObject(result);
                 this.callback.onSuccess(resultMessage);
             } catch (JSONException | IOException e) {
-                this.callback.onError(new ApiException(e.getMessage(), null));
+                this.callback.onError(new ApiError(e.getMessage(), null));
             }
         } else {
-            this.callback.onError(new ApiException("Something went wrong", null));
+            this.callback.onError(new ApiError("Something went wrong", null));
         }
     }
 
@@ -53,13 +53,13 @@ class ApiListener$2 implements ApiListener.ResponseHandler {
                 ApiListener apiListener = this.outer;
                 Context context = this.context;
                 String cardNumber = apiListener.getCardNumber();
-                ApiListener.ResultCallback resultCallback = this.callback;
+                ApiListener.Callback resultCallback = this.callback;
                 ApiListener.RequestType requestType = ApiListener.RequestType.DELETE_MESSAGE;
                 Map map = this.extras;
                 ApiListener.access$200(apiListener, context, cardNumber, resultCallback, requestType, new JSONObject(map));
                 return;
             } catch (Exception e) {
-                this.callback.onError(new ApiException(e.getMessage(), null));
+                this.callback.onError(new ApiError(e.getMessage(), null));
                 return;
             }
         }
@@ -67,13 +67,13 @@ class ApiListener$2 implements ApiListener.ResponseHandler {
         // throw, and the catch reports that instead.
         try {
             String message = err.getMessage();
-            if (err instanceof ConnectivityException) {
-                this.callback.onError(new ApiException(message, null));
+            if (err instanceof ServerMessageException) {
+                this.callback.onError(new ApiError(message, null));
             } else {
-                this.callback.onError(new ApiException(message, null));
+                this.callback.onError(new ApiError(message, null));
             }
         } catch (Exception e) {
-            this.callback.onError(new ApiException(e.getMessage(), null));
+            this.callback.onError(new ApiError(e.getMessage(), null));
         }
     }
 }

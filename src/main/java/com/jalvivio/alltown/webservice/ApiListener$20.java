@@ -6,8 +6,8 @@ import java.lang.reflect.InvocationTargetException;
 import o.CarWashItemsItem;
 import o.descendingMap;
 
-import shared.ApiException;
-import shared.JsonUtils;
+import common.ApiError;
+import common.JsonUtils;
 import shared.OptInDetails;
 import shared.OptInDetailsParser;
 
@@ -19,15 +19,15 @@ import org.json.JSONObject;
  */
 class ApiListener$20 implements ApiListener.ResponseHandler {
     final ApiListener outer;
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
 
-    ApiListener$20(ApiListener this$0, ApiListener.ResultCallback callback) {
+    ApiListener$20(ApiListener this$0, ApiListener.Callback callback) {
         this.outer = this$0;
         this.callback = callback;
     }
 
     @Override
-    public void onResponse(descendingMap response) throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
+    public void onResponse(descendingMap response) {
         if (response != null) {
             try {
                 String result = response.accessgetALLcp();
@@ -39,10 +39,10 @@ class ApiListener$20 implements ApiListener.ResponseHandler {
                     OptInDetails cancelHoldRequestResponse = OptInDetailsParser.parse(optedInDetails);
                     // The opt-in timestamp sits at the top level of the body, not inside
                     // "details".
-                    cancelHoldRequestResponse.setOptedInDateTime(JsonUtils.getStringOrNull(resultMessage, "optedInDatetime"));
+                    cancelHoldRequestResponse.setOptedInDateTime(JsonUtils.checkErrorType(resultMessage, "optedInDatetime"));
                     this.callback.onSuccess(cancelHoldRequestResponse);
                 } else {
-                    this.callback.onError(new ApiException(resultMessage.optString("errorMessage"), resultMessage.toString()));
+                    this.callback.onError(new ApiError(resultMessage.optString("errorMessage"), resultMessage.toString()));
                 }
             } catch (JSONException | IOException e) {
             }
@@ -59,13 +59,13 @@ class ApiListener$20 implements ApiListener.ResponseHandler {
                 try {
                     String result = check.response().startPreview().accessgetALLcp();
                     JSONObject resultMessage = new JSONObject(result);
-                    this.callback.onError(new ApiException(JsonUtils.getStringOrNull(resultMessage, "errorMessage"), resultMessage.toString()));
+                    this.callback.onError(new ApiError(JsonUtils.checkErrorType(resultMessage, "errorMessage"), resultMessage.toString()));
                 } catch (JSONException | IOException e) {
                     // When the error body is not valid JSON, the parse message is paired with the
                     // failure's own message.
                     String message = e.getMessage();
                     String message2 = check.message();
-                    this.callback.onError(new ApiException(message, message2));
+                    this.callback.onError(new ApiError(message, message2));
                 }
             }
         }

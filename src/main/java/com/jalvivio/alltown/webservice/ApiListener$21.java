@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import o.descendingMap;
 
-import shared.ApiException;
+import common.ApiError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,9 +14,9 @@ import org.json.JSONObject;
  */
 class ApiListener$21 implements ApiListener.ResponseHandler {
     final ApiListener outer;
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
 
-    ApiListener$21(ApiListener this$0, ApiListener.ResultCallback callback) {
+    ApiListener$21(ApiListener this$0, ApiListener.Callback callback) {
         this.outer = this$0;
         this.callback = callback;
     }
@@ -31,20 +31,20 @@ class ApiListener$21 implements ApiListener.ResponseHandler {
                 // onSuccess.
                 this.callback.onSuccess(resultMessage.toString());
             } catch (JSONException | IOException e) {
-                this.callback.onError(new ApiException(e.getMessage(), e.toString()));
+                this.callback.onError(new ApiError(e.getMessage(), e.toString()));
             }
         } else {
             // Null response and null failure share this same message.
-            this.callback.onError(new ApiException("result is empty", null));
+            this.callback.onError(new ApiError("result is empty", null));
         }
     }
 
     @Override
     public void onFailure(Throwable err) {
         if (err != null) {
-            this.callback.onError(new ApiException(err.getMessage(), err.toString()));
+            this.callback.onError(new ApiError(err.getMessage(), err.toString()));
         } else {
-            this.callback.onError(new ApiException("result is empty", null));
+            this.callback.onError(new ApiError("result is empty", null));
         }
     }
 }

@@ -14,11 +14,11 @@ import java.util.Map;
 import common.ActivityUtils;
 import common.ApiError;
 import common.AuthMethodParser;
-import common.AuthRequiredError;
+import common.AuthMethodsError;
 import common.FieldErrors;
-import common.HttpBody;
-import common.HttpError;
-import common.JsonHelper;
+import o.descendingMap;
+import o.CarWashItemsItem;
+import common.JsonUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,10 +28,10 @@ import org.json.JSONObject;
  * Handles the token response: an "error" field is mapped to a typed failure, and a non-empty
  * "result" either fails or installs the new tokens and reloads the account.
  */
-class ApiListener$22 implements ApiListener.ResponseCallback
+class ApiListener$22 implements ApiListener.ResponseHandler
 {
 	    final ApiListener this$0;
-	    final ApiListener.ApiCallback callback;
+	    final ApiListener.Callback callback;
 	    /**
 	     * One-element array shared with the creator, so the parsed body stays visible outside this
 	     * callback after it returns.
@@ -40,7 +40,7 @@ class ApiListener$22 implements ApiListener.ResponseCallback
 	    final Context val$mContext;
 
 	    ApiListener$22(ApiListener apilistener, JSONObject ajsonobject[], 
-	            ApiListener.ApiCallback callback, Context context)
+	            ApiListener.Callback callback, Context context)
 	    {
 	        this$0 = apilistener;
 	        val$errorJson = ajsonobject;
@@ -49,7 +49,7 @@ class ApiListener$22 implements ApiListener.ResponseCallback
 	    }
 
 	    @Override
-	    public void onSuccess(HttpBody responsebody) {
+	    public void onResponse(descendingMap responsebody) {
 	        // A null body ends the call without notifying the callback, so the caller gets neither
 	        // success nor failure.
 	        if(responsebody == null)
@@ -58,12 +58,12 @@ class ApiListener$22 implements ApiListener.ResponseCallback
 	        {
 	            // Stored before any checks, so even a body that later fails to parse fully leaves
 	            // its JSON in the shared slot.
-	            val$errorJson[0] = new JSONObject(responsebody.readString());
-	            String error = JsonHelper.stringOrNull(val$errorJson[0], "error");
+	            val$errorJson[0] = new JSONObject(responsebody.accessgetALLcp());
+	            String error = JsonUtils.checkErrorType(val$errorJson[0], "error");
 	            if(error != null)
 	            {
 	                // Each "tryMethods" entry becomes one parsed method; a missing array still
-	                // reports an AuthRequiredError, with an empty list.
+	                // reports an AuthMethodsError, with an empty list.
 	                if(error.equals("insufficient_information_to_authenticate"))
 	                {
 	                    List authenticationMethods = new ArrayList();
@@ -79,7 +79,7 @@ class ApiListener$22 implements ApiListener.ResponseCallback
 	                            i++;
 	                        } while(true);
 	                    }
-	                    callback.onFailure(new AuthRequiredError(authenticationMethods));
+	                    callback.onError(new AuthMethodsError(authenticationMethods));
 	                } else
 	                if(error.equals("invalid_request"))
 	                {
@@ -101,7 +101,7 @@ class ApiListener$22 implements ApiListener.ResponseCallback
 
 	                    }
 
-	                    callback.onFailure(new FieldErrors(fieldsErrors));
+	                    callback.onError(new FieldErrors(fieldsErrors));
 	                } else
 	                if(error.equals("invalid_grant"))
 	                {
@@ -118,21 +118,21 @@ class ApiListener$22 implements ApiListener.ResponseCallback
 	                    ActivityUtils.finishActivity((Activity)val$mContext);
 	                } else
 	                {
-	                    callback.onFailure(new ApiError(error, val$errorJson[0].toString()));
+	                    callback.onError(new ApiError(error, val$errorJson[0].toString()));
 	                }
 	            }
 	            // This check runs even after an error branch has already reported, so a body
 	            // carrying both "error" and "result" can notify the callback twice.
-	            String result = JsonHelper.stringOrNull(val$errorJson[0], "result");
+	            String result = JsonUtils.checkErrorType(val$errorJson[0], "result");
 	            if(!TextUtils.isEmpty(result))
 	            {
 	                // Any "failed" text, or an account state of TERMINATED or SUSPENDED anywhere
 	                // in the body, counts as failure; error may be null here.
 	                if(result.contains("failed"))
-	                    callback.onFailure(new ApiError(error, val$errorJson[0].toString()));
+	                    callback.onError(new ApiError(error, val$errorJson[0].toString()));
 	                else
 	                if(val$errorJson[0].toString().contains("TERMINATED") || val$errorJson[0].toString().contains("SUSPENDED"))
-	                    callback.onFailure(new ApiError(error, val$errorJson[0].toString()));
+	                    callback.onError(new ApiError(error, val$errorJson[0].toString()));
 	                else
 	                {
 	                    // The old tokens are cleared before the new ones are filled in, so no
@@ -148,22 +148,22 @@ class ApiListener$22 implements ApiListener.ResponseCallback
 	        catch(Exception e)
 	        {
 	            // Any parse or runtime failure is reported with its message and no raw body.
-	            callback.onFailure(new ApiError(e.getMessage(), null));
+	            callback.onError(new ApiError(e.getMessage(), null));
 	        }
 	    }
 
 	    @Override
 	    public void onFailure(Throwable throwable) {
-	        if(throwable instanceof HttpError)
+	        if(throwable instanceof CarWashItemsItem)
 	        {
 	            // Without an error body, only the exception message can be reported, as both
 	            // fields of the ApiError.
-	            if(((HttpError)throwable).response() != null && ((HttpError)throwable).response().errorBody() != null)
+	            if(((CarWashItemsItem)throwable).response() != null && ((CarWashItemsItem)throwable).response().startPreview() != null)
 	            {
 	                try
 	                {
-	                    val$errorJson[0] = new JSONObject(((HttpError)throwable).response().errorBody().readString());
-	                    String error = JsonHelper.stringOrNull(val$errorJson[0], "error");
+	                    val$errorJson[0] = new JSONObject(((CarWashItemsItem)throwable).response().startPreview().accessgetALLcp());
+	                    String error = JsonUtils.checkErrorType(val$errorJson[0], "error");
 	                    if(error != null)
 	                    {
 	                        if(error.equals("insufficient_information_to_authenticate"))
@@ -176,7 +176,7 @@ class ApiListener$22 implements ApiListener.ResponseCallback
 	                                    authenticationMethods.add(AuthMethodParser.parse(jsonArray.getJSONObject(i)));
 
 	                            }
-	                            callback.onFailure(new AuthRequiredError(authenticationMethods));
+	                            callback.onError(new AuthMethodsError(authenticationMethods));
 	                            return;
 	                        }
 	                        if(error.equals("invalid_request"))
@@ -195,7 +195,7 @@ class ApiListener$22 implements ApiListener.ResponseCallback
 
 	                            }
 
-	                            callback.onFailure(new FieldErrors(fieldsErrors));
+	                            callback.onError(new FieldErrors(fieldsErrors));
 	                            return;
 	                        }
 	                        if(error.equals("invalid_grant"))
@@ -207,33 +207,33 @@ class ApiListener$22 implements ApiListener.ResponseCallback
 	                            ActivityUtils.finishActivity((Activity)val$mContext);
 	                            return;
 	                        }
-	                        callback.onFailure(new ApiError(error, val$errorJson[0].toString()));
+	                        callback.onError(new ApiError(error, val$errorJson[0].toString()));
 	                        return;
 	                    }
 	                    // A "px_error" body is reported the same way as an unrecognised one: the
 	                    // whole JSON as the message.
-	                    if(JsonHelper.stringOrNull(val$errorJson[0], "px_error") != null)
+	                    if(JsonUtils.checkErrorType(val$errorJson[0], "px_error") != null)
 	                    {
-	                        callback.onFailure(new ApiError(val$errorJson[0].toString(), null));
+	                        callback.onError(new ApiError(val$errorJson[0].toString(), null));
 	                        return;
 	                    }
-	                    callback.onFailure(new ApiError(val$errorJson[0].toString(), null));
+	                    callback.onError(new ApiError(val$errorJson[0].toString(), null));
 	                }
 	                catch(JSONException e)
 	                {
 	                    // The slot can still hold an earlier response if this body failed to
 	                    // parse, so its text may not match this failure.
-	                    callback.onFailure(new ApiError(e.getMessage(), val$errorJson[0] != null ? val$errorJson[0].toString() : null));
+	                    callback.onError(new ApiError(e.getMessage(), val$errorJson[0] != null ? val$errorJson[0].toString() : null));
 	                }
 	                catch(IOException e)
 	                {
-	                    callback.onFailure(new ApiError(e.getMessage(), val$errorJson[0] != null ? val$errorJson[0].toString() : null));
+	                    callback.onError(new ApiError(e.getMessage(), val$errorJson[0] != null ? val$errorJson[0].toString() : null));
 	                }
 	                return;
 	            }
-	            callback.onFailure(new ApiError(throwable.getMessage(), throwable.getMessage()));
+	            callback.onError(new ApiError(throwable.getMessage(), throwable.getMessage()));
 	            return;
 	        }
-	        callback.onFailure(new ApiError(throwable.getMessage(), throwable.getMessage()));
+	        callback.onError(new ApiError(throwable.getMessage(), throwable.getMessage()));
 	    }
 }

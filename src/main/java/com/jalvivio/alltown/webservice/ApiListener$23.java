@@ -5,10 +5,10 @@ import android.content.Context;
 import java.io.IOException;
 
 import common.ApiError;
-import common.HttpBody;
-import common.HttpError;
-import common.JsonHelper;
-import common.RetryException;
+import o.descendingMap;
+import o.CarWashItemsItem;
+import common.JsonUtils;
+import common.UnauthorizedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,14 +17,14 @@ import org.json.JSONObject;
  * Submits a survey: only a body whose "result" is "success" is passed on; anything else becomes an
  * ApiError.
  */
-class ApiListener$23 implements ApiListener.ResponseCallback
+class ApiListener$23 implements ApiListener.ResponseHandler
 {
     final ApiListener this$0;
-    final ApiListener.ApiCallback callback;
+    final ApiListener.Callback callback;
     final Context val$mContext;
     final JSONObject val$request;
 
-    ApiListener$23(ApiListener apilistener, ApiListener.ApiCallback callback, 
+    ApiListener$23(ApiListener apilistener, ApiListener.Callback callback, 
             Context context, JSONObject jsonobject)
     {
         this$0 = apilistener;
@@ -34,20 +34,20 @@ class ApiListener$23 implements ApiListener.ResponseCallback
     }
 
     @Override
-    public void onSuccess(HttpBody responsebody) {
+    public void onResponse(descendingMap responsebody) {
         try
         {
-            JSONObject responseJSON = new JSONObject(responsebody.readString());
+            JSONObject responseJSON = new JSONObject(responsebody.accessgetALLcp());
             // A missing "result" throws JSONException, which the catch below reports with a null
             // body.
             if(!responseJSON.getString("result").equals("success"))
-                callback.onFailure(new ApiError(responseJSON.optString("errorMessage"), responseJSON.toString() ));
+                callback.onError(new ApiError(responseJSON.optString("errorMessage"), responseJSON.toString() ));
             else
                 callback.onSuccess(responseJSON);
         }
         catch(Exception e)
         {
-            callback.onFailure(new ApiError(e.getMessage(), null));
+            callback.onError(new ApiError(e.getMessage(), null));
         }
     }
 
@@ -55,25 +55,25 @@ class ApiListener$23 implements ApiListener.ResponseCallback
     public void onFailure(Throwable throwable) {
         // A retry signal resends the same request as SUBMIT_SURVEY; there is no retry limit in
         // this class.
-        if(throwable instanceof RetryException){
+        if(throwable instanceof UnauthorizedException){
             // Send the survey request again
-            this$0.attachImage(val$mContext, this$0.getCardNumber(), callback, ApiListener.RequestType.SUBMIT_SURVEY, val$request);
-        }else if(throwable instanceof HttpError && ((HttpError)throwable).response() != null
-                && ((HttpError)throwable).response().errorBody() != null){
-            // An HttpError with no response or error body, and any other throwable, fall through
+            this$0.refreshToken(val$mContext, this$0.getCardNumber(), callback, ApiListener.RequestType.SUBMIT_SURVEY, val$request);
+        }else if(throwable instanceof CarWashItemsItem && ((CarWashItemsItem)throwable).response() != null
+                && ((CarWashItemsItem)throwable).response().startPreview() != null){
+            // An CarWashItemsItem with no response or error body, and any other throwable, fall through
             // without calling the callback.
             try
             {
-                JSONObject responseJSON = new JSONObject(((HttpError)throwable).response().errorBody().readString());
-                callback.onFailure(new ApiError(JsonHelper.stringOrNull(responseJSON, "errorMessage"), responseJSON.toString() ));
+                JSONObject responseJSON = new JSONObject(((CarWashItemsItem)throwable).response().startPreview().accessgetALLcp());
+                callback.onError(new ApiError(JsonUtils.checkErrorType(responseJSON, "errorMessage"), responseJSON.toString() ));
             }
             catch(JSONException e)
             {
-                callback.onFailure(new ApiError(e.getMessage(), ((HttpError) (throwable)).message()));
+                callback.onError(new ApiError(e.getMessage(), ((CarWashItemsItem) (throwable)).message()));
             }
             catch(IOException e)
             {
-                callback.onFailure(new ApiError(e.getMessage(), ((HttpError) (throwable)).message()));
+                callback.onError(new ApiError(e.getMessage(), ((CarWashItemsItem) (throwable)).message()));
             }
         }
     }

@@ -3,7 +3,7 @@ package com.jalvivio.alltown.webservice;
 /**
  * A callback that ignores both outcomes, for calls whose result is not needed.
  */
-class ApiListener$24 implements ApiListener.ApiCallback
+class ApiListener$24 implements ApiListener.Callback
 {
 	final ApiListener this$0;
 
@@ -16,7 +16,7 @@ class ApiListener$24 implements ApiListener.ApiCallback
 		}
 
 		@Override
-		public <T> void onFailure(T t) {
+		public <T> void onError(T t) {
 		}
 
 	}

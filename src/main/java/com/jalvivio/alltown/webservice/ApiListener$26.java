@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import core.ApiError;
-import core.Account;
+import common.ApiError;
+import o.LoyaltyAccount;
 import core.AccountParser;
-import core.JsonUtils;
-import core.Response;
-import core.ServiceException;
+import common.JsonUtils;
+import o.descendingMap;
+import common.ServerMessageException;
 
 import org.json.JSONObject;
 
@@ -24,13 +24,13 @@ class ApiListener$26 implements ApiListener.ResponseHandler {
 
     final JSONObject[] jsonHolder;
 
-    final Account[] accountHolder;
+    final LoyaltyAccount[] accountHolder;
 
     final Context context;
 
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
 
-    ApiListener$26(ApiListener apiListener, JSONObject[] jsonObjectArray, Account[] accountArray, Context context, ApiListener.ResultCallback callback) {
+    ApiListener$26(ApiListener apiListener, JSONObject[] jsonObjectArray, LoyaltyAccount[] accountArray, Context context, ApiListener.Callback callback) {
         this.apiListener = apiListener;
 
         this.jsonHolder = jsonObjectArray;
@@ -40,14 +40,14 @@ class ApiListener$26 implements ApiListener.ResponseHandler {
     }
 
     @Override
-    public void onResponse(Response response) {
+    public void onResponse(descendingMap response) {
         try {
             // The holders are one-element arrays shared with the creator, so the parsed JSON and
             // account stay visible to it after this handler runs.
-            jsonHolder[0] = new JSONObject(response.getBody());
+            jsonHolder[0] = new JSONObject(response.accessgetALLcp());
             accountHolder[0] = AccountParser.parse(jsonHolder[0]);
 
-            String jsonResult = JsonUtils.getString(jsonHolder[0], "result");
+            String jsonResult = JsonUtils.checkErrorType(jsonHolder[0], "result");
 
             // A terminated or suspended status wins over the "result" field, so even a "success"
             // response ends in onError here.
@@ -80,7 +80,7 @@ class ApiListener$26 implements ApiListener.ResponseHandler {
                     // fires at all, and exceptions here are swallowed.
                     try {
                         String errorMessage;
-                        errorMessage = JsonUtils.getString(jsonHolder[0], "errorMessage");
+                        errorMessage = JsonUtils.checkErrorType(jsonHolder[0], "errorMessage");
 
                         if (errorMessage != null && !errorMessage.equalsIgnoreCase("null")) {
                             callback.onError(new ApiError(errorMessage, jsonHolder[0].toString()));
@@ -102,13 +102,13 @@ class ApiListener$26 implements ApiListener.ResponseHandler {
         // other failure reports its message.
         if (!(failure instanceof IOException)) {
 
-            if (failure instanceof ServiceException) {
+            if (failure instanceof ServerMessageException) {
                 callback.onError(new ApiError(failure.getMessage(), null));
                 return;
             }
             callback.onError(new ApiError(failure.getMessage(), null));
         } else {
-            apiListener.getAccountInformation(context, apiListener.getCardNumber(), callback, ApiListener.Request.ACCOUNT_INFO, null);
+            apiListener.refreshToken(context, apiListener.getCardNumber(), callback, ApiListener.RequestType.ACCOUNT_INFO, null);
         }
     }
 }

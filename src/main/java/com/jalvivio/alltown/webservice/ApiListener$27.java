@@ -2,9 +2,9 @@ package com.jalvivio.alltown.webservice;
 
 import java.io.IOException;
 
-import core.ApiError;
-import core.ApiResponseException;
-import core.Response;
+import common.ApiError;
+import o.CarWashItemsItem;
+import o.descendingMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,17 +17,17 @@ class ApiListener$27 implements ApiListener.ResponseHandler {
 
     final ApiListener apiListener;
 
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
 
-    ApiListener$27(ApiListener apiListener,    ApiListener.ResultCallback callback) {
+    ApiListener$27(ApiListener apiListener,    ApiListener.Callback callback) {
         this.apiListener = apiListener;
         this.callback = callback;
     }
 
     @Override
-    public void onResponse(Response response) {
+    public void onResponse(descendingMap response) {
         try {
-            callback.onSuccess(new JSONObject(response.getBody()));
+            callback.onSuccess(new JSONObject(response.accessgetALLcp()));
         } catch (JSONException | IOException e) {
             callback.onError(new ApiError(e.getMessage(), response.toString()));
         }
@@ -36,13 +36,13 @@ class ApiListener$27 implements ApiListener.ResponseHandler {
     @Override
     public void onFailure(Throwable failure) {
 
-        if (failure instanceof ApiResponseException) {
-            // An ApiResponseException with no response or no error body produces no callback at
+        if (failure instanceof CarWashItemsItem) {
+            // An CarWashItemsItem with no response or no error body produces no callback at
             // all.
-            if (((ApiResponseException) failure).response() != null && ((ApiResponseException) failure).response().errorBody() != null) {
+            if (((CarWashItemsItem) failure).response() != null && ((CarWashItemsItem) failure).response().startPreview() != null) {
                 final JSONObject errorJSON[] = new JSONObject[1];
                 try {
-                    errorJSON[0] = new JSONObject(((ApiResponseException) failure).response().errorBody().getBody());
+                    errorJSON[0] = new JSONObject(((CarWashItemsItem) failure).response().startPreview().accessgetALLcp());
                     callback.onError(errorJSON[0]);
                 } catch (JSONException | IOException e) {
                     // errorJSON[0] is still null if parsing threw, so the raw body text is not

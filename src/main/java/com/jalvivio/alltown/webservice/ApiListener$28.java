@@ -2,9 +2,9 @@ package com.jalvivio.alltown.webservice;
 
 import android.content.Context;
 
-import core.ApiError;
-import core.Response;
-import core.Parser;
+import common.ApiError;
+import o.descendingMap;
+import core.AccountParser;
 
 import org.json.JSONObject;
 
@@ -18,18 +18,18 @@ class ApiListener$28 implements ApiListener.ResponseHandler {
 
     final Context context;
 
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
 
-    ApiListener$28(ApiListener apiListener, Context context, ApiListener.ResultCallback callback) {
+    ApiListener$28(ApiListener apiListener, Context context, ApiListener.Callback callback) {
         this.apiListener = apiListener;
         this.context = context;
         this.callback = callback;
     }
 
     @Override
-    public void onResponse(Response response) {
+    public void onResponse(descendingMap response) {
         try {
-            JSONObject json = new JSONObject(response.getBody());
+            JSONObject json = new JSONObject(response.accessgetALLcp());
 
             // Local data is cleared before parsing the account, so a parse failure still leaves
             // the user signed out and reports onError.
@@ -37,7 +37,7 @@ class ApiListener$28 implements ApiListener.ResponseHandler {
             apiListener.deleteShortCode(context, apiListener.getCardNumber());
             apiListener.deleteAllIdenties(context);
 
-            callback.onSuccess(Parser.parseAccount(json));
+            callback.onSuccess(AccountParser.parse(json));
         } catch (Exception ioe) {
             callback.onError(new ApiError(ioe.getMessage(), null));
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import core.ApiError;
-import core.Response;
+import common.ApiError;
+import o.descendingMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,21 +17,21 @@ class ApiListener$29 implements ApiListener.ResponseHandler {
 
     final  ApiListener apiListener;
 
-    final  ApiListener.ResultCallback callback;
+    final  ApiListener.Callback callback;
 
     final Context context;
 
-    ApiListener$29(ApiListener apiListener, ApiListener.ResultCallback callback, Context context) {
+    ApiListener$29(ApiListener apiListener, ApiListener.Callback callback, Context context) {
         this.apiListener = apiListener;
         this.callback = callback;
         this.context = context;
     }
 
     @Override
-    public void onResponse(Response response) {
+    public void onResponse(descendingMap response) {
         try {
             if (response != null) {
-                callback.onSuccess(new JSONObject(response.getBody()));
+                callback.onSuccess(new JSONObject(response.accessgetALLcp()));
             }
         } catch (IOException | JSONException e) {
             callback.onError(new ApiError(e.getMessage(), response != null ? response.toString() : null));
@@ -43,7 +43,7 @@ class ApiListener$29 implements ApiListener.ResponseHandler {
         // Network failures retry the account-info request with the same callback instead of
         // reporting an error.
         if (failure instanceof IOException) {
-            apiListener.getAccountInformation(context, apiListener.getCardNumber(), callback, ApiListener.Request.ACCOUNT_INFO, null);
+            apiListener.refreshToken(context, apiListener.getCardNumber(), callback, ApiListener.RequestType.ACCOUNT_INFO, null);
             return;
         }
         callback.onError(new ApiError(failure.getMessage(), null));

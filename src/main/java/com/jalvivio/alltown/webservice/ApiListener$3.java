@@ -9,15 +9,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import core.ApiError;
-import core.ApiResponseException;
-import core.DisplayUtils;
-import core.InsufficientInfoException;
-import core.InvalidRequestException;
-import core.JsonUtils;
-import core.Response;
-import core.TryMethod;
-import core.TryMethodParser;
+import common.ApiError;
+import o.CarWashItemsItem;
+import common.ActivityUtils;
+import common.AuthMethodsError;
+import common.FieldErrors;
+import common.JsonUtils;
+import o.descendingMap;
+import common.AuthMethod;
+import common.AuthMethodParser;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,11 +32,11 @@ class ApiListener$3 implements ApiListener.ResponseHandler {
 
     final JSONObject[] jsonHolder;
 
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
 
     final Context context ;
 
-    ApiListener$3(ApiListener apiListener, JSONObject[] jsonObjectArray, ApiListener.ResultCallback callback, Context context) {
+    ApiListener$3(ApiListener apiListener, JSONObject[] jsonObjectArray, ApiListener.Callback callback, Context context) {
         this.apiListener = apiListener;
         this.jsonHolder = jsonObjectArray;
         this.callback = callback;
@@ -44,12 +44,12 @@ class ApiListener$3 implements ApiListener.ResponseHandler {
     }
 
     @Override
-    public void onResponse(Response response) {
+    public void onResponse(descendingMap response) {
 
         try {
             if (response != null) {
-                jsonHolder[0] = new JSONObject(response.getBody());
-                String error = JsonUtils.getString(jsonHolder[0], "error");
+                jsonHolder[0] = new JSONObject(response.accessgetALLcp());
+                String error = JsonUtils.checkErrorType(jsonHolder[0], "error");
                 // An "error" field reports onError but does not return, so token filling and the
                 // account lookup still run afterwards.
                 if (error != null) {
@@ -74,22 +74,22 @@ class ApiListener$3 implements ApiListener.ResponseHandler {
     @Override
     public void onFailure(Throwable failure) {
         try {
-            if (failure instanceof ApiResponseException && ((ApiResponseException) failure).response() != null && ((ApiResponseException) failure).response().errorBody() != null) {
-                jsonHolder[0] = new JSONObject(((ApiResponseException) failure).response().errorBody().getBody());
-                String error = JsonUtils.getString(jsonHolder[0], "error");
+            if (failure instanceof CarWashItemsItem && ((CarWashItemsItem) failure).response() != null && ((CarWashItemsItem) failure).response().startPreview() != null) {
+                jsonHolder[0] = new JSONObject(((CarWashItemsItem) failure).response().startPreview().accessgetALLcp());
+                String error = JsonUtils.checkErrorType(jsonHolder[0], "error");
 
                 if (error != null) {
-                    // Each entry of "tryMethods" becomes a TryMethod; a missing array gives an
+                    // Each entry of "tryMethods" becomes a AuthMethod; a missing array gives an
                     // empty list.
                     if (error.equals("insufficient_information_to_authenticate")) {
-                        List<TryMethod> tryMethods = new ArrayList<>();
+                        List<AuthMethod> tryMethods = new ArrayList<>();
                         JSONArray tryMethodsArray = jsonHolder[0].optJSONArray("tryMethods");
                         if (tryMethodsArray != null) {
                             for (int i = 0; i < tryMethodsArray.length(); i ++) {
-                                tryMethods.add(TryMethodParser.parse(tryMethodsArray.getJSONObject(i)));
+                                tryMethods.add(AuthMethodParser.parse(tryMethodsArray.getJSONObject(i)));
                             }
                         }
-                        callback.onError(new InsufficientInfoException(tryMethods));
+                        callback.onError(new AuthMethodsError(tryMethods));
                     } else if (error.equals("invalid_request")) {
                         Map<String, List<String>> errorsByField = new HashMap<>();
                         JSONObject errorsByFieldJSON = jsonHolder[0].optJSONObject("errorsByField");
@@ -104,7 +104,7 @@ class ApiListener$3 implements ApiListener.ResponseHandler {
                                 fieldErrors.add(errorsJSON.getString(j));
                             }
                         }
-                        callback.onError(new InvalidRequestException(errorsByField));
+                        callback.onError(new FieldErrors(errorsByField));
                     } else if (error.equals("invalid_grant")) {
 
                         // An expired grant wipes stored credentials and opens the login screen
@@ -117,7 +117,7 @@ class ApiListener$3 implements ApiListener.ResponseHandler {
                         context.startActivity(new Intent(context.getPackageName() + ".AlltownLoginActivity").putExtra("is_refresh_expired", true).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                         // The cast requires context to be an Activity here; any other Context
                         // throws and ends in the catch below.
-                        DisplayUtils.finishActivity((Activity) context);
+                        ActivityUtils.finishActivity((Activity) context);
                     } else {
                         callback.onError(new ApiError(error, jsonHolder[0].toString()));
                     }

@@ -2,8 +2,8 @@ package com.jalvivio.alltown.webservice;
 
 import java.io.IOException;
 
-import core.ApiError;
-import core.Response;
+import common.ApiError;
+import o.descendingMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,19 +15,19 @@ class ApiListener$30 implements ApiListener.ResponseHandler {
 
     final ApiListener apiListener;
 
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
 
-    ApiListener$30(ApiListener apiListener, ApiListener.ResultCallback callback) {
+    ApiListener$30(ApiListener apiListener, ApiListener.Callback callback) {
         this.apiListener = apiListener;
         this.callback = callback;
     }
 
     @Override
-    public void onResponse(Response response) {
+    public void onResponse(descendingMap response) {
         try {
             if (response != null) {
 
-                callback.onSuccess(new JSONObject(response.getBody()));
+                callback.onSuccess(new JSONObject(response.accessgetALLcp()));
             }
         } catch (IOException | JSONException e) {
             // The null check matters only if getBody threw after response was known non-null; it

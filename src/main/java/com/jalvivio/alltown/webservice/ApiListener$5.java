@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import common.ApiError;
-import common.InvalidInputsError;
-import common.ResponseContent;
+import common.FieldErrors;
+import o.descendingMap;
 import common.ServerMessageException;
 import common.UnauthorizedException;
 import common.UniquenessConflictError;
@@ -20,11 +20,11 @@ import org.json.JSONObject;
 
 class ApiListener$5 implements ApiListener.ResponseHandler {
   final ApiListener outer;
-  final ApiListener.ResultCallback callback;
+  final ApiListener.Callback callback;
   final Context context;
   final JSONObject pendingJson;
 
-  ApiListener$5(ApiListener outer, ApiListener.ResultCallback callback, Context context, JSONObject pendingJson) {
+  ApiListener$5(ApiListener outer, ApiListener.Callback callback, Context context, JSONObject pendingJson) {
     this.outer = outer;
     this.callback = callback;
     this.context = context;
@@ -32,9 +32,9 @@ class ApiListener$5 implements ApiListener.ResponseHandler {
   }
   
   @Override
-  public void onResponse(ResponseContent response) {
+  public void onResponse(descendingMap response) {
     try {
-      JSONObject json = new JSONObject(response.readText());
+      JSONObject json = new JSONObject(response.accessgetALLcp());
       String result = json.optString("result");
       if (TextUtils.isEmpty(result)) {
         this.callback.onError(new ApiError(json.optString("error"), (String)null));
@@ -58,7 +58,7 @@ class ApiListener$5 implements ApiListener.ResponseHandler {
             for (int j = 0; j < fieldMessages.length(); j++)
               messages.add(fieldMessages.getString(j)); 
           } 
-          this.callback.onError(new InvalidInputsError(errorsByField));
+          this.callback.onError(new FieldErrors(errorsByField));
         } else {
           String responseMessage = json.optString("responseMessage", "");
           String message = responseMessage;

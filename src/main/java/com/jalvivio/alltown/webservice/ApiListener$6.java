@@ -16,9 +16,9 @@ import java.util.Objects;
 import common.ApiError;
 import o.CarWashItemsItem;
 import common.DecodeState;
-import o.NoConnectionError;
+import common.JsonUtils;
 import common.ReflectionCache;
-import common.ResponseContent;
+import o.descendingMap;
 import common.ServerMessageException;
 import common.UnauthorizedException;
 
@@ -38,7 +38,7 @@ class ApiListener$6 implements ApiListener.ResponseHandler {
     private static byte[] encodedBytes;
     private static int lengthKey;
     final ApiListener outer;
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
     final Context context;
     final JSONObject pendingJson;
 
@@ -295,7 +295,7 @@ class ApiListener$6 implements ApiListener.ResponseHandler {
         }
     }
 
-    ApiListener$6(ApiListener outer, ApiListener.ResultCallback callback, Context context, JSONObject pendingJson) {
+    ApiListener$6(ApiListener outer, ApiListener.Callback callback, Context context, JSONObject pendingJson) {
         this.outer = outer;
         this.callback = callback;
         this.context = context;
@@ -303,7 +303,7 @@ class ApiListener$6 implements ApiListener.ResponseHandler {
     }
 
     @Override
-    public void onResponse(ResponseContent response) {
+    public void onResponse(descendingMap response) {
         int step = callToggle + 91;
         int wrapped = step % 128;
         callCounter = wrapped;
@@ -318,9 +318,9 @@ class ApiListener$6 implements ApiListener.ResponseHandler {
                 if (false) {
                     throw (IOException) null;
                 }
-                String body = response.readText();
+                String body = response.accessgetALLcp();
                 JSONObject json = new JSONObject(body);
-                String result = NoConnectionError.readString(json, "result");
+                String result = JsonUtils.checkErrorType(json, "result");
                 if (TextUtils.isEmpty(result) || !result.equals("success")) {
                     callback.onError(new ApiError("No Message Available", json.toString()));
                     return;
@@ -335,7 +335,7 @@ class ApiListener$6 implements ApiListener.ResponseHandler {
                 byte charMask = (byte) (View.combineMeasuredStates(0, 0) - 128);
                 Object[] decoded = new Object[1];
                 decodeString(charOffset, lengthSeed, charSeed, startSeed, charMask, decoded);
-                callback.onSuccess(NoConnectionError.readString(json, ((String) decoded[0]).intern()));
+                callback.onSuccess(JsonUtils.checkErrorType(json, ((String) decoded[0]).intern()));
             } catch (JSONException | IOException e) {
                 callback.onError(new ApiError(e.getMessage(), null));
                 return;
@@ -372,14 +372,14 @@ class ApiListener$6 implements ApiListener.ResponseHandler {
                     }
                     CarWashItemsItem httpError = (CarWashItemsItem) error;
                     if (httpError.response() != null
-                            && Objects.requireNonNull(httpError.response()).errorContent() != null) {
+                            && Objects.requireNonNull(httpError.response()).startPreview() != null) {
                         try {
                             // lets the IOException catch below compile
                             if (false) {
                                 throw (IOException) null;
                             }
                             String body = Objects.requireNonNull(Objects.requireNonNull(httpError.response())
-                                    .errorContent()).readText();
+                                    .startPreview()).accessgetALLcp();
                             json = new JSONObject(body);
                             break parsed;
                         } catch (JSONException | IOException e) {

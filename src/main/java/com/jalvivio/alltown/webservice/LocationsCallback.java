@@ -8,27 +8,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import o.ApiError;
-import o.ConnectionException;
-import o.HttpException;
+import common.ApiError;
+import common.ServerMessageException;
+import o.CarWashItemsItem;
 import o.LocationParser;
-import o.NetworkException;
-import o.ResponseBody;
+import common.UnauthorizedException;
+import o.descendingMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class LocationsCallback implements ApiListener.ResponseCallback {
+class LocationsCallback implements ApiListener.ResponseHandler {
     final ApiListener apiListener;
 
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
 
     final Context context;
 
     final Map params;
 
-    LocationsCallback(ApiListener apiListener, ApiListener.ResultCallback callback, Context context, Map params) {
+    LocationsCallback(ApiListener apiListener, ApiListener.Callback callback, Context context, Map params) {
         this.apiListener = apiListener;
         this.callback = callback;
         this.context = context;
@@ -36,17 +36,17 @@ class LocationsCallback implements ApiListener.ResponseCallback {
     }
 
     @Override
-    public void onResponse(ResponseBody response) {
+    public void onResponse(descendingMap response) {
         // A null body returns without calling back at all, unlike ParsedResultCallback.
         if (response == null) return;
         try {
-            String result = response.text();
+            String result = response.accessgetALLcp();
             JSONObject messageObj = new JSONObject(result);
             JSONArray locations = messageObj.optJSONArray("locations");
             List<Location> locationList = new ArrayList<>();
             // A missing or empty "locations" array is a successful empty list, not an error.
             if (locations == null || locations.length() == 0) {
-                callback.onResult(locationList);
+                callback.onSuccess(locationList);
             } else {
                 for (int i = 0; i < locations.length(); i++) {
                     // One malformed entry aborts the whole list and reports only an error.
@@ -54,7 +54,7 @@ class LocationsCallback implements ApiListener.ResponseCallback {
                     Location location = LocationParser.parseLocation(json);
                     locationList.add(location);
                 }
-                callback.onResult(locationList);
+                callback.onSuccess(locationList);
             }
         } catch (JSONException | IOException e) {
             ApiError error = new ApiError(e.getMessage(), (String) null);
@@ -66,9 +66,9 @@ class LocationsCallback implements ApiListener.ResponseCallback {
     public void onFailure(Throwable t) {
         if (t == null) return;
         JSONObject errorJsonObject = null;
-        if (t instanceof HttpException) {
-            HttpException httpEx = (HttpException) t;
-            if (httpEx.response() != null && Objects.requireNonNull(httpEx.response()).body() != null) {
+        if (t instanceof CarWashItemsItem) {
+            CarWashItemsItem httpEx = (CarWashItemsItem) t;
+            if (httpEx.response() != null && Objects.requireNonNull(httpEx.response()).startPreview() != null) {
                 // A 403 with a body is reported as an authentication failure without reading the
                 // body.
                 if (httpEx.code() == 403) {
@@ -78,7 +78,7 @@ class LocationsCallback implements ApiListener.ResponseCallback {
                     try {
                         // On success errorJsonObject is kept only for the error detail below; no
                         // callback fires here.
-                        String error = Objects.requireNonNull(Objects.requireNonNull(httpEx.response()).body()).text();
+                        String error = Objects.requireNonNull(Objects.requireNonNull(httpEx.response()).startPreview()).accessgetALLcp();
                         errorJsonObject = new JSONObject(error);
                     } catch (JSONException | IOException e) {
                         // This error is reported, and the same Throwable may still report again
@@ -90,10 +90,10 @@ class LocationsCallback implements ApiListener.ResponseCallback {
             }
         }
         // The error body, if parsed, is passed along with the error message below
-        if (t instanceof NetworkException) {
+        if (t instanceof UnauthorizedException) {
             // Request the locations again through the listener
-            apiListener.fetchLocations(context, apiListener.getCardNumber(), callback, ApiListener.LocationQuery.NEAR_BY_LOCATIONS, new JSONObject(params));
-        } else if (t instanceof ConnectionException) {
+            apiListener.refreshToken(context, apiListener.getCardNumber(), callback, ApiListener.RequestType.NEAR_BY_LOCATIONS, new JSONObject(params));
+        } else if (t instanceof ServerMessageException) {
             // The detail is the parsed HTTP error body when one was read, otherwise null.
             ApiError error = new ApiError(t.getMessage(), errorJsonObject != null ? errorJsonObject.toString() : null);
             callback.onError(error);

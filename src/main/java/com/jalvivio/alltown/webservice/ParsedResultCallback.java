@@ -2,9 +2,9 @@ package com.jalvivio.alltown.webservice;
 
 import java.io.IOException;
 
-import o.ApiError;
+import common.ApiError;
 import o.ParsedResult;
-import o.ResponseBody;
+import o.descendingMap;
 import o.ResponseParser;
 
 import org.json.JSONException;
@@ -14,25 +14,25 @@ import org.json.JSONObject;
  * Turns a raw response body into one ParsedResult or one ApiError, always reporting through the
  * wrapped callback exactly once per call.
  */
-class ParsedResultCallback implements ApiListener.ResponseCallback {
+class ParsedResultCallback implements ApiListener.ResponseHandler {
     final ApiListener apiListener;
 
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
 
-    ParsedResultCallback(ApiListener apiListener, ApiListener.ResultCallback callback) {
+    ParsedResultCallback(ApiListener apiListener, ApiListener.Callback callback) {
         this.apiListener = apiListener;
         this.callback = callback;
     }
 
     @Override
-    public void onResponse(ResponseBody response) {
+    public void onResponse(descendingMap response) {
         try {
             if (response != null) {
-                String value = response.text();
+                String value = response.accessgetALLcp();
                 JSONObject json = new JSONObject(value);
                 ParsedResult result = ResponseParser.parse(json);
                 if (result != null) {
-                    callback.onResult(result);
+                    callback.onSuccess(result);
                 } else {
                     // A body that parses but yields no result is treated the same as a missing
                     // body.

@@ -8,27 +8,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import o.ApiError;
-import o.ConnectionException;
-import o.HttpException;
+import common.ApiError;
+import common.ServerMessageException;
+import o.CarWashItemsItem;
 import o.LocationParser;
-import o.NetworkException;
-import o.ResponseBody;
+import common.UnauthorizedException;
+import o.descendingMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class PostalCodeLocationsCallback implements ApiListener.ResponseCallback {
+class PostalCodeLocationsCallback implements ApiListener.ResponseHandler {
     final ApiListener apiListener;
 
-    final ApiListener.ResultCallback callback;
+    final ApiListener.Callback callback;
 
     final Context context;
 
     final Map params;
 
-    PostalCodeLocationsCallback(ApiListener apiListener, ApiListener.ResultCallback callback, Context context, Map params) {
+    PostalCodeLocationsCallback(ApiListener apiListener, ApiListener.Callback callback, Context context, Map params) {
         this.apiListener = apiListener;
         this.callback = callback;
         this.context = context;
@@ -36,30 +36,30 @@ class PostalCodeLocationsCallback implements ApiListener.ResponseCallback {
     }
 
     @Override
-    public void onResponse(ResponseBody response) {
+    public void onResponse(descendingMap response) {
         if (response == null) return;
         try {
-            String result = response.text();
+            String result = response.accessgetALLcp();
             JSONObject messageObj = new JSONObject(result);
             // The check searches the whole serialized JSON text, so "invalid_postal_code" anywhere
             // in the body matches, not just in a specific field.
             if (messageObj.toString().contains("invalid_postal_code")) {
                 // An invalid postal code is delivered through onResult as an ApiError
                 ApiError error = new ApiError("Invalid zipcode or unrecognized postal code", messageObj.toString());
-                callback.onResult(error);
+                callback.onSuccess(error);
             } else {
                 JSONArray locations = messageObj.optJSONArray("locations");
                 List<Location> locationList = new ArrayList<>();
                 // A missing or empty "locations" array is a successful empty list, not an error.
                 if (locations == null || locations.length() == 0) {
-                    callback.onResult(locationList);
+                    callback.onSuccess(locationList);
                 } else {
                     for (int i = 0; i < locations.length(); i++) {
                         JSONObject json = locations.getJSONObject(i);
                         Location location = LocationParser.parseLocation(json);
                         locationList.add(location);
                     }
-                    callback.onResult(locationList);
+                    callback.onSuccess(locationList);
                 }
             }
         } catch (JSONException | IOException e) {
@@ -73,18 +73,18 @@ class PostalCodeLocationsCallback implements ApiListener.ResponseCallback {
         // A null Throwable returns without calling back, so the caller gets no result.
         if (t == null) return;
         JSONObject errorJsonObject = null;
-        if (t instanceof HttpException) {
-            HttpException httpEx = (HttpException) t;
-            if (httpEx.response() != null && Objects.requireNonNull(httpEx.response()).body() != null) {
+        if (t instanceof CarWashItemsItem) {
+            CarWashItemsItem httpEx = (CarWashItemsItem) t;
+            if (httpEx.response() != null && Objects.requireNonNull(httpEx.response()).startPreview() != null) {
                 try {
                     // errorJsonObject stays set after this line even if later steps fail, so the
                     // catch below can still attach it.
-                    errorJsonObject = new JSONObject(Objects.requireNonNull(Objects.requireNonNull(httpEx.response()).body()).text());
+                    errorJsonObject = new JSONObject(Objects.requireNonNull(Objects.requireNonNull(httpEx.response()).startPreview()).accessgetALLcp());
                     // An invalid postal code in an HTTP error body goes to onResult, matching
                     // onResponse, and not to onError.
                     if (errorJsonObject.toString().contains("invalid_postal_code")) {
                         ApiError error = new ApiError("Invalid zipcode or unrecognized postal code", errorJsonObject.toString());
-                        callback.onResult(error);
+                        callback.onSuccess(error);
                     }
                 } catch (JSONException | IOException e) {
                     // Reporting here does not stop the type checks below, so a second callback can
@@ -95,11 +95,11 @@ class PostalCodeLocationsCallback implements ApiListener.ResponseCallback {
             }
         }
         // This chain runs even after an invalid postal code was reported above, so an
-        // HttpException that is also an Exception gets onError after onResult.
-        if (t instanceof NetworkException) {
+        // CarWashItemsItem that is also an Exception gets onError after onResult.
+        if (t instanceof UnauthorizedException) {
             // Request the locations again through the listener
-            apiListener.fetchLocations(context, apiListener.getCardNumber(), callback, ApiListener.LocationQuery.NEAR_BY_LOCATIONS_POSTAL_CODE, new JSONObject(params));
-        } else if (t instanceof ConnectionException) {
+            apiListener.refreshToken(context, apiListener.getCardNumber(), callback, ApiListener.RequestType.NEAR_BY_LOCATIONS_POSTAL_CODE, new JSONObject(params));
+        } else if (t instanceof ServerMessageException) {
             // The detail is the parsed HTTP error body when one was read, otherwise null.
             ApiError error = new ApiError(t.getMessage(), errorJsonObject != null ? errorJsonObject.toString() : null);
             callback.onError(error);

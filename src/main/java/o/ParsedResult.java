@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result object a ParsedResultCallback hands on.
+ */
+public class ParsedResult {
+}
