@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import store.PartnerStoreInfo;
+import o.PartnerStoreInfo;
 import store.LoyaltyService;
 
 /**
- * One store entry in the store list response. PartnerStoreInfo and LoyaltyService come from the
- * store package, not this model package.
+ * One store entry in the store list response. PartnerStoreInfo and LoyaltyService come from
+ * outside this model package.
  */
 public class DataItem implements Serializable {
 
