@@ -5,4 +5,7 @@ package common;
  */
 public final class DecodeState {
     public int index;
+    public int counter;
+    public char current;
+    public char previous;
 }

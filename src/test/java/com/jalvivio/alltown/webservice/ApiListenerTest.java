@@ -165,4 +165,20 @@ public class ApiListenerTest {
         assertEquals(2, ((List<?>) callback.successes.get(1)).size());
         assertTrue(callback.errors.isEmpty());
     }
+    @Test
+    public void regionEventAnswerWithoutSuccessIsAnError() {
+        ApiListener api = new ApiListener();
+        Recorder callback = new Recorder();
+        ApiListener$6 listener = new ApiListener$6(api, callback, context, null);
+        listener.onResponse(body("{\"result\":\"failure\"}"));
+        assertEquals("No Message Available", ((ApiError) callback.errors.get(0)).getMessage());
+        // A successful answer names its message field through the hidden name table, so it stops there.
+        try {
+            listener.onResponse(body("{\"result\":\"success\"}"));
+        } catch (IllegalStateException expected) {
+            assertTrue(callback.successes.isEmpty());
+            return;
+        }
+        throw new AssertionError("the hidden name lookup should have stopped the call");
+    }
 }
