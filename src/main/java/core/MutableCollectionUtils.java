@@ -1,5 +1,7 @@
 package core;
 
+import app.UnaryFunction;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -59,7 +59,7 @@ public class VehicleColorAdapter extends RecyclerView.Adapter {
         VehicleColor color = this.colors.get(i);
         // A null entry leaves the holder showing whatever it was last bound with.
         if (color != null) {
-            color.getLabel();
+            color.getName();
             java.lang.String colorCode = color.getColorCode();
             boolean selected = color.isSelected();
             try {

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Base of the collection helpers; {@link MutableCollectionUtils} extends it.
+ */
+public class CollectionUtilsBase {
+}

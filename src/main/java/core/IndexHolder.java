@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * A mutable index a decoding loop advances.
+ */
+public final class IndexHolder {
+    public int index;
+}
