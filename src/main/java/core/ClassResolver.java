@@ -21,4 +21,8 @@ public final class ClassResolver {
     public static Object resolveClass(int index, int offset, char key) {
         throw new IllegalStateException("ClassResolver: name table is not in the source");
     }
+
+    public static Object loadClass(int index, int offset, char key) {
+        throw new IllegalStateException("ClassResolver: name table is not in the source");
+    }
 }
