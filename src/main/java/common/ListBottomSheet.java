@@ -101,10 +101,10 @@ public class ListBottomSheet {
 
         if (this.sizeType.equals("long")) {
             BottomSheetBehavior mBehavior = BottomSheetBehavior.from((View) view.getParent());
-            mBehavior.nextFloat(c * 140);
+            mBehavior.setPeekHeight(c * 140);
         } else {
             BottomSheetBehavior mBehavior = BottomSheetBehavior.from((View) view.getParent());
-            mBehavior.nextFloat(c * 80);
+            mBehavior.setPeekHeight(c * 80);
         }
 
         // Back and outside touches do nothing. The cross icon is the dismiss path set up here.
