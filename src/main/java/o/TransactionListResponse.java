@@ -19,6 +19,11 @@ public final class TransactionListResponse implements getCarrierSpecific {
         this.networkModule = builder.networkModule;
     }
 
+    @Override
+    public void inject(com.jalvivio.alltown.utils.GeofenceIntentService service) {
+        service.serviceManager = networkModule.createApi(networkModule.createGson(), NetworkModule.createTypeHelper());
+    }
+
     public static Builder dispatchDisplayHint() {
         return new Builder();
     }

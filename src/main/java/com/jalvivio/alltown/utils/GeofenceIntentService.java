@@ -36,9 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Objects;
 
-import o.AsyncRequestQueue;
 import o.CarWashItemsItem;
-import o.NoConnectionError;
 import o.TitlePageIndicator;
 import o.descendingMap;
 import o.forClass;
@@ -46,22 +44,25 @@ import o.getErrorDialog;
 import o.getItemConfig;
 import o.getJustificationMode;
 import o.getLoopCount;
-import o.getScript;
 import o.getTotalPaddingRight;
 import o.onHoverChanged;
 import o.setExtraMultilineHeightEnabled;
 import o.setFabCradleRoundedCornerRadius;
-import o.setFontVariationSettings;
 import o.setLiftOnScroll;
 import o.setMenuId;
 import o.setSelectedItemTextColor;
 import o.setTextOff;
 import o.setVendorExtRef;
-import o.setVerificationCode;
 import o.setVerticalScrollBarEnabled;
 import o.toRequestCode;
 import o.updateColorForLines;
 import o.withStartMillis;
+
+import common.ApiError;
+import common.JsonUtils;
+import common.NetworkError;
+import common.ServerMessageException;
+import common.UnauthorizedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -672,7 +673,7 @@ public class GeofenceIntentService extends getItemConfig {
                                 e1 = e2;
                                 break reflectFailed;
                             }
-                            callback.onError(new getScript(s3, s4));
+                            callback.onError(new ApiError(s3, s4));
                             break built;
                         }
                         Throwable cause = e1.getCause();
@@ -684,7 +685,7 @@ public class GeofenceIntentService extends getItemConfig {
                 }
                 postRegionEvent(context, callback, jSONObject, accessToken);
             } else {
-                callback.onError(new AsyncRequestQueue(ApiListener.notConnectedToastMsg(context)));
+                callback.onError(new NetworkError(ApiListener.notConnectedToastMsg(context)));
                 flowState = (flowSeed + 105) % 128;
             }
         } catch (Throwable thrown) {
@@ -963,7 +964,7 @@ public class GeofenceIntentService extends getItemConfig {
                                         }
                                         String s2 = responseBody.accessgetALLcp();
                                         object = new JSONObject(s2);
-                                        s1 = NoConnectionError.setIconSize(object, "result");
+                                        s1 = JsonUtils.checkErrorType(object, "result");
                                         if (TextUtils.isEmpty(s1)) {
                                             break noResult;
                                         }
@@ -988,7 +989,7 @@ public class GeofenceIntentService extends getItemConfig {
                                             char[] cs = {};
                                             Object[] os1 = new Object[1];
                                             decodeChars(b, i7, cs, os1);
-                                            nf.onSuccess(NoConnectionError.setIconSize(object,
+                                            nf.onSuccess(JsonUtils.checkErrorType(object,
                                                     ((String) os1[0]).intern()));
                                             return;
                                         }
@@ -1006,7 +1007,7 @@ public class GeofenceIntentService extends getItemConfig {
                                     }
                                     ApiListener.Callback nf = callback;
                                     String s1 = object.toString();
-                                    nf.onError(new getScript("No Message Available", s1));
+                                    nf.onError(new ApiError("No Message Available", s1));
                                     return;
                                 } catch (JSONException | IOException e2) {
                                     e1 = e2;
@@ -1023,11 +1024,11 @@ public class GeofenceIntentService extends getItemConfig {
                                 }
                                 throw e2;
                             }
-                            nf.onError(new getScript(s1, null));
+                            nf.onError(new ApiError(s1, null));
                         } else {
                             ApiListener.Callback nf = callback;
                             String s1 = responseBody != null ? responseBody.toString() : s;
-                            nf.onError(new getScript("No Message Available", s1));
+                            nf.onError(new ApiError("No Message Available", s1));
                             int i5 = flowSeed + 33;
                             flowState = i5 % 128;
                             int i6 = i5 % 2;
@@ -1086,7 +1087,7 @@ public class GeofenceIntentService extends getItemConfig {
                                                     e2 = e5;
                                                     break failed;
                                                 }
-                                                nf.onError(new getScript(s1, null));
+                                                nf.onError(new ApiError(s1, null));
                                                 object = null;
                                             }
                                         } else {
@@ -1096,7 +1097,7 @@ public class GeofenceIntentService extends getItemConfig {
                                         object = null;
                                     }
                                 }
-                                if (error instanceof setVerificationCode) {
+                                if (error instanceof UnauthorizedException) {
                                     int i3 = flowSeed + 31;
                                     flowState = i3 % 128;
                                     int i4 = i3 % 2;
@@ -1142,7 +1143,7 @@ public class GeofenceIntentService extends getItemConfig {
                                             flowSeed = i5 % 128;
                                             int i6 = i5 % 2;
                                         }
-                                        nf.onError(new getScript(s1, s));
+                                        nf.onError(new ApiError(s1, s));
                                         return;
                                     }
                                     int i5 = flowSeed + 19;
@@ -1150,7 +1151,7 @@ public class GeofenceIntentService extends getItemConfig {
                                     int i6 = i5 % 2;
                                     return;
                                 }
-                                if (error instanceof setFontVariationSettings) {
+                                if (error instanceof ServerMessageException) {
                                     ApiListener.Callback nf = callback;
                                     int i3 = flowSeed + 65;
                                     flowState = i3 % 128;
@@ -1180,7 +1181,7 @@ public class GeofenceIntentService extends getItemConfig {
                                             s = object.toString();
                                         }
                                     }
-                                    nf.onError(new getScript(s1, s));
+                                    nf.onError(new ApiError(s1, s));
                                 }
                                 return;
                             }

@@ -2,12 +2,16 @@ package com.jalvivio.alltown.webservice;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+
+import com.jalvivio.client.android.app.R;
 
 import common.ApiError;
 import common.Profile;
@@ -82,6 +86,34 @@ public class ApiListener {
         REGISTER,
         NEAR_BY_LOCATIONS,
         NEAR_BY_LOCATIONS_POSTAL_CODE
+    }
+
+    // ---- shared helpers ----
+
+    /**
+     * The text trimmed, or null when it is null or blank.
+     */
+    public static String trimOrNull(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        return text.trim();
+    }
+
+    /**
+     * Whether the device has a connected network.
+     */
+    public static boolean isConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /**
+     * The message shown when there is no network.
+     */
+    public static String notConnectedToastMsg(Context context) {
+        return context.getString(R.string.not_connected);
     }
 
     // ---- token data ----

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * The position and last characters of a string decoder.
+ */
+public final class getLoopCount {
+    public int getDrawableState;
+    public char cancel;
+    public char nextFloat;
+    public int startPreview;
+}
