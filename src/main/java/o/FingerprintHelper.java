@@ -25,6 +25,9 @@ import java.lang.reflect.Method;
 
 import javax.crypto.Cipher;
 
+import common.BaseActivity;
+import core.FingerprintDialogFragment;
+
 /**
  * The type Fingerprint.
  */
@@ -81,7 +84,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
     try {
       int flowPadding = 2 % 2;
       this.activity = activity;
-      UserSession session;
+      ApiService session;
       try {
         java.lang.Object[] args = {activity};
         java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -91,7 +94,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
               (char) (-1 - TextUtils.indexOf("", '0', 0)))).getMethod("getObbDir", Context.class);
           ReflectionRegistry.methodCache.put(2055346058, method);
         }
-        session = (UserSession) ((Method) method).invoke(null, args);
+        session = (ApiService) ((Method) method).invoke(null, args);
       } catch (Throwable e) {
         Throwable cause = e.getCause();
         if (cause != null) {
@@ -99,7 +102,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
         }
         throw e;
       }
-      FingerprintAuthentication fingerprintAuthentication = session.getFingerprintAutheticate(activity);
+      FingerprintInfo fingerprintAuthentication = session.getFingerprintAutheticate(activity);
       Boolean enabled = true;
       Throwable failure;
       body: {
@@ -148,8 +151,8 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
             break body;
           }
           androidId = Settings.Secure.getString(activity.getContentResolver(), "android_id");
-          UserSession targetSession;
-          UserSession tokenSession;
+          ApiService targetSession;
+          ApiService tokenSession;
           try {
             java.lang.Object[] args = {activity};
             java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -161,7 +164,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                   .getMethod("getObbDir", Context.class);
               ReflectionRegistry.methodCache.put(2055346058, method);
             }
-            targetSession = (UserSession) ((Method) method).invoke(null, args);
+            targetSession = (ApiService) ((Method) method).invoke(null, args);
             java.lang.Object[] tokenArgs = {activity};
             java.lang.Object tokenMethod = ReflectionRegistry.methodCache.get(2055346058);
             if (tokenMethod == null) {
@@ -173,7 +176,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                   .getMethod("getObbDir", Context.class);
               ReflectionRegistry.methodCache.put(2055346058, tokenMethod);
             }
-            tokenSession = (UserSession) ((Method) tokenMethod).invoke(null, tokenArgs);
+            tokenSession = (ApiService) ((Method) tokenMethod).invoke(null, tokenArgs);
           } catch (Throwable thrown) {
             failure = thrown;
             break body;
@@ -302,14 +305,14 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
             this.dialogFragment.dismiss();
             (this.dialogFragment = new FingerprintDialogFragment())
                 .setCryptoObject(new FingerprintManager.CryptoObject(cipher));
-            this.dialogFragment.setStage(FingerprintDialogFragment.Stage.FINGERPRINT, handlerType, this);
+            this.dialogFragment.configure(FingerprintDialogFragment.Stage.FINGERPRINT, handlerType, this);
             this.dialogFragment.setCancelable(false);
             this.dialogFragment.show(activity.getFragmentManager(), "myFragment");
             return;
           }
           (this.dialogFragment = new FingerprintDialogFragment())
               .setCryptoObject(new FingerprintManager.CryptoObject(cipher));
-          this.dialogFragment.setStage(FingerprintDialogFragment.Stage.FINGERPRINT, handlerType, this);
+          this.dialogFragment.configure(FingerprintDialogFragment.Stage.FINGERPRINT, handlerType, this);
           this.dialogFragment.setCancelable(false);
           this.dialogFragment.show(activity.getFragmentManager(), "myFragment");
           int exitCounter = enableerrorFlag + 39;
@@ -320,7 +323,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
           return;
         }
         (this.dialogFragment = new FingerprintDialogFragment()).setCryptoObject(new FingerprintManager.CryptoObject(cipher));
-        this.dialogFragment.setStage(FingerprintDialogFragment.Stage.NEW_FINGERPRINT_ENROLLED, handlerType, this);
+        this.dialogFragment.configure(FingerprintDialogFragment.Stage.NEW_FINGERPRINT_ENROLLED, handlerType, this);
         this.dialogFragment.setCancelable(false);
         this.dialogFragment.show(activity.getFragmentManager(), "myFragment");
         return;
@@ -534,7 +537,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
           break body;
         }
         Activity sessionActivity = this.activity;
-        UserSession session;
+        ApiService session;
         try {
           java.lang.Object[] args = {sessionActivity};
           java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -545,13 +548,13 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                 .getMethod("getObbDir", Context.class);
             ReflectionRegistry.methodCache.put(2055346058, method);
           }
-          session = (UserSession) ((Method) method).invoke(null, args);
+          session = (ApiService) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
           failure = thrown;
           break body;
         }
         Activity tokenActivity = this.activity;
-        UserSession tokenSession;
+        ApiService tokenSession;
         try {
           java.lang.Object[] args = {tokenActivity};
           java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -561,7 +564,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                 .getMethod("getObbDir", Context.class);
             ReflectionRegistry.methodCache.put(2055346058, method);
           }
-          tokenSession = (UserSession) ((Method) method).invoke(null, args);
+          tokenSession = (ApiService) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
           failure = thrown;
           break body;
@@ -632,7 +635,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
         java.lang.Object[] usernameKeyOut = new java.lang.Object[1];
         decryptChars(usernameKeyLength, usernameKeyChar, usernameKeyOffset, usernameKeyOut);
         java.lang.String usernameKey = ((java.lang.String) usernameKeyOut[0]).intern();
-        UserSession usernameSession;
+        ApiService usernameSession;
         try {
           java.lang.Object[] args = {usernameActivity};
           java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -642,7 +645,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                 .getMethod("getObbDir", Context.class);
             ReflectionRegistry.methodCache.put(2055346058, method);
           }
-          usernameSession = (UserSession) ((Method) method).invoke(null, args);
+          usernameSession = (ApiService) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
           failure = thrown;
           break body;
@@ -682,7 +685,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
           }
           SecureStore secureStore = new SecureStore(this.activity);
           Activity storeActivity = this.activity;
-          UserSession storeSession;
+          ApiService storeSession;
           try {
             java.lang.Object[] args = {storeActivity};
             java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -693,14 +696,14 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                   .getMethod("getObbDir", Context.class);
               ReflectionRegistry.methodCache.put(2055346058, method);
             }
-            storeSession = (UserSession) ((Method) method).invoke(null, args);
+            storeSession = (ApiService) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
             failure = thrown;
             break body;
           }
           if (secureStore.retrieve(storeSession.getCardNumber()) != null) {
             Activity cardActivity = this.activity;
-            UserSession cardSession;
+            ApiService cardSession;
             try {
               java.lang.Object[] args = {cardActivity};
               java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -713,14 +716,14 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                     .getMethod("getObbDir", Context.class);
                 ReflectionRegistry.methodCache.put(2055346058, method);
               }
-              cardSession = (UserSession) ((Method) method).invoke(null, args);
+              cardSession = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
               failure = thrown;
               break body;
             }
             java.lang.String cardNumber = cardSession.getCardNumber();
             Activity valueActivity = this.activity;
-            UserSession valueSession;
+            ApiService valueSession;
             try {
               java.lang.Object[] args = {valueActivity};
               java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -733,7 +736,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                     .getMethod("getObbDir", Context.class);
                 ReflectionRegistry.methodCache.put(2055346058, method);
               }
-              valueSession = (UserSession) ((Method) method).invoke(null, args);
+              valueSession = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
               failure = thrown;
               break body;
@@ -871,7 +874,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
       int touchIdCount = getTouchIdCount(activity);
       boolean available = false;
       if (touchIdCount < 2 && !isTouchIdVisit(activity)) {
-        UserSession session;
+        ApiService session;
         try {
           java.lang.Object[] args = {activity};
           java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -882,7 +885,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                 (char) KeyEvent.normalizeMetaState(0))).getMethod("getObbDir", Context.class);
             ReflectionRegistry.methodCache.put(2055346058, method);
           }
-          session = (UserSession) ((Method) method).invoke(null, args);
+          session = (ApiService) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
           Throwable cause = e.getCause();
           if (cause != null) {
@@ -969,7 +972,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
             throw null;
           }
           if (!isSensorVisit(activity)) {
-            UserSession session;
+            ApiService session;
             try {
               java.lang.Object[] args = {activity};
               java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -982,7 +985,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                     .getMethod("getObbDir", Context.class);
                 ReflectionRegistry.methodCache.put(2055346058, method);
               }
-              session = (UserSession) ((Method) method).invoke(null, args);
+              session = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
               failure = thrown;
               break body;
@@ -1047,7 +1050,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
           int counter = enableWarning + 105;
           enableerrorFlag = counter % 128;
           if (counter % 2 != 0) {
-            UserSession session;
+            ApiService session;
             try {
               java.lang.Object[] args = {activity};
               java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -1058,7 +1061,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                     .getMethod("getObbDir", Context.class);
                 ReflectionRegistry.methodCache.put(2055346058, method);
               }
-              session = (UserSession) ((Method) method).invoke(null, args);
+              session = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
               Throwable cause = thrown.getCause();
               if (cause != null) {
@@ -1070,7 +1073,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
             ((java.lang.Object) null).hashCode();
             throw null;
           }
-          UserSession session;
+          ApiService session;
           try {
             java.lang.Object[] args = {activity};
             java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -1083,7 +1086,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                   .getMethod("getObbDir", Context.class);
               ReflectionRegistry.methodCache.put(2055346058, method);
             }
-            session = (UserSession) ((Method) method).invoke(null, args);
+            session = (ApiService) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
             failure = thrown;
             break body;
@@ -1631,7 +1634,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
           if (keyguard != null && keyguard.isKeyguardSecure()) {
             Throwable failure;
             body: {
-              UserSession session;
+              ApiService session;
               try {
                 java.lang.Object[] args = {activity};
                 java.lang.Object method = ReflectionRegistry.methodCache.get(2055346058);
@@ -1644,7 +1647,7 @@ public class FingerprintHelper implements FingerprintDialogFragment.Callback {
                       .getMethod("getObbDir", Context.class);
                   ReflectionRegistry.methodCache.put(2055346058, method);
                 }
-                session = (UserSession) ((Method) method).invoke(null, args);
+                session = (ApiService) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
                 failure = thrown;
                 break body;

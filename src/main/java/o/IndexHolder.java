@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A mutable index a decoding loop advances.
+ */
+public final class IndexHolder {
+    public int index;
+}
