@@ -25,7 +25,7 @@ public class CheckInActivity extends BaseActivity implements android.view.View.O
     private static boolean ready;
     private static boolean flagged;
     private static final byte[] altNameTable = {};
-    private static final byte[] nameTable;
+    private static final byte[] nameTable = {};
     static int stateB;
     static int stateA;
     public android.widget.ImageView iconView;
@@ -432,6 +432,21 @@ public class CheckInActivity extends BaseActivity implements android.view.View.O
             index++;
             value += step;
         }
+    }
+
+    // The first commit holds no click handler; clicks on the screen's views do nothing.
+    @Override
+    public void onClick(android.view.View view) {
+    }
+
+    // Decodes a name from the string tables, which are not in the source.
+    private static void decodeSequence(int length, int offset, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("CheckInActivity: name table is not in the source");
+    }
+
+    // Runs the method numbered by key; the table of numbered methods is not in the source.
+    private static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("CheckInActivity: name table is not in the source");
     }
 
     // Rethrows any throwable without declaring it.

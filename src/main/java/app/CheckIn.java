@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A check-in at a store.
+ */
+public class CheckIn {
+}

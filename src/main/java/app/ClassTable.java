@@ -1,0 +1,24 @@
+package app;
+
+import java.util.HashMap;
+
+/**
+ * Resolves classes by number from a name table. The table is not in the source, so every lookup
+ * fails; resolved members are cached by key.
+ */
+public final class ClassTable {
+    public static final HashMap<Integer, Object> memberCache = new HashMap<>();
+
+    public static final HashMap<Integer, Object> methodCache = new HashMap<>();
+
+    private ClassTable() {
+    }
+
+    public static Object lookup(int index, int offset, char key) {
+        throw new IllegalStateException("ClassTable: name table is not in the source");
+    }
+
+    public static Object loadClass(int index, int offset, char key) {
+        throw new IllegalStateException("ClassTable: name table is not in the source");
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Callbacks a screen takes from the views and dialogs it opens.
+ */
+public interface ScreenCallbacks {
+}
