@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.internal.CheckableImageButton;
+
 /**
  * Data binding base for a layout whose root holds a frame and a content view; subclasses react
  * when the bound checkable button changes.

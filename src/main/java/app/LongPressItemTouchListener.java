@@ -29,7 +29,7 @@ public class LongPressItemTouchListener implements RecyclerView.OnItemTouchListe
             public void onLongPress(MotionEvent e) {
                 View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (childView != null && listener != null) {
-                    recyclerView.accessgetALLcp(childView);
+                    recyclerView.getChildAdapterPosition(childView);
                 }
             }
         });
@@ -41,7 +41,7 @@ public class LongPressItemTouchListener implements RecyclerView.OnItemTouchListe
         // The listener is notified only when a child view lies under the touch point.
         if(childView!=null && listener!=null && gestureDetector.onTouchEvent(motionEvent))
         {
-            listener.onItemLongPress(childView, recyclerView.accessgetALLcp(childView));
+            listener.onItemLongPress(childView, recyclerView.getChildAdapterPosition(childView));
         }
         // Always returns false, so the RecyclerView and its children keep getting every event and
         // this listener only observes.

@@ -3,6 +3,8 @@ package app;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.sequences.Sequence;
+
 public final class OnceSequence<T> implements Sequence<T> {
     private final AtomicReference<Sequence<T>> sequenceRef;
 

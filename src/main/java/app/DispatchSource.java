@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The source a HintDispatcher dispatches from.
+ */
+public interface DispatchSource {
+}

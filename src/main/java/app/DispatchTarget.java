@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The target a HintDispatcher dispatches to.
+ */
+public interface DispatchTarget {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A distance, as a geofence status reports it.
+ */
+public interface DistanceValue {
+}

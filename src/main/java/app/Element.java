@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A node of a parsed element tree.
+ */
+public abstract class Element {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value an entry of an EntryMap holds.
+ */
+public interface ElementValue {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A test on an int value.
+ */
+interface IntCondition {
+    boolean matches(int value);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of the map helpers.
+ */
+public class JvmMapHelpers {
+}

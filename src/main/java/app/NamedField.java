@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A field that a FieldCollection holds and finds by its label.
+ */
+public interface NamedField {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A payment event an EventHandler handles.
+ */
+public interface PaymentEvent {
+}

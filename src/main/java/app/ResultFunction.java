@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A function of any number of typed arguments that returns R.
+ */
+public interface ResultFunction<R> {
+}
