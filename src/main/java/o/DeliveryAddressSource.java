@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of CollapseMode; it declares no members.
+ */
+public interface DeliveryAddressSource {
+}

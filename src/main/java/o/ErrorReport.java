@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An error ClockFaceView reports; callers call no members on it.
+ */
+public interface ErrorReport {
+}

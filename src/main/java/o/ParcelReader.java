@@ -1,0 +1,71 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+/**
+ * Reads a parcelable written as an object header followed by fields, each tagged with its field
+ * id (low 16 bits) and its size in bytes (high 16 bits, or 0xFFFF followed by an int size), so
+ * unknown fields can be skipped.
+ */
+public final class ParcelReader {
+    /** Id of the object header. */
+    static final int OBJECT_HEADER = 0x4F45;
+
+    private ParcelReader() {
+    }
+
+    public static int readHeader(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static int getFieldId(int header) {
+        return header & 0xFFFF;
+    }
+
+    private static int readSize(Parcel parcel, int header) {
+        if ((header & 0xFFFF0000) != 0xFFFF0000) {
+            return (header >> 16) & 0xFFFF;
+        }
+        return parcel.readInt();
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    /**
+     * Reads the object header; returns the position where the object ends.
+     */
+    public static int validateHeader(Parcel parcel) {
+        int header = readHeader(parcel);
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (getFieldId(header) != OBJECT_HEADER) {
+            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle bundle = parcel.readBundle();
+        parcel.setDataPosition(position + size);
+        return bundle;
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+    }
+}
