@@ -15,4 +15,12 @@ public class BaseActivity extends AppCompatActivity {
     public String getMonthName(int month) {
         return DateFormatSymbols.getInstance().getMonths()[month - 1];
     }
+
+    /** Ends the signed-in session; with finishScreen set, this screen closes too. */
+    protected void performLogout(boolean finishScreen) {
+        AppSession.getInstance().reset();
+        if (finishScreen) {
+            finish();
+        }
+    }
 }

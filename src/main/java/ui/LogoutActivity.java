@@ -10,6 +10,10 @@ import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 import com.jalvivio.client.android.app.R;
+
+import common.BaseActivity;
+import common.ModalDialogFragment;
+import common.ViewDialogListener;
 import java.lang.reflect.Method;
 
 /**
@@ -31,12 +35,12 @@ public class LogoutActivity extends BaseActivity {
     public void showLogoutConfirmation() {
         int i = 2 % 2;
         if (useCustomDialog) {
-            DialogHelper.showWithActions(this,
+            ModalDialogFragment.showWithActions(this,
                     "",
                     getString(R.string.logout_title_text),
                     "YES",
                     "NO",
-                    DialogHelper.DialogStyle.ALERTDELETE, false, new DialogActionListener() {
+                    ModalDialogFragment.DialogType.ALERTDELETE, false, new ViewDialogListener() {
                         @Override
                         public void showDialog(int buttonClicked, Dialog dialog, java.lang.String type) {
                             // Any button other than the yes button only closes the dialog.
@@ -137,4 +141,8 @@ public class LogoutActivity extends BaseActivity {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

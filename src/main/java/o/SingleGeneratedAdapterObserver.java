@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** Resource look-ups against a context's theme. */
+public final class SingleGeneratedAdapterObserver {
+    private SingleGeneratedAdapterObserver() {
+    }
+
+    /** The colour of the resource in the context's theme. */
+    public static int nextFloat(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+}
