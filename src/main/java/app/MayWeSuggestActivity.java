@@ -1,6 +1,5 @@
 package app;
 
-import common.BaseActivity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

@@ -1,5 +1,4 @@
 package app;
-import common.BaseActivity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
