@@ -25,7 +25,10 @@ import com.jalvivio.client.android.app.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.ApiService;
+
 public class DrawerActivity extends BaseActivity {
+    public static int pendingCount;
     public static Button drawerIconButton;
     public static int stateValue;
     public static boolean showCardNumber;
@@ -34,7 +37,7 @@ public class DrawerActivity extends BaseActivity {
     private static int flowSeed;
     private static int flowState;
     private static int flowCounter;
-    private ArrayList<DrawerMenuItem> menuItems;
+    private ArrayList<DrawerItem> menuItems;
     public String customActionLink;
     private String drawerTitle;
     boolean drawerOpen;
@@ -46,7 +49,7 @@ public class DrawerActivity extends BaseActivity {
     TextView titleView;
     public String headerText;
     private boolean guestFlowEnabled;
-    private DrawerMenuAdapter menuAdapter;
+    private DrawerListAdapter menuAdapter;
     public String homeLink;
     public String locationLink;
     public String switchLink;
@@ -124,7 +127,7 @@ public class DrawerActivity extends BaseActivity {
                         throw e;
                     }
                     if (account != null) {
-                        UserAccount user;
+                        ApiService user;
                         try {
                             Object method = ReflectionLoader.methodCache.get(2055346058);
                             if (method == null) {
@@ -137,7 +140,7 @@ public class DrawerActivity extends BaseActivity {
                                         .getMethod("getObbDir", Context.class);
                                 ReflectionLoader.methodCache.put(2055346058, method);
                             }
-                            user = (UserAccount) ((Method) method).invoke(null, new Object[]{this});
+                            user = (ApiService) ((Method) method).invoke(null, new Object[]{this});
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -169,7 +172,7 @@ public class DrawerActivity extends BaseActivity {
                         }
                         if (cardAccount != null) {
                             TextView header = this.headerView;
-                            UserAccount user;
+                            ApiService user;
                             try {
                                 Object method = ReflectionLoader.methodCache.get(2055346058);
                                 if (method == null) {
@@ -180,7 +183,7 @@ public class DrawerActivity extends BaseActivity {
                                             .getMethod("getObbDir", Context.class);
                                     ReflectionLoader.methodCache.put(2055346058, method);
                                 }
-                                user = (UserAccount) ((Method) method).invoke(null, new Object[]{this});
+                                user = (ApiService) ((Method) method).invoke(null, new Object[]{this});
                             } catch (Throwable e) {
                                 Throwable cause = e.getCause();
                                 if (cause != null) {
@@ -218,7 +221,7 @@ public class DrawerActivity extends BaseActivity {
                     int next = flowState + 47;
                     flowCounter = next % 128;
                     if (next % 2 == 0) {
-                        UserAccount user;
+                        ApiService user;
                         try {
                             Object method = ReflectionLoader.methodCache.get(2055346058);
                             if (method == null) {
@@ -228,7 +231,7 @@ public class DrawerActivity extends BaseActivity {
                                         .getMethod("getObbDir", Context.class);
                                 ReflectionLoader.methodCache.put(2055346058, method);
                             }
-                            user = (UserAccount) ((Method) method).invoke(null, new Object[]{this});
+                            user = (ApiService) ((Method) method).invoke(null, new Object[]{this});
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -240,7 +243,7 @@ public class DrawerActivity extends BaseActivity {
                         int check = 17 / 0;
                         isSignedIn = userSignedIn;
                     } else {
-                        UserAccount user;
+                        ApiService user;
                         try {
                             Object method = ReflectionLoader.methodCache.get(2055346058);
                             if (method == null) {
@@ -251,7 +254,7 @@ public class DrawerActivity extends BaseActivity {
                                         .getMethod("getObbDir", Context.class);
                                 ReflectionLoader.methodCache.put(2055346058, method);
                             }
-                            user = (UserAccount) ((Method) method).invoke(null, new Object[]{this});
+                            user = (ApiService) ((Method) method).invoke(null, new Object[]{this});
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -456,16 +459,16 @@ public class DrawerActivity extends BaseActivity {
                                         if (addItem) {
                                             if (menuItemArray.getString(2).contains("")) {
                                                 if (getResources().getBoolean(R.bool.isKouponMediaEnabled)) {
-                                                    menuItems.add(new DrawerMenuItem(itemTitle, subtitle));
+                                                    menuItems.add(new DrawerItem(itemTitle, subtitle));
                                                 }
                                             } else {
-                                                menuItems.add(new DrawerMenuItem(itemTitle, subtitle));
+                                                menuItems.add(new DrawerItem(itemTitle, subtitle));
                                             }
                                         }
                                     }
                                 }
                             } else if (!menuItemArray.getString(index).equals("Guest")) {
-                                menuItems.add(new DrawerMenuItem(itemTitle, subtitle));
+                                menuItems.add(new DrawerItem(itemTitle, subtitle));
                                 menuKeys.add(menuKey);
                             } else {
                                 int next = flowState + 83;
@@ -549,7 +552,7 @@ public class DrawerActivity extends BaseActivity {
                                             throw e;
                                         }
                                     }
-                                    menuItems.add(new DrawerMenuItem(itemTitle, subtitle));
+                                    menuItems.add(new DrawerItem(itemTitle, subtitle));
                                     menuKeys.add(menuKey);
                                 }
                             }
@@ -562,7 +565,7 @@ public class DrawerActivity extends BaseActivity {
 
             drawerList.setOnItemClickListener(new DrawerItemClickListener());
 
-            menuAdapter = new DrawerMenuAdapter(this, adapterResource, menuItems, menuKeys);
+            menuAdapter = new DrawerListAdapter(this, adapterResource, menuItems, menuKeys);
             menuAdapter.notifyDataSetChanged();
             drawerList.setAdapter(menuAdapter);
 
@@ -645,5 +648,18 @@ public class DrawerActivity extends BaseActivity {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    // Decodes a name from the string tables, which are not in the source.
+    private static void decodeChars(char[] encoded, int first, int second, int third, boolean flag, Object[] out) {
+        throw new IllegalStateException("DrawerActivity: name table is not in the source");
+    }
+
+    private static void decodeText(String encoded, Object[] out) {
+        throw new IllegalStateException("DrawerActivity: name table is not in the source");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

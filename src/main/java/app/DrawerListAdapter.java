@@ -30,6 +30,9 @@ import java.lang.String;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import common.CipherState;
+import o.ApiService;
+
 public class DrawerListAdapter extends BaseAdapter {
 
     public ArrayList<DrawerItem> items;
@@ -138,7 +141,7 @@ public class DrawerListAdapter extends BaseAdapter {
                 if (((Class) HiddenClasses.load(17 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         (KeyEvent.getMaxKeyCode() >> 16) + 1818,
                         (char) (ImageFormat.getBitsPerPixel(0) + 1))).getField("flip").get(null) != null
-                        && ((UserSession) ((Class) HiddenClasses.load((ViewConfiguration.getLongPressTimeout() >> 16) + 16,
+                        && ((ApiService) ((Class) HiddenClasses.load((ViewConfiguration.getLongPressTimeout() >> 16) + 16,
                         TextUtils.indexOf("", "", 0, 0) + 1818,
                         (char) (-1 - TextUtils.lastIndexOf("", '0')))).getField("flip").get(null)).isSignedIn()) {
                     signedIn = true;

@@ -1,0 +1,20 @@
+package app;
+
+import java.util.HashMap;
+
+/**
+ * Resolves classes by number from a name table. The table is not in the source, so every lookup
+ * fails; resolved members are cached by key.
+ */
+public final class HiddenClasses {
+    public static final HashMap<Integer, Object> memberCache = new HashMap<>();
+
+    public static final HashMap<Integer, Object> methodCache = new HashMap<>();
+
+    private HiddenClasses() {
+    }
+
+    public static Object load(int index, int offset, char key) {
+        throw new IllegalStateException("HiddenClasses: name table is not in the source");
+    }
+}
