@@ -1,0 +1,42 @@
+package o;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout adapter_alltown_vehicle_type, made by the orderahead DataBinderMapperImpl for a root tagged
+ * "layout/adapter_alltown_vehicle_type_0". It binds no variables, so executeBindings only clears the dirty flag.
+ */
+public class AdapterAlltownVehicleTypeBinding extends ViewDataBinding {
+    private long mDirtyFlags = -1L;
+
+    public AdapterAlltownVehicleTypeBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout fragment_favorite_location_list, made by the orderahead DataBinderMapperImpl for a root tagged
+ * "layout/fragment_favorite_location_list_0". It binds no variables, so executeBindings only clears the dirty flag.
+ */
+public class FragmentFavoriteLocationListBinding extends ViewDataBinding {
+    private long mDirtyFlags = -1L;
+
+    public FragmentFavoriteLocationListBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+}
