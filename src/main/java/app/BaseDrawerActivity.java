@@ -47,6 +47,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ApiService;
+import o.LocationHelper;
+import o.PreferenceStore;
+
 /**
  * Abstract base for drawer screens: hides the window title, reads the side-drawer location flag,
  * records screen size, and saves or restores the selected restaurant and session across
@@ -95,7 +99,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
                 if (((Class<?>) ClassLookup.resolve(16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         1817 - ImageFormat.getBitsPerPixel(0), (char) (48 - AndroidCharacter.getMirror('0'))))
                         .getField("flip").get(null) != null) {
-                    ((SessionManager) ((Class<?>) ClassLookup.resolve(16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                    ((ApiService) ((Class<?>) ClassLookup.resolve(16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             Drawable.resolveOpacity(0, 0) + 1818,
                             (char) ExpandableListView.getPackedPositionType(0L))).getField("flip")
                             .get(null)).initServiceManagers(this);
@@ -363,7 +367,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
             LocationHelper.getInstance();
             if (!LocationHelper.isLocationEnabled(this)) {
                 LocationHelper.getInstance().requestLocationPermissions(this);
-            } else LocationHelper.locationBlocked = false;
+            } else LocationHelper.openSettingsDirectly = false;
         }
     }
 
@@ -373,7 +377,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
         // Request code 10 carries the location permission. Only the first result is checked.
         if(requestCode == 10){
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                LocationHelper.locationBlocked = false;
+                LocationHelper.openSettingsDirectly = false;
                 try {
                     Object method = ClassLookup.methodCache.get(1227467057);
                     if (method == null) {
@@ -387,9 +391,9 @@ public abstract class BaseDrawerActivity extends BaseActivity {
                     throw unwrap(e);
                 }
             } else if (Build.VERSION.SDK_INT >= 23 && permissions.length > 0 &&  shouldShowRequestPermissionRationale(permissions[0])) {
-                LocationHelper.locationBlocked = false;
+                LocationHelper.openSettingsDirectly = false;
             } else {
-                LocationHelper.locationBlocked = true;
+                LocationHelper.openSettingsDirectly = true;
             }
         }
     }
@@ -425,7 +429,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
         outState.putSerializable(sessionKey, session);
         outState.putBoolean("isOloEnabled", getResources().getBoolean(R.bool.order_takeout_navigation_drawer_enable));
         boolean hasSession;
-        SessionManager currentSession;
+        ApiService currentSession;
         try {
             Object method = ClassLookup.methodCache.get(2055346058);
             if (method == null) {
@@ -447,7 +451,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
                             .getMethod("getObbDir", Context.class);
                     ClassLookup.methodCache.put(2055346058, sessionMethod);
                 }
-                currentSession = (SessionManager) ((Method) sessionMethod).invoke(null, this);
+                currentSession = (ApiService) ((Method) sessionMethod).invoke(null, this);
             }
         } catch (Throwable e) {
             throw unwrap(e);

@@ -29,6 +29,13 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 import com.jalvivio.client.android.app.R;
 
 import java.lang.Object;
@@ -680,15 +687,15 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, Goog
             client = null;
         }
         client = new GoogleApiClient.Builder(activity)
-                .addCallbacks(this)
-                .addFailureListener(this)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
                 .addApi(LocationServices.API)
                 .build();
         client.connect();
-        locationRequest = com.google.android.gms.location.LocationRequest.cancel();
-        locationRequest.startPreview(100);
-        locationRequest.nextFloat(1000L);
-        locationRequest.getDrawableState(2000L);
+        locationRequest = com.google.android.gms.location.LocationRequest.create();
+        locationRequest.setPriority(100);
+        locationRequest.setInterval(1000L);
+        locationRequest.setFastestInterval(2000L);
         settingsBuilder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
         if (showPermissionPopup) {
             // The settings check is issued right after connect() without waiting for onConnected.
@@ -699,7 +706,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, Goog
     public void checkLocationSettings(Activity activity) {
         // Uses the client and builder set by connectLocationClient; calling this first fails on
         // null.
-        pendingSettingsResult = LocationServices.SETTINGS_API.checkSettings(client, settingsBuilder.build());
+        pendingSettingsResult = LocationServices.SettingsApi.checkLocationSettings(client, settingsBuilder.build());
         pendingSettingsResult.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(LocationSettingsResult result) {
@@ -707,14 +714,14 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, Goog
                     final com.google.android.gms.common.api.Status status = result.getStatus();
                     // Status code 6 is resolution-required and 0 is success; any other code is
                     // ignored.
-                    switch (status.startPreview()) {
+                    switch (status.getStatusCode()) {
                         case 6:
                             // Location settings are not satisfied, but this can be fixed
                             // by showing the user a dialog.
                             try {
                                 // Request code 1 identifies the resolution result in the
                                 // activity's onActivityResult.
-                                status.aiT_(activity, 1);
+                                status.startResolutionForResult(activity, 1);
                             } catch (IntentSender.SendIntentException e) {
                                 // Exception occurred while trying to display the alert dialog
                             }

@@ -1,0 +1,10 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The store the user picked; kept serialised by {@link BaseDrawerActivity#saveSelectedStore}.
+ */
+public class Store implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

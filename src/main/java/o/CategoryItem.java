@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An item of a category list that {@link PreferenceStore} keeps as JSON.
+ */
+public class CategoryItem {
+}
