@@ -15,6 +15,14 @@ public final class AlertDialogs {
         ALERT
     }
 
+    /**
+     * Whether the dialog shows its title.
+     */
+    public enum Style {
+        ALERT,
+        ALERTTITLE
+    }
+
     private AlertDialogs() {
     }
 
@@ -29,6 +37,29 @@ public final class AlertDialogs {
         dialog.setOnShowListener(shown -> dialog.getButton(DialogInterface.BUTTON_POSITIVE)
                 .setOnClickListener(view -> listener.showDialog(DialogInterface.BUTTON_POSITIVE, dialog,
                         dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString())));
+        dialog.show();
+        return dialog;
+    }
+
+    /**
+     * Shows a message with one button labelled buttonText; the title shows only in the ALERTTITLE
+     * style.
+     */
+    public static Dialog showHeadContent(Context context, String title, String message, String buttonText,
+                                         Style style, boolean cancelable, boolean cancelOnTouchOutside,
+                                         DialogButtonListener listener) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(buttonText, null);
+        if (style == Style.ALERTTITLE) {
+            builder.setTitle(title);
+        }
+        AlertDialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
+        dialog.setOnShowListener(shown -> dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+                .setOnClickListener(view -> listener.showDialog(DialogInterface.BUTTON_POSITIVE, dialog,
+                        buttonText)));
         dialog.show();
         return dialog;
     }

@@ -1,6 +1,11 @@
 package common;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import java.text.DateFormatSymbols;
 
@@ -22,5 +27,21 @@ public class BaseActivity extends AppCompatActivity {
         if (finishScreen) {
             finish();
         }
+    }
+
+    /**
+     * Gives a view the label that accessibility services read, and the hint they read after it.
+     */
+    protected void setAccessibilityInfo(View view, String label, String hint) {
+        view.setContentDescription(label);
+        ViewCompat.setAccessibilityDelegate(view, new AccessibilityDelegateCompat() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                if (!hint.isEmpty()) {
+                    info.setHintText(hint);
+                }
+            }
+        });
     }
 }

@@ -23,6 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import common.AlertDialogs;
+import common.BaseActivity;
+import common.DialogButtonListener;
+import o.AlltownP97PopupBinding;
+import o.BindingUtil;
+
 public class DashboardActivity extends BaseActivity {
     private static int proxyKey;
     private static int duplicateStateKey;
@@ -36,6 +42,11 @@ public class DashboardActivity extends BaseActivity {
     private static final byte[] emptyBytes = {};
 
     private ArrayList<ListEntry> methodCache;
+
+    static {
+        resetKeys();
+        resetChildKey();
+    }
 
     static void resetKeys() {
         int zero = 2 % 2;
@@ -96,7 +107,7 @@ public class DashboardActivity extends BaseActivity {
             android.view.View view = getLayoutInflater()
                     .inflate(com.jalvivio.client.android.app.R.layout.alltown_p97_popup, null);
             dialog.setContentView(view);
-            OptionsPopupBinding status = (OptionsPopupBinding) PopupBinder.bind(view);
+            AlltownP97PopupBinding status = (AlltownP97PopupBinding) BindingUtil.bind(view);
             int iconSize = (int) (screenWidth * 0.065);
             androidx.constraintlayout.widget.ConstraintLayout.LayoutParams layoutParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) status.closeButton.getLayoutParams();
             layoutParams.width = iconSize;
@@ -340,7 +351,7 @@ public class DashboardActivity extends BaseActivity {
         AlertDialogs.showHeadContent(activity, title, message,
                 getResources().getString(com.jalvivio.client.android.app.R.string.ok_button),
                 TextUtils.isEmpty(title) ? AlertDialogs.Style.ALERT
-                : AlertDialogs.Style.ALERTTITLE, false, false, new AlertDialogListener() {
+                : AlertDialogs.Style.ALERTTITLE, false, false, new DialogButtonListener() {
             @Override
             public void showDialog(int which, Dialog dialog, java.lang.String text) {
                 dialog.dismiss();
@@ -470,11 +481,11 @@ public class DashboardActivity extends BaseActivity {
                         final DashboardActivity activity = DashboardActivity.this;
                         DashboardActivity.applyDrawerSelection(activity, activity.menuItemFields, position);
                     }
-                    DashboardActivity.this.drawerLayout.nextFloat(DashboardActivity.getDrawerList(DashboardActivity.this));
+                    DashboardActivity.this.drawerLayout.closeDrawer(DashboardActivity.getDrawerList(DashboardActivity.this));
                     return;
                 }
                 if (textView2 != null && textView2.getText().toString().trim().equals("")) {
-                    DashboardActivity.this.drawerLayout.nextFloat(DashboardActivity.getDrawerList(DashboardActivity.this));
+                    DashboardActivity.this.drawerLayout.closeDrawer(DashboardActivity.getDrawerList(DashboardActivity.this));
                 }
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -484,6 +495,29 @@ public class DashboardActivity extends BaseActivity {
         private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    /**
+     * Runs one of the screen's outlined routines, chosen by the first two numbers. Those routines
+     * are not in the source, so this fails.
+     */
+    static java.lang.Object dispatch(java.lang.Object[] args, int first, int second, int seed) {
+        throw new IllegalStateException("DashboardActivity: routine " + (first + second) + " is not in the source");
+    }
+
+    /** The drawer's list: the drawer layout's second child, the first being the content. */
+    static android.view.View getDrawerList(DashboardActivity activity) {
+        return activity.drawerLayout.getChildAt(1);
+    }
+
+    /** Marks the drawer item at position as the selected one. */
+    static void applyDrawerSelection(DashboardActivity activity, java.lang.String[] fields, int position) {
+        selectedPosition = position;
+    }
+
+    /** The fields of a drawer item: its label. */
+    java.lang.String[] findDrawerItemFields(TextView textView) {
+        return new java.lang.String[]{textView.getText().toString().trim()};
     }
 
     TextView titleView;

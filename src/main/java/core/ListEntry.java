@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * An entry of the dashboard's lists.
+ */
+public class ListEntry {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A minimum quantity rule of the dashboard's offers.
+ */
+public class MinimumQuantity {
+}
