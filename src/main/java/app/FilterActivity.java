@@ -21,9 +21,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import common.BaseActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.PreferenceStore;
 
 public class FilterActivity extends BaseActivity implements View.OnClickListener {
 
@@ -64,7 +66,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
     ImageView applyImageView;
     TextView applyTextView;
 
-    AppPreferences prefs;
+    PreferenceStore prefs;
 
 
 
@@ -87,7 +89,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_filter);
 
-        prefs = new AppPreferences(this);
+        prefs = new PreferenceStore(this);
         screenWidth = prefs.getInt("ScreenWidth");
         screenHeight = prefs.getInt("ScreenHeight");
 
@@ -607,7 +609,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
                         failure = th;
                         break failed;
                     }
-                    state = StateBuilder.create(seed, 544, instance, -1143653688);
+                    state = StateFactory.create(seed, 544, instance, -1143653688);
                     Class stateHolderClass = (Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777233, Color.rgb(0, 0, 0) + 16777566,
                             (char) (TextUtils.indexOf("", '0') + 1));
                     byte stateSeed = (byte) -table[4];
