@@ -8,6 +8,50 @@ import java.text.DateFormatSymbols;
  * The base of the app's screens.
  */
 public class BaseActivity extends AppCompatActivity {
+    /**
+     * The drawer shell of screens that build their layout inside {@link #parentLayout}: the drawer,
+     * the screen's content area, the title and the drawer button above it. Made in onCreate; shown
+     * after onCreate unless the screen set its own content view.
+     */
+    public androidx.drawerlayout.widget.DrawerLayout drawerLayout;
+    public android.widget.FrameLayout parentLayout;
+    public com.jalvivio.client.android.app.util.EllipsisTextView root;
+    public static android.widget.Button drawerIconButton;
+    /** Whether the title uses the header font rather than the primary font. */
+    public boolean useHeaderFont;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        android.widget.LinearLayout page = new android.widget.LinearLayout(this);
+        page.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.LinearLayout titleBar = new android.widget.LinearLayout(this);
+        drawerIconButton = new android.widget.Button(this);
+        drawerIconButton.setOnClickListener(view -> this.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START));
+        this.root = new com.jalvivio.client.android.app.util.EllipsisTextView(this);
+        titleBar.addView(drawerIconButton);
+        titleBar.addView(this.root);
+        this.parentLayout = new android.widget.FrameLayout(this);
+        page.addView(titleBar);
+        page.addView(this.parentLayout, new android.widget.LinearLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F));
+        android.widget.FrameLayout drawer = new android.widget.FrameLayout(this);
+        this.drawerLayout = new androidx.drawerlayout.widget.DrawerLayout(this);
+        this.drawerLayout.addView(page, new androidx.drawerlayout.widget.DrawerLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        this.drawerLayout.addView(drawer, new androidx.drawerlayout.widget.DrawerLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                androidx.core.view.GravityCompat.START));
+    }
+
+    @Override
+    protected void onPostCreate(android.os.Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        if (content.getChildCount() == 0) {
+            setContentView(this.drawerLayout);
+        }
+    }
 
     /**
      * The name of month 1 to 12 in the default locale.
