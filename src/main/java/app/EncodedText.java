@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
+import common.DecodeState;
+
 public class EncodedText implements Serializable {
     private static short[] shortTable;
     private static final byte[] NAME_TABLE = {};

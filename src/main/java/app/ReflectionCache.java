@@ -9,10 +9,16 @@ import java.util.HashMap;
 public final class ReflectionCache {
     public static final HashMap<Integer, Object> methods = new HashMap<>();
 
+    public static final HashMap<Integer, Object> methodCache = new HashMap<>();
+
     private ReflectionCache() {
     }
 
     public static Object loadClass(int index, int offset, char key) {
+        throw new IllegalStateException("ReflectionCache: name table is not in the source");
+    }
+
+    public static Object resolveClass(int index, int offset, char key) {
         throw new IllegalStateException("ReflectionCache: name table is not in the source");
     }
 }

@@ -8,4 +8,5 @@ public final class DecodeState {
     public int counter;
     public char current;
     public char previous;
+    public int count;
 }
