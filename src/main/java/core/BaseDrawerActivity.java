@@ -9,6 +9,8 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 import com.jalvivio.client.android.app.R;
+
+import common.BaseActivity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -404,6 +406,21 @@ public class BaseDrawerActivity extends BaseActivity {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    // Decodes a member name from the string tables, which are not in the source.
+    private static void decodeName(byte seed, byte length, byte start, Object[] out) {
+        throw new IllegalStateException("BaseDrawerActivity: name table is not in the source");
+    }
+
+    // Decodes a "%#+" resource string; its key is not in the source.
+    private void decodeText(String encoded, Object[] out) {
+        throw new IllegalStateException("BaseDrawerActivity: name table is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

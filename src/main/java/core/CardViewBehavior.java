@@ -3,6 +3,8 @@ package core;
 import android.content.Context;
 import android.content.res.ColorStateList;
 
+import o.CardHost;
+
 /**
  * Every method except initStatic takes the CardHost it acts on. So one implementation can serve
  * several cards.

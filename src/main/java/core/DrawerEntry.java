@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * One entry of a drawer's menu.
+ */
+public interface DrawerEntry {
+}
