@@ -16,6 +16,10 @@ public final class DebugStrings {
         return classSimpleName(value);
     }
 
+    public static String getHexAddress(Object value) {
+        return hexAddress(value);
+    }
+
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }

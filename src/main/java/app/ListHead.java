@@ -1,6 +1,6 @@
 package app;
 
-public class ListHead extends ListNode {
+public class ListHead extends LockFreeNode {
     @Override
     public boolean isTail() {
         // Always throws IllegalStateException. The cast is never reached.

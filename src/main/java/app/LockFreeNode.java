@@ -42,7 +42,7 @@ public class LockFreeNode {
     }
 
     /**
-     * Helps finish any pending NodeOperation first, so callers never see an operation in place of
+     * Helps finish any pending Operation first, so callers never see an operation in place of
      * a node.
      */
     public final Object getNext() {
@@ -50,10 +50,10 @@ public class LockFreeNode {
 
         while (true) {
             Object next = updater.get(this);
-            if (!(next instanceof NodeOperation)) {
+            if (!(next instanceof Operation)) {
                 return next;
             }
-            ((NodeOperation) next).perform(this);
+            ((Operation) next).perform(this);
         }
     }
 
@@ -168,7 +168,7 @@ public class LockFreeNode {
     }
 
     // Walks back from the cached prev pointer to the real predecessor, unlinking removed nodes on the way.
-    private final LockFreeNode correctPrev(NodeOperation op) {
+    private final LockFreeNode correctPrev(Operation op) {
         retry:
         while (true) {
             LockFreeNode prev = (LockFreeNode) PREV_UPDATER.get(this);
@@ -204,8 +204,8 @@ public class LockFreeNode {
                     }
 
                     // Helps finish another thread's operation, then starts over from prev.
-                    if (next instanceof NodeOperation) {
-                        ((NodeOperation) next).perform(current);
+                    if (next instanceof Operation) {
+                        ((Operation) next).perform(current);
                         continue retry;
                     }
 

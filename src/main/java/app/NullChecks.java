@@ -14,6 +14,12 @@ public final class NullChecks {
         }
     }
 
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static void checkParameter(Object value, String name) {
         checkParameterNotNull(value, name);
     }
