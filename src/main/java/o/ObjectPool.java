@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A pool of reusable objects of type T.
+ *
+ * @param <T> type of the pooled objects.
+ */
+public interface ObjectPool<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type of ClientOptions; it declares no members.
+ */
+public interface OptionsType {
+}
