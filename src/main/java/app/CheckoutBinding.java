@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.GifImageView;
+import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Data-binding holder for the checkout layout; each final field holds a view found in the inflated

@@ -1,0 +1,17 @@
+package app;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * The body of an HTTP request: its media type and its bytes.
+ */
+public abstract class HttpBody {
+    public abstract ContentType contentType();
+
+    public ContentType getContentType() {
+        return contentType();
+    }
+
+    public abstract void writeTo(OutputStream out) throws IOException;
+}
