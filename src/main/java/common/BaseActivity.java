@@ -24,18 +24,26 @@ public class BaseActivity extends AppCompatActivity {
     public static android.widget.Button drawerIconButton;
     /** Whether the title uses the header font rather than the primary font. */
     public boolean useHeaderFont;
+    /** Position of the drawer entry last chosen; -1 when none. */
+    public static int after = -1;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         android.widget.LinearLayout page = new android.widget.LinearLayout(this);
         page.setOrientation(android.widget.LinearLayout.VERTICAL);
-        android.widget.LinearLayout titleBar = new android.widget.LinearLayout(this);
+        android.widget.RelativeLayout titleBar = new android.widget.RelativeLayout(this);
         drawerIconButton = new android.widget.Button(this);
+        drawerIconButton.setId(com.jalvivio.client.android.app.R.id.drawer_icon);
         drawerIconButton.setOnClickListener(view -> this.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START));
         this.root = new com.jalvivio.client.android.app.util.EllipsisTextView(this);
-        titleBar.addView(drawerIconButton);
-        titleBar.addView(this.root);
+        android.widget.RelativeLayout.LayoutParams titleParams = new android.widget.RelativeLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(android.widget.RelativeLayout.END_OF, com.jalvivio.client.android.app.R.id.drawer_icon);
+        titleParams.addRule(android.widget.RelativeLayout.CENTER_VERTICAL);
+        titleBar.addView(drawerIconButton, new android.widget.RelativeLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        titleBar.addView(this.root, titleParams);
         this.parentLayout = new android.widget.FrameLayout(this);
         page.addView(titleBar);
         page.addView(this.parentLayout, new android.widget.LinearLayout.LayoutParams(

@@ -38,6 +38,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.StringTokenizer;
 
+import common.NetworkError;
+import o.ApiService;
+import o.FingerprintHelper;
+
 public class ForgotPasswordActivity extends BaseDrawerActivity {
     private static final byte[] encodedBytesD = {};
     private static final int encodedLengthE;
@@ -345,7 +349,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
             drawerLayout.setDrawerLockMode(1);
             android.view.View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(com.jalvivio.client.android.app.R.layout.forgot_password_activity_design, null, false);
-            contentContainer.addView(view, 0);
+            parentLayout.addView(view, 0);
             ActionBar actionBar = getActionBar();
             int backMargin = (int) (this.screenWidth * 0.0617);
             int backSize = (int) (this.screenWidth * 0.0764);
@@ -1615,7 +1619,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                     e = e1;
                     break failed;
                 }
-                if (booleanValue || SessionHelper.isManualVisit(this)) {
+                if (booleanValue || FingerprintHelper.isManualVisit(this)) {
                     alreadyAccountLabel.setVisibility(8);
                     signupText.setVisibility(8);
                 }
@@ -1807,7 +1811,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                     toggleCounter = step2 % 128;
                     int parity2 = step2 % 2;
                 }
-                PasswordService service;
+                ApiService service;
                 try {
                     java.lang.Object[] args = {this};
                     java.lang.Object cached = ReflectionCache.methods.get(2055346058);
@@ -1818,13 +1822,13 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                 .getMethod("getObbDir", Context.class);
                         ReflectionCache.methods.put(2055346058, cached);
                     }
-                    service = (PasswordService) ((Method) cached).invoke(null, args);
+                    service = (ApiService) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
                     e = e1;
                     break failed;
                 }
                 ProgressDialog[][] progressDialogs = dialogs;
-                service.resetPassword(this, cardNumber, username, email, reserved, new com.jalvivio.alltown.webservice.ApiListener.ResponseListener() {
+                service.resetPassword(this, cardNumber, username, email, reserved, new com.jalvivio.alltown.webservice.ApiListener.Callback() {
                     @Override
                     public <T> void onSuccess(T response) {
                         java.lang.String message = ForgotPasswordActivity.this.getString(com.jalvivio.client.android.app.R.string.successful_password_reset);
@@ -1846,7 +1850,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                     }
 
                     @Override
-                    public <T> void onFailure(T error) {
+                    public <T> void onError(T error) {
                         try {
                             if (ForgotPasswordActivity.this.isDesign1Enabled && ForgotPasswordActivity.this.useLoadingDialog) {
                                 ForgotPasswordActivity.this.loadingDialog.dismiss();
@@ -1859,7 +1863,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                             }
                             Throwable e2;
                             callFailed: {
-                                if (!(error instanceof NoNetworkError)) {
+                                if (!(error instanceof NetworkError)) {
                                     Throwable e3;
                                     messageFailed: {
                                         if (error instanceof IOException) {
@@ -1970,7 +1974,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                     }
                                     throw e3;
                                 }
-                                java.lang.String noNetworkMessage = ((NoNetworkError) error).getNoNetworkMessage();
+                                java.lang.String noNetworkMessage = ((NetworkError) error).getNoNetworkMessage();
                                 if (!TextUtils.isEmpty(noNetworkMessage)) {
                                     ForgotPasswordActivity.invokeShowAlert(ForgotPasswordActivity.this, "", noNetworkMessage,
                                             false);
