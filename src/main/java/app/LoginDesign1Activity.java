@@ -31,6 +31,8 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
+import core.ForgotPasswordActivity;
+
 /**
  * Login screen for the first design. It builds its layout inside the drawer activity's parent
  * layout, sizes controls from the screen size and enables the login button from the typed
