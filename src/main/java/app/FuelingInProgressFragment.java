@@ -16,18 +16,22 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 
 import io.swagger.client.R;
 
 import java.lang.reflect.Method;
+
+import o.FragmentP97FuelingInProgressBinding;
 
 /**
  * Shows the fueling-in-progress card and applies labels to its image and text through helper
  * methods looked up by reflection at runtime.
  */
 public class FuelingInProgressFragment extends BaseFragment {
-    FuelingInProgressBinding holder;
+    FragmentP97FuelingInProgressBinding holder;
     private String argParam1;
 
     private String argParam2;
@@ -39,9 +43,9 @@ public class FuelingInProgressFragment extends BaseFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Arguments are optional; without them both params stay null.
-        if (getArgumentBundle() != null) {
-            this.argParam1 = getArgumentBundle().getString("param1");
-            this.argParam2 = getArgumentBundle().getString("param2");
+        if (getArguments() != null) {
+            this.argParam1 = getArguments().getString("param1");
+            this.argParam2 = getArguments().getString("param2");
         }
     }
 
@@ -50,9 +54,9 @@ public class FuelingInProgressFragment extends BaseFragment {
         // The view is inflated without attaching, so the fragment manager can add it to the
         // container itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_p97_fueling_in_progress, viewGroup, false);
-        this.holder = (FuelingInProgressBinding) ViewBindings.bind(inflate);
+        this.holder = (FragmentP97FuelingInProgressBinding) ViewBindings.bind(inflate);
         // This runs measurement and all view setup, so it needs hostActivity from onAttach; a
-        // context that is not an AppActivity leaves it null and this call fails.
+        // context that is not an AppCompatActivity leaves it null and this call fails.
         measureScreen();
         return inflate;
     }
@@ -137,10 +141,10 @@ public class FuelingInProgressFragment extends BaseFragment {
                 }
                 // The background depends on a boolean resource, so a resource qualifier can switch
                 // the card style without a code change.
-                this.holder.fuelingText.setBackground(Drawables.getDrawable(requireHostActivity(), this.requireResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.drawable.nperks_locationlist_card_view_border : R.drawable.fueling_progress_bg));
-                HostActivity imageActivity = requireHostActivity();
+                this.holder.fuelingText.setBackground(Drawables.getDrawable(requireActivity(), this.getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.drawable.nperks_locationlist_card_view_border : R.drawable.fueling_progress_bg));
+                FragmentActivity imageActivity = requireActivity();
                 ImageView imageView = this.holder.fuelingImage;
-                String imageLabel = this.requireResources().getString(R.string.fueling_in_progress);
+                String imageLabel = this.getResources().getString(R.string.fueling_in_progress);
                 try {
                     // The string key names the element the label is applied to; the image and text
                     // use different keys but the same label text.
@@ -157,9 +161,9 @@ public class FuelingInProgressFragment extends BaseFragment {
                     error = ex;
                     break failure;
                 }
-                HostActivity textActivity = requireHostActivity();
+                FragmentActivity textActivity = requireActivity();
                 TextView textView = this.holder.fuelingText;
-                String textLabel = this.requireResources().getString(R.string.fueling_in_progress);
+                String textLabel = this.getResources().getString(R.string.fueling_in_progress);
                 try {
                     Object[] args = {textActivity, "ADAPayAtPumpFuelingTransactionsScreenText", textView, textLabel};
                     Object method = ReflectionCache.methodCache.get(348024847);
@@ -195,9 +199,9 @@ public class FuelingInProgressFragment extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // hostActivity is set only for AppActivity hosts; other hosts leave it null.
-        if (context instanceof AppActivity) {
-            this.hostActivity = (AppActivity) context;
+        // hostActivity is set only for AppCompatActivity hosts; other hosts leave it null.
+        if (context instanceof AppCompatActivity) {
+            this.hostActivity = (AppCompatActivity) context;
         }
     }
 

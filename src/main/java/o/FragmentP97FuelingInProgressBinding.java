@@ -1,6 +1,9 @@
 package o;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -9,10 +12,21 @@ import androidx.databinding.ViewDataBinding;
  * "layout/fragment_p97_fueling_in_progress_0". It binds no variables, so executeBindings only clears the dirty flag.
  */
 public class FragmentP97FuelingInProgressBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
+    public final ImageView fuelingImage;
+    public final TextView fuelingText;
+
+    static {
+        sViewsWithIds.put(io.swagger.client.R.id.fueling_image, 1);
+        sViewsWithIds.put(io.swagger.client.R.id.fueling_text, 2);
+    }
 
     public FragmentP97FuelingInProgressBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this.fuelingImage = (ImageView) bindings[1];
+        this.fuelingText = (TextView) bindings[2];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
