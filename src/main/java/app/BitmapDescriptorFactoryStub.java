@@ -3,7 +3,7 @@ package app;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class BitmapDescriptorFactoryStub extends BinderBase implements BitmapDescriptorFactoryDelegate {
+public abstract class BitmapDescriptorFactoryStub extends BaseBinder implements BitmapDescriptorFactoryDelegate {
     protected BitmapDescriptorFactoryStub() {
         super(null);
     }
