@@ -9,10 +9,16 @@ import java.util.HashMap;
 public final class ClassResolver {
     public static final HashMap<Integer, Object> cache = new HashMap<>();
 
+    public static final HashMap<Integer, Object> methodCache = new HashMap<>();
+
     private ClassResolver() {
     }
 
     public static Object resolve(int index, int offset, char key) {
+        throw new IllegalStateException("ClassResolver: name table is not in the source");
+    }
+
+    public static Object resolveClass(int index, int offset, char key) {
         throw new IllegalStateException("ClassResolver: name table is not in the source");
     }
 }

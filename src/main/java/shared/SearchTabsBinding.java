@@ -24,7 +24,7 @@ public abstract class SearchTabsBinding extends ViewDataBinding {
     /**
      * Fields are final and set once in the constructor, so they live as long as the binding.
      */
-    public final com.jalvivio.client.android.app.orderahead.helper.CustomViewPager viewPager;
+    public final com.jalvivio.client.android.app.util.CustomViewPager viewPager;
 
     /**
      * Null until setHandler is called.
@@ -39,7 +39,7 @@ public abstract class SearchTabsBinding extends ViewDataBinding {
             int _localFieldCount, TextView titleText, android.widget.EditText searchInput,
             FrameLayout container, android.widget.ImageView iconImage, android.widget.ImageView arrowImage,
             android.widget.ImageView closeImage, android.widget.LinearLayout headerLayout, android.widget.LinearLayout footer,
-            android.widget.RelativeLayout toolbarLayout, com.google.android.material.tabs.TabLayout tabLayout, com.jalvivio.client.android.app.orderahead.helper.CustomViewPager viewPager) {
+            android.widget.RelativeLayout toolbarLayout, com.google.android.material.tabs.TabLayout tabLayout, com.jalvivio.client.android.app.util.CustomViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.searchInput = searchInput;

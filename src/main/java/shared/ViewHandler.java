@@ -1,0 +1,5 @@
+package shared;
+
+/** The handler a SearchTabsBinding holds for its layout. */
+public interface ViewHandler {
+}
