@@ -3,7 +3,7 @@ package o;
 /**
  * A checked exception; the Throwable constructor keeps the cause.
  */
-public final class AppException extends Exception {
+public class AppException extends Exception {
     public AppException() {
     }
 
@@ -13,5 +13,9 @@ public final class AppException extends Exception {
 
     public AppException(Throwable th) {
         super(th);
+    }
+
+    public AppException(java.lang.String str, Throwable th) {
+        super(str, th);
     }
 }

@@ -68,4 +68,12 @@ public final class ParcelReader {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
     }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size != 4) {
+            throw new IllegalArgumentException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+        return parcel.readInt() != 0;
+    }
 }

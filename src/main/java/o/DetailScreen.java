@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The detail screen whose two exclusive options CheckBoxToggleListener and
+ * ExclusiveCheckClickListener select.
+ */
+public class DetailScreen {
+    boolean firstOptionSelected;
+    boolean secondOptionSelected;
+}

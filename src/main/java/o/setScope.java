@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A prompt an AbstractMessageHandler event may carry; callers call no members on it.
+ */
+public interface setScope {
+}
