@@ -24,6 +24,12 @@ public class BaseActivity extends AppCompatActivity {
     public static android.widget.Button drawerIconButton;
     /** Whether the title uses the header font rather than the primary font. */
     public boolean useHeaderFont;
+    /** Whether the screen's title takes the app's custom font. */
+    public boolean customFontEnabled;
+    /** Height of the title bar, the space a screen's content leaves above itself. */
+    public int headerHeight;
+    /** The drawer entry shown as selected; -1 when the screen is none of them. */
+    public static int selectedIndex = -1;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -47,6 +53,9 @@ public class BaseActivity extends AppCompatActivity {
         this.drawerLayout.addView(drawer, new androidx.drawerlayout.widget.DrawerLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 androidx.core.view.GravityCompat.START));
+        // Shown at once, so views the screen adds to parentLayout in onCreate can be found; a
+        // screen that sets its own content view replaces it.
+        setContentView(this.drawerLayout);
     }
 
     @Override

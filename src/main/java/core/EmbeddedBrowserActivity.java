@@ -26,6 +26,8 @@ import android.widget.ProgressBar;
 
 import com.jalvivio.client.android.app.R;
 
+import common.BaseActivity;
+
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -631,8 +633,8 @@ public class EmbeddedBrowserActivity extends BaseActivity {
         android.view.View view = inflater.inflate(R.layout.embedded_browser_video, null, false);
         android.widget.RelativeLayout relative = (android.widget.RelativeLayout) view.findViewById(R.id.nonVideoLayout);
         relative.setPaddingRelative(0, headerHeight, 0, 0);
-        titleView.setText(title);
-        contentLayout.addView(view, 0);
+        root.setText(title);
+        parentLayout.addView(view, 0);
         int i3 = stepCheck + 113;
         stepIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -704,7 +706,7 @@ public class EmbeddedBrowserActivity extends BaseActivity {
                 }
                 applyCustomFont();
             }
-            titleView.setText(title);
+            root.setText(title);
             if (webViewReady) {
                 int i2 = stepCheck + 81;
                 stepIndex = i2 % 128;
@@ -795,7 +797,7 @@ public class EmbeddedBrowserActivity extends BaseActivity {
                     if (object != null) {
                         try {
                             Typeface typeface = Typeface.createFromAsset(getAssets(), fontName);
-                            titleView.setTypeface(typeface);
+                            root.setTypeface(typeface);
                         } catch (Exception e1) {
                             e = e1;
                         }

@@ -13,4 +13,9 @@ public final class SingleGeneratedAdapterObserver {
     public static int nextFloat(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
     }
+
+    /** The drawable of the resource in the context's theme. */
+    public static android.graphics.drawable.Drawable um_(Context context, int drawableRes) {
+        return ContextCompat.getDrawable(context, drawableRes);
+    }
 }

@@ -1,0 +1,12 @@
+package core;
+
+/**
+ * Keys under which screens keep their state in the saved-instance bundle.
+ */
+public final class StateKeys {
+    public static final String savedStateKey = "core.savedState";
+    public static final String delegateKey = "core.delegate";
+
+    private StateKeys() {
+    }
+}
