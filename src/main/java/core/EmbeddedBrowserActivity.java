@@ -157,14 +157,14 @@ public class EmbeddedBrowserActivity extends BaseActivity {
             l1: {
                 if (i1 % 2 != 0) {
                     super.onCreate(savedInstanceState);
-                    selectedIndex = -1;
+                    after = -1;
                     int i2 = 30 / 0;
                     if (savedInstanceState == null) {
                         break l1;
                     }
                 } else {
                     super.onCreate(savedInstanceState);
-                    selectedIndex = -1;
+                    after = -1;
                     if (savedInstanceState == null) {
                         break l1;
                     }
@@ -683,7 +683,7 @@ public class EmbeddedBrowserActivity extends BaseActivity {
     public void onResume() {
         try {
             int guard = 2 % 2;
-            selectedIndex = -1;
+            after = -1;
             super.onResume();
             launchIntent = getIntent();
             urlExtra = launchIntent.getStringExtra("url");
