@@ -59,9 +59,6 @@ public class BaseActivity extends AppCompatActivity {
         this.drawerLayout.addView(drawer, new androidx.drawerlayout.widget.DrawerLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 androidx.core.view.GravityCompat.START));
-        // Shown at once, so views the screen adds to parentLayout in onCreate can be found; a
-        // screen that sets its own content view replaces it.
-        setContentView(this.drawerLayout);
     }
 
     @Override
