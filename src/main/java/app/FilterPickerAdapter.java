@@ -165,7 +165,7 @@ public class FilterPickerAdapter extends RecyclerView.Adapter {
 
         // The border drawable is applied only when the resource flag is true.
         if(activity.getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_glp_nperks_enabled)) {
-          cardContainer.setBackground(DrawableLoader.getDrawable(activity, com.jalvivio.client.android.app.orderahead.R.drawable.nperks_card_view_border));
+          cardContainer.setBackground(Drawables.getDrawable(activity, com.jalvivio.client.android.app.orderahead.R.drawable.nperks_card_view_border));
         }
 
         // Registers the title view with a reflectively resolved helper.
