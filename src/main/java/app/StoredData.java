@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value a DataStore of the app keeps.
+ */
+public interface StoredData {
+}
