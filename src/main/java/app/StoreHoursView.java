@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import common.BaseActivity;
 import com.jalvivio.client.android.app.orderahead.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -100,6 +101,11 @@ public class StoreHoursView extends BaseActivity  implements View.OnClickListene
 
     static int stateSlot;
     static int stateCounter;
+
+    /** The first commit's screen sets no click listener of its own; clicks do nothing. */
+    @Override
+    public void onClick(View view) {
+    }
 
     /**
      * Method to dismiss any presented dialogs
@@ -601,4 +607,7 @@ public class StoreHoursView extends BaseActivity  implements View.OnClickListene
     }
 
 
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Callbacks a screen takes from the data providers it asks.
+ */
+public interface ProviderCallback {
+}
