@@ -24,6 +24,10 @@ public class BaseActivity extends AppCompatActivity {
     public static android.widget.Button drawerIconButton;
     /** Whether the title uses the header font rather than the primary font. */
     public boolean useHeaderFont;
+    /** Whether the screen's title takes the app's custom font. */
+    public boolean customFontEnabled;
+    /** Height of the title bar, the space a screen's content leaves above itself. */
+    public int headerHeight;
     /** Position of the drawer entry last chosen; -1 when none. */
     public static int after = -1;
 
