@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * String building and searching that Base64Encoder uses.
+ */
+public final class newCondition {
+    private newCondition() {
+    }
+
+    /** The characters of chars from start up to (not including) end, as a String. */
+    public static java.lang.String dispatchDisplayHint(char[] chars, int start, int end) {
+        return new java.lang.String(chars, start, end - start);
+    }
+
+    /**
+     * Index of the first c in text from startIndex, -1 when there is none. Bits of defaults select
+     * default arguments: 2 searches from 0, 4 matches case.
+     */
+    public static int cancel(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults, java.lang.Object unused) {
+        if ((defaults & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((defaults & 4) != 0) {
+            ignoreCase = false;
+        }
+        for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
+            char at = text.charAt(i);
+            if (at == c || (ignoreCase && (Character.toUpperCase(at) == Character.toUpperCase(c)
+                    || Character.toLowerCase(at) == Character.toLowerCase(c)))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}
