@@ -42,4 +42,29 @@ public class App3ValuesTest {
             assertEquals("Step must be positive, was: -2.", e.getMessage());
         }
     }
+
+    @Test
+    public void sha1HexGivesTheLowercaseDigest() {
+        assertEquals("a9993e364706816aba3e25717850c26c9cd0d89d", Sha1Hasher.INSTANCE.sha1Hex("abc"));
+    }
+
+    @Test
+    public void segmentIndexFindsTheSegmentHoldingAnOffset() {
+        SegmentedBytes bytes = new SegmentedBytes(new byte[3][], new int[]{4, 10, 12});
+        assertEquals(0, SegmentSearch.segmentIndex(bytes, 0));
+        assertEquals(1, SegmentSearch.segmentIndex(bytes, 4));
+        assertEquals(1, SegmentSearch.segmentIndex(bytes, 9));
+        assertEquals(2, SegmentSearch.segmentIndex(bytes, 11));
+    }
+
+    @Test
+    public void prefixedMapPrefixesEveryKeyAndKeepsItsValues() {
+        PrefixedStringMap map = new PrefixedStringMap();
+        map.values.put("a", "1");
+        map.values.put("", "2");
+        java.util.Map<String, String> prefixed = map.withPrefix("p.");
+        assertEquals("1", prefixed.get("p.a"));
+        assertEquals("2", prefixed.get("p."));
+        assertEquals("{a=1, =2}".length(), map.toString().length());
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The base of the entries that hold values for later use.
+ */
+public abstract class BaseEntry {
+}

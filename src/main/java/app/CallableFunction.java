@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A function returning R; its typed-argument forms extend it.
+ */
+public interface CallableFunction<R> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Describes what a processor handles.
+ */
+public interface Descriptor {
+}

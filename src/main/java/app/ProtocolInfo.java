@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The protocol version a response names.
+ */
+public interface ProtocolInfo {
+}

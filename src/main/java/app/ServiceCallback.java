@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The callback a remote service dispatches its result to.
+ */
+public interface ServiceCallback {
+}
