@@ -53,4 +53,22 @@ public class StatusResultsTest {
         assertEquals("content://com.google.android.gms.phenotype/com.google.android.gms.measurement", uri.toString());
         assertSame(uri, PhenotypeUris.getPhenotypeUri("other"));
     }
+
+    @Test
+    public void resultParserReadsOnlyTheResultField() throws Exception {
+        assertNull(ResultResponseParser.parse(null));
+        assertEquals("ok", ResultResponseParser.parse(new org.json.JSONObject("{\"result\":\"ok\",\"x\":1}")).getResult());
+        assertNull(ResultResponseParser.parse(new org.json.JSONObject("{\"result\":null}")).getResult());
+    }
+
+    @Test
+    public void serverCodesFromTenThousandGetTheSecondTag() {
+        ServerErrorCodeFormatter formatter = new ServerErrorCodeFormatter(new FormatOptions());
+        StringBuilder sb = new StringBuilder();
+        formatter.appendCode(sb, 42);
+        formatter.appendCode(sb, 10042);
+        assertEquals("(3202)(3203)", sb.toString());
+        assertEquals(42, formatter.normalize(10042));
+        assertEquals(42, formatter.normalize(42));
+    }
 }

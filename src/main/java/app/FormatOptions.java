@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Options a code formatter is made with.
+ */
+public class FormatOptions {
+}
