@@ -1,5 +1,7 @@
 package o;
 
+import common.BaseComponent;
+
 /**
  * Adds nothing to BaseComponent beyond a public no-argument constructor.
  */

@@ -244,4 +244,8 @@ public class FontLoader extends o.Rarray {
             throw rethrow$(undeclared$);
         }
     }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Superclass of FailedResult.
+ */
+public class BaseResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Supertype of ExtendedWriter; it declares no members.
+ */
+public interface BaseWriter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Superclass of DefaultValues, which holds its constants in static fields.
+ */
+public class ConstantsBase {
+}

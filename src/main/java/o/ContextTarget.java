@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ContextProvider's getTarget hands back.
+ */
+interface ContextTarget {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Superclass of CoroutineIntrinsics.
+ */
+public class CoroutineIntrinsicsSupport {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Superclass of CreditCardImpl.
+ */
+public class CreditCard1 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The details ErrorInfo.getDetails gives of an error.
+ */
+interface ErrorDetails {
+}

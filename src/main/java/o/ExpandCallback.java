@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type ExpandListener implements; it declares no members.
+ */
+interface ExpandCallback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The per-field errors FieldErrors.getErrors gives.
+ */
+public interface FieldErrorMap {
+}

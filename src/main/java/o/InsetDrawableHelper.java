@@ -1,0 +1,20 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+
+/**
+ * Drawable helpers that work on every API level (androidx DrawableCompat).
+ */
+public final class InsetDrawableHelper {
+    private InsetDrawableHelper() {
+    }
+
+    /**
+     * 0 is left to right, 1 right to left.
+     */
+    public static int layoutDirection(Drawable drawable) {
+        return DrawableCompat.getLayoutDirection(drawable);
+    }
+}

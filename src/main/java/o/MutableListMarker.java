@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a list that can be changed (DataOriginList); it declares no members.
+ */
+public interface MutableListMarker {
+}

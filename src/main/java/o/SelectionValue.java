@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value type DefaultSelection selects.
+ */
+public interface SelectionValue {
+}
