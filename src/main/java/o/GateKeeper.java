@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.lang.Object;
 import java.lang.String;
 

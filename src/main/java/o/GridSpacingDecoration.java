@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int position = recyclerView.accessgetALLcp(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int column = position % spanCount;
         if (includeEdge) {
             // Each column gives away column/spanCount of the spacing on its left and keeps the
