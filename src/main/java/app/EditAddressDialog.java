@@ -39,6 +39,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import runtime.DecodeCursor;
+
 public class EditAddressDialog extends DialogFragment implements View.OnClickListener {
     private static EditAddressDialog fragment = null;
     private View rootView;
@@ -99,7 +101,7 @@ public class EditAddressDialog extends DialogFragment implements View.OnClickLis
         if (v.getId() == R.id.confirm_yes_btn) {
             if (listener != null && validateFields()) {
                 if (isZipValid(zipField.getText().toString())) {
-                    AddressModel addressModelFields = new AddressModel();
+                    DeliveryAddress addressModelFields = new DeliveryAddress();
                     addressModelFields.setAddress(addressField.getText().toString());
                     addressModelFields.setAddress_line_2(addressLine2Field.getText().toString());
                     addressModelFields.setCity(cityField.getText().toString());
@@ -114,9 +116,9 @@ public class EditAddressDialog extends DialogFragment implements View.OnClickLis
                 }
             }
         } else if (v.getId() == R.id.confirm_no_btn) {
-            AddressModel addressModelFields = null;
+            DeliveryAddress addressModelFields = null;
             if (listener != null) {
-                addressModelFields = new AddressModel();
+                addressModelFields = new DeliveryAddress();
             }
             if (listener != null) {
                 listener.onEditAddressAction(v.getId(), getDialog(), argId, addressModelFields);

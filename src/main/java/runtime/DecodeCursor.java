@@ -6,4 +6,5 @@ package runtime;
 public final class DecodeCursor {
     public int index;
     public int length;
+    public int position;
 }

@@ -1,0 +1,37 @@
+package app;
+
+/**
+ * A delivery address as the user enters it.
+ */
+public class DeliveryAddress {
+    private String address;
+    private String address_line_2;
+    private String city;
+    private String state;
+    private String zip;
+    private String special_instructions;
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setAddress_line_2(String address_line_2) {
+        this.address_line_2 = address_line_2;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setZip(String zip) {
+        this.zip = zip;
+    }
+
+    public void setSpecial_instructions(String special_instructions) {
+        this.special_instructions = special_instructions;
+    }
+}
