@@ -1,0 +1,27 @@
+package com.jalvivio.client.android.app.bottomsheet;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** A wheel of items the user spins to pick one; a cyclic wheel wraps from its last item to its first. */
+public class WheelView extends View {
+    private WheelViewAdapter adapter;
+    private boolean cyclic;
+
+    public WheelView(Context context) {
+        super(context);
+    }
+
+    public WheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WheelViewAdapter getAdapter() {
+        return adapter;
+    }
+
+    public boolean isCyclic() {
+        return cyclic;
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalvivio.client.android.app.bottomsheet;
+
+/** The items a WheelView shows. */
+public interface WheelViewAdapter {
+    int getItemCount();
+}

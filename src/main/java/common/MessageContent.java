@@ -1,0 +1,5 @@
+package common;
+
+/** The content carried by a message. */
+public interface MessageContent {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Gives the reason text of status codes. */
+public interface StatusTextProvider {
+}
