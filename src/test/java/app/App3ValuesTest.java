@@ -67,4 +67,39 @@ public class App3ValuesTest {
         assertEquals("2", prefixed.get("p."));
         assertEquals("{a=1, =2}".length(), map.toString().length());
     }
+
+    @Test
+    public void presentOptionalEqualsOnlyAnotherWithAnEqualValue() {
+        PresentOptional a = new PresentOptional("x");
+        assertTrue(a.isPresent());
+        assertTrue(a.equals(new PresentOptional("x")));
+        assertFalse(a.equals(new PresentOptional("y")));
+        assertFalse(a.equals("x"));
+        assertEquals("Optional.of(x)", a.toString());
+    }
+
+    @Test
+    public void versionPolicyFallsBackOnlyWithoutAPreferredVersion() {
+        final int[] versions = {0, 7};
+        ModuleSelector.Policy.VersionProvider provider = new ModuleSelector.Policy.VersionProvider() {
+            @Override
+            public int getPreferredVersion(android.content.Context context, String moduleId, boolean allowUpdate) {
+                return versions[0];
+            }
+
+            @Override
+            public int getFallbackVersion(android.content.Context context, String moduleId) {
+                return versions[1];
+            }
+        };
+        PreferredVersionPolicy policy = new PreferredVersionPolicy();
+        assertEquals(-1, policy.selectModule(null, "m", provider).selection);
+        versions[0] = 3;
+        ModuleSelector.Policy.Selection chosen = policy.selectModule(null, "m", provider);
+        assertEquals(1, chosen.selection);
+        assertEquals(0, chosen.fallbackVersion);
+        versions[0] = 0;
+        versions[1] = 0;
+        assertEquals(0, policy.selectModule(null, "m", provider).selection);
+    }
 }
