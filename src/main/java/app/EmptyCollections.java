@@ -1,0 +1,16 @@
+package app;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The shared empty collections.
+ */
+public final class EmptyCollections {
+    private EmptyCollections() {
+    }
+
+    public static <T> Set<T> emptySet() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,47 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ParcelableExtrasTest {
+
+    @Test
+    public void extrasSurviveAParcelAndMergeIntoABuilder() {
+        ParcelableExtras.Builder builder = new ParcelableExtras.Builder();
+        builder.getBundle().putString("k", "v");
+        ParcelableExtras extras = builder.build();
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(extras, 0);
+        parcel.setDataPosition(0);
+        ParcelableExtras.Builder merged = new ParcelableExtras.Builder().readFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("v", merged.build().get("k"));
+        assertTrue(merged.build().keySet().contains("k"));
+        assertNull(merged.build().get("missing"));
+        assertFalse(new ParcelableExtras.Builder().putAll(null).build().keySet().contains("k"));
+    }
+
+    @Test
+    public void patternPointsMatchNearbyPositionsAndAverage() {
+        PatternPoint point = new PatternPoint(10f, 20f, 4f);
+        assertTrue(point.aboutEquals(4f, 22f, 12f));
+        assertFalse(point.aboutEquals(4f, 30f, 10f));
+        PatternPoint combined = point.combineEstimate(22f, 12f, 6f);
+        assertEquals(11f, combined.getX(), 0f);
+        assertEquals(21f, combined.getY(), 0f);
+        assertTrue(combined.aboutEquals(5f, 21f, 11f));
+    }
+}
