@@ -102,4 +102,16 @@ public class App3ValuesTest {
         versions[1] = 0;
         assertEquals(0, policy.selectModule(null, "m", provider).selection);
     }
+
+    @Test
+    public void socketCloserClosesItsSocketOnTimeout() throws Exception {
+        java.net.Socket socket = new java.net.Socket();
+        SocketCloser closer = new SocketCloser(socket);
+        java.io.IOException cause = new java.io.IOException("read");
+        java.io.IOException timeout = closer.createTimeoutException(cause);
+        assertTrue(timeout instanceof java.net.SocketTimeoutException);
+        assertEquals(cause, timeout.getCause());
+        closer.onTimedOut();
+        assertTrue(socket.isClosed());
+    }
 }
