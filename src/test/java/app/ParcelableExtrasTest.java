@@ -44,4 +44,19 @@ public class ParcelableExtrasTest {
         assertEquals(21f, combined.getY(), 0f);
         assertTrue(combined.aboutEquals(5f, 21f, 11f));
     }
+
+    @Test
+    public void transformHelperMovesAMatrixToWindowCoordinatesAndBack() {
+        android.view.View view = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+        view.layout(10, 20, 30, 40);
+        PlatformViewTransformHelper helper = new PlatformViewTransformHelper();
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        helper.transformToGlobal(view, matrix);
+        float[] point = {0f, 0f};
+        matrix.mapPoints(point);
+        assertEquals(10f, point[0], 0f);
+        assertEquals(20f, point[1], 0f);
+        helper.transformToLocal(view, matrix);
+        assertTrue(matrix.isIdentity());
+    }
 }
