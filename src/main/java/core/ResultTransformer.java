@@ -2,6 +2,8 @@ package core;
 
 import com.google.android.gms.common.api.Status;
 
+import o.ApiResult;
+
 public abstract class ResultTransformer<R extends ApiResult, S extends ApiResult> {
     public abstract PendingApiResult<S> execute(R result);
 
