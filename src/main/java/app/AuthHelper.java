@@ -38,6 +38,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import o.AuthRefreshApi;
+import runtime.DecodeCursor;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -273,7 +276,7 @@ public class AuthHelper {
                 P97AuthRefreshRequest mP97AuthRefreshRequest = new P97AuthRefreshRequest();
                 mP97AuthRefreshRequest.setRefreshToken(AuthHelper.getRefreshToken2(activity));
                 mP97AuthRefreshRequest.setVersion("1.1.1");
-                new P97ApiClient().refreshAuth(activity, mP97AuthRefreshRequest, email, password, "", new Response.Listener<P97AuthResponse>() {
+                new AuthRefreshApi().refreshAuth(activity, mP97AuthRefreshRequest, email, password, "", new Response.Listener<P97AuthResponse>() {
                     @Override
                     public void onResponse(P97AuthResponse response) {
                         try {
