@@ -19,6 +19,14 @@ public class ApiException extends ServiceException {
         this.status = status2;
     }
 
+    /**
+     * For a failed HTTP call: the message is kept; the code names no status, so none is set.
+     */
+    public ApiException(int code, java.lang.String message) {
+        super(message);
+        this.status = null;
+    }
+
     public ApiException(java.lang.String str, Status status2) {
         super(str);
         this.status = status2;
