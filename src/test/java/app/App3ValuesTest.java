@@ -114,4 +114,17 @@ public class App3ValuesTest {
         closer.onTimedOut();
         assertTrue(socket.isClosed());
     }
+
+    @Test
+    public void rawSchemaInfoReadsItsFlagsFromTheEncodedText() {
+        SchemaConfig config = new SchemaConfig();
+        RawSchemaInfo plain = new RawSchemaInfo(config, "\u0003", new Object[0]);
+        assertEquals(1, plain.getFormatVersion());
+        assertTrue(plain.isAlternateFormat());
+        // A high char carries the low 13 bits, the closing char the bits above them.
+        RawSchemaInfo wide = new RawSchemaInfo(config, "\ud802\u0001", new Object[0]);
+        assertEquals(2, wide.getFormatVersion());
+        assertTrue(wide.isAlternateFormat());
+        assertEquals(config, wide.getConfig());
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The config a message schema belongs to.
+ */
+class SchemaConfig {
+}
