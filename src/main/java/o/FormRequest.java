@@ -77,7 +77,7 @@ public class FormRequest extends Request {
     }
 
     @Override
-    public Map<java.lang.String, java.lang.String> getHeaders() {
+    public Map<java.lang.String, java.lang.String> getHeaders() throws com.android.volley.AuthFailureError {
         Map<java.lang.String, java.lang.String> headers = super.getHeaders();
         // A fresh map replaces null or empty base headers, since the default empty map may not
         // accept puts.

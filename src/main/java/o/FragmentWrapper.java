@@ -10,9 +10,9 @@ import android.content.Intent;
  */
 public final class FragmentWrapper {
     private Fragment nativeFragment;
-    private CompatFragment supportFragment;
+    private androidx.fragment.app.Fragment supportFragment;
 
-    public final CompatFragment getSupportFragment() {
+    public final androidx.fragment.app.Fragment getSupportFragment() {
         return this.supportFragment;
     }
 
@@ -20,7 +20,7 @@ public final class FragmentWrapper {
         return this.nativeFragment;
     }
 
-    public FragmentWrapper(CompatFragment fragment) {
+    public FragmentWrapper(androidx.fragment.app.Fragment fragment) {
         NullChecks.checkParam(fragment, "");
         this.supportFragment = fragment;
     }
@@ -33,7 +33,7 @@ public final class FragmentWrapper {
     public final void startActivityForResult(Intent intent, int requestCode) {
         // A compat fragment takes precedence over the platform one; if neither is set, nothing
         // happens.
-        CompatFragment compatFragment = this.supportFragment;
+        androidx.fragment.app.Fragment compatFragment = this.supportFragment;
         if (compatFragment != null) {
             if (compatFragment != null) {
                 compatFragment.startActivityForResult(intent, requestCode);
@@ -52,10 +52,10 @@ public final class FragmentWrapper {
      */
     public final Activity getActivity() {
         Activity activity;
-        CompatFragment compatFragment = this.supportFragment;
+        androidx.fragment.app.Fragment compatFragment = this.supportFragment;
         if (compatFragment != null) {
             if (compatFragment != null) {
-                activity = compatFragment.getHostActivity();
+                activity = compatFragment.getActivity();
             } else {
                 activity = null;
             }

@@ -48,16 +48,16 @@ public final class GetCountryResponse {
          return false;
       } else {
          GetCountryResponse response = (GetCountryResponse)other;
-         if(!ObjectUtils.areEqual((Object)this.continent, (Object)response.continent)) {
+         if(!EqualityHelper.areEqual((Object)this.continent, (Object)response.continent)) {
             return false;
-         } else if(!ObjectUtils.areEqual((Object)this.country, (Object)response.country)) {
+         } else if(!EqualityHelper.areEqual((Object)this.country, (Object)response.country)) {
             return false;
-         } else if(!ObjectUtils.areEqual((Object)this.defaultCategory, (Object)response.defaultCategory)) {
+         } else if(!EqualityHelper.areEqual((Object)this.defaultCategory, (Object)response.defaultCategory)) {
             return false;
-         } else if(!ObjectUtils.areEqual((Object)this.state, (Object)response.state)) {
+         } else if(!EqualityHelper.areEqual((Object)this.state, (Object)response.state)) {
             return false;
          } else {
-            if(!ObjectUtils.areEqual((Object)this.behavior, (Object)response.behavior)) {
+            if(!EqualityHelper.areEqual((Object)this.behavior, (Object)response.behavior)) {
                return false;
             }
 

@@ -2,6 +2,9 @@ package o;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class HeaderValueParam {
     private final boolean escapeValue;
     private final java.lang.String name;

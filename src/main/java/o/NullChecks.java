@@ -21,6 +21,12 @@ public final class NullChecks {
         }
     }
 
+    public static void checkParam(java.lang.Object value, java.lang.String name) {
+        if (value == null) {
+            throw parameterIsNull(name);
+        }
+    }
+
     public static void checkParameterNotNull(java.lang.Object value, java.lang.String name) {
         if (value == null) {
             throw parameterIsNull(name);

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The contract HostOwner builds on.
+ */
+public interface BaseOwner {
+}

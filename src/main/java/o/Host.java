@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a HostOwner gives access to.
+ */
+public interface Host {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The owner a getFieldId entry refers to.
+ */
+class decodeHex {
+}

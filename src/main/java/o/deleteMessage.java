@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of getMinLength.
+ */
+public abstract class deleteMessage {
+}

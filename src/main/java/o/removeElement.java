@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Options a decoder reads while decoding.
+ */
+public class removeElement {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A decoded resource of type Z.
+ */
+public interface setExpandActivityOverflowButtonDrawable<Z> {
+}
