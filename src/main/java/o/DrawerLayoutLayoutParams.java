@@ -2,6 +2,8 @@ package o;
 
 import android.os.IBinder;
 
+import app.BaseBinderProxy;
+
 public final class DrawerLayoutLayoutParams extends BaseBinderProxy implements PagerTitleStrip {
     /**
      * Binds the proxy to the IStringProvider interface descriptor of the measurement API.
