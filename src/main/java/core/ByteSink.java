@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Takes bytes.
+ */
+public interface ByteSink {
+    void writeBytes(byte[] source, int offset, int length);
+}
