@@ -13,4 +13,9 @@ public final class ContentType {
     public String getValue() {
         return value;
     }
+
+    /** The media type a Content-Type header value names. */
+    public static ContentType parse(String value) {
+        return new ContentType(value);
+    }
 }

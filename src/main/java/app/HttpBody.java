@@ -14,4 +14,19 @@ public abstract class HttpBody {
     }
 
     public abstract void writeTo(OutputStream out) throws IOException;
+
+    /** A body of the given type holding the given bytes. */
+    public static HttpBody create(final ContentType contentType, final byte[] content) {
+        return new HttpBody() {
+            @Override
+            public ContentType contentType() {
+                return contentType;
+            }
+
+            @Override
+            public void writeTo(OutputStream out) throws IOException {
+                out.write(content);
+            }
+        };
+    }
 }

@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.InstallReferrerService;
+
 public final class InstallReferrerServiceProxy extends ServiceProxy implements InstallReferrerService {
     InstallReferrerServiceProxy(IBinder binder) {
         // This descriptor must match the remote service interface, or the transaction is rejected.
         super(binder, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
     }
 
-    @Override // common.InstallReferrerService
+    @Override // app.InstallReferrerService
     public final Bundle getInstallReferrer(Bundle bundle) {
         Parcel data = newRequest();
         ParcelCodec.writeParcelable(data, bundle);

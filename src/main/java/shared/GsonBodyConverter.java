@@ -1,5 +1,8 @@
 package shared;
 
+import app.ContentType;
+import app.HttpBody;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;

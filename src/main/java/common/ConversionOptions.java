@@ -1,0 +1,5 @@
+package common;
+
+/** Options a ResourceConverter is given with each conversion. */
+public final class ConversionOptions {
+}
