@@ -14,6 +14,9 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 /**
  * Shows web video full screen by hiding contentView and adding the custom view to
  * customViewParent. Hiding the view or finishing playback restores the page.
@@ -180,7 +183,7 @@ public class FullscreenWebChromeClient extends WebChromeClient
     super.onGeolocationPermissionsShowPrompt(origin, callback);
     // 0 is PERMISSION_GRANTED. The grant is not retained (false), so WebView prompts again next
     // time.
-    if (ContextPermissions.checkPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+    if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
       callback.invoke(origin, true, false);
     } else if (shouldRequestLocation) {
       // Location is requested at most once per instance. Later prompts while denied get no answer
@@ -197,14 +200,14 @@ public class FullscreenWebChromeClient extends WebChromeClient
   {
     // A request is made only when both fine and coarse location are denied. Both branches use
     // request code 99.
-    if ((ContextPermissions.checkPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) && (ContextPermissions.checkPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") != 0)) {
-      if ((PermissionRequests.shouldShowRationale(activity, "android.permission.ACCESS_FINE_LOCATION")) && (PermissionRequests.shouldShowRationale(activity, "android.permission.ACCESS_COARSE_LOCATION")))
+    if ((ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) && (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") != 0)) {
+      if ((ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION")) && (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_COARSE_LOCATION")))
       {
-        PermissionRequests.requestPermissions(activity, new java.lang.String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" }, 99);
+        ActivityCompat.requestPermissions(activity, new java.lang.String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" }, 99);
       }
       else
       {
-        PermissionRequests.requestPermissions(activity, new java.lang.String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" }, 99);
+        ActivityCompat.requestPermissions(activity, new java.lang.String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" }, 99);
       }
       return false;
     }

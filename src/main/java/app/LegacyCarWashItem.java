@@ -1,8 +1,11 @@
 package app;
 
+import o.CarWashItemsItem;
+import o.onHoverChanged;
+
 @Deprecated
 public final class LegacyCarWashItem extends CarWashItemsItem {
-    public LegacyCarWashItem(ItemSource<?> source) {
+    public LegacyCarWashItem(onHoverChanged<?> source) {
         super(source);
     }
 }
