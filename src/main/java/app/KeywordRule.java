@@ -10,6 +10,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
+
 /**
  * A rule read from JSON: the entry key, the comma-separated keywords under "k" and the value under "v".
  */
@@ -134,8 +136,8 @@ public final class KeywordRule {
         KeywordRule.getRules().add(
             new KeywordRule(
                 key,
-                StringSplit.split(charSequence, new java.lang.String[]{","},
-                    false, 0, 6, null),
+                StringsKt.split(charSequence, new java.lang.String[]{","},
+                    false, 0),
                 anrDataFields
             )
         );

@@ -1,0 +1,33 @@
+package app;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Keeps code that has thrown from running again: an object (or class) that threw is marked, and
+ * guarded members check the mark before they run.
+ */
+public final class CrashGuard {
+    private static final Set<Object> crashed = Collections.synchronizedSet(
+            Collections.newSetFromMap(new WeakHashMap<Object, Boolean>()));
+
+    private CrashGuard() {
+    }
+
+    /**
+     * True once the object, or the class given as the object, has thrown through a guarded member.
+     */
+    public static boolean isDisabled(Object target) {
+        return crashed.contains(target);
+    }
+
+    /**
+     * Marks the object as crashed, so its guarded members return their fallback from now on.
+     */
+    public static void handle(Throwable error, Object target) {
+        if (target != null) {
+            crashed.add(target);
+        }
+    }
+}
