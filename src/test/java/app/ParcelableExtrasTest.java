@@ -59,4 +59,16 @@ public class ParcelableExtrasTest {
         helper.transformToLocal(view, matrix);
         assertTrue(matrix.isIdentity());
     }
+
+    @Test
+    public void featuresAdapterShowsOneRowPerFeature() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        java.util.ArrayList<String> features = new java.util.ArrayList<>(java.util.Arrays.asList("Car wash", "ATM"));
+        StoreFeaturesAdapter adapter = new StoreFeaturesAdapter(context, features, 0, 0);
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(context);
+        StoreFeaturesAdapter.FeatureViewHolder holder = adapter.createFeatureViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("ATM", holder.featureNameTextView.getText().toString());
+    }
 }
