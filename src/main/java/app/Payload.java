@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a source hands its callbacks with an update.
+ */
+public class Payload {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The scroll indicators a source reports.
+ */
+public class ScrollIndicators {
+}
