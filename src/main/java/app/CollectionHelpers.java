@@ -5,6 +5,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class CollectionHelpers {
+    /** The shared empty list. */
+    public static final <T> List<T> emptyList() {
+        return java.util.Collections.emptyList();
+    }
+
     public static final int hashOf(Set set, int i2) {
         return computeHash(set, i2);
     }
