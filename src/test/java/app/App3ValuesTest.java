@@ -127,4 +127,19 @@ public class App3ValuesTest {
         assertTrue(wide.isAlternateFormat());
         assertEquals(config, wide.getConfig());
     }
+
+    @Test
+    public void streamOperatorsWrapTheStreamAndRejectAZeroCapacity() {
+        ReactiveStream<String> source = new PassThroughStream<>(null);
+        BufferedStream<String> buffered = (BufferedStream<String>) source.buffer();
+        assertEquals(128, buffered.capacity);
+        assertTrue(buffered.source == source);
+        assertTrue(((UpstreamStream<?, ?>) source.wrapLateinit()).source == source);
+        try {
+            source.buffer(0, false, true);
+            assertFalse("no exception", true);
+        } catch (IllegalArgumentException e) {
+            assertEquals("capacity > 0 required but it was 0", e.getMessage());
+        }
+    }
 }
