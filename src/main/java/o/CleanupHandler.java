@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Cleanup that CleanupOnCompletion runs when a job completes.
+ */
+public interface CleanupHandler {
+    void cleanup();
+}
