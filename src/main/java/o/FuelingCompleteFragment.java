@@ -7,7 +7,10 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.BaseFragment;
 
 import java.lang.reflect.Method;
 
@@ -44,7 +47,7 @@ public class FuelingCompleteFragment extends BaseFragment {
     }
     private void setupLayout(){
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        // activity is set only in onAttach for an AppActivity context; with any other context it
+        // activity is set only in onAttach for an AppCompatActivity context; with any other context it
         // is null here.
         WindowManager windowManager = (WindowManager)activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
@@ -71,14 +74,14 @@ public class FuelingCompleteFragment extends BaseFragment {
             invokeWithViews(activity, indexedField, new android.view.View[]{binding.completeText});
             // The resource flag picks which border drawable the text gets.
             if (getResources().getBoolean(io.swagger.client.R.bool.is_glp_nperks_enabled)){
-                binding.completeText.setBackground(SingleGeneratedAdapterObserver.um_(getHostActivity(), io.swagger.client.R.drawable.nperks_locationlist_card_view_border));
+                binding.completeText.setBackground(SingleGeneratedAdapterObserver.um_(getActivity(), io.swagger.client.R.drawable.nperks_locationlist_card_view_border));
             }else{
-                binding.completeText.setBackground(SingleGeneratedAdapterObserver.um_(getHostActivity(), io.swagger.client.R.drawable.fueling_progress_bg));
+                binding.completeText.setBackground(SingleGeneratedAdapterObserver.um_(getActivity(), io.swagger.client.R.drawable.fueling_progress_bg));
             }
             // Image and text share the same spoken label string.
-            invokeWithLabel(getHostActivity(), "ADAPayAtPumpFuelingTransactionsScreenImage", binding.completeImage,
+            invokeWithLabel(getActivity(), "ADAPayAtPumpFuelingTransactionsScreenImage", binding.completeImage,
                     getResources().getString(io.swagger.client.R.string.fueling_completed));
-            invokeWithLabel(getHostActivity(), "ADAPayAtPumpFuelingTransactionsScreenText", binding.completeText,
+            invokeWithLabel(getActivity(), "ADAPayAtPumpFuelingTransactionsScreenText", binding.completeText,
                     getResources().getString(io.swagger.client.R.string.fueling_completed));
         } catch (Throwable t) {
             // Rethrows checked exceptions unchanged without declaring them; sneakyThrow never
@@ -147,8 +150,8 @@ public class FuelingCompleteFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // Any other context leaves activity as it was.
-        if (context instanceof AppActivity) {
-            activity = (AppActivity) context;
+        if (context instanceof AppCompatActivity) {
+            activity = (AppCompatActivity) context;
         }
     }
 }
