@@ -1,5 +1,7 @@
 package o;
 
+import app.ElementValue;
+
 public final class EmptyArrays {
    /**
     * A zero-length array holds no elements, so one shared instance can be handed out freely.

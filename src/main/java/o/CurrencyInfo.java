@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One side of a CurrencyConversion.
+ */
+public interface CurrencyInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The state an EntryListener.Provider keeps.
+ */
+public interface EntryState {
+}

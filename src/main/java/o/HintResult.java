@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a DisplayHintListener gives back for the hints it handled.
+ */
+public interface HintResult {
+}

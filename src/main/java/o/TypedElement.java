@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An element holding a value of type T (EmptyArrays.EMPTY is an empty array of them).
+ */
+public interface TypedElement<T> {
+}
