@@ -170,6 +170,7 @@ abstract class ListFieldHandler {
                     list = new ArrayList(extraCapacity);
                 }
                 UnsafeAccess.putObject(target, offset, list);
+                return list;
             } else if (unmodifiableListClass.isAssignableFrom(current.getClass())) {
                 // Lists wrapped as unmodifiable are copied into an ArrayList sized to current size
                 // plus extraCapacity.

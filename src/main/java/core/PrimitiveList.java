@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Tags lists that hold primitive values.
+ */
+interface PrimitiveList {
+}
