@@ -1,6 +1,9 @@
 package app;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -13,7 +16,7 @@ import java.util.List;
  * anything but UNKNOWN, and for orientation anything but -1.
  */
 public final class ImageHeaderReader {
-   public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, InputStream inputStream, final ByteArrayPool byteArrayPool) {
+   public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, InputStream inputStream, final ArrayPool byteArrayPool) {
       if (inputStream == null) {
          return ImageHeaderParser.ImageType.UNKNOWN;
       } else {
@@ -21,7 +24,7 @@ public final class ImageHeaderReader {
          // Rewinding between parsers needs mark/reset, so a stream without it is wrapped in a
          // pooled buffered stream.
          if (!inputStream.markSupported()) {
-            stream = new PooledBufferedInputStream(inputStream, byteArrayPool);
+            stream = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
          }
 
          // Each parser reads from the start, so the stream is reset after every attempt.
@@ -64,7 +67,7 @@ public final class ImageHeaderReader {
       });
    }
 
-   public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, final FileDescriptorRewinder descriptor, final ByteArrayPool byteArrayPool) {
+   public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, final ParcelFileDescriptorRewinder descriptor, final ArrayPool byteArrayPool) {
       return getType(list, new TypeParser() {
          @Override
          public ImageHeaderParser.ImageType parse(ImageHeaderParser parser) {
@@ -73,7 +76,7 @@ public final class ImageHeaderReader {
                try {
                   // Each parser gets a fresh stream over the rewound descriptor, so no mark limit
                   // applies.
-                  stream = new PooledBufferedInputStream(new FileInputStream(descriptor.rewind().getFileDescriptor()), byteArrayPool);
+                  stream = new RecyclableBufferedInputStream(new FileInputStream(descriptor.rewindAndGet().getFileDescriptor()), byteArrayPool);
                   return parser.getType(stream);
                } finally {
                   if (stream != null) {
@@ -86,7 +89,7 @@ public final class ImageHeaderReader {
                   }
 
                   // Leaves the descriptor rewound after this parser, even when parsing failed.
-                  descriptor.rewind();
+                  descriptor.rewindAndGet();
                }
             } catch (Throwable e) {
                throw sneakyThrow(e);
@@ -110,14 +113,14 @@ public final class ImageHeaderReader {
       return ImageHeaderParser.ImageType.UNKNOWN;
    }
 
-   public static int getOrientation(List<ImageHeaderParser> list, InputStream inputStream, final ByteArrayPool byteArrayPool) {
+   public static int getOrientation(List<ImageHeaderParser> list, InputStream inputStream, final ArrayPool byteArrayPool) {
       if (inputStream == null) {
          // A missing stream gives -1, the same value a parser returns when it cannot tell.
          return -1;
       } else {
          InputStream stream = inputStream;
          if (!inputStream.markSupported()) {
-            stream = new PooledBufferedInputStream(inputStream, byteArrayPool);
+            stream = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
          }
 
          // Uses the same 5242880-byte read limit as the type lookup.
@@ -140,14 +143,14 @@ public final class ImageHeaderReader {
       }
    }
 
-   public static int getOrientation(List<ImageHeaderParser> list, final FileDescriptorRewinder descriptor, final ByteArrayPool byteArrayPool) {
+   public static int getOrientation(List<ImageHeaderParser> list, final ParcelFileDescriptorRewinder descriptor, final ArrayPool byteArrayPool) {
       return getOrientation(list, new OrientationParser() {
          @Override
          public int parse(ImageHeaderParser parser) {
             try {
                InputStream stream = null;
                try {
-                  stream = new PooledBufferedInputStream(new FileInputStream(descriptor.rewind().getFileDescriptor()), byteArrayPool);
+                  stream = new RecyclableBufferedInputStream(new FileInputStream(descriptor.rewindAndGet().getFileDescriptor()), byteArrayPool);
                   return parser.getOrientation(stream, byteArrayPool);
                } finally {
                   if (stream != null) {
@@ -157,7 +160,7 @@ public final class ImageHeaderReader {
                      }
                   }
 
-                  descriptor.rewind();
+                  descriptor.rewindAndGet();
                }
             } catch (Throwable e) {
                throw sneakyThrow(e);
