@@ -2,6 +2,12 @@ package app;
 
 import android.net.Uri;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
@@ -9,34 +15,38 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Handles only http and https URIs by converting them to UrlModel and handing them to the URL
+ * Handles only http and https URIs by converting them to GlideUrl and handing them to the URL
  * loader.
  */
-public class HttpUriLoader implements DataLoader {
+public class HttpUriLoader implements ModelLoader {
     private static final Set<String> SUPPORTED_SCHEMES = Collections.unmodifiableSet(
             new HashSet<String>(Arrays.asList("http", "https")));
-    private final DataLoader<UrlModel, InputStream> urlLoader;
+    private final ModelLoader<GlideUrl, InputStream> urlLoader;
 
-    public static class Factory implements DataLoaderFactory<Uri, InputStream> {
+    public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
         public Factory() {
         }
 
         @Override
-        public DataLoader<Uri, InputStream> create(LoaderRegistry multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // The delegate comes from the registry, so HTTP URIs reuse whatever loader is
-            // registered for UrlModel to InputStream.
-            return new HttpUriLoader(multiFactory.build(UrlModel.class, InputStream.class));
+            // registered for GlideUrl to InputStream.
+            return new HttpUriLoader(multiFactory.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
-    public HttpUriLoader(DataLoader<UrlModel, InputStream> urlLoader) {
+    public HttpUriLoader(ModelLoader<GlideUrl, InputStream> urlLoader) {
         this.urlLoader = urlLoader;
     }
 
-    public DataLoader.LoadRequest<InputStream> buildLoadDataForUri(Uri uri,
-                                                              int width, int height, LoadOptions internalInstanceEvent) {
+    public ModelLoader.LoadData<InputStream> buildLoadDataForUri(Uri uri,
+                                                              int width, int height, Options internalInstanceEvent) {
         // The full URI string is passed through unchanged, query and fragment included.
-        return this.urlLoader.buildLoadRequest(new UrlModel(uri.toString()), width, height, internalInstanceEvent);
+        return this.urlLoader.buildLoadData(new GlideUrl(uri.toString()), width, height, internalInstanceEvent);
     }
 
     public boolean isSupportedUri(Uri uri) {
@@ -46,7 +56,7 @@ public class HttpUriLoader implements DataLoader {
     }
 
     @Override
-    public DataLoader.LoadRequest buildLoadRequest(Object obj, int i, int i2, LoadOptions internalInstanceEvent) {
+    public ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options internalInstanceEvent) {
         return buildLoadDataForUri((Uri) obj, i, i2, internalInstanceEvent);
     }
 
