@@ -114,4 +114,32 @@ public class App3ValuesTest {
         closer.onTimedOut();
         assertTrue(socket.isClosed());
     }
+
+    @Test
+    public void rawSchemaInfoReadsItsFlagsFromTheEncodedText() {
+        SchemaConfig config = new SchemaConfig();
+        RawSchemaInfo plain = new RawSchemaInfo(config, "\u0003", new Object[0]);
+        assertEquals(1, plain.getFormatVersion());
+        assertTrue(plain.isAlternateFormat());
+        // A high char carries the low 13 bits, the closing char the bits above them.
+        RawSchemaInfo wide = new RawSchemaInfo(config, "\ud802\u0001", new Object[0]);
+        assertEquals(2, wide.getFormatVersion());
+        assertTrue(wide.isAlternateFormat());
+        assertEquals(config, wide.getConfig());
+    }
+
+    @Test
+    public void streamOperatorsWrapTheStreamAndRejectAZeroCapacity() {
+        ReactiveStream<String> source = new PassThroughStream<>(null);
+        BufferedStream<String> buffered = (BufferedStream<String>) source.buffer();
+        assertEquals(128, buffered.capacity);
+        assertTrue(buffered.source == source);
+        assertTrue(((UpstreamStream<?, ?>) source.wrapLateinit()).source == source);
+        try {
+            source.buffer(0, false, true);
+            assertFalse("no exception", true);
+        } catch (IllegalArgumentException e) {
+            assertEquals("capacity > 0 required but it was 0", e.getMessage());
+        }
+    }
 }
