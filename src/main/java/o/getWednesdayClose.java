@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Something that can be disposed of once, and tells whether it has been.
+ */
+public interface getWednesdayClose {
+    void dispose();
+
+    boolean isDisposed();
+}
