@@ -1,4 +1,5 @@
 package app;
+import common.BaseActivity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;

@@ -77,6 +77,16 @@ public class BaseActivity extends AppCompatActivity {
         return DateFormatSymbols.getInstance().getMonths()[month - 1];
     }
 
+    /**
+     * Shows the message with an OK button that closes it; the title shows when one is given.
+     */
+    public void showAlert(android.app.Activity activity, String title, String message) {
+        AlertDialogs.showHeadContent(activity, title, message,
+                getResources().getString(com.jalvivio.client.android.app.R.string.ok_button),
+                android.text.TextUtils.isEmpty(title) ? AlertDialogs.Style.ALERT : AlertDialogs.Style.ALERTTITLE,
+                false, false, (which, dialog, text) -> dialog.dismiss());
+    }
+
     /** Ends the signed-in session; with finishScreen set, this screen closes too. */
     protected void performLogout(boolean finishScreen) {
         AppSession.getInstance().reset();

@@ -6,9 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout activity_p97_pump_number, made by a DataBinderMapperImpl for a root tagged
- * "layout/activity_p97_pump_number_0". It binds no variables, so executeBindings only clears the dirty flag.
+ * "layout/activity_p97_pump_number_0"; the pump number screen reads its views through
+ * app.ActivityPumpNumberBinding. It binds no variables, so executeBindings only clears the dirty flag.
  */
-public class ActivityP97PumpNumberBinding extends ViewDataBinding {
+public class ActivityP97PumpNumberBinding extends app.ActivityPumpNumberBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityP97PumpNumberBinding(DataBindingComponent bindingComponent, View root) {
