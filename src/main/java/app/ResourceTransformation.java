@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import common.CacheKey;
 
 /**
  * Transforms a resource to the requested width and height and is also usable as a cache key.
