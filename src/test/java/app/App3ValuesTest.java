@@ -142,4 +142,18 @@ public class App3ValuesTest {
             assertEquals("capacity > 0 required but it was 0", e.getMessage());
         }
     }
+
+    @Test
+    public void aPendingRequestIsTakenOnlyWithItsIdAndCode() {
+        PendingRequest.setCurrent(null);
+        PendingRequest request = new PendingRequest(7);
+        assertFalse(request.makeCurrent());
+        java.util.UUID id = request.getCallId();
+        assertEquals(null, PendingRequest.Companion.takeCurrent(id, 8));
+        assertEquals(null, PendingRequest.Companion.takeCurrent(java.util.UUID.randomUUID(), 7));
+        assertTrue(PendingRequest.Companion.takeCurrent(id, 7) == request);
+        assertEquals(null, PendingRequest.getCurrent());
+        assertTrue(new PendingRequest(1).makeCurrent() == false && new PendingRequest(2).makeCurrent());
+        PendingRequest.setCurrent(null);
+    }
 }
