@@ -31,4 +31,12 @@ public class PumpNumberActivityTest {
         activity.views.pumpNumberInput.setText("4");
         assertEquals("4", activity.views.pumpNumberInput.getText().toString());
     }
+
+    @Test
+    public void thePaymentFlowsActionOpensThisScreen() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent intent = new android.content.Intent(context.getPackageName() + ".P97PumpNumberActivity");
+        android.content.pm.ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
+        assertEquals(PumpNumberActivity.class.getName(), info.activityInfo.name);
+    }
 }
