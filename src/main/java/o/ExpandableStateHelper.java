@@ -47,7 +47,7 @@ public final class ExpandableStateHelper {
         ViewParent parent = this.view.getParent();
         // Acts only when the direct parent is a CoordinatorLayout; otherwise nothing happens.
         if (parent instanceof androidx.coordinatorlayout.widget.CoordinatorLayout) {
-            ((androidx.coordinatorlayout.widget.CoordinatorLayout) parent).nextFloat(this.view);
+            ((androidx.coordinatorlayout.widget.CoordinatorLayout) parent).dispatchDependentViewsChanged(this.view);
         }
     }
 }

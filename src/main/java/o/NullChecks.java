@@ -57,6 +57,19 @@ public final class NullChecks {
         }
     }
 
+    public static void checkValue(java.lang.Object value, java.lang.String name) {
+        if (value == null) {
+            throw valueIsNull(name);
+        }
+    }
+
+    /**
+     * String concatenation as "a" + b writes it: a null b gives "null".
+     */
+    public static java.lang.String concat(java.lang.String text, java.lang.Object value) {
+        return text + value;
+    }
+
     public static void checkNotNull(java.lang.Object value) {
         if (value == null) {
             throw new NullPointerException();

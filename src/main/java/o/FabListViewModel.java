@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The view model FabListBinding binds to its FAB list layout.
+ */
+public class FabListViewModel {
+}
