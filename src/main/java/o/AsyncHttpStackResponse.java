@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request a {@link PriorityTask} carries.
+ */
+public interface AsyncHttpStackResponse {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of tasks that produce a result.
+ */
+class ResultTaskBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A result handed to a {@link ResultConsumer}.
+ */
+public interface ResultValue {
+}

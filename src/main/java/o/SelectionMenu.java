@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The menu a {@link SelectionCallback} offers.
+ */
+public class SelectionMenu {
+}
