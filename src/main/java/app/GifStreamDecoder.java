@@ -1,6 +1,12 @@
 package app;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -8,34 +14,34 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public class GifStreamDecoder implements DataDecoder {
+public class GifStreamDecoder implements ResourceDecoder {
     private final List<ImageHeaderParser> parsers;
-    private final DataDecoder<ByteBuffer, GifImage> gifDecoder;
-    private final BufferPool arrayPool;
+    private final ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder;
+    private final ArrayPool arrayPool;
 
     @Override
-    public boolean handles(java.lang.Object source, DecodeOptions options) {
+    public boolean handles(java.lang.Object source, Options options) {
         return handles((InputStream) source, options);
     }
 
     @Override
-    public DecodedResource decode(java.lang.Object source, int width, int height, DecodeOptions options)
+    public Resource decode(java.lang.Object source, int width, int height, Options options)
             throws IOException {
         return decode((InputStream) source, width, height, options);
     }
 
-    public GifStreamDecoder(List<ImageHeaderParser> parsers, DataDecoder<ByteBuffer, GifImage> gifDecoder,
-            BufferPool arrayPool) {
+    public GifStreamDecoder(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder,
+            ArrayPool arrayPool) {
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
         this.arrayPool = arrayPool;
     }
 
-    public boolean handles(InputStream is, DecodeOptions options) {
-        return !(Boolean)options.get(GifOptions.GIF_DISABLED) && ImageHeaderReader.readType(this.parsers, is, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+    public boolean handles(InputStream is, Options options) {
+        return !(Boolean)options.get(GifOptions.DISABLE_ANIMATION) && ImageHeaderReader.getType(this.parsers, is, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    public DecodedResource<GifImage> decode(InputStream is, int width, int height, DecodeOptions options) throws IOException {
+    public Resource<GifDrawable> decode(InputStream is, int width, int height, Options options) throws IOException {
         byte[] data = readBytes(is);
         return data == null ? null : this.gifDecoder.decode(ByteBuffer.wrap(data), width, height, options);
     }
