@@ -2,6 +2,8 @@ package core;
 
 import java.util.HashMap;
 
+import o.CardTypesItem;
+
 /**
  * Every float starts as NaN and every int as 0, so Float.isNaN tells an unassigned float from a
  * real zero.
