@@ -1,5 +1,7 @@
 package o;
 
+import shared.ApiFeature;
+
 /**
  * Fixed set of features, each created with value 1.
  */
