@@ -6,7 +6,7 @@ public final class ImageRequestChecks
 	 * True only when the capture state is exactly 1.
 	 */
 	public static final boolean isCapturedCardImage(final ImageRequest imageRequest) {
-		Checks.checkParameter(imageRequest, "");
+		NullChecks.checkParameter(imageRequest, "");
 		return imageRequest.getCaptureState() == 1;
 	}
 }

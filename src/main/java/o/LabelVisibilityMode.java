@@ -1,5 +1,7 @@
 package o;
 
+import common.BaseMode;
+
 /**
  * Adds no members to BaseMode; it serves only as a type.
  */

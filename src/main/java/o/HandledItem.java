@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An item an ItemHandler receives.
+ */
+public interface HandledItem {
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * An image request; ImageRequestChecks reads its capture state.
+ */
+public class ImageRequest {
+    private int captureState;
+
+    public int getCaptureState() {
+        return this.captureState;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The layout specification a LayoutProvider supplies.
+ */
+public interface LayoutSpec {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An event a Listener receives through onEvent.
+ */
+public interface ListenerEvent {
+}

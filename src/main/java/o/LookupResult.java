@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a KeyLookup finds for a key.
+ */
+public interface LookupResult {
+}

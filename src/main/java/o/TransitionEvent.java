@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The event a LabelVisibilityListener receives when a transition changes.
+ */
+public interface TransitionEvent {
+}

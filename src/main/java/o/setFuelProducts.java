@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an isFallbackLineSpacing exposes through getObbDir().
+ */
+public interface setFuelProducts {
+}

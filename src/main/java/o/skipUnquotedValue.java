@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A message whose required fields LinkedTreeMapNode reports as missing.
+ */
+public interface skipUnquotedValue {
+}
