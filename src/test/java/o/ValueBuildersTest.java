@@ -5,7 +5,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-public class ResourceStateTest {
+public class ValueBuildersTest {
 
     @Test
     public void theBuilderNeedsNameSizeAndExpiry() {
@@ -18,6 +18,20 @@ public class ResourceStateTest {
             fail("size is required");
         } catch (IllegalStateException missing) {
             assertEquals("Missing required properties: size", missing.getMessage());
+        }
+    }
+
+    @Test
+    public void theDefaultStorageSettingsAreComplete() {
+        assertEquals(10 * 1024 * 1024, StorageConfig.DEFAULT.maxStorageSizeBytes());
+        assertEquals(200, StorageConfig.DEFAULT.loadBatchSize());
+        assertEquals(80 * 1024, StorageConfig.DEFAULT.maxBlobByteSize());
+        try {
+            StorageConfig.newBuilder().setLoadBatchSize(1).build();
+            fail("every setting is required");
+        } catch (IllegalStateException missing) {
+            assertEquals("Missing required properties: maxStorageSizeBytes criticalSizeBytes"
+                    + " eventCleanupAgeMs maxBlobByteSize", missing.getMessage());
         }
     }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The status a remote call reports to its {@link StatusCallback}.
+ */
+public class CallbackStatus {
+}

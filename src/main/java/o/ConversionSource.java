@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a {@link Transformer} converts from.
+ */
+public class ConversionSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of the copiers.
+ */
+class Copier {
+}

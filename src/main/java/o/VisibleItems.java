@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The items a pager shows, as handed to {@link OnActionUpListener#onVisibleItems}.
+ */
+public class VisibleItems {
+}
