@@ -3,6 +3,10 @@ package app;
 import android.os.Build;
 import android.view.ViewParent;
 
+import androidx.core.view.NestedScrollingParent;
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParent3;
+
 import java.util.Objects;
 
 /**
@@ -11,8 +15,8 @@ import java.util.Objects;
  */
 public final class NestedScrollDispatch {
     public static boolean startNestedScroll(ViewParent viewParent, android.view.View view, android.view.View view2, int i, int i2) {
-        if (viewParent instanceof TypedNestedScrollingParent) {
-            return ((TypedNestedScrollingParent) viewParent).onStartNestedScroll(view, view2, i, i2);
+        if (viewParent instanceof NestedScrollingParent2) {
+            return ((NestedScrollingParent2) viewParent).onStartNestedScroll(view, view2, i, i2);
         } else if (i2 != 0) {
             return false;
         } else {
@@ -24,14 +28,14 @@ public final class NestedScrollDispatch {
                     return false;
                 }
             } else {
-                return viewParent instanceof LegacyNestedScrollingParent ? ((LegacyNestedScrollingParent) viewParent).onStartNestedScroll(view, view2, i) : false;
+                return viewParent instanceof NestedScrollingParent ? ((NestedScrollingParent) viewParent).onStartNestedScroll(view, view2, i) : false;
             }
         }
     }
 
     public static void acceptNestedScroll(ViewParent viewParent, android.view.View view, android.view.View view2, int i, int i2) {
-        if (viewParent instanceof TypedNestedScrollingParent) {
-            ((TypedNestedScrollingParent) viewParent).onNestedScrollAccepted(view, view2, i, i2);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedScrollAccepted(view, view2, i, i2);
         } else if (i2 == 0) {
             if (Build.VERSION.SDK_INT >= 21) {
                 try {
@@ -39,15 +43,15 @@ public final class NestedScrollDispatch {
                 } catch (AbstractMethodError e) {
                     Objects.toString(viewParent);
                 }
-            } else if (viewParent instanceof LegacyNestedScrollingParent) {
-                ((LegacyNestedScrollingParent) viewParent).onNestedScrollAccepted(view, view2, i);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onNestedScrollAccepted(view, view2, i);
             }
         }
     }
 
     public static void stopNestedScroll(ViewParent viewParent, android.view.View view, int i) {
-        if (viewParent instanceof TypedNestedScrollingParent) {
-            ((TypedNestedScrollingParent) viewParent).onStopNestedScroll(view, i);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onStopNestedScroll(view, i);
         } else if (i == 0) {
             if (Build.VERSION.SDK_INT >= 21) {
                 try {
@@ -55,24 +59,24 @@ public final class NestedScrollDispatch {
                 } catch (AbstractMethodError e) {
                     Objects.toString(viewParent);
                 }
-            } else if (viewParent instanceof LegacyNestedScrollingParent) {
-                ((LegacyNestedScrollingParent) viewParent).onStopNestedScroll(view);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onStopNestedScroll(view);
             }
         }
     }
 
     public static void dispatchNestedScroll(ViewParent viewParent, android.view.View view, int i, int i2, int i3, int i4, int i5, int[] iArr) {
         // Consuming parents update iArr themselves, hence the early return.
-        if (viewParent instanceof ConsumingNestedScrollingParent) {
-            ((ConsumingNestedScrollingParent) viewParent).onNestedScroll(view, i, i2, i3, i4, i5, iArr);
+        if (viewParent instanceof NestedScrollingParent3) {
+            ((NestedScrollingParent3) viewParent).onNestedScroll(view, i, i2, i3, i4, i5, iArr);
             return;
         }
         // Parents without the consuming interface get the whole unconsumed distance counted as
         // consumed, so the caller sees nothing left over.
         iArr[0] = iArr[0] + i3;
         iArr[1] = iArr[1] + i4;
-        if (viewParent instanceof TypedNestedScrollingParent) {
-            ((TypedNestedScrollingParent) viewParent).onNestedScroll(view, i, i2, i3, i4, i5);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedScroll(view, i, i2, i3, i4, i5);
         } else if (i5 == 0) {
             if (Build.VERSION.SDK_INT >= 21) {
                 try {
@@ -80,15 +84,15 @@ public final class NestedScrollDispatch {
                 } catch (AbstractMethodError e) {
                     Objects.toString(viewParent);
                 }
-            } else if (viewParent instanceof LegacyNestedScrollingParent) {
-                ((LegacyNestedScrollingParent) viewParent).onNestedScroll(view, i, i2, i3, i4);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onNestedScroll(view, i, i2, i3, i4);
             }
         }
     }
 
     public static void dispatchNestedPreScroll(ViewParent viewParent, android.view.View view, int i, int i2, int[] iArr, int i3) {
-        if (viewParent instanceof TypedNestedScrollingParent) {
-            ((TypedNestedScrollingParent) viewParent).onNestedPreScroll(view, i, i2, iArr, i3);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedPreScroll(view, i, i2, iArr, i3);
         } else if (i3 == 0) {
             if (Build.VERSION.SDK_INT >= 21) {
                 try {
@@ -96,8 +100,8 @@ public final class NestedScrollDispatch {
                 } catch (AbstractMethodError e) {
                     Objects.toString(viewParent);
                 }
-            } else if (viewParent instanceof LegacyNestedScrollingParent) {
-                ((LegacyNestedScrollingParent) viewParent).onNestedPreScroll(view, i, i2, iArr);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onNestedPreScroll(view, i, i2, iArr);
             }
         }
     }
@@ -113,8 +117,8 @@ public final class NestedScrollDispatch {
                 Objects.toString(viewParent);
                 return false;
             }
-        } else if (viewParent instanceof LegacyNestedScrollingParent) {
-            return ((LegacyNestedScrollingParent) viewParent).onNestedFling(view, f, f2, z);
+        } else if (viewParent instanceof NestedScrollingParent) {
+            return ((NestedScrollingParent) viewParent).onNestedFling(view, f, f2, z);
         } else {
             return false;
         }
@@ -128,8 +132,8 @@ public final class NestedScrollDispatch {
                 Objects.toString(viewParent);
                 return false;
             }
-        } else if (viewParent instanceof LegacyNestedScrollingParent) {
-            return ((LegacyNestedScrollingParent) viewParent).onNestedPreFling(view, f, f2);
+        } else if (viewParent instanceof NestedScrollingParent) {
+            return ((NestedScrollingParent) viewParent).onNestedPreFling(view, f, f2);
         } else {
             return false;
         }
