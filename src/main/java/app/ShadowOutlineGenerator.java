@@ -18,6 +18,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import o.PathOutlineProvider;
+
 /**
  * Traces each child's opaque pixels into a convex-hull path, offsets it, and sets it as the
  * child's outline. Paths are built on the executor or inline, but always applied on the main
@@ -243,7 +245,7 @@ public class ShadowOutlineGenerator {
         if (drawingCache == null) {
             return;
         }
-        List<PointD> edgePoints;
+        List<HullPoint> edgePoints;
         boolean isEmpty;
         try {
             // Scans a copy, which can be recycled on every exit without touching the view's cache.
@@ -270,16 +272,16 @@ public class ShadowOutlineGenerator {
         if (!drawingCache.isRecycled()) {
             drawingCache.recycle();
         }
-        PointD[] points = edgePoints.toArray(new PointD[edgePoints.size()]);
+        HullPoint[] points = edgePoints.toArray(new HullPoint[edgePoints.size()]);
         ConvexHull hull = new ConvexHull(points);
-        List<PointD> hullPoints = new ArrayList<>();
-        for (PointD point : hull.getHull()) {
+        List<HullPoint> hullPoints = new ArrayList<>();
+        for (HullPoint point : hull.hull()) {
             hullPoints.add(point);
         }
-        PointD[] outlinePoints = hullPoints.toArray(new PointD[hullPoints.size()]);
-        path.moveTo((float) outlinePoints[0].getX(), (float) outlinePoints[0].getY());
+        HullPoint[] outlinePoints = hullPoints.toArray(new HullPoint[hullPoints.size()]);
+        path.moveTo((float) outlinePoints[0].x, (float) outlinePoints[0].y);
         for (int i2 = 1; i2 < outlinePoints.length; i2++) {
-            path.lineTo((float) outlinePoints[i2].getX(), (float) outlinePoints[i2].getY());
+            path.lineTo((float) outlinePoints[i2].x, (float) outlinePoints[i2].y);
         }
         synchronized (this.lock) {
             // Checked under the lock that cancelPending holds. A build is either cancelled before
@@ -292,14 +294,14 @@ public class ShadowOutlineGenerator {
     }
 
     // Collects the opaque pixels on the left and right borders and at every transparency change of each row
-    private List<PointD> extractEdgePoints(Bitmap bitmap) {
+    private List<HullPoint> extractEdgePoints(Bitmap bitmap) {
         ArrayList arrayList = new ArrayList();
         for (int y = 0; y < bitmap.getHeight(); y++) {
             if (Color.alpha(bitmap.getPixel(0, y)) > 0) {
-                arrayList.add(new PointD(0.0d, y));
+                arrayList.add(new HullPoint(0.0d, y));
             }
             if (Color.alpha(bitmap.getPixel(bitmap.getWidth() - 1, y)) > 0) {
-                arrayList.add(new PointD(bitmap.getWidth() - 1, y));
+                arrayList.add(new HullPoint(bitmap.getWidth() - 1, y));
             }
         }
         if (java.lang.Thread.currentThread().isInterrupted()) {
@@ -310,10 +312,10 @@ public class ShadowOutlineGenerator {
             for (int x = 1; x < bitmap.getWidth() - 1; x++) {
                 int prevX = x - 1;
                 if (Color.alpha(bitmap.getPixel(prevX, y)) == 0 && Color.alpha(bitmap.getPixel(x, y)) > 0) {
-                    arrayList.add(new PointD(x, y));
+                    arrayList.add(new HullPoint(x, y));
                 }
                 if (Color.alpha(bitmap.getPixel(prevX, y)) > 0 && Color.alpha(bitmap.getPixel(x, y)) == 0) {
-                    arrayList.add(new PointD(prevX, y));
+                    arrayList.add(new HullPoint(prevX, y));
                 }
             }
         }
