@@ -1,5 +1,6 @@
 package o;
 
+import app.SelectionGroup;
 import java.io.Serializable;
 import java.util.List;
 
