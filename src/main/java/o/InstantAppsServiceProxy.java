@@ -1,6 +1,7 @@
 package o;
 
 import android.os.IBinder;
+import app.BaseBinderProxy;
 import android.os.IInterface;
 
 public final class InstantAppsServiceProxy extends BaseBinderProxy implements IInterface {

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A source of the current time.
+ */
+public abstract class Clock {
+    public abstract long currentTime();
+}
