@@ -79,6 +79,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import common.TenantExtensions;
+
 public class GsonHelper {
 	/**
 	 * This builder is shared and mutable. Anything registered on it changes every Gson created

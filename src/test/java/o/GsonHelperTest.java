@@ -1,0 +1,30 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.transactions.statuspoll.StatusPollResponse;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+public class GsonHelperTest {
+    @Test
+    public void readsDatesInTheServicePatternAndFallsBackToNowOnOthers() {
+        Date parsed = GsonHelper.getGson().fromJson("\"2020-01-02T03:04:05.06-0500\"", Date.class);
+        assertEquals(1577952245006L, parsed.getTime());
+        long before = System.currentTimeMillis();
+        Date fallback = GsonHelper.getGson().fromJson("\"2020-01-02T03:04:05Z\"", Date.class);
+        assertTrue(fallback.getTime() >= before);
+    }
+
+    @Test
+    public void parsesListedModelsAndLeavesOthersAsMaps() {
+        StatusPollResponse response = GsonHelper.fromJson("{\"success\":true}", StatusPollResponse.class);
+        assertTrue(response.isSuccess());
+        List<Object> others = GsonHelper.fromJsonList("[{\"a\":1}]", GsonHelperTest.class);
+        assertTrue(others.get(0) instanceof Map);
+        assertEquals("{\"a\":null}", GsonHelper.toJson(java.util.Collections.singletonMap("a", null)));
+    }
+}
