@@ -1,3 +1,4 @@
+// Stand-in for the TrustArc mobile consent SDK (not served): see the class comment.
 package common;
 
 import android.content.Context;

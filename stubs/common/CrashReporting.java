@@ -1,3 +1,4 @@
+// Stand-in for Firebase Crashlytics (not served): see the class comment.
 package common;
 
 /**

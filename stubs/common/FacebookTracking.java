@@ -1,3 +1,4 @@
+// Stand-in for the Facebook SDK (not rebuilt): see the class comment.
 package common;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the partner's remote configuration server (not here): see the class comment.
 package common;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the PerimeterX bot-defence SDK (not served): see the class comment.
 package o;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Google Analytics (not rebuilt): see the class comment.
 package o;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Firebase (not served): see the class comment.
 package com.google.firebase;
 
 import android.content.Context;
