@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no members of its own; implementers supply only the inherited methods.
  */
-public interface PagerListener extends androidx.viewpager.widget.ViewPager.dispatchDisplayHint {
+public interface PagerListener extends androidx.viewpager.widget.ViewPager.OnPageChangeListener {
 }
