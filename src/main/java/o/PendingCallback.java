@@ -1,5 +1,7 @@
 package o;
 
+import core.CallbackOwner;
+
 /**
  * Immutable holder of a listener and two long values, set once at construction.
  */

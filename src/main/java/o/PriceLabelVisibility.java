@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Type of PriceDisplay.labelVisibility; no caller names its values.
+ */
+public enum PriceLabelVisibility
+{
+}
