@@ -11,4 +11,25 @@ public final class Checks {
     public static boolean areEqual(java.lang.Object first, java.lang.Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkParameterNotNull(java.lang.Object value, java.lang.String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Throws NullPointerException with the message when value is null. */
+    public static void checkNotNull(java.lang.Object value, java.lang.String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Throws IllegalStateException naming the expression when value is null. */
+    public static void checkExpressionNotNull(java.lang.Object value, java.lang.String expression) {
+        if (value == null) {
+            throw new IllegalStateException(expression + " must not be null");
+        }
+    }
 }
