@@ -19,11 +19,12 @@ public final class Checks {
         }
     }
 
-    /** Throws NullPointerException with the message when value is null. */
-    public static void checkNotNull(java.lang.Object value, java.lang.String message) {
+    /** Throws NullPointerException with the message when value is null, else returns it. */
+    public static <T> T checkNotNull(T value, java.lang.String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
+        return value;
     }
 
     /** Throws IllegalStateException naming the expression when value is null. */

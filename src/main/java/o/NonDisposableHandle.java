@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Shared no-op handle: dispose does nothing, childCancelled always returns false and there is no
  * parent.

@@ -12,11 +12,11 @@ public final class PageTransformingCallback extends ViewPager2.OnPageChangeCallb
     private ViewPager2.PageTransformer pageTransformer;
 
     @Override
-    public void getDrawableState(int i) {
+    public void onPageSelected(int i) {
     }
 
     @Override
-    public void nextFloat(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     public PageTransformingCallback(LinearLayoutManager linearLayoutManager) {
@@ -36,12 +36,12 @@ public final class PageTransformingCallback extends ViewPager2.OnPageChangeCallb
         if (this.pageTransformer == null) {
             return;
         }
-        for (int index = 0; index < this.layoutManager.getGeofenceDistanceMeters(); index++) {
-            View childAt = this.layoutManager.getObbDir(index);
+        for (int index = 0; index < this.layoutManager.getChildCount(); index++) {
+            View childAt = this.layoutManager.getChildAt(index);
             if (childAt == null) {
-                throw new IllegalStateException(java.lang.String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", index, this.layoutManager.getGeofenceDistanceMeters()));
+                throw new IllegalStateException(java.lang.String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", index, this.layoutManager.getChildCount()));
             }
-            this.layoutManager.setDetectionInfo(childAt);
+            this.layoutManager.getPosition(childAt);
         }
     }
 }

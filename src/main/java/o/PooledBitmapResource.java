@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.Bitmap;
 
+import app.ResourceHolder;
+
 /**
  * Wraps a bitmap and hands it back to the bitmap pool on recycle.
  */

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The platform PlatformSupportJvm.getPlatform reports.
+ */
+public enum PlatformType
+{
+    Jvm
+}
