@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 public class ProcessUtilsTest {
     @Test
     public void backgroundProcessIsNotForeground() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
         info.processName = context.getPackageName();
