@@ -51,6 +51,12 @@ public final class NullChecks {
         }
     }
 
+    public static void checkExpressionNotNull(java.lang.Object value, java.lang.String name) {
+        if (value == null) {
+            throw valueIsNull(name);
+        }
+    }
+
     public static void checkResult(java.lang.Object value, java.lang.String name) {
         if (value == null) {
             throw valueIsNull(name);

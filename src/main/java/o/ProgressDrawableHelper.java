@@ -16,6 +16,8 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
+
 public class ProgressDrawableHelper {
 
 	/**
