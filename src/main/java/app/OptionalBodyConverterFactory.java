@@ -8,38 +8,42 @@ import java.util.Optional;
 
 import javax.annotation.Nullable;
 
-final class OptionalBodyConverterFactory extends BodyConverter.Factory {
-    static final BodyConverter.Factory INSTANCE = new OptionalBodyConverterFactory();
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+final class OptionalBodyConverterFactory extends Converter.Factory {
+    static final Converter.Factory INSTANCE = new OptionalBodyConverterFactory();
 
     @Override
     @Nullable
-    public BodyConverter<HttpBody, ?> forResponse(Type type, Annotation[] annotations, ApiClient client) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit client) {
         // Returning null lets other factories handle non-Optional types.
-        if (rawType(type) != Optional.class) {
+        if (getRawType(type) != Optional.class) {
             return null;
         }
         // Delegates to the converter for the Optional's type argument, e.g. String for
         // Optional<String>.
-        return new OptionalConverter(client.bodyConverter(typeArgument(0, (ParameterizedType) type), annotations));
+        return new OptionalConverter(client.responseBodyConverter(getParameterUpperBound(0, (ParameterizedType) type), annotations));
     }
 
-    static final class OptionalConverter<T> implements BodyConverter {
-        final BodyConverter<HttpBody, T> delegate;
+    static final class OptionalConverter<T> implements Converter {
+        final Converter<ResponseBody, T> delegate;
 
-        OptionalConverter(BodyConverter<HttpBody, T> delegate) {
+        OptionalConverter(Converter<ResponseBody, T> delegate) {
             this.delegate = delegate;
         }
 
-        public Optional<T> convert(HttpBody body) throws IOException {
+        public Optional<T> convert(ResponseBody body) throws IOException {
             // A null result from the delegate becomes an empty Optional rather than null.
             return Optional.ofNullable(delegate.convert(body));
         }
 
         @Override
         public Object convert(Object value) throws IOException {
-            // Bridge from the raw interface method; a non-HttpBody value throws
+            // Bridge from the raw interface method; a non-ResponseBody value throws
             // ClassCastException.
-            return convert((HttpBody) value);
+            return convert((ResponseBody) value);
         }
     }
 }
