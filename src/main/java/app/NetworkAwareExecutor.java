@@ -72,9 +72,15 @@ class NetworkAwareExecutor extends ThreadPoolExecutor {
   }
 
   /**
-   * Core and maximum are kept equal so the pool stays fixed at exactly this many threads.
+   * Core and maximum are kept equal so the pool stays fixed at exactly this many threads. The
+   * core size may never pass the maximum, so a growing pool raises the maximum first.
    */
   private void setPoolSize(int size) {
+    if (size > getMaximumPoolSize()) {
+      setMaximumPoolSize(size);
+      setCorePoolSize(size);
+      return;
+    }
     setCorePoolSize(size);
     setMaximumPoolSize(size);
   }
