@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -22,12 +21,13 @@ public class IntentStackBuilderTest {
                 .addIntent(new Intent("top"))
                 .startActivities();
         ShadowApplication shadow = Shadows.shadowOf(app);
+        // Robolectric hands the started intents back last first.
+        assertEquals("top", shadow.getNextStartedActivity().getAction());
         Intent first = shadow.getNextStartedActivity();
         assertEquals("root", first.getAction());
         int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
                 | Intent.FLAG_ACTIVITY_TASK_ON_HOME;
         assertEquals(flags, first.getFlags() & flags);
-        assertEquals("top", shadow.getNextStartedActivity().getAction());
     }
 
     @Test(expected = IllegalStateException.class)
