@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A handler known by a name.
+ */
+public interface NamedHandler {
+}
