@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One descriptor a DescriptorSetSource holds.
+ */
+public interface Descriptor {
+}

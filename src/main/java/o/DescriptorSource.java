@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A source of descriptors; DescriptorSetSource gives them as a set.
+ */
+public interface DescriptorSource {
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Holds the entry type FloatLookup finds by name or by index.
+ */
+public final class getResources {
+    private getResources() {
+    }
+
+    /**
+     * An entry a FloatLookup finds.
+     */
+    public interface nextFloat {
+    }
+}

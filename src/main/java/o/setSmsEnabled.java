@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value a CostTransformer maps.
+ */
+public interface setSmsEnabled {
+}
