@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base class of setStartDate; declares no members.
+ */
+public class finishAffinity {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base class of setPullImageLink; declares no members.
+ */
+class newInstance {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parent interface of setStac; declares no members.
+ */
+public interface setImageUrl {
+}

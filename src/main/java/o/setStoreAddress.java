@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parent interface of StoreAddressBase, CardRegisterResponse and getFOpen; declares no members.
+ */
+public interface setStoreAddress {
+}
