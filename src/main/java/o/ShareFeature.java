@@ -1,6 +1,6 @@
 package o;
 
-public enum ShareFeature implements PlatformAction {
+public enum ShareFeature implements app.PlatformFeature {
     /**
      * The only feature. getMinVersion returns this number unchanged.
      */

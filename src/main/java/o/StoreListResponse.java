@@ -18,7 +18,7 @@ public class StoreListResponse implements TimeSource {
     }
 
     @Override
-    public long now() {
+    public long getTimeMillis() {
         // Wall-clock milliseconds, which can jump if the device clock is changed.
         return java.lang.System.currentTimeMillis();
     }

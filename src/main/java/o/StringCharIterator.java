@@ -12,13 +12,13 @@ final class StringCharIterator implements Iterator<TextValue> {
     public final boolean hasNext() {
         // The length is read on every call, so it follows whatever text textOf returns at that
         // time.
-        return this.index < TextValue.textOf(this.source).length();
+        return this.index < TextValue.getValue(this.source).length();
     }
 
     @Override
     public final TextValue next() {
-        if (this.index < TextValue.textOf(this.source).length()) {
-            java.lang.String text = TextValue.textOf(this.source);
+        if (this.index < TextValue.getValue(this.source).length()) {
+            java.lang.String text = TextValue.getValue(this.source);
             int i = this.index;
             this.index = i + 1;
             // The index advances before the return, so each character is yielded exactly once.

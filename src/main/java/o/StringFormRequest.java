@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class StringFormRequest extends Request {
-    BodyEntity bodyProvider;
+    app.HttpBody bodyProvider;
     String contentType;
     Map<String, String> extraHeaders;
     private final Listener<String> listener;
@@ -28,7 +28,7 @@ public class StringFormRequest extends Request {
         deliver((String) response);
     }
 
-    public StringFormRequest(String url, Map<String, String> extraHeaders, String contentType, BodyEntity bodyProvider, Listener<String> listener, ErrorListener errorListener) {
+    public StringFormRequest(String url, Map<String, String> extraHeaders, String contentType, app.HttpBody bodyProvider, Listener<String> listener, ErrorListener errorListener) {
         // Method 1 is Volley's POST.
         super(1, url, errorListener);
         this.listener = listener;

@@ -25,4 +25,11 @@ public final class setCost {
     public static boolean startPreview(java.lang.Object first, java.lang.Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Throws a NullPointerException when value is null. */
+    public static void getDrawableState(java.lang.Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }
