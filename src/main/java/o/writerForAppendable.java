@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supertype of PumpAuthCode; its callers use no members of it.
+ */
+public interface writerForAppendable
+{
+}
