@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.util.AppDatePicker;
+
 /**
  * Immutable pair of a selected flag and an optional picker.
  */
