@@ -1,5 +1,8 @@
 package o;
 
+import app.ResourceHolder;
+import common.CacheKey;
+
 /**
  * Implementations may return null from remove and put when there was no entry; the shown code does
  * not fix that.
@@ -12,14 +15,14 @@ public interface Presenter {
 
     void setListener(Listener listener);
 
-    CachedResource<?> remove(CacheKey key);
+    ResourceHolder<?> remove(CacheKey key);
 
-    CachedResource<?> put(CacheKey key, CachedResource<?> resource);
+    ResourceHolder<?> put(CacheKey key, ResourceHolder<?> resource);
 
     /**
      * Receives resources as they leave the cache.
      */
     public interface Listener {
-        void onRemoved(CachedResource<?> resource);
+        void onRemoved(ResourceHolder<?> resource);
     }
 }
