@@ -3,21 +3,24 @@ package app;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.JsonHelper;
+import o.WheelHourPicker;
+
 public class ExternalAccountJson {
-    public static ExternalAccount fromJson(JSONObject json) {
+    public static WheelHourPicker fromJson(JSONObject json) {
         if (json == null) {
             return null;
         }
-        ExternalAccount externalAccount = new ExternalAccount();
-        externalAccount.setIntegration(JsonUtils.optString(json, "integration"));
-        externalAccount.setAccountCode(JsonUtils.optString(json, "accountCode"));
-        externalAccount.setAccessToken(JsonUtils.optString(json, "accessToken"));
-        externalAccount.setAppIdentifier(JsonUtils.optString(json, "appIdentifier"));
-        externalAccount.setintegrationDetail(JsonUtils.optString(json, "integrationDetail"));
+        WheelHourPicker externalAccount = new WheelHourPicker();
+        externalAccount.setIntegration(JsonHelper.optString(json, "integration"));
+        externalAccount.setAccountCode(JsonHelper.optString(json, "accountCode"));
+        externalAccount.setAccessToken(JsonHelper.optString(json, "accessToken"));
+        externalAccount.setAppIdentifier(JsonHelper.optString(json, "appIdentifier"));
+        externalAccount.setintegrationDetail(JsonHelper.optString(json, "integrationDetail"));
         return externalAccount;
     }
 
-    public static JSONObject toJson(ExternalAccount externalAccount) throws JSONException {
+    public static JSONObject toJson(WheelHourPicker externalAccount) throws JSONException {
         JSONObject json = new JSONObject();
         if (externalAccount.getIntegration() == null) {
             throw new JSONException("ExternalAccount.integration may not be null");

@@ -1,7 +1,9 @@
 package app;
 
+import o.Parameters;
+
 public final class HttpParamsUtils {
-    public static void setSocketTimeout(HttpParameterSet httpParams, int i) {
+    public static void setSocketTimeout(Parameters httpParams, int i) {
         if (httpParams != null) {
             httpParams.setIntParameter("http.socket.timeout", i);
             return;
@@ -9,7 +11,7 @@ public final class HttpParamsUtils {
         throw new IllegalArgumentException("HTTP parameters may not be null");
     }
 
-    public static void setConnectionTimeout(HttpParameterSet httpParams, int i) {
+    public static void setConnectionTimeout(Parameters httpParams, int i) {
         if (httpParams != null) {
             httpParams.setIntParameter("http.connection.timeout", i);
             return;
