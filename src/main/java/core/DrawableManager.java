@@ -19,6 +19,10 @@ public final class DrawableManager {
         return INSTANCE;
     }
 
+    public Drawable getDrawable(Context context, int resId) {
+        return ResourceManagerInternal.get().getDrawable(context, resId);
+    }
+
     /**
      * The drawable for resId; when it cannot be loaded, null, or with failIfNotKnown the
      * NotFoundException.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
+import core.DrawableManager;
+
 public final class ResourceCompatLoader {
     public static ColorStateList getColorStateList(Context context, int i) {
         return ColorStateListCache.get(context, i);

@@ -16,8 +16,8 @@ final class ReverseNaturalOrder implements Comparator {
      * Arguments are swapped so larger values sort first; both must be non-null.
      */
     public int compareReverse(Comparable<java.lang.Object> first, Comparable<java.lang.Object> second) {
-        NullCheck.checkParameter(first, "");
-        NullCheck.checkParameter(second, "");
+        NullChecks.checkParameter(first, "");
+        NullChecks.checkParameter(second, "");
         return second.compareTo(first);
     }
     

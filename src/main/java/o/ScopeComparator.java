@@ -17,8 +17,8 @@ public final class ScopeComparator implements Comparator {
         com.google.android.gms.common.api.Scope scope = (com.google.android.gms.common.api.Scope) obj1;
         com.google.android.gms.common.api.Scope scope2 = (com.google.android.gms.common.api.Scope) obj2;
         Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
-        // Orders scopes by the string from startPreview; the creator read above has no effect on
+        // Orders scopes by the string from getScopeUri; the creator read above has no effect on
         // the result.
-        return scope.startPreview().compareTo(scope2.startPreview());
+        return scope.getScopeUri().compareTo(scope2.getScopeUri());
     }
 }
