@@ -1,5 +1,8 @@
 package o;
 
+/**
+ * Immutable pair of longs, built through Builder.
+ */
 public final class LongPair {
     /**
      * Shared instance with both values zero.
@@ -30,6 +33,16 @@ public final class LongPair {
             this.second = second2;
             return this;
         }
+
+        public Builder setFirst(long first) {
+            this.first = first;
+            return this;
+        }
+
+        public Builder setSecond(long second) {
+            this.second = second;
+            return this;
+        }
     }
 
     /**
@@ -50,6 +63,14 @@ public final class LongPair {
     }
 
     public long second() {
+        return this.second;
+    }
+
+    public long getFirst() {
+        return this.first;
+    }
+
+    public long getSecond() {
         return this.second;
     }
 }
