@@ -69,6 +69,12 @@ public final class NullChecks {
         }
     }
 
+    public static void checkValueNotNull(java.lang.Object value, java.lang.String name) {
+        if (value == null) {
+            throw valueIsNull(name);
+        }
+    }
+
     /**
      * String concatenation as "a" + b writes it: a null b gives "null".
      */

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Superclass of FileHelper's file-tree helpers.
+ */
+public class FileTreeHelper {
+}
