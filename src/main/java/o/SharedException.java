@@ -3,7 +3,7 @@ package o;
 /**
  * Exception that normally reuses one shared, traceless instance to avoid building stack traces.
  */
-public final class SharedException extends getDigits {
+public final class SharedException extends BaseException {
     private static final SharedException INSTANCE = new SharedException();
 
     static {

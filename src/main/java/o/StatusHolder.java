@@ -2,13 +2,13 @@ package o;
 
 public final class StatusHolder {
     private int value;
-    private millisToJulianDay status;
+    private CallStatus status;
 
     /**
      * Starts with status SUCCESS and value 0 until a caller changes either.
      */
     public StatusHolder() {
-        status = millisToJulianDay.SUCCESS;
+        status = CallStatus.SUCCESS;
     }
 
     public final int getValue() {
@@ -19,12 +19,12 @@ public final class StatusHolder {
         this.value = value;
     }
 
-    public final void setStatus(millisToJulianDay value) {
+    public final void setStatus(CallStatus value) {
         setCost.nextFloat(value, "");
         status = value;
     }
 
-    public final millisToJulianDay getStatus() {
+    public final CallStatus getStatus() {
         return status;
     }
 }
