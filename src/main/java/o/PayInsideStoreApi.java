@@ -113,7 +113,7 @@ public class PayInsideStoreApi {
                     errorListener.onErrorResponse(new VolleyError(e));
                 }
             } else {
-                DialogManager.getInstance().showLocationAlertDialog(activity, 0, 0);
+                LocationHelper.getInstance().showLocationAlertDialog(activity, 0, 0);
                 errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.show_message)));
             }
         } catch (Throwable e) {

@@ -1,0 +1,11 @@
+package o;
+
+import org.junit.Test;
+
+public class PayInsideStoreApiTest {
+    // The API client is resolved by number; with no name table the constructor stops there.
+    @Test(expected = IllegalStateException.class)
+    public void constructorStopsAtHiddenClientLookup() {
+        new PayInsideStoreApi();
+    }
+}
