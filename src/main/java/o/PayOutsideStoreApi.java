@@ -97,9 +97,9 @@ public class PayOutsideStoreApi {
             throw $current;
           }
         }
-        LocationCheck.verify(activity, location);
-      } catch (ApiRequestException $locationError) {
-        MessagePresenter.getInstance().show(activity, 0, 0);
+        LocationValidator.checkLocation(activity, location);
+      } catch (ApiException $locationError) {
+        LocationHelper.getInstance().showLocationAlertDialog(activity, 0, 0);
         errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.show_message)));
         return;
       }
@@ -131,22 +131,22 @@ public class PayOutsideStoreApi {
 
       // verify the required parameter 'request' is set
       if (request == null) {
-        new VolleyError( "Missing the required parameter 'request' when calling payOutsideStoreV5", new ApiRequestException( 400, "Missing the required parameter 'request' when calling payOutsideStoreV5") );
+        new VolleyError( "Missing the required parameter 'request' when calling payOutsideStoreV5", new ApiException( 400, "Missing the required parameter 'request' when calling payOutsideStoreV5") );
       }
 
       // verify the required parameter 'xP97Tenantid' is set
       if (xP97Tenantid == null) {
-        new VolleyError( "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new ApiRequestException( 400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5") );
+        new VolleyError( "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new ApiException( 400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5") );
       }
 
       // verify the required parameter 'xP97Apikey' is set
       if (xP97Apikey == null) {
-        new VolleyError( "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new ApiRequestException( 400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5") );
+        new VolleyError( "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new ApiException( 400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5") );
       }
 
       // verify the required parameter 'authorization' is set
       if (authorization == null) {
-        new VolleyError( "Missing the required parameter 'authorization' when calling payOutsideStoreV5", new ApiRequestException( 400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5") );
+        new VolleyError( "Missing the required parameter 'authorization' when calling payOutsideStoreV5", new ApiException( 400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5") );
       }
 
       // create path and map variables
@@ -230,7 +230,7 @@ public class PayOutsideStoreApi {
 
       java.lang.Object postBody;
       if (contentType.startsWith("multipart/form-data")) {
-        postBody = MultipartBodyProvider.getInstance().newBody();
+        postBody = FormBodyBuilder.create().build();
       }
       else {
         // The request object itself becomes the body.
@@ -266,7 +266,7 @@ public class PayOutsideStoreApi {
                   }
                 }
                 listener.onResponse((PayAtPumpResponse) $parsed);
-              } catch (ApiRequestException ex) {
+              } catch (ApiException ex) {
                 errorListener.onErrorResponse(new VolleyError(ex));
               }
             } catch (Throwable $undeclared) {
@@ -319,8 +319,8 @@ public class PayOutsideStoreApi {
             throw $current;
           }
         }
-      } catch (ApiRequestException ex) {
-        // ApiRequestException raised while sending is reported as a VolleyError, not thrown.
+      } catch (ApiException ex) {
+        // ApiException raised while sending is reported as a VolleyError, not thrown.
         errorListener.onErrorResponse(new VolleyError(ex));
       }
     } catch (Throwable $undeclared) {

@@ -8,4 +8,9 @@ public class PayInsideStoreApiTest {
     public void constructorStopsAtHiddenClientLookup() {
         new PayInsideStoreApi();
     }
+
+    @Test(expected = IllegalStateException.class)
+    public void outsideStoreConstructorStopsAtHiddenClientLookup() {
+        new PayOutsideStoreApi();
+    }
 }
