@@ -1,0 +1,16 @@
+package o;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Shared empty collections.
+ */
+public final class EmptyCollections
+{
+    private EmptyCollections() {}
+
+    public static <T> Set<T> emptySet() {
+        return Collections.emptySet();
+    }
+}
