@@ -4,5 +4,5 @@ public final class ResumeTokens {
     /**
      * A single shared token instance, identified by its name.
      */
-    public static final NamedToken RESUME_TOKEN = new NamedToken("RESUME_TOKEN");
+    public static final core.Symbol RESUME_TOKEN = new core.Symbol("RESUME_TOKEN");
 }
