@@ -1,3 +1,4 @@
+// Stand-in for the Facebook SDK (not served): see the class comment.
 package o;
 
 import android.content.Context;
