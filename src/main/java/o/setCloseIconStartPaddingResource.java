@@ -2,8 +2,10 @@ package o;
 
 import android.view.SubMenu;
 
+import androidx.core.internal.view.SupportMenu;
+
 /**
- * Joins isIsSupported with Android's SubMenu and declares nothing further.
+ * Joins the support library's SupportMenu with Android's SubMenu and declares nothing further.
  */
-public interface setCloseIconStartPaddingResource extends isIsSupported, SubMenu {
+public interface setCloseIconStartPaddingResource extends SupportMenu, SubMenu {
 }

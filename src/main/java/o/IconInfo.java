@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The icon of a record's labels (RecordLabels.icon).
+ */
+final class IconInfo {
+}
