@@ -117,7 +117,7 @@ public final class QrVersion {
      * Finds a version by exact pair with a linear scan. Pairs are unique in the table, so the
      * first match is the only one.
      */
-    public static QrVersion find(int capacity, int dataCodewords) throws InvalidFormatException {
+    public static QrVersion find(int capacity, int dataCodewords) throws CachedException {
         // Every table entry has even values, so an odd value is rejected without scanning. Both
         // miss paths throw the same exception.
         if ((capacity & 1) == 0 && (dataCodewords & 1) == 0) {
@@ -126,9 +126,9 @@ public final class QrVersion {
                     return qrVersion;
                 }
             }
-            throw InvalidFormatException.getFormatInstance();
+            throw CachedException.getFormatInstance();
         }
-        throw InvalidFormatException.getFormatInstance();
+        throw CachedException.getFormatInstance();
     }
 
     @Override
