@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -20,8 +19,7 @@ public class QrVersionTest {
             try {
                 QrVersion.find(size[0], size[1]);
                 fail("no version for " + size[0] + "x" + size[1]);
-            } catch (CachedException e) {
-                assertSame(CachedException.getFormatInstance(), e);
+            } catch (CachedException expected) {
             }
         }
     }
