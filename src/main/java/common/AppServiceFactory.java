@@ -2,6 +2,7 @@ package common;
 
 import android.content.Context;
 
+import core.AppService;
 import o.fromJavaCurrency;
 import o.setRewardList;
 import o.updateDefaultIdentity;

@@ -1,5 +1,7 @@
 package common;
 
+import o.Mapper;
+
 final class ClassValueMapperCache extends MapperCache {
 	public static final ClassValueMapperCache INSTANCE = new ClassValueMapperCache();
 	

@@ -1,5 +1,7 @@
 package common;
 
+import core.ValueSupplier;
+
 // Static accessors for the flag values held by the shared instance.
 public final class FeatureFlagsAccessor implements ValueSupplier {
   /**

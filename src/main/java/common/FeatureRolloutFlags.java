@@ -1,5 +1,7 @@
 package common;
 
+import app.PhenotypeUris;
+
 public final class FeatureRolloutFlags implements FeatureRolloutFlagSource {
    /**
     * Built once at class load; every isFeatureRolloutEnabled call reads this flag.

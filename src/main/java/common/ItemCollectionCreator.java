@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import o.ParcelReader;
+
 public final class ItemCollectionCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel parcel) {
@@ -12,8 +14,8 @@ public final class ItemCollectionCreator implements Parcelable.Creator {
         ArrayList arrayList = null;
         int intValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.fieldId(header);
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     ParcelReader.skipField(parcel, header);
@@ -24,7 +26,7 @@ public final class ItemCollectionCreator implements Parcelable.Creator {
                 intValue = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ItemCollection(intValue, arrayList);
     }
 

@@ -1,5 +1,7 @@
 package common;
 
+import o.ParallelismChecks;
+
 public abstract class MainDispatcherBase extends TaskDispatcher {
     public abstract MainDispatcherBase getImmediate();
 
@@ -39,7 +41,7 @@ public abstract class MainDispatcherBase extends TaskDispatcher {
 
     @Override
     public TaskDispatcher withParallelism(int parallelism) {
-        ParallelismChecks.check(parallelism);
+        ParallelismChecks.checkParallelism(parallelism);
         return (TaskDispatcher)this;
     }
 }

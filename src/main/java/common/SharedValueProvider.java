@@ -1,5 +1,8 @@
 package common;
 
+import core.SharedState;
+import core.ValueFactory;
+
 public final class SharedValueProvider implements ValueProvider {
     public static final SharedValueProvider INSTANCE;
 

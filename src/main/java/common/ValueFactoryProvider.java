@@ -1,5 +1,9 @@
 package common;
 
+import core.SharedState;
+import core.ValueSupplier;
+import core.ValueFactory;
+
 public final class ValueFactoryProvider
   implements ValueSupplier
 {
@@ -9,7 +13,7 @@ public final class ValueFactoryProvider
   public static final ValueFactoryProvider INSTANCE = new ValueFactoryProvider();
   
   @Override
-  public final java.lang.Object supply()
+  public final java.lang.Object get()
   {
     // reading the field makes sure Globals is initialized first
     SharedState shared = Globals.shared;

@@ -63,6 +63,25 @@ public final class ParcelReader {
         return bundle;
     }
 
+    public static int readInt(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size != 4) {
+            throw new IllegalArgumentException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+        return parcel.readInt();
+    }
+
+    public static <T> java.util.ArrayList<T> readTypedList(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList<T> list = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(position + size);
+        return list;
+    }
+
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A currency value handed to the services built by the providers (AppServiceFactory, withNano).
+ */
+public class fromJavaCurrency {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A provider that builds a new instance from its own providers on each call.
+ */
+public interface setRewardList<T> extends updateDefaultIdentity<T> {
+}

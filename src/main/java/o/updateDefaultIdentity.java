@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Provides an instance of T each time startPreview() is called.
+ */
+public interface updateDefaultIdentity<T> {
+    T startPreview();
+}
