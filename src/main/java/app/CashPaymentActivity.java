@@ -19,7 +19,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import o.ApiService;
+import o.PreferenceStore;
 import o.WebResourceRequestBoundaryInterface;
+import common.Result;
+import common.ResultCallback;
 
 /**
  * Screen that turns a cash amount into a one-element JSON payment array and sends it to the next
@@ -36,7 +40,7 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
     double cashAmount = 0.0;
     private boolean isCashAllowed;
     private boolean isSplitEnabled;
-    SessionStore basketStore;
+    PreferenceStore basketStore;
     public android.widget.RelativeLayout rootLayout;
     int retryCount;
     public android.widget.LinearLayout contentLayout;
@@ -188,9 +192,9 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
                         return;
                     }
                     // Looks up the stored card account through a cached reflective call
-                    CardAccount card;
+                    ApiService card;
                     // The card lookup result is dereferenced at once, so the method must return a
-                    // non-null CardAccount.
+                    // non-null ApiService.
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object cachedMethod = ReflectionCache.methodCache.get(2055346058);
@@ -204,7 +208,7 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
                                     .getMethod("getObbDir", Context.class);
                             ReflectionCache.methodCache.put(2055346058, cachedMethod);
                         }
-                        card = (CardAccount) ((Method) cachedMethod).invoke(null, args);
+                        card = (ApiService) ((Method) cachedMethod).invoke(null, args);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break failure;
@@ -215,9 +219,9 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
                         int i2 = submitCounter + 25;
                         CashPaymentActivity.emptyCounter = i2 % 128;
                         int i3 = i2 % 2;
-                        CardAccount lookedUpCard;
+                        ApiService lookedUpCard;
                         cardLookup: {
-                            CardAccount currentCard;
+                            ApiService currentCard;
                             try {
                                 if (i3 == 0) {
                                     java.lang.Object[] args = {this};
@@ -231,7 +235,7 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
                                                 .getMethod("getObbDir", Context.class);
                                         ReflectionCache.methodCache.put(2055346058, cachedMethod);
                                     }
-                                    lookedUpCard = (CardAccount) ((Method) cachedMethod).invoke(null, args);
+                                    lookedUpCard = (ApiService) ((Method) cachedMethod).invoke(null, args);
                                     break cardLookup;
                                 }
                                 java.lang.Object[] args = {this};
@@ -243,7 +247,7 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
                                             .getMethod("getObbDir", Context.class);
                                     ReflectionCache.methodCache.put(2055346058, cachedMethod);
                                 }
-                                currentCard = (CardAccount) ((Method) cachedMethod).invoke(null, args);
+                                currentCard = (ApiService) ((Method) cachedMethod).invoke(null, args);
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break failure;
@@ -315,7 +319,7 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
                 // In the newer flow a stored card number decides between the suffix screen and
                 // nextFloat.
                 if (useNewFlow) {
-                    CardAccount card;
+                    ApiService card;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object cachedMethod = ReflectionCache.methodCache.get(2055346058);
@@ -325,7 +329,7 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
                                     .getMethod("getObbDir", Context.class);
                             ReflectionCache.methodCache.put(2055346058, cachedMethod);
                         }
-                        card = (CardAccount) ((Method) cachedMethod).invoke(null, args);
+                        card = (ApiService) ((Method) cachedMethod).invoke(null, args);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break failure;
@@ -335,9 +339,9 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
                         int i2 = CashPaymentActivity.emptyCounter + 63;
                         submitCounter = i2 % 128;
                         int i3 = i2 % 2;
-                        CardAccount lookedUpCard;
+                        ApiService lookedUpCard;
                         singleCardLookup: {
-                            CardAccount currentCard;
+                            ApiService currentCard;
                             try {
                                 if (i3 != 0) {
                                     java.lang.Object[] args = {this};
@@ -348,7 +352,7 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
                                                 .getMethod("getObbDir", Context.class);
                                         ReflectionCache.methodCache.put(2055346058, cachedMethod);
                                     }
-                                    lookedUpCard = (CardAccount) ((Method) cachedMethod).invoke(null, args);
+                                    lookedUpCard = (ApiService) ((Method) cachedMethod).invoke(null, args);
                                     break singleCardLookup;
                                 }
                                 java.lang.Object[] args = {this};
@@ -361,7 +365,7 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
                                             .getMethod("getObbDir", Context.class);
                                     ReflectionCache.methodCache.put(2055346058, cachedMethod);
                                 }
-                                currentCard = (CardAccount) ((Method) cachedMethod).invoke(null, args);
+                                currentCard = (ApiService) ((Method) cachedMethod).invoke(null, args);
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break failure;
@@ -582,10 +586,10 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
         if (i1 % 2 != 0) {
             // Reads the "BasketID" entry. The result can be null or empty, and
             // verifyAndSubmitBasket checks for both.
-            basketId = basketStore.getValue("BasketID");
+            basketId = basketStore.getString("BasketID");
             int i2 = 91 / 0;
         } else {
-            basketId = basketStore.getValue("BasketID");
+            basketId = basketStore.getString("BasketID");
         }
         int i2 = emptyCounter + 43;
         submitCounter = i2 % 128;
@@ -594,5 +598,37 @@ public class CashPaymentActivity extends BaseActivity implements View.OnClickLis
             throw null;
         }
         return basketId;
+    }
+
+    // The first commit holds no click handler; clicks on the screen's views do nothing.
+    @Override
+    public void onClick(View view) {
+    }
+
+    // The request started in verifyAndSubmitBasket has ended; the loading dialog closes.
+    @Override
+    public void onResult(Result result) {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    private android.app.ProgressDialog loadingDialog;
+
+    // Shows the loading dialog before the basket request goes out.
+    private void prepareRequest() {
+        loadingDialog = new android.app.ProgressDialog(this);
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
+    }
+
+    // Runs the method numbered by the keys; the table of numbered methods is not in the source.
+    private static java.lang.Object dispatchCall(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("CashPaymentActivity: name table is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
