@@ -19,6 +19,8 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ApiService;
+
 /**
  * Screen that checks the chosen order type against the store settings before the order goes on;
  * checkOrderType holds the rules for delivery, pickup and curbside.
@@ -402,7 +404,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                 // when the card test below sends the order down the path without a
                                 // card.
                                 activity.startOrderCheck();
-                                AccountInfo account;
+                                ApiService account;
                                 try {
                                     java.lang.Object[] callArgs = {activity};
                                     java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -417,7 +419,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                                 .getMethod("getObbDir", Context.class);
                                         ReflectionCache.methods.put(2055346058, method);
                                     }
-                                    account = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                                    account = (ApiService) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable t) {
                                     Throwable cause = t.getCause();
                                     if (cause != null) {
@@ -441,7 +443,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                             // to the same no-card path; the toggle only chooses which lookup code
                             // runs.
                             if (toggle % 2 == 0) {
-                                AccountInfo account;
+                                ApiService account;
                                 try {
                                     java.lang.Object[] callArgs = {activity};
                                     java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -456,7 +458,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                                 .getMethod("getObbDir", Context.class);
                                         ReflectionCache.methods.put(2055346058, method);
                                     }
-                                    account = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                                    account = (ApiService) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable t) {
                                     try {
                                         Throwable cause = t.getCause();
@@ -506,7 +508,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                     return null;
                                 }
                             } else {
-                                AccountInfo account;
+                                ApiService account;
                                 try {
                                     java.lang.Object[] callArgs = {activity};
                                     java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -518,7 +520,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                                 .getMethod("getObbDir", Context.class);
                                         ReflectionCache.methods.put(2055346058, method);
                                     }
-                                    account = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                                    account = (ApiService) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable t) {
                                     try {
                                         Throwable cause = t.getCause();
@@ -552,7 +554,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                 decodeBits(statusData, false, statusBits, decoded);
                                 activity.status = ((java.lang.String) decoded[0]).intern();
                                 java.lang.Object target = activity.controller;
-                                AccountInfo account;
+                                ApiService account;
                                 try {
                                     java.lang.Object[] callArgs = {activity};
                                     java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -564,7 +566,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                                 .getMethod("getObbDir", Context.class);
                                         ReflectionCache.methods.put(2055346058, method);
                                     }
-                                    account = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                                    account = (ApiService) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable t) {
                                     Throwable cause = t.getCause();
                                     if (cause != null) {
@@ -681,7 +683,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                 if (Objects.requireNonNull(optionValues.optJSONObject(((java.lang.String) decodedOption[0]).intern()))
                                         .optBoolean("en")) {
                                     activity.startOrderCheck();
-                                    AccountInfo account;
+                                    ApiService account;
                                     try {
                                         java.lang.Object[] callArgs = {activity};
                                         java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -695,7 +697,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                                     .getMethod("getObbDir", Context.class);
                                             ReflectionCache.methods.put(2055346058, method);
                                         }
-                                        account = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                                        account = (ApiService) ((Method) method).invoke(null, callArgs);
                                     } catch (Throwable t) {
                                         Throwable cause = t.getCause();
                                         if (cause != null) {
@@ -707,7 +709,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                     // fresh account fetch, for being empty. Only a non-empty card
                                     // leaves l10 for the token path.
                                     if (account.getCardNumber() != null) {
-                                        AccountInfo latestAccount;
+                                        ApiService latestAccount;
                                         try {
                                             java.lang.Object[] callArgs = {activity};
                                             java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -721,7 +723,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                                         .getMethod("getObbDir", Context.class);
                                                 ReflectionCache.methods.put(2055346058, method);
                                             }
-                                            latestAccount = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                                            latestAccount = (ApiService) ((Method) method).invoke(null, callArgs);
                                         } catch (Throwable t) {
                                             Throwable cause = t.getCause();
                                             if (cause != null) {
@@ -789,7 +791,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                     decodeBits(statusData, false, statusBits, decoded);
                     activity.status = ((java.lang.String) decoded[0]).intern();
                     java.lang.Object target = activity.controller;
-                    AccountInfo account;
+                    ApiService account;
                     try {
                         java.lang.Object[] callArgs = {activity};
                         java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -803,7 +805,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                     .getMethod("getObbDir", Context.class);
                             ReflectionCache.methods.put(2055346058, method);
                         }
-                        account = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                        account = (ApiService) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         if (cause != null) {
@@ -890,7 +892,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                     // cases.
                     if (session != null && !session.getOrderType()
                             .equalsIgnoreCase(activity.orderInfo.getString("ODOrderType"))) {
-                        AccountInfo account;
+                        ApiService account;
                         try {
                             java.lang.Object[] callArgs = {activity};
                             java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -900,7 +902,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                         .getMethod("getObbDir", Context.class);
                                 ReflectionCache.methods.put(2055346058, method);
                             }
-                            account = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                            account = (ApiService) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
                             Throwable cause = t.getCause();
                             if (cause != null) {
@@ -909,7 +911,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                             throw t;
                         }
                         if (account.getCardNumber() != null) {
-                            AccountInfo latestAccount;
+                            ApiService latestAccount;
                             try {
                                 java.lang.Object[] callArgs = {activity};
                                 java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -922,7 +924,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                             .getMethod("getObbDir", Context.class);
                                     ReflectionCache.methods.put(2055346058, method);
                                 }
-                                latestAccount = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                                latestAccount = (ApiService) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
                                 Throwable cause = t.getCause();
                                 if (cause != null) {
@@ -940,7 +942,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                 decodeBits(statusData, false, statusBits, decoded);
                                 activity.status = ((java.lang.String) decoded[0]).intern();
                                 java.lang.Object target = activity.controller;
-                                AccountInfo tokenAccount;
+                                ApiService tokenAccount;
                                 try {
                                     java.lang.Object[] callArgs = {activity};
                                     java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -952,7 +954,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                                 .getMethod("getObbDir", Context.class);
                                         ReflectionCache.methods.put(2055346058, method);
                                     }
-                                    tokenAccount = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                                    tokenAccount = (ApiService) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable t) {
                                     Throwable cause = t.getCause();
                                     if (cause != null) {
@@ -1040,7 +1042,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                     }
                     // With no session, or a matching order type, the card decides the path: a null
                     // card goes straight to finishCheck.
-                    AccountInfo account;
+                    ApiService account;
                     try {
                         java.lang.Object[] callArgs = {activity};
                         java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -1053,7 +1055,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                     .getMethod("getObbDir", Context.class);
                             ReflectionCache.methods.put(2055346058, method);
                         }
-                        account = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                        account = (ApiService) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         if (cause != null) {
@@ -1072,7 +1074,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                 int next = flowSeed + 73;
                 flowState = next % 128;
                 int parity = next % 2;
-                AccountInfo account;
+                ApiService account;
                 try {
                     java.lang.Object[] callArgs = {activity};
                     java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -1085,7 +1087,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                 .getMethod("getObbDir", Context.class);
                         ReflectionCache.methods.put(2055346058, method);
                     }
-                    account = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                    account = (ApiService) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
                     try {
                         Throwable cause = t.getCause();
@@ -1132,7 +1134,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                         }
                         // The OPENDINING mode is passed before the token call, so that step
                         // happens first.
-                        LinkTarget.Mode mode = LinkTarget.Mode.OPENDINING;
+                        OrderingManager.Provider mode = OrderingManager.Provider.OPENDINING;
                         try {
                             java.lang.Object[] callArgs = {mode};
                             java.lang.Object method = ReflectionCache.methods.get(1050822812);
@@ -1142,7 +1144,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                 method = ((Class) ReflectionCache.loadClass(classIndex,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1751,
                                         (char) (Gravity.getAbsoluteGravity(0, 0) + 3533)))
-                                        .getMethod("getDrawableState", LinkTarget.Mode.class);
+                                        .getMethod("getDrawableState", OrderingManager.Provider.class);
                                 ReflectionCache.methods.put(1050822812, method);
                             }
                             ((Method) method).invoke(null, callArgs);
@@ -1154,7 +1156,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                             throw t;
                         }
                         java.lang.Object target = activity.controller;
-                        AccountInfo tokenAccount;
+                        ApiService tokenAccount;
                         try {
                             java.lang.Object[] callArgs = {activity};
                             java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -1167,7 +1169,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                         .getMethod("getObbDir", Context.class);
                                 ReflectionCache.methods.put(2055346058, method);
                             }
-                            tokenAccount = (AccountInfo) ((Method) method).invoke(null, callArgs);
+                            tokenAccount = (ApiService) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
                             Throwable cause = t.getCause();
                             if (cause != null) {
@@ -1224,5 +1226,57 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The first commit holds no click handler; clicks on the screen's views do nothing.
+    @Override
+    public void onClick(android.view.View view) {
+    }
+
+    private android.app.ProgressDialog checkDialog;
+
+    // Shows the loading dialog while the order is checked.
+    private void startOrderCheck() {
+        checkDialog = new android.app.ProgressDialog(this);
+        checkDialog.setCancelable(false);
+        checkDialog.show();
+    }
+
+    // The check has ended; the loading dialog closes.
+    private void finishCheck() {
+        if (checkDialog != null && checkDialog.isShowing()) {
+            checkDialog.dismiss();
+        }
+    }
+
+    // Goes on with the order: the check ends and the chosen option goes back to the caller.
+    private void continueOrder(JSONObject storeValues, java.lang.String option) {
+        finishCheck();
+        setResult(RESULT_OK, new android.content.Intent().putExtra("selectedOption", option));
+        finish();
+    }
+
+    // The order is known to the ordering service by its basket id.
+    private java.lang.String getOrderReference() {
+        return orderInfo.getString("BasketID");
+    }
+
+    // Runs the method numbered by the keys; the table of numbered methods is not in the source.
+    private static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("CheckoutActivity: name table is not in the source");
+    }
+
+    // Decodes a name from the string tables, which are not in the source.
+    private static void decodeBits(int[] data, boolean flag, byte[] bits, java.lang.Object[] out) {
+        throw new IllegalStateException("CheckoutActivity: name table is not in the source");
+    }
+
+    private static void decodeInts(int[] data, int shift, java.lang.Object[] out) {
+        throw new IllegalStateException("CheckoutActivity: name table is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -34,4 +34,24 @@ public class DeliveryAddress {
     public void setSpecial_instructions(String special_instructions) {
         this.special_instructions = special_instructions;
     }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getAddress_line_2() {
+        return address_line_2;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getZip() {
+        return zip;
+    }
 }
