@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Companion object of {@link ProviderRegistry}.
+ */
+public final class ProviderRegistryCompanion {
+    ProviderRegistryCompanion() {
+    }
+}

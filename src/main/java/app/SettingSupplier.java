@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Supplies the current setting value.
+ */
+public interface SettingSupplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * State object held by {@link SettingsRegistry}.
+ */
+public final class SettingsState {
+}

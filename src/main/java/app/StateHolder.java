@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * State object held by {@link SharedState}.
+ */
+public final class StateHolder {
+}
