@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The holder whose collectors each take a slot of type S.
+ */
+public interface SlotOwner<S> {
+}
