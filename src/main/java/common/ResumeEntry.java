@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A "resume" entry of an {@link EntryMessage}.
+ */
+public final class ResumeEntry {
+}
