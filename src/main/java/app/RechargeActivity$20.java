@@ -1,4 +1,4 @@
-package ui;
+package app;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -9,10 +9,10 @@ import com.jalvivio.client.android.app.R;
 /**
  * Listener on the state or province spinner; passes the selected entry to the owner.
  */
-class AmountScreen$20 implements OnItemSelectedListener {
-    final AmountScreen owner;
+class RechargeActivity$20 implements OnItemSelectedListener {
+    final RechargeActivity owner;
 
-    AmountScreen$20(AmountScreen this$0) {
+    RechargeActivity$20(RechargeActivity this$0) {
         this.owner = this$0;
     }
 
@@ -20,7 +20,7 @@ class AmountScreen$20 implements OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
         // pos indexes stateProvince_array directly, so the spinner must list that array's entries
         // in that order or this throws or picks the wrong entry.
-        AmountScreen.access$3400(this.owner, this.owner.getResources().getStringArray(R.array.stateProvince_array)[pos]);
+        RechargeActivity.access$3400(this.owner, this.owner.getResources().getStringArray(R.array.stateProvince_array)[pos]);
     }
 
     @Override

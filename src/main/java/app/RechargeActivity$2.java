@@ -1,4 +1,4 @@
-package ui;
+package app;
 
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -16,11 +16,11 @@ import java.nio.charset.StandardCharsets;
  * Click handler for the third preset amount button: makes it the selected amount and clears the
  * custom amount field.
  */
-class AmountScreen$2 implements OnClickListener {
+class RechargeActivity$2 implements OnClickListener {
     private static int counterA = 1;
     private static byte xorKey = (byte) -39;
     private static int counterB;
-    final AmountScreen owner;
+    final RechargeActivity owner;
     final Button thirdButton;
     final Button secondButton;
     final Button firstButton;
@@ -40,7 +40,7 @@ class AmountScreen$2 implements OnClickListener {
         decodedStr[0] = new String(decodedBytes, StandardCharsets.UTF_8);
     }
 
-    AmountScreen$2(AmountScreen this$0, Button button, Button button2, Button button3, Button button4) {
+    RechargeActivity$2(RechargeActivity this$0, Button button, Button button2, Button button3, Button button4) {
         this.owner = this$0;
         this.thirdButton = button;
         this.secondButton = button2;
@@ -55,21 +55,21 @@ class AmountScreen$2 implements OnClickListener {
         // Runs before the field and buttons are reset, so anything it changes is overwritten by
         // the steps below.
         owner.prepareAmountSelection();
-        AmountScreen.access$2700(this.owner).setText("");
+        RechargeActivity.access$2700(this.owner).setText("");
         // Focusability is switched off and back on, which drops focus from the field while leaving
         // it tappable again.
-        AmountScreen.access$2700(this.owner).setFocusableInTouchMode(false);
-        AmountScreen.access$2700(this.owner).setFocusable(false);
-        AmountScreen.access$2700(this.owner).setFocusableInTouchMode(true);
-        AmountScreen.access$2700(this.owner).setFocusable(true);
-        AmountScreen.access$2700(this.owner).setCursorVisible(false);
+        RechargeActivity.access$2700(this.owner).setFocusableInTouchMode(false);
+        RechargeActivity.access$2700(this.owner).setFocusable(false);
+        RechargeActivity.access$2700(this.owner).setFocusableInTouchMode(true);
+        RechargeActivity.access$2700(this.owner).setFocusable(true);
+        RechargeActivity.access$2700(this.owner).setCursorVisible(false);
         this.thirdButton.setTypeface(Typeface.DEFAULT_BOLD);
         this.secondButton.setTypeface(Typeface.DEFAULT);
         this.firstButton.setTypeface(Typeface.DEFAULT);
         this.fourthButton.setTypeface(Typeface.DEFAULT);
         // The amount is taken from the button's current text before that text is replaced below,
         // so the value passed is what was shown when clicked.
-        AmountScreen.access$3000(this.owner, this.thirdButton.getText().toString());
+        RechargeActivity.access$3000(this.owner, this.thirdButton.getText().toString());
         String dollarAmount3;
         // Resource strings starting with the three-character marker "%#+" hold encoded text; the
         // marker is stripped and the rest decoded. Other strings are used as they are.
@@ -129,6 +129,6 @@ class AmountScreen$2 implements OnClickListener {
         SpannableString amount4 = new SpannableString(dollarAmount4);
         this.fourthButton.setText(amount4);
         // The custom field's typeface is set back to normal last, after the buttons are updated.
-        AmountScreen.access$2700(this.owner).setTypeface(Typeface.DEFAULT);
+        RechargeActivity.access$2700(this.owner).setTypeface(Typeface.DEFAULT);
     }
 }

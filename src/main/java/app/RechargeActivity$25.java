@@ -1,4 +1,4 @@
-package ui;
+package app;
 
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -16,11 +16,11 @@ import java.nio.charset.StandardCharsets;
  * Click handler for choosing a custom amount: clears the selected amount, focuses the field and
  * sets all preset buttons to normal.
  */
-class AmountScreen$25 implements OnClickListener {
+class RechargeActivity$25 implements OnClickListener {
     private static int counterA = 0;
     private static int counterB = 1;
     private static byte xorKey = (byte) -39;
-    final AmountScreen owner;
+    final RechargeActivity owner;
     final Button firstButton;
     final Button secondButton;
     final Button thirdButton;
@@ -39,7 +39,7 @@ class AmountScreen$25 implements OnClickListener {
         decodedStr[0] = new String(decodedBytes, StandardCharsets.UTF_8);
     }
 
-    AmountScreen$25(AmountScreen this$0, Button button, Button button2, Button button3, Button button4) {
+    RechargeActivity$25(RechargeActivity this$0, Button button, Button button2, Button button3, Button button4) {
         this.owner = this$0;
         this.firstButton = button;
         this.secondButton = button2;
@@ -47,16 +47,16 @@ class AmountScreen$25 implements OnClickListener {
         this.fourthButton = button4;
     }
 
-    // AmountScreen.dispatch with these keys yields the custom amount field
+    // RechargeActivity.dispatch with these keys yields the custom amount field
     @Override
     public void onClick(View v) {
         if (2 % 2 != 0) {
         }
-        ((EditText) AmountScreen.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setCursorVisible(true);
+        ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setCursorVisible(true);
         // The amount is cleared before focus moves, so no preset value stays selected while the
         // user types.
-        AmountScreen.access$3000(this.owner, "");
-        ((EditText) AmountScreen.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).requestFocusFromTouch();
+        RechargeActivity.access$3000(this.owner, "");
+        ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).requestFocusFromTouch();
         String dollarAmount1;
         // Resource strings starting with "%#+" have the marker dropped and the rest decoded; other
         // strings are used as they are.

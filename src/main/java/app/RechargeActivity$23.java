@@ -1,4 +1,4 @@
-package ui;
+package app;
 
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -13,14 +13,14 @@ import com.jalvivio.client.android.app.R;
 /**
  * Focus listener on the custom amount field that resets the preset buttons whenever focus changes.
  */
-class AmountScreen$23 implements OnFocusChangeListener {
-    final AmountScreen owner;
+class RechargeActivity$23 implements OnFocusChangeListener {
+    final RechargeActivity owner;
     final Button firstButton;
     final Button secondButton;
     final Button thirdButton;
     final Button fourthButton;
 
-    AmountScreen$23(AmountScreen this$0, Button button, Button button2, Button button3, Button button4) {
+    RechargeActivity$23(RechargeActivity this$0, Button button, Button button2, Button button3, Button button4) {
         this.owner = this$0;
         this.firstButton = button;
         this.secondButton = button2;
@@ -28,13 +28,13 @@ class AmountScreen$23 implements OnFocusChangeListener {
         this.fourthButton = button4;
     }
 
-    // AmountScreen.dispatch with these keys yields the custom amount field
+    // RechargeActivity.dispatch with these keys yields the custom amount field
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         SpannableString cust_amount;
         SpannableString content;
         if (hasFocus) {
-            ((EditText) AmountScreen.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).requestFocusFromTouch();
+            ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).requestFocusFromTouch();
             SpannableString amount1 = new SpannableString(this.owner.getResources().getString(R.string.dollar_amount_1));
             this.firstButton.setText(amount1);
             this.firstButton.setTypeface(Typeface.DEFAULT);
@@ -50,13 +50,13 @@ class AmountScreen$23 implements OnFocusChangeListener {
         } else {
             // On losing focus the trimmed field text is stored first, then read back through
             // access$2300 for display, so the underline shows the stored value.
-            AmountScreen.access$3000(this.owner, ((EditText) AmountScreen.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).getText().toString().trim());
-            cust_amount = new SpannableString(AmountScreen.access$2300(this.owner));
+            RechargeActivity.access$3000(this.owner, ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).getText().toString().trim());
+            cust_amount = new SpannableString(RechargeActivity.access$2300(this.owner));
             // The span covers the whole string, from 0 to its length; an empty value gives an
             // empty span.
             cust_amount.setSpan(new UnderlineSpan(), 0, cust_amount.length(), 0);
-            ((EditText) AmountScreen.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setText(cust_amount);
-            ((EditText) AmountScreen.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setTypeface(Typeface.DEFAULT_BOLD);
+            ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setText(cust_amount);
+            ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setTypeface(Typeface.DEFAULT_BOLD);
             content = new SpannableString(this.owner.getResources().getString(R.string.dollar_amount_1));
             this.firstButton.setText(content);
             this.firstButton.setTypeface(Typeface.DEFAULT);

@@ -1,4 +1,4 @@
-package ui;
+package app;
 
 import android.graphics.Typeface;
 import android.text.Editable;
@@ -15,11 +15,11 @@ import java.nio.charset.StandardCharsets;
  * Text watcher on the custom field that turns it bold and resets all four preset buttons to
  * normal, unselected text.
  */
-class AmountScreen$22 implements TextWatcher {
+class RechargeActivity$22 implements TextWatcher {
     private static int counterA = 1;
     private static int counterB = 0;
     private static byte xorKey = (byte) -39;
-    final AmountScreen owner;
+    final RechargeActivity owner;
     final Button firstButton;
     final Button secondButton;
     final Button thirdButton;
@@ -39,7 +39,7 @@ class AmountScreen$22 implements TextWatcher {
         decodedStr[0] = new String(decodedBytes, StandardCharsets.UTF_8);
     }
 
-    AmountScreen$22(AmountScreen this$0, Button button, Button button2, Button button3, Button button4) {
+    RechargeActivity$22(RechargeActivity this$0, Button button, Button button2, Button button3, Button button4) {
         this.owner = this$0;
         this.firstButton = button;
         this.secondButton = button2;
@@ -50,8 +50,8 @@ class AmountScreen$22 implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // Blank text is skipped, so the owner keeps its last amount when the field is emptied.
-        if (AmountScreen.access$2700(this.owner).getText().toString().trim().length() > 0) {
-            AmountScreen.access$3000(this.owner, AmountScreen.access$2700(this.owner).getText().toString().trim());
+        if (RechargeActivity.access$2700(this.owner).getText().toString().trim().length() > 0) {
+            RechargeActivity.access$3000(this.owner, RechargeActivity.access$2700(this.owner).getText().toString().trim());
         }
     }
 
@@ -68,7 +68,7 @@ class AmountScreen$22 implements TextWatcher {
         }
         // Bold marks the custom field as the active choice while the buttons below are set to
         // normal.
-        AmountScreen.access$2700(this.owner).setTypeface(Typeface.DEFAULT_BOLD);
+        RechargeActivity.access$2700(this.owner).setTypeface(Typeface.DEFAULT_BOLD);
         String dollarAmount1;
         // Only the first and fourth strings are checked for the "%#+" marker here; the second and
         // third are always shown as stored.
@@ -107,13 +107,13 @@ class AmountScreen$22 implements TextWatcher {
             this.fourthButton.setTypeface(Typeface.DEFAULT);
             // Both branches end with the same update, so the owner receives the field text however
             // the fourth label was read.
-            AmountScreen.access$3000(this.owner, AmountScreen.access$2700(this.owner).getText().toString().trim());
+            RechargeActivity.access$3000(this.owner, RechargeActivity.access$2700(this.owner).getText().toString().trim());
         } else {
             amountbutton4 = this.owner.getResources().getString(R.string.dollar_amount_4);
             fourth = new SpannableString(amountbutton4);
             this.fourthButton.setText(fourth);
             this.fourthButton.setTypeface(Typeface.DEFAULT);
-            AmountScreen.access$3000(this.owner, AmountScreen.access$2700(this.owner).getText().toString().trim());
+            RechargeActivity.access$3000(this.owner, RechargeActivity.access$2700(this.owner).getText().toString().trim());
         }
     }
 }

@@ -1,4 +1,4 @@
-package ui;
+package app;
 
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -16,11 +16,11 @@ import java.nio.charset.StandardCharsets;
  * Click handler for the second preset amount button: makes it the selected amount and resets the
  * custom field.
  */
-class AmountScreen$3 implements OnClickListener {
+class RechargeActivity$3 implements OnClickListener {
     private static int counterA = 1;
     private static byte xorKey = (byte) -39;
     private static int counterB = 0;
-    final AmountScreen owner;
+    final RechargeActivity owner;
     final Button firstButton;
     final Button secondButton;
     final Button thirdButton;
@@ -40,7 +40,7 @@ class AmountScreen$3 implements OnClickListener {
         decodedStr[0] = new String(decodedBytes, StandardCharsets.UTF_8);
     }
 
-    AmountScreen$3(AmountScreen this$0, Button button, Button button2, Button button3, Button button4) {
+    RechargeActivity$3(RechargeActivity this$0, Button button, Button button2, Button button3, Button button4) {
         this.owner = this$0;
         this.firstButton = button;
         this.secondButton = button2;
@@ -57,19 +57,19 @@ class AmountScreen$3 implements OnClickListener {
         if (13 % 41 == 0) {
         }
         this.owner.prepareAmountSelection();
-        AmountScreen.access$2700(this.owner).setText("");
-        AmountScreen.access$2700(this.owner).setFocusableInTouchMode(false);
+        RechargeActivity.access$2700(this.owner).setText("");
+        RechargeActivity.access$2700(this.owner).setFocusableInTouchMode(false);
         // Focus is dropped by disabling focusability, then restored so the field can still be
         // tapped later.
-        AmountScreen.access$2700(this.owner).setFocusable(false);
-        AmountScreen.access$2700(this.owner).setFocusableInTouchMode(true);
-        AmountScreen.access$2700(this.owner).setFocusable(true);
-        AmountScreen.access$2700(this.owner).setCursorVisible(false);
+        RechargeActivity.access$2700(this.owner).setFocusable(false);
+        RechargeActivity.access$2700(this.owner).setFocusableInTouchMode(true);
+        RechargeActivity.access$2700(this.owner).setFocusable(true);
+        RechargeActivity.access$2700(this.owner).setCursorVisible(false);
         this.firstButton.setTypeface(Typeface.DEFAULT);
         this.secondButton.setTypeface(Typeface.DEFAULT_BOLD);
         // The amount comes from the button text before that text is replaced, so the label shown
         // at click time is passed.
-        AmountScreen.access$3000(this.owner, this.secondButton.getText().toString());
+        RechargeActivity.access$3000(this.owner, this.secondButton.getText().toString());
         this.thirdButton.setTypeface(Typeface.DEFAULT);
         this.fourthButton.setTypeface(Typeface.DEFAULT);
         if (this.owner.getResources().getString(R.string.dollar_amount_2).startsWith("%#+")) {
@@ -126,6 +126,6 @@ class AmountScreen$3 implements OnClickListener {
         SpannableString amount4 = new SpannableString(amountbutton4);
         this.thirdButton.setText(amount4);
         // The custom field's typeface is set back to normal last, after all buttons are updated.
-        AmountScreen.access$2700(this.owner).setTypeface(Typeface.DEFAULT);
+        RechargeActivity.access$2700(this.owner).setTypeface(Typeface.DEFAULT);
     }
 }
