@@ -1,4 +1,4 @@
-package payment;
+package o;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -20,10 +20,10 @@ import java.lang.reflect.Method;
  * Handles a failed request: closes the progress dialog, shows a message on the adapter's activity
  * and, in batch mode, leaves the screen.
  */
-class NumberTypeAdapter2ErrorListener implements Response.ErrorListener {
+class NumberTypeAdapter2$10 implements Response.ErrorListener {
     final NumberTypeAdapter2 adapter;
 
-    NumberTypeAdapter2ErrorListener(final NumberTypeAdapter2 adapter) {
+    NumberTypeAdapter2$10(final NumberTypeAdapter2 adapter) {
         this.adapter = adapter;
     }
 
@@ -32,7 +32,7 @@ class NumberTypeAdapter2ErrorListener implements Response.ErrorListener {
         try {
             // The dialog is dismissed before any message is shown, so it is closed even when
             // showing the message throws.
-            DialogHelper.cancel();
+            isValidUntil.cancel();
             // A null error gets the generic error_msg text, since there is no message or toString
             // to read from it.
             if (volleyError != null) {
@@ -57,7 +57,7 @@ class NumberTypeAdapter2ErrorListener implements Response.ErrorListener {
                 }
                 // An empty message counts as missing, so toString is shown instead.
                 if (s != null && !s.equals("")) {
-                    final Activity activity = NumberTypeAdapter2.access$2300(this.adapter);
+                    final Activity activity = NumberTypeAdapter2.getActivity(this.adapter);
                     final String str;
                     try {
                         str = (String) VolleyError.class.getMethod("getMessage", (Class<?>[]) null).invoke(volleyError, (Object[]) null);
@@ -76,11 +76,11 @@ class NumberTypeAdapter2ErrorListener implements Response.ErrorListener {
                         final int methodKey = 298718234;
                         Object obj;
                         // The message method is resolved by reflection once and then taken from the cache
-                        if ((obj = ReflectionHelper.methodCache.get(methodKey)) == null) {
+                        if ((obj = forClass.FieldsJSON1.get(methodKey)) == null) {
                             // The method takes (Activity, String, boolean, boolean) and is invoked
                             // as static, with a null receiver.
-                            obj = ((Class<?>) ReflectionHelper.loadClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 16, 1818 - View.getDefaultSize(0, 0), (char) Color.argb(0, 0, 0, 0))).getMethod("biR_", Activity.class, String.class, Boolean.TYPE, Boolean.TYPE);
-                            ReflectionHelper.methodCache.put(methodKey, obj);
+                            obj = ((Class<?>) forClass.cancel((ViewConfiguration.getWindowTouchSlop() >> 8) + 16, 1818 - View.getDefaultSize(0, 0), (char) Color.argb(0, 0, 0, 0))).getMethod("biR_", Activity.class, String.class, Boolean.TYPE, Boolean.TYPE);
+                            forClass.FieldsJSON1.put(methodKey, obj);
                         }
                         ((Method) obj).invoke(null, array);
                     } catch (final Throwable t) {
@@ -91,7 +91,7 @@ class NumberTypeAdapter2ErrorListener implements Response.ErrorListener {
                         throw t;
                     }
                 } else {
-                    final Activity activity = NumberTypeAdapter2.access$2300(this.adapter);
+                    final Activity activity = NumberTypeAdapter2.getActivity(this.adapter);
                     final String str2;
                     try {
                         str2 = (String) VolleyError.class.getMethod("toString", (Class<?>[]) null).invoke(volleyError, (Object[]) null);
@@ -106,14 +106,14 @@ class NumberTypeAdapter2ErrorListener implements Response.ErrorListener {
                         final Object[] array2 = { activity, str2, false, true };
                         final int methodKey = 298718234;
                         Object obj2;
-                        if ((obj2 = ReflectionHelper.methodCache.get(methodKey)) == null) {
+                        if ((obj2 = forClass.FieldsJSON1.get(methodKey)) == null) {
                             final float length = PointF.length(0.0f, 0.0f);
                             final long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             final float length1 = PointF.length(0.0f, 0.0f);
                             // Resolves the same method as line 65. It only runs when the cache
                             // entry is still empty.
-                            obj2 = ((Class<?>) ReflectionHelper.loadClass((length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 16, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1818, (char) (length1 > 0.0f ? 1 : length1 == 0.0f ? 0 : -1))).getMethod("biR_", Activity.class, String.class, Boolean.TYPE, Boolean.TYPE);
-                            ReflectionHelper.methodCache.put(methodKey, obj2);
+                            obj2 = ((Class<?>) forClass.cancel((length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 16, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1818, (char) (length1 > 0.0f ? 1 : length1 == 0.0f ? 0 : -1))).getMethod("biR_", Activity.class, String.class, Boolean.TYPE, Boolean.TYPE);
+                            forClass.FieldsJSON1.put(methodKey, obj2);
                         }
                         ((Method) obj2).invoke(null, array2);
                     } catch (final Throwable t) {
@@ -125,17 +125,17 @@ class NumberTypeAdapter2ErrorListener implements Response.ErrorListener {
                     }
                 }
             } else {
-                final Activity activity = NumberTypeAdapter2.access$2300(this.adapter);
-                final String string = NumberTypeAdapter2.access$2300(this.adapter).getResources().getString(R.string.error_msg);
+                final Activity activity = NumberTypeAdapter2.getActivity(this.adapter);
+                final String string = NumberTypeAdapter2.getActivity(this.adapter).getResources().getString(R.string.error_msg);
                 try {
                     final Object[] array3 = { activity, string, false, true };
                     final int methodKey = 298718234;
                     Object obj3;
-                    if ((obj3 = ReflectionHelper.methodCache.get(methodKey)) == null) {
+                    if ((obj3 = forClass.FieldsJSON1.get(methodKey)) == null) {
                         final int first = TextUtils.getCapsMode("", 0, 0) + 16;
                         final long elapsedCpuTime = Process.getElapsedCpuTime();
-                        obj3 = ((Class<?>) ReflectionHelper.loadClass(first, 1819 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) TextUtils.getOffsetAfter("", 0))).getMethod("biR_", Activity.class, String.class, Boolean.TYPE, Boolean.TYPE);
-                        ReflectionHelper.methodCache.put(methodKey, obj3);
+                        obj3 = ((Class<?>) forClass.cancel(first, 1819 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) TextUtils.getOffsetAfter("", 0))).getMethod("biR_", Activity.class, String.class, Boolean.TYPE, Boolean.TYPE);
+                        forClass.FieldsJSON1.put(methodKey, obj3);
                     }
                     ((Method) obj3).invoke(null, array3);
                 } catch (final Throwable t) {
@@ -148,8 +148,8 @@ class NumberTypeAdapter2ErrorListener implements Response.ErrorListener {
             }
             // In batch mode a failure ends the run by leaving the screen after the message is
             // shown.
-            if (this.adapter.batchMode) {
-                NumberTypeAdapter2.access$2300(this.adapter).onBackPressed();
+            if (this.adapter.finishOnDone) {
+                NumberTypeAdapter2.getActivity(this.adapter).onBackPressed();
             }
         } catch (final Throwable t) {
             // Checked throwables from the reflective calls escape the interface method without
