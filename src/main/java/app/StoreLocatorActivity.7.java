@@ -1,4 +1,4 @@
-package storelocator;
+package app;
 
 import android.content.Context;
 import android.location.LocationListener;
@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.TreeSet;
 import o.zzft;
 
-public class StoreLocatorScreen extends BaseScreen implements LocatorView, LocationListener, zzft.nextFloat, zzft.cancel, StoreMapPresenter.Listener, StoreListPresenter.Listener {
+public class StoreLocatorActivity extends BaseScreen implements LocatorView, LocationListener, zzft.nextFloat, zzft.cancel, StoreMapPresenter.Listener, StoreListPresenter.Listener {
 
     static int branchCounter;
 
@@ -82,7 +82,7 @@ public class StoreLocatorScreen extends BaseScreen implements LocatorView, Locat
      */
     private static java.lang.Object handleResponse(java.lang.Object[] args) {
         try {
-            StoreLocatorScreen screen = (StoreLocatorScreen) args[0];
+            StoreLocatorActivity screen = (StoreLocatorActivity) args[0];
 
             ResponseType responseType = (ResponseType) args[1];
 

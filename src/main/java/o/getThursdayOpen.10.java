@@ -1,4 +1,4 @@
-package checkout;
+package o;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-public class OrderSummary extends BaseScreen implements android.view.View.OnClickListener, ScreenCallback {
+public class getThursdayOpen extends BaseScreen implements android.view.View.OnClickListener, ScreenCallback {
     public static boolean rewardsMode = false;
     static int flowIndex;
     static int flowCounter;
@@ -26,7 +26,7 @@ public class OrderSummary extends BaseScreen implements android.view.View.OnClic
      */
     private static java.lang.Object updateTotals(java.lang.Object[] objArr) {
         try {
-            OrderSummary open = (OrderSummary) objArr[0];
+            getThursdayOpen open = (getThursdayOpen) objArr[0];
             OrderCheck in = (OrderCheck) objArr[1];
             int i = 2 % 2;
             double d;
