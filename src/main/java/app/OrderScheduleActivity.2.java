@@ -1,4 +1,4 @@
-package ordering;
+package app;
 
 import android.app.Activity;
 import android.content.Context;
