@@ -14,6 +14,7 @@ public final class SdkInitializer {
     }
 
     public static void initialize(Context context) {
+        SdkContext.INSTANCE.setApplicationContext(context);
         common.FacebookTracking.initialize();
     }
 }

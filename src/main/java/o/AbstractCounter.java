@@ -47,7 +47,7 @@ public abstract class AbstractCounter extends isOrderDeleted {
      * 0.45, is below 0.20; throws when none qualifies.
      */
     protected static int findMatchingRow(int[] counts, int[][] all)
-            throws setResourceBundleName {
+            throws com.google.zxing.NotFoundException {
         for (int y = 0; y < all.length; y++) {
             final int[] A = all[y];
             float N = dispatchDisplayHint(counts, A, 0.45F);
@@ -55,7 +55,7 @@ public abstract class AbstractCounter extends isOrderDeleted {
                 return y;
             }
         }
-        throw setResourceBundleName.getNotFoundInstance();
+        throw com.google.zxing.NotFoundException.getNotFoundInstance();
     }
 
 

@@ -10,7 +10,7 @@ public final class AuthenticationTokenStore
 	private final SharedPreferences preferences;
 	
 	public AuthenticationTokenStore(final SharedPreferences sharedPreferences) {
-		Checks.checkParameter(sharedPreferences, "");
+		NullChecks.checkParameter(sharedPreferences, "");
 		this.preferences = sharedPreferences;
 	}
 	
@@ -22,12 +22,12 @@ public final class AuthenticationTokenStore
 	private static SharedPreferences createPreferences() {
 		// Mode 0 is private mode, so only this app reads the file.
 		final SharedPreferences sharedPreferences = SdkContext.INSTANCE.getApplicationContext().getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0);
-		Checks.checkResult(sharedPreferences, "");
+		NullChecks.checkResult(sharedPreferences, "");
 		return sharedPreferences;
 	}
 	
 	public final void saveToken(final AuthToken token) {
-		Checks.checkParameter(token, "");
+		NullChecks.checkParameter(token, "");
 		try {
 			// Stored as JSON text under one key, so saving replaces any earlier token; apply()
 			// writes asynchronously.
@@ -54,7 +54,7 @@ public final class AuthenticationTokenStore
 		/**
 		 * The tag is ignored; this just exposes the private constructor.
 		 */
-		public ConstructorMarker(final ConstructorTag tag) {
+		public ConstructorMarker(final kotlin.jvm.internal.DefaultConstructorMarker tag) {
 			this();
 		}
 	}

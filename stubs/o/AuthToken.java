@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK's authentication token (the SDK is not served): see the class comment.
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The Facebook SDK's authentication token, as AuthenticationTokenStore caches it: its JSON form.
+ */
+public interface AuthToken {
+    JSONObject toJson() throws JSONException;
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Facebook SDK's context holder (the SDK is not served): see the class comment.
+package o;
+
+import android.content.Context;
+
+/**
+ * Holds the application context the Facebook SDK keeps from its initialization
+ * (SdkInitializer.initialize); before that there is none.
+ */
+public final class SdkContext {
+    public static final SdkContext INSTANCE = new SdkContext();
+    private Context applicationContext;
+
+    private SdkContext() {
+    }
+
+    void setApplicationContext(Context context) {
+        this.applicationContext = context.getApplicationContext();
+    }
+
+    public Context getApplicationContext() {
+        if (applicationContext == null) {
+            throw new IllegalStateException("The SDK has not been initialized");
+        }
+        return applicationContext;
+    }
+}
