@@ -1,17 +1,17 @@
 package o;
 
 public final class AbsListView implements getChargeBalance {
-    public static final getDisplayNameWithDialect startPreview;
+    public static final common.ConfigFlag startPreview;
 
     static {
         // The flag is read once when the class loads, with false as its default.
-        normalize flagSource = new normalize(WalletsItem.apm_("com.google.android.gms.measurement"));
-        startPreview = flagSource.cancel().nextFloat("measurement.service.click_identifier_control", false);
+        common.FlagFactory flagSource = new common.FlagFactory(app.PhenotypeUris.getPhenotypeUri("com.google.android.gms.measurement"));
+        startPreview = flagSource.derive().createFlag("measurement.service.click_identifier_control", false);
     }
 
     @Override
     public final boolean cancel() {
         // The stored value is unboxed as a Boolean on every call.
-        return (Boolean) startPreview.startPreview();
+        return (Boolean) startPreview.get();
     }
 }

@@ -5,9 +5,9 @@ public final class AudioAttributesImplBaseParcelizer {
      * Uses the context's CoroutineExceptionHandler when one is present. Otherwise the exception
      * goes to the fallback path.
      */
-    public static final void handleCoroutineException(setChipTextResource context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         try {
-            kotlinx.coroutines.CoroutineExceptionHandler coroutineExceptionHandler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get((setChipTextResource.cancel) kotlinx.coroutines.CoroutineExceptionHandler.Key);
+            kotlinx.coroutines.CoroutineExceptionHandler coroutineExceptionHandler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get((kotlin.coroutines.CoroutineContext.Key) kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(context, exception);
                 return;
@@ -40,7 +40,7 @@ public final class AudioAttributesImplBaseParcelizer {
                 throw reflectionError;
             }
             Throwable merged = (Throwable) created;
-            setWeekNumberColor.dispatchDisplayHint(merged, exception);
+            kotlin.ExceptionsKt.addSuppressed(merged, exception);
             return merged;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
