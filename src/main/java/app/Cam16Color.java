@@ -1,8 +1,12 @@
 package app;
 
+import o.ColorAppearance;
+
 /**
  * Color in the CAM16 appearance model. Hue is in degrees and lightness is J; jStar, aStar and
- * bStar are the uniform-space coordinates that distance compares.
+ * bStar are the uniform-space coordinates that distance compares. The viewing conditions are
+ * o.ColorAppearance, which holds the background induction factor nbb under getNc() and the
+ * surround factor nc under getJ().
  */
 class Cam16Color {
     private final float hue;
@@ -56,14 +60,14 @@ class Cam16Color {
     }
 
     static int computeIndex(float f, float f2, float f3) {
-        return solveIndex(f, f2, f3, ViewConditions.DEFAULT);
+        return solveIndex(f, f2, f3, ColorAppearance.DEFAULT);
     }
 
     static Cam16Color fromIndex(int i) {
-        return fromIndex(i, ViewConditions.DEFAULT);
+        return fromIndex(i, ColorAppearance.DEFAULT);
     }
 
-    static Cam16Color fromIndex(int i, ViewConditions conditions) {
+    static Cam16Color fromIndex(int i, ColorAppearance conditions) {
         // The int is read as an ARGB color and taken to XYZ before the matrix step.
         float[] xyz = ColorSpaceUtils.xyzFromArgb(i);
         float[] fArr = ColorSpaceUtils.xyzToCamRgb[0];
@@ -102,9 +106,9 @@ class Cam16Color {
             atan2 -= 360.0f;
         }
         float f18 = (atan2 * 3.1415927f) / 180.0f;
-        float pow4 = ((float) Math.pow((f17 * conditions.getNbb()) / conditions.getAw(), conditions.getC() * conditions.getZ())) * 100.0f;
+        float pow4 = ((float) Math.pow((f17 * conditions.getNc()) / conditions.getAw(), conditions.getC() * conditions.getZ())) * 100.0f;
         float brightness = (4.0f / conditions.getC()) * ((float) Math.sqrt(pow4 / 100.0f)) * (conditions.getAw() + 4.0f) * conditions.getFlRoot();
-        float pow5 = ((float) (Math.cos((((atan2 < 20.14d ? atan2 + 360.0f : atan2) * 3.141592653589793d) / 180.0d) + 2.0d) + 3.8d)) * 0.25f * 3846.1538f * conditions.getNc() * conditions.getNcb() * ((float) Math.sqrt((f13 * f13) + (f14 * f14))) / (f16 + 0.305f);
+        float pow5 = ((float) (Math.cos((((atan2 < 20.14d ? atan2 + 360.0f : atan2) * 3.141592653589793d) / 180.0d) + 2.0d) + 3.8d)) * 0.25f * 3846.1538f * conditions.getJ() * conditions.getNcb() * ((float) Math.sqrt((f13 * f13) + (f14 * f14))) / (f16 + 0.305f);
         float alpha = ((float) Math.pow(1.64d - Math.pow(0.29d, conditions.getN()), 0.73d)) * ((float) Math.pow(pow5, 0.9d));
         float pow6 = alpha * ((float) Math.sqrt(pow4 / 100.0d));
         float colorfulness = pow6 * conditions.getFlRoot();
@@ -117,10 +121,10 @@ class Cam16Color {
     }
 
     private static Cam16Color fromJch(float f, float f2, float f3) {
-        return fromJch(f, f2, f3, ViewConditions.DEFAULT);
+        return fromJch(f, f2, f3, ColorAppearance.DEFAULT);
     }
 
-    private static Cam16Color fromJch(float f, float f2, float f3, ViewConditions conditions) {
+    private static Cam16Color fromJch(float f, float f2, float f3, ColorAppearance conditions) {
         // Inputs are J, chroma and hue in degrees; the derived values use the same formulas as
         // fromIndex.
         float brightness = (4.0f / conditions.getC()) * ((float) Math.sqrt(f / 100.0d)) * (conditions.getAw() + 4.0f) * conditions.getFlRoot();
@@ -140,10 +144,10 @@ class Cam16Color {
     }
 
     int getIndex() {
-        return toXYZ(ViewConditions.DEFAULT);
+        return toXYZ(ColorAppearance.DEFAULT);
     }
 
-    int toXYZ(ViewConditions conditions) {
+    int toXYZ(ColorAppearance conditions) {
         float chroma;
         // Zero chroma or lightness skips the division by sqrt(J/100) and gives a neutral color.
         if (getChroma() == 0.0d || getLightness() == 0.0d) {
@@ -156,9 +160,9 @@ class Cam16Color {
         double hue = (3.1415927f * getHue()) / 180.0f;
         float cos = (float) (Math.cos(2.0d + hue) + 3.8d);
         float ac = conditions.getAw() * ((float) Math.pow(getLightness() / 100.0d, (1.0d / conditions.getC()) / conditions.getZ()));
-        float nc = conditions.getNc();
+        float nc = conditions.getJ();
         float ncb = conditions.getNcb();
-        float p2 = ac / conditions.getNbb();
+        float p2 = ac / conditions.getNc();
         float sin = (float) Math.sin(hue);
         float cos2 = (float) Math.cos(hue);
         float f2 = ((0.305f + p2) * 23.0f * pow) / ((cos * 0.25f * 3846.1538f * nc * ncb * 23.0f) + (11.0f * pow * cos2) + (pow * 108.0f * sin));
@@ -198,7 +202,7 @@ class Cam16Color {
     }
 
     // Binary search over chroma for the most colorful match of the hue and L*; falls back to a gray of that L*.
-    static int solveIndex(float f, float f2, float f3, ViewConditions conditions) {
+    static int solveIndex(float f, float f2, float f3, ColorAppearance conditions) {
         float f4;
         // Chroma below 1, or an L* that rounds to 0 or 100, yields a gray of that L*; L* 99.6
         // rounds to 100.

@@ -1,7 +1,7 @@
 package o;
 
-final class ColorAppearance {
-    static final ColorAppearance DEFAULT = create(ColorMath.WHITE_POINT,
+public final class ColorAppearance {
+    public static final ColorAppearance DEFAULT = create(ColorMath.WHITE_POINT,
             (float) (ColorMath.luminanceFromLightness(50.0f) * 63.66197723675813d / 100.0d), 50.0f, 2.0f, false);
     private final float aw;
     private final float c;
@@ -14,43 +14,43 @@ final class ColorAppearance {
     private final float[] rgbD;
     private final float z;
 
-    float getAw() {
+    public float getAw() {
         return this.aw;
     }
 
-    float getN() {
+    public float getN() {
         return this.n;
     }
 
-    float getNcb() {
+    public float getNcb() {
         return this.ncb;
     }
 
-    float getNc() {
+    public float getNc() {
         return this.nc;
     }
 
-    float getC() {
+    public float getC() {
         return this.c;
     }
 
-    float getJ() {
+    public float getJ() {
         return this.j;
     }
 
-    float[] getRgbD() {
+    public float[] getRgbD() {
         return this.rgbD;
     }
 
-    float getFl() {
+    public float getFl() {
         return this.fl;
     }
 
-    float getFlRoot() {
+    public float getFlRoot() {
         return this.flRoot;
     }
 
-    float getZ() {
+    public float getZ() {
         return this.z;
     }
 
