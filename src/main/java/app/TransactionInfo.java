@@ -3,9 +3,11 @@ package app;
 import java.io.Serializable;
 import java.util.List;
 
+import o.withMinutesRemoved;
+
 /**
- * Serializable record of one transaction's header details plus its list of TransactionRecord
- * entries. The fixed serialVersionUID keeps previously serialized instances readable as long as
+ * Serializable record of one transaction's header details plus its list of transaction lines
+ * (withMinutesRemoved). The fixed serialVersionUID keeps previously serialized instances readable as long as
  * field changes stay compatible.
  */
 public class TransactionInfo implements Serializable {
@@ -34,7 +36,7 @@ public class TransactionInfo implements Serializable {
     private java.lang.String mSender;
     private java.lang.String mPromotionName;
     private java.lang.String mPxAuthCode;
-    private List<TransactionRecord> mTransactionsList;
+    private List<withMinutesRemoved> mTransactionsList;
     private boolean isGuestType;
     private boolean isAuthorized;
 
@@ -154,11 +156,11 @@ public class TransactionInfo implements Serializable {
      * The list is returned and stored as the same object, so changes made by a caller are shared
      * with this instance.
      */
-    public List<TransactionRecord> getTransactionsList() {
+    public List<withMinutesRemoved> getTransactionsList() {
         return mTransactionsList;
     }
 
-    public void setTransactionsList(List<TransactionRecord> transactionsList) {
+    public void setTransactionsList(List<withMinutesRemoved> transactionsList) {
         this.mTransactionsList = transactionsList;
     }
 

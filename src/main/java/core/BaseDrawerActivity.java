@@ -31,6 +31,9 @@ public class BaseDrawerActivity extends BaseActivity {
     private static short[] shortTable;
     private static int decodeCounterA;
     private static int decodeCounterB;
+    /** The balance shown in the title bar, and the menu button beside it; made in onCreate. */
+    public TextView curBalance;
+    public android.widget.ImageView ivKycMenu;
 
     public static class DrawerOption {
         private String title;
@@ -421,6 +424,17 @@ public class BaseDrawerActivity extends BaseActivity {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        android.view.ViewGroup titleBar = (android.view.ViewGroup) this.root.getParent();
+        this.curBalance = new TextView(this);
+        titleBar.addView(this.curBalance);
+        this.ivKycMenu = new android.widget.ImageView(this);
+        this.ivKycMenu.setVisibility(8);
+        titleBar.addView(this.ivKycMenu);
     }
 
     @Override

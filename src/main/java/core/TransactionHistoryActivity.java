@@ -38,6 +38,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.TransactionInfo;
+import o.ApiService;
+import o.ServiceException;
+import o.TransactionHistory;
+import o.WalletInfo;
+
 // Shows the transaction history and loads further pages when the list is scrolled to its end.
 public class TransactionHistoryActivity extends BaseDrawerActivity
     implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
@@ -61,7 +67,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
   java.lang.String requestUrl;
   androidx.swiperefreshlayout.widget.SwipeRefreshLayout emptySwipeLayout;
   boolean isDesign1Enabled;
-  TransactionHistoryResponse transactionsResponse;
+  TransactionHistory transactionsResponse;
   android.widget.RelativeLayout str_descrption;
   Dialog mLogoutConnectDialog;
   boolean isLoggedIn;
@@ -70,7 +76,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
   int totalItemCount;
   boolean loadingMore;
   androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayout;
-  TransactionHistoryAdapter adapter;
+  TransactionsAdapter adapter;
   TextView noTransactionsTitle;
   private AsyncTask<?, ?, ?> currentTask = null;
   int pageNumber = 1;
@@ -133,7 +139,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
       int i = 2 % 2;
       super.onCreate(bundle);
       if (bundle != null && bundle.containsKey(StateKeys.delegateKey)) {
-        TransactionHistoryDelegate delegate = (TransactionHistoryDelegate) bundle.getSerializable(StateKeys.delegateKey);
+        ApiService delegate = (ApiService) bundle.getSerializable(StateKeys.delegateKey);
         ((Class) HiddenClasses.load(TextUtils.lastIndexOf("", '0', 0, 0) + 17, 1818 - Color.red(0),
             (char) android.view.View.getDefaultSize(0, 0))).getField("flip").set(null, delegate);
       }
@@ -172,9 +178,9 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
         this.root.setText(getResources()
             .getString(com.jalvivio.client.android.app.R.string.transaction_history_title));
       }
-      llLayout.addView(contentView, 0);
+      parentLayout.addView(contentView, 0);
       curBalance.setVisibility(8);
-      tlv_send.setDrawerLockMode(1);
+      drawerLayout.setDrawerLockMode(1);
       ivKycMenu.setVisibility(0);
       if (getActionBar() != null) {
         getActionBar()
@@ -223,7 +229,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
           break l1;
         }
         mLogoutConnectDialog = dialog;
-        int size = (int) (width * 0.5);
+        int size = (int) (screenWidth * 0.5);
         android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) imageView.getLayoutParams();
         layoutParams.width = size;
         layoutParams.height = size;
@@ -234,7 +240,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
         swipeLayout.setOnRefreshListener(this);
         emptySwipeLayout.setOnRefreshListener(this);
         swipeLayout.setEnabled(true);
-        historyList.dispatchDisplayHint(new ListDividerDecoration(this));
+        historyList.addItemDecoration(new ListDividerDecoration(this));
         pageSize = Integer.parseInt(getResources()
             .getStringArray(com.jalvivio.client.android.app.R.array.transaction_history_config)[2]);
         requestUrl = (java.lang.String) dispatchStartDate(new java.lang.Object[]{this,
@@ -347,7 +353,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
           @Override
           public void onClick(android.view.View view) {
             int i = 2 % 2;
-            BaseDrawerActivity.selectedMenuIndex = -1;
+            after = -1;
             Intent intent = new Intent(TransactionHistoryActivity.this.getPackageName() + ".HomeActivity");
             char[] encoded = {};
             long packedPositionForGroup = android.widget.ExpandableListView.getPackedPositionForGroup(0);
@@ -388,7 +394,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
           }
         });
         currentTask = new TransactionHistoryActivity.TransactionsTask(requestUrl).execute(new Void[0]);
-        historyList.dispatchDisplayHint(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+        historyList.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
           @Override
           public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView view, int i) {
             super.onScrollStateChanged(view, i);
@@ -397,7 +403,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             }
             LinearLayoutManager manager = (LinearLayoutManager) view.getLayoutManager();
             int itemCount = TransactionHistoryActivity.this.historyList.getAdapter().getItemCount();
-            int lastVisibleItem = manager.getObbDir();
+            int lastVisibleItem = manager.findLastVisibleItemPosition();
             int i1 = itemCount - 1;
             if (TransactionHistoryActivity.this.pageNumber <= TransactionHistoryActivity.this.pageSize
                 && i == 0 && lastVisibleItem >= i1) {
@@ -1134,7 +1140,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
     guardCounter = i1 % 128;
     int i2 = i1 % 2;
     super.onBackPressed();
-    selectedMenuIndex = -1;
+    after = -1;
     int i3 = guardCounter + 119;
     guardSeed = i3 % 128;
     if (i3 % 2 == 0) {
@@ -1450,7 +1456,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
   }
 
   class TransactionsTask extends AsyncTask<Void, Void, java.lang.Object> {
-    TransactionHistoryResponse result = new TransactionHistoryResponse();
+    TransactionHistory result = new TransactionHistory();
     java.lang.String url;
 
     TransactionsTask(java.lang.String url) {
@@ -1513,10 +1519,10 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             return;
           }
           if (TransactionHistoryActivity.this.isDesign1Enabled && TransactionHistoryActivity.this.isLoggedIn
-              && !TransactionHistoryActivity.this.swipeLayout.dispatchDisplayHint()) {
+              && !TransactionHistoryActivity.this.swipeLayout.isRefreshing()) {
             TransactionHistoryActivity.this.mLogoutConnectDialog.show();
           } else if (TransactionHistoryActivity.this.progressDialog == null
-              && !TransactionHistoryActivity.this.swipeLayout.dispatchDisplayHint()) {
+              && !TransactionHistoryActivity.this.swipeLayout.isRefreshing()) {
             TransactionHistoryActivity activity = TransactionHistoryActivity.this;
             int loading_title_label = com.jalvivio.client.android.app.R.string.loading_title_label;
             int loading_title_label1 = com.jalvivio.client.android.app.R.string.loading_title_label;
@@ -1558,7 +1564,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
     @Override
     protected void onCancelled() {
       super.onCancelled();
-      if (TransactionHistoryActivity.this.swipeLayout.dispatchDisplayHint()) {
+      if (TransactionHistoryActivity.this.swipeLayout.isRefreshing()) {
         TransactionHistoryActivity.this.swipeLayout.setRefreshing(false);
       }
       if (TransactionHistoryActivity.this.isDesign1Enabled && TransactionHistoryActivity.this.isLoggedIn) {
@@ -1584,7 +1590,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             (char) (KeyEvent.getMaxKeyCode() >> 16))).getField("flip").get(null) != null) {
           int i = 16 - TextUtils.getTrimmedLength("");
           long uptimeMillis = android.os.SystemClock.uptimeMillis();
-          result = ((TransactionHistoryDelegate) ((Class) HiddenClasses.load(i,
+          result = ((ApiService) ((Class) HiddenClasses.load(i,
               (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1817,
               (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("flip").get(null))
               .getTransactionHistory(TransactionHistoryActivity.this.getApplicationContext(), url);
@@ -1621,13 +1627,13 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
         TransactionHistoryActivity.this.resetLoading();
         return;
       }
-      if (TransactionHistoryActivity.this.swipeLayout.dispatchDisplayHint()) {
+      if (TransactionHistoryActivity.this.swipeLayout.isRefreshing()) {
         TransactionHistoryActivity.this.swipeLayout.setRefreshing(false);
       }
       TransactionHistoryActivity.setCurrentTask(TransactionHistoryActivity.this, null);
       if (response != null) {
         try {
-          TransactionHistoryActivity.this.transactionsResponse = (TransactionHistoryResponse) response;
+          TransactionHistoryActivity.this.transactionsResponse = (TransactionHistory) response;
           if (TransactionHistoryActivity.this.transactionsResponse != null
               && TransactionHistoryActivity.this.transactionsResponse.getTransactions().size() > 0) {
             TransactionHistoryActivity.this.emptySwipeLayout.setVisibility(8);
@@ -1639,11 +1645,11 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             TransactionHistoryActivity.this.swipeLayout.setEnabled(true);
             List transactionEntries = TransactionHistoryActivity.this.transactionsResponse.getTransactions();
             Collections.sort(transactionEntries, new TransactionGroupComparator());
-            List<TransactionGroup> validEntries = new ArrayList<>();
+            List<TransactionInfo> validEntries = new ArrayList<>();
             for (int i = 0; i < transactionEntries.size(); i++) {
-              if (((TransactionGroup) transactionEntries.get(i)).getTransactionsList() != null
-                  && ((TransactionGroup) transactionEntries.get(i)).getTransactionsList().size() > 0) {
-                validEntries.add((TransactionGroup) transactionEntries.get(i));
+              if (((TransactionInfo) transactionEntries.get(i)).getTransactionsList() != null
+                  && ((TransactionInfo) transactionEntries.get(i)).getTransactionsList().size() > 0) {
+                validEntries.add((TransactionInfo) transactionEntries.get(i));
               }
             }
             TransactionHistoryActivity.this.transactionsResponse.setTransactionHistoryDetails(validEntries);
@@ -1658,11 +1664,11 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
               if (validEntries.size() > 0) {
                 LinearLayoutManager manager = new LinearLayoutManager(TransactionHistoryActivity.this.getApplicationContext());
                 TransactionHistoryActivity.this.historyList.setLayoutManager(manager);
-                TransactionHistoryActivity.this.adapter = new TransactionHistoryAdapter(TransactionHistoryActivity.this.getApplicationContext(),
+                TransactionHistoryActivity.this.adapter = new TransactionsAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                     TransactionHistoryActivity.this.transactionsResponse, walletMap);
-                TransactionHistoryActivity.this.historyList.dispatchDisplayHint(new ListDividerDecoration(TransactionHistoryActivity.this.getApplicationContext()));
+                TransactionHistoryActivity.this.historyList.addItemDecoration(new ListDividerDecoration(TransactionHistoryActivity.this.getApplicationContext()));
                 TransactionHistoryActivity.this.historyList.setAdapter(TransactionHistoryActivity.this.adapter);
-                TransactionHistoryActivity.this.adapter.onRefresh();
+                TransactionHistoryActivity.this.adapter.notifyDataSetChanged();
               } else {
                 TransactionHistoryActivity.this.swipeLayout.setVisibility(8);
                 TransactionHistoryActivity.this.swipeLayout.setEnabled(false);
@@ -1672,11 +1678,11 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             } else if (validEntries.size() > 0) {
               LinearLayoutManager manager = new LinearLayoutManager(TransactionHistoryActivity.this.getApplicationContext());
               TransactionHistoryActivity.this.historyList.setLayoutManager(manager);
-              TransactionHistoryActivity.this.adapter = new TransactionHistoryAdapter(TransactionHistoryActivity.this.getApplicationContext(),
+              TransactionHistoryActivity.this.adapter = new TransactionsAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                   TransactionHistoryActivity.this.transactionsResponse, walletMap);
-              TransactionHistoryActivity.this.historyList.accessgetALLcp(TransactionHistoryActivity.this.totalItemCount);
+              TransactionHistoryActivity.this.historyList.scrollToPosition(TransactionHistoryActivity.this.totalItemCount);
               TransactionHistoryActivity.this.historyList.setAdapter(TransactionHistoryActivity.this.adapter);
-              TransactionHistoryActivity.this.adapter.onRefresh();
+              TransactionHistoryActivity.this.adapter.notifyDataSetChanged();
             } else {
               TransactionHistoryActivity.this.swipeLayout.setVisibility(8);
               TransactionHistoryActivity.this.swipeLayout.setEnabled(false);

@@ -22,6 +22,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
+import o.TransactionHistory;
+
 /**
  * Adapter that shows one row per transaction, with the transaction type, its date, the wallet
  * names it touched and the points moved in each wallet.
@@ -29,12 +31,12 @@ import java.util.Map;
 public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapter.TransactionViewHolder> {
 
     Context context;
-    TransactionsSource transactionsSource;
+    TransactionHistory transactionsSource;
     private  Map<Long, String> walletNames;
     private static int counter = 0;
     private static int hintCounter = 1;
 
-    TransactionsAdapter(Context context, TransactionsSource transactionsSource, Map<Long, String> walletNames) {
+    TransactionsAdapter(Context context, TransactionHistory transactionsSource, Map<Long, String> walletNames) {
         this.context = context;
         this.transactionsSource = transactionsSource;
         this.walletNames = walletNames;

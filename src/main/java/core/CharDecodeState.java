@@ -1,0 +1,14 @@
+package core;
+
+/**
+ * Working state of a string decoder: the fields its loops step through. Its static step needs the
+ * key tables, which are not in the source, so it fails.
+ */
+public final class CharDecodeState {
+    public int position;
+    public int keyIndex;
+
+    public static char[] decode(long key, char[] input, int offset) {
+        throw new IllegalStateException("CharDecodeState: name table is not in the source");
+    }
+}
