@@ -31,9 +31,16 @@ public class BaseDrawerActivity extends BaseActivity {
     private static short[] shortTable;
     private static int decodeCounterA;
     private static int decodeCounterB;
-    /** The balance shown in the title bar, and the menu button beside it; made in onCreate. */
+    /**
+     * The title bar's balance, menu, close and back buttons; made hidden in onCreate, a screen
+     * shows those it uses.
+     */
     public TextView curBalance;
     public android.widget.ImageView ivKycMenu;
+    public android.widget.Button closeIcon;
+    public android.widget.Button backArrowButton;
+    /** Set by screens whose header is drawn in grey. */
+    public boolean isGray;
 
     public static class DrawerOption {
         private String title;
@@ -435,6 +442,12 @@ public class BaseDrawerActivity extends BaseActivity {
         this.ivKycMenu = new android.widget.ImageView(this);
         this.ivKycMenu.setVisibility(8);
         titleBar.addView(this.ivKycMenu);
+        this.closeIcon = new android.widget.Button(this);
+        this.closeIcon.setVisibility(8);
+        titleBar.addView(this.closeIcon);
+        this.backArrowButton = new android.widget.Button(this);
+        this.backArrowButton.setVisibility(8);
+        titleBar.addView(this.backArrowButton);
     }
 
     @Override

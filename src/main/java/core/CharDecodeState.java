@@ -7,6 +7,9 @@ package core;
 public final class CharDecodeState {
     public int position;
     public int keyIndex;
+    public int index;
+    public char current;
+    public int shift;
 
     public static char[] decode(long key, char[] input, int offset) {
         throw new IllegalStateException("CharDecodeState: name table is not in the source");

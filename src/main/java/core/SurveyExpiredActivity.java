@@ -29,6 +29,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
+import common.HomeActivity;
+
 public class SurveyExpiredActivity extends BaseDrawerActivity {
     private static final byte[] deltaBytes = {};
     private static final byte[] encodedBytes = {};
@@ -691,7 +693,7 @@ public class SurveyExpiredActivity extends BaseDrawerActivity {
                 }
                 throw e;
             }
-            os = IntegrityCodec.compute(hash, 544, seedObject, -377770298);
+            os = GuardState.compute(hash, 544, seedObject, -377770298);
             Class tableHolder = (Class) ClassResolver.resolve(17 - android.view.View.combineMeasuredStates(0, 0),
                     350 - android.widget.ExpandableListView.getPackedPositionGroup(0L),
                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -784,7 +786,7 @@ public class SurveyExpiredActivity extends BaseDrawerActivity {
         try {
             android.view.View inflated = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.activity_survey_home_design1, null, false);
-            fr.addView(inflated, 0);
+            parentLayout.addView(inflated, 0);
 
             surveyImage = (android.widget.ImageView) findViewById(R.id.imgSurvey);
             descriptionLayout = (android.widget.LinearLayout) findViewById(R.id.ll_description);
@@ -794,13 +796,13 @@ public class SurveyExpiredActivity extends BaseDrawerActivity {
             closeButton = (android.widget.Button) inflated.findViewById(R.id.btnTakesurvey);
 
             // 1 = locked closed
-            menuPrice.setDrawerLockMode(1);
+            drawerLayout.setDrawerLockMode(1);
             closeIcon.setVisibility(android.view.View.VISIBLE);
             closeIcon.setBackgroundResource(R.drawable.p97_close_icon);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent_color)));
             }
-            backIcon.setVisibility(android.view.View.GONE);
+            drawerIconButton.setVisibility(android.view.View.GONE);
 
             Intent intent = getIntent();
             int[] encodedKey = {};
@@ -833,8 +835,8 @@ public class SurveyExpiredActivity extends BaseDrawerActivity {
                 imgRes = R.drawable.survey_image_new_design;
             }
             imgSurvey.setImageResource(imgRes);
-            int dayofweek = (int) (displayWidth * 0.0153);
-            int year = (int) (displayHeight * 0.0089);
+            int dayofweek = (int) (screenWidth * 0.0153);
+            int year = (int) (screenHeight * 0.0089);
 
             int windowWidth;
             int windowHeight;
@@ -936,7 +938,7 @@ public class SurveyExpiredActivity extends BaseDrawerActivity {
                 @Override
                 public void onClick(android.view.View v) {
                     try {
-                        pricingHomeSummaryItem = -1;
+                        after = -1;
                         SurveyExpiredActivity activity = SurveyExpiredActivity.this;
                         try {
                             Object[] os = {activity};
@@ -1244,7 +1246,7 @@ public class SurveyExpiredActivity extends BaseDrawerActivity {
                 }
             }
 
-            if (!!headerFontEnabled && !TextUtils.isEmpty(headerFont)) {
+            if (!!useHeaderFont && !TextUtils.isEmpty(headerFont)) {
                 try {
                     InputStream stream;
                     try {
@@ -1282,7 +1284,7 @@ public class SurveyExpiredActivity extends BaseDrawerActivity {
     }
 
     private void applyTypefaces() {
-        if (headerFontEnabled) {
+        if (useHeaderFont) {
             root.setTypeface(headerTypeface);
         } else {
             root.setTypeface(primaryTypeface);
