@@ -31,11 +31,11 @@ public class AlltownCurbsideVehicleInfoActivity1 extends RecyclerView.Adapter<Al
     TextView contentView;
     private Activity activity;
     private boolean drawerEnabled;
-    private List<OrderItem> items;
+    private List<BasketItem> items;
     int baseSize;
     int index;
     int marginTop;
-    public AlltownCurbsideVehicleInfoActivity1(Activity activity, List<OrderItem> items, int index ,int baseSize){
+    public AlltownCurbsideVehicleInfoActivity1(Activity activity, List<BasketItem> items, int index ,int baseSize){
         this.activity = activity;
         this.index = index;
         this.baseSize = baseSize;
@@ -64,7 +64,7 @@ public class AlltownCurbsideVehicleInfoActivity1 extends RecyclerView.Adapter<Al
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
         try {
-            OrderItem checkItem = items.get(position);
+            BasketItem checkItem = items.get(position);
             // A null item changes nothing, so the row keeps whatever text it already had.
             if(checkItem != null){
                 java.lang.String itemName = checkItem.getName();
@@ -97,12 +97,12 @@ public class AlltownCurbsideVehicleInfoActivity1 extends RecyclerView.Adapter<Al
                 }
                 long quantity = checkItem.getQuantity();
                 java.lang.String description = null;
-                List<OrderItemChoice> choices = checkItem.getChoices();
+                List<ItemChoice> choices = checkItem.getChoices();
                 if (choices != null && choices.size() > 0) {
                     // With no choices the description stays null and the content view is hidden.
                     description = "";
                     for (int j=0; j < choices.size(); j++) {
-                        OrderItemChoice choice = choices.get(j);
+                        ItemChoice choice = choices.get(j);
                         java.lang.String name = choice.getName();
                         java.lang.String qty = choice.getQuantity();
                         if (drawerEnabled && qty != null && qty.length() > 0) {

@@ -1,6 +1,8 @@
 package o;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -15,6 +17,13 @@ public final class BindingUtil {
     };
 
     private BindingUtil() {
+    }
+
+    /** Shows the layout as the activity's content and returns the binding of its root. */
+    public static ViewDataBinding setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bind(content.getChildAt(0));
     }
 
     public static ViewDataBinding bind(View root) {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.cardonfile.register.CardRegisterRequest;
 
+import common.BaseActivity;
+
 import java.util.Objects;
 
 import org.json.JSONObject;
@@ -50,7 +52,7 @@ public class CardRegisterActivity extends BaseActivity {
                     CardRegisterRequest cardRegisterRequest = new CardRegisterRequest(last_four, intent.getStringExtra("zip"), Objects.requireNonNull(intent.getStringExtra("cvv")),
                             builder.toString(), bin);
 
-                    new CardRegisterTask(CardRegisterActivity.this, cardRegisterRequest, cardNum, "", cardDate, false, true, intent.getStringExtra("token"));
+                    new CardRegistration(CardRegisterActivity.this, cardRegisterRequest, cardNum, "", cardDate, false, true, intent.getStringExtra("token"));
                 } else {
                     // A missing or malformed "delete_obj" throws here, which backs out of the
                     // screen.

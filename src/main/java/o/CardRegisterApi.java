@@ -315,13 +315,13 @@ public class CardRegisterApi {
                 }
                 // Location lookup and header setup share this try. An ApiException from either one
                 // stops the registration.
-                LocationValidator.addRequestHeaders(context, location);
+                LocationValidator.checkLocation(context, location);
             } catch (ApiException locationException) {
                 // On a location ApiException the user sees a location alert dialog, and
                 // errorResult gets the show_message text. The method returns before any request is
                 // built. Other throwables from this step are not caught here and leave through the
                 // outer rethrow.
-                DialogHelper.getInstance().showLocationAlertDialog(context, 0, 0);
+                LocationHelper.getInstance().showLocationAlertDialog(context, 0, 0);
 
                 errorResult.onErrorResponse(new VolleyError(context.getResources().getString(R.string.show_message)));
                 return;
