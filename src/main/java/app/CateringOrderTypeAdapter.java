@@ -12,6 +12,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
 
+import common.CallButtonViewHolder;
+import o.PreferenceStore;
+
 /**
  * The Class CateringOrderTypeAdapter is a adapter class for showing catering type selection options like pick up and delivery.
  */
@@ -20,27 +23,27 @@ public class CateringOrderTypeAdapter extends RecyclerView.Adapter {
 	 * The list is kept by reference, so changes the caller makes to it show up on the next bind. A
 	 * null list fails in getItemCount.
 	 */
-	private List<CateringOrderType> items;
+	private List<OrderGuide> items;
 	private Context context;
 	boolean useDistributionIds;
 	int widthBase;
 	int heightBase;
-	PreferenceHelper helper;
+	PreferenceStore helper;
 	private int iconSize = -1;
 	CateringDetailsScreen detailsScreen =new CateringDetailsScreen();
 
 
-	public CateringOrderTypeAdapter(Context context, List<CateringOrderType> cateringOrderTypes, boolean bConfigUseDistributionIds,
+	public CateringOrderTypeAdapter(Context context, List<OrderGuide> cateringOrderTypes, boolean bConfigUseDistributionIds,
 			int widthBase, int heightBase) {
 		items = cateringOrderTypes;
 		this.context = context;
-		this.helper = new PreferenceHelper(context);
+		this.helper = new PreferenceStore(context);
 		this.useDistributionIds = bConfigUseDistributionIds;
 		this.widthBase=widthBase;
 		this.heightBase=heightBase;
 	}
 
-	public OrderTypeViewHolder inflateViewHolder(
+	public CallButtonViewHolder inflateViewHolder(
 			ViewGroup parent, int position) {
 
 		// Inflated without a parent, so the root view's layout_ attributes from the XML are not
@@ -48,8 +51,8 @@ public class CateringOrderTypeAdapter extends RecyclerView.Adapter {
 		View view = LayoutInflater.from(parent.getContext())
 				.inflate(com.jalvivio.client.android.app.orderahead.R.layout.ordertype_curved_layout,
 						null);
-		OrderTypeViewHolder holder;
-		holder = new OrderTypeViewHolder(view);
+		CallButtonViewHolder holder;
+		holder = new CallButtonViewHolder(view);
 		return holder;
 
 	}
@@ -59,7 +62,7 @@ public class CateringOrderTypeAdapter extends RecyclerView.Adapter {
 	 * the details screen for the chosen order type.
 	 */
 	public void bindView(
-			final OrderTypeViewHolder holder, final int position) {
+			final CallButtonViewHolder holder, final int position) {
 		// The outer catch lets checked exceptions from the reflective lookups, such as getField,
 		// leave bindView without being declared. They are rethrown unchanged, so a binding failure
 		// is never swallowed.
@@ -172,7 +175,7 @@ public class CateringOrderTypeAdapter extends RecyclerView.Adapter {
 				// on the left and 34 px on the top and bottom.
 				int padSide = (int)(widthBase * 0.0153);
 		    	int padTopAndBottom = (int)(heightBase * 0.0089);
-				holder.AsyncNetwork();
+				holder.onClick(view);
 				 // The position is stored before notifyDataSetChanged so that every row rebinds
 				 // against the new value, leaving only the clicked row highlighted.
 				 helper.putInt("value", position);
@@ -449,8 +452,8 @@ public class CateringOrderTypeAdapter extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder paramVH,
 			int position) {
-		// The cast relies on onCreateViewHolder always returning an OrderTypeViewHolder.
-		bindView((OrderTypeViewHolder) paramVH, position);
+		// The cast relies on onCreateViewHolder always returning an CallButtonViewHolder.
+		bindView((CallButtonViewHolder) paramVH, position);
 
 	}
 
