@@ -60,7 +60,7 @@ public class DateBottomSheet extends BaseSheetFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        SheetDialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         rootView = android.view.View.inflate(
                 getViewContext(), R.layout.date_picker_layout, null);
         // The sheet cannot be cancelled by outside touches or back, so it closes only through the
@@ -302,7 +302,7 @@ public class DateBottomSheet extends BaseSheetFragment {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // This uses the application context's default display in raw pixels, not the window's
         // current size.
-        WindowManager windowManager = (WindowManager) AppContextHolder.getContext().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) com.jalvivio.alltown.BaseAndroidApp.appContext.getSystemService(Context.WINDOW_SERVICE);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         screenWidth = displayMetrics.widthPixels;
         screenHeight = displayMetrics.heightPixels;
@@ -311,8 +311,8 @@ public class DateBottomSheet extends BaseSheetFragment {
 
     //region Methods
 
-    public void show(HostActivity fragmentManager) {
-        showSheet(fragmentManager.getSheetFragmentManager(), "DateBottomSheet");
+    public void show(androidx.fragment.app.FragmentActivity fragmentManager) {
+        showSheet(fragmentManager.getSupportFragmentManager(), "DateBottomSheet");
     }
 
     /*Date picker information setter*/

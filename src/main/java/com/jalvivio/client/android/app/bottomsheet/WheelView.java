@@ -8,6 +8,7 @@ import android.view.View;
 public class WheelView extends View {
     private WheelViewAdapter adapter;
     private boolean cyclic;
+    private int currentItem;
 
     public WheelView(Context context) {
         super(context);
@@ -19,6 +20,19 @@ public class WheelView extends View {
 
     public WheelViewAdapter getAdapter() {
         return adapter;
+    }
+
+    public void setAdapter(WheelViewAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int index) {
+        currentItem = index;
+        invalidate();
     }
 
     public boolean isCyclic() {
