@@ -37,7 +37,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
     private java.lang.String selectedOption;
     private List<ItemEntry> items = new ArrayList<>();
     boolean handled = false;
-    OrderInfo orderInfo;
+    AppPreferences orderInfo;
     private JSONObject values;
 
     // Counters that only steer the control flow.
@@ -577,7 +577,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                 // The account must have token info here; a null token info would
                                 // throw before the controller is called.
                                 java.lang.String token = account.getTokenInfo().getToken();
-                                OrderInfo orderInfo = activity.orderInfo;
+                                AppPreferences orderInfo = activity.orderInfo;
                                 int[] fieldData = {96, 12, 88, 0};
                                 byte[] fieldBits = {1, 0, 0, 1, 0, 0, 1, 1, 1, 0, 0, 0};
                                 java.lang.Object[] decodedField = new java.lang.Object[1];
@@ -814,7 +814,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                         throw t;
                     }
                     java.lang.String token = account.getTokenInfo().getToken();
-                    OrderInfo orderInfo = activity.orderInfo;
+                    AppPreferences orderInfo = activity.orderInfo;
                     int[] fieldData = {96, 12, 88, 0};
                     byte[] fieldBits = {1, 0, 0, 1, 0, 0, 1, 1, 1, 0, 0, 0};
                     java.lang.Object[] decodedField = new java.lang.Object[1];
@@ -963,7 +963,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                     throw t;
                                 }
                                 java.lang.String token = tokenAccount.getTokenInfo().getToken();
-                                OrderInfo orderInfo = activity.orderInfo;
+                                AppPreferences orderInfo = activity.orderInfo;
                                 int[] fieldData = {96, 12, 88, 0};
                                 byte[] fieldBits = {1, 0, 0, 1, 0, 0, 1, 1, 1, 0, 0, 0};
                                 java.lang.Object[] decodedField = new java.lang.Object[1];
@@ -997,7 +997,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                         }
                         // Only the first stored delivery address is sent. An empty or missing list
                         // returns without calling the controller.
-                        List<DeliveryAddress> addresses = activity.orderInfo.getList("DeliveryAddress");
+                        List<DeliveryAddress> addresses = activity.orderInfo.getAddressList("DeliveryAddress");
                         if (addresses != null && addresses.size() > 0) {
                             java.lang.Object target = activity.controller;
                             java.lang.String basketId = activity.orderInfo.getString("BasketID");
@@ -1178,7 +1178,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                             throw t;
                         }
                         java.lang.String token = tokenAccount.getTokenInfo().getToken();
-                        OrderInfo orderInfo = activity.orderInfo;
+                        AppPreferences orderInfo = activity.orderInfo;
                         int[] fieldData = {96, 12, 88, 0};
                         byte[] fieldBits = {1, 0, 0, 1, 0, 0, 1, 1, 1, 0, 0, 0};
                         java.lang.Object[] decodedField = new java.lang.Object[1];

@@ -1,6 +1,9 @@
 package app;
 
 import common.BaseActivity;
+import common.CipherState;
+import common.DecodeState;
+import common.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -249,7 +252,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                             opIndexA = step2 % 128;
                             if (step2 % 2 != 0) {
                                 local.left ^= lookup[ round ];
-                                int mixed = CipherState.mix( local.left );
+                                int mixed = CipherState.round( local.left );
                                 int value;
                                 try {
                                     java.lang.Object[] callArgs = new java.lang.Object[4];
@@ -276,7 +279,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                                 continue;
                             }
                             local.left ^= lookup[ round ];
-                            int mixed = CipherState.mix( local.left );
+                            int mixed = CipherState.round( local.left );
                             int value;
                             try {
                                 java.lang.Object[] callArgs = new java.lang.Object[4];
@@ -399,7 +402,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
             }
             serviceObject = service;
             if (((Class) ReflectionCache.loadClass(Color.green(0) + 16, (ViewConfiguration.getJumpTapTimeout() >> 16) + 1818,
-                    (char) Color.alpha(0))).getField("flip").get(null) != null && ((UserSession) ((Class) ReflectionCache.loadClass(16
+                    (char) Color.alpha(0))).getField("flip").get(null) != null && ((o.ApiService) ((Class) ReflectionCache.loadClass(16
                     - Color.argb(0, 0, 0, 0), 1818 - View.resolveSize(0, 0), (char) Color.green(0)))
                     .getField("flip").get(null)).isSignedIn()) {
                 int step = stepIndex + 105;
@@ -727,7 +730,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                     }
                 }
                 if (length > 0) {
-                    state.position = start + length - 2
+                    state.index = start + length - 2
                             + (int) (offsetSeed ^ 0x9c37e17973af620L) + useTable;
                     int aux = keyAux;
                     java.lang.Object appended;
@@ -777,14 +780,14 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                         opIndexB = step % 128;
                         int parity = step % 2;
                         if (hasTable != 0) {
-                            byte next = (byte) (int) (byteTable[state.position--]
+                            byte next = (byte) (int) (byteTable[state.index--]
                                     ^ 0x9c37e17973af620L);
                             state.current = (char) (state.previous + ((byte) (next + shift) ^ mask));
                             int step2 = opIndexB + 75;
                             opIndexA = step2 % 128;
                             int parity2 = step2 % 2;
                         } else {
-                            short next = (short) (int) (shortTable[state.position--] ^ 0x9c37e17973af620L);
+                            short next = (short) (int) (shortTable[state.index--] ^ 0x9c37e17973af620L);
                             state.current = (char) (state.previous + ((short) (next + shift) ^ mask));
                         }
                         builder.append(state.current);
@@ -960,7 +963,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                     error = caught;
                     break failed;
                 }
-                ServiceConfig.Mode mode = ServiceConfig.Mode.OPENDINING;
+                OrderingManager.Provider mode = OrderingManager.Provider.OPENDINING;
                 try {
                     java.lang.Object[] args = {mode};
                     java.lang.Object method = ReflectionCache.members.get(1050822812);
@@ -969,7 +972,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                         method = ((Class) ReflectionCache.loadClass(12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 1751 - android.os.Process.getGidForName(""),
                                 (char) ((KeyEvent.getMaxKeyCode() >> 16) + 3533)))
-                                .getMethod("getDrawableState", ServiceConfig.Mode.class);
+                                .getMethod("getDrawableState", OrderingManager.Provider.class);
                         ReflectionCache.members.put(1050822812, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -1210,7 +1213,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                                 error = caught;
                                 break failed;
                             }
-                            ServiceConfig.Mode mode = ServiceConfig.Mode.OPENDINING;
+                            OrderingManager.Provider mode = OrderingManager.Provider.OPENDINING;
                             try {
                                 java.lang.Object[] args = {mode};
                                 java.lang.Object method = ReflectionCache.members.get(1050822812);
@@ -1222,7 +1225,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     method = ((Class) ReflectionCache.loadClass(classIndex, classOffset,
                                             (char) (3534 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
-                                            .getMethod("getDrawableState", ServiceConfig.Mode.class);
+                                            .getMethod("getDrawableState", OrderingManager.Provider.class);
                                     ReflectionCache.members.put(1050822812, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -2761,7 +2764,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                         callError = caught;
                         break callFailed;
                     }
-                    keys = IntegrityCheck.compute(hash, 544, keySource, 565042816);
+                    keys = IntegrityCheck.computeState(hash, 544, keySource, 565042816);
                     int classIndex = 17 - Color.blue(0);
                     int classOffset = 349 - (byte) KeyEvent.getModifierMetaStateMask();
                     long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
@@ -2906,5 +2909,21 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The store the user picked, as the store screens saved it under SelectedStoreObject (Base64
+    // of the serialised store); null when none is saved or it cannot be read back.
+    private StoreInfo getSelectedStore() {
+        java.lang.String saved = storage.getString("SelectedStoreObject");
+        if (TextUtils.isEmpty(saved)) {
+            return null;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new android.util.Base64InputStream(
+                new java.io.ByteArrayInputStream(saved.getBytes()), android.util.Base64.DEFAULT))) {
+            java.lang.Object store = in.readObject();
+            return store instanceof StoreInfo ? (StoreInfo) store : null;
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            return null;
+        }
     }
 }

@@ -10,6 +10,7 @@ public class DeliveryAddress {
     private String state;
     private String zip;
     private String special_instructions;
+    private String company;
 
     public void setAddress(String address) {
         this.address = address;
@@ -35,6 +36,10 @@ public class DeliveryAddress {
         this.special_instructions = special_instructions;
     }
 
+    public void setCompany(String company) {
+        this.company = company;
+    }
+
     public String getAddress() {
         return address;
     }
@@ -53,5 +58,9 @@ public class DeliveryAddress {
 
     public String getZip() {
         return zip;
+    }
+
+    public String getSpecial_instructions() {
+        return special_instructions;
     }
 }

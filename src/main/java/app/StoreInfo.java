@@ -12,4 +12,17 @@ public class StoreInfo implements Serializable {
     public String getHoursOfOperation() {
         return hoursOfOperation;
     }
+
+    private boolean canDeliver;
+    private boolean supportsDispatch;
+
+    /** Whether the store delivers to the address the user gave. */
+    public boolean getCanDeliver() {
+        return canDeliver;
+    }
+
+    /** Whether the store hands delivery to a dispatch service. */
+    public boolean getSupportsDispatch() {
+        return supportsDispatch;
+    }
 }

@@ -33,7 +33,7 @@ public class CheckoutActivityTest {
     public void deliveryToAStoreThatDoesNotDeliverIsRefusedBeforeTheCheckStarts() throws Exception {
         CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("ODOrderType", "Delivery").commit();
-        activity.orderInfo = new OrderInfo(activity);
+        activity.orderInfo = new AppPreferences(activity);
         setValues(activity, new JSONObject().put("delivery", false));
         // A counter value that takes the plain branch of the order-type test.
         CheckoutActivity.flowSeed = 1;

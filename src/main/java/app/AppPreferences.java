@@ -10,14 +10,20 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * The order's stored values (ODOrderType, BasketID, the delivery addresses), read from the same
- * default preferences that o.PreferenceStore writes; lists are kept as Gson JSON text.
+ * The app's stored values (screen size, BasketID, ODOrderType, the chosen delivery addresses), in
+ * the same default preferences that o.PreferenceStore uses. Address lists are kept as Gson JSON
+ * text.
  */
-public class OrderInfo {
+public class AppPreferences {
     private final SharedPreferences prefs;
 
-    public OrderInfo(Context context) {
+    public AppPreferences(Context context) {
         this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** A missing key reads as 0. */
+    public int getInt(String key) {
+        return prefs.getInt(key, 0);
     }
 
     /** A missing key reads as an empty string. */
@@ -25,13 +31,21 @@ public class OrderInfo {
         return prefs.getString(key, "");
     }
 
+    public void putAddressList(String key, List<DeliveryAddress> addresses) {
+        prefs.edit().putString(key, new Gson().toJson(addresses)).commit();
+    }
+
     /** Null when the key is missing or holds an empty string. */
-    public List<DeliveryAddress> getList(String key) {
+    public List<DeliveryAddress> getAddressList(String key) {
         String json = prefs.getString(key, "");
         if (json.isEmpty()) {
             return null;
         }
         return new Gson().fromJson(json, new TypeToken<List<DeliveryAddress>>() {
         }.getType());
+    }
+
+    public void remove(String key) {
+        prefs.edit().remove(key).commit();
     }
 }
