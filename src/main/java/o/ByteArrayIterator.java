@@ -2,7 +2,7 @@ package o;
 
 import java.util.NoSuchElementException;
 
-final class ByteArrayIterator extends BaseByteIterator {
+final class ByteArrayIterator extends kotlin.collections.ByteIterator {
     private int position = 0;
     /**
      * The size is read once at construction, so later changes to the source's size are not seen.

@@ -1,9 +1,9 @@
 package o;
 
 public final class ByteStrings {
-    public static final ByteString of(byte[] bArr) {
-        Checks.checkNotNullParam(bArr, "");
+    public static final okio.ByteString of(byte[] bArr) {
+        Checks.checkParameterNotNull(bArr, "");
         // Covers the whole array: offset 0 and count bArr.length.
-        return ByteStringFactory.of(bArr, 0, bArr.length);
+        return okio.ByteString.of(bArr, 0, bArr.length);
     }
 }

@@ -6,9 +6,9 @@ import android.view.Surface;
 public class ClearingSurfaceListener
   implements android.view.TextureView.SurfaceTextureListener
 {
-  private final pl.droidsonroids.gif.GifTextureView.dispatchDisplayHint listener;
+  private final pl.droidsonroids.gif.GifTextureView.PlaceholderDrawListener listener;
 
-  public ClearingSurfaceListener(pl.droidsonroids.gif.GifTextureView.dispatchDisplayHint listener)
+  public ClearingSurfaceListener(pl.droidsonroids.gif.GifTextureView.PlaceholderDrawListener listener)
   {
     this.listener = listener;
   }
