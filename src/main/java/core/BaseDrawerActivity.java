@@ -31,6 +31,16 @@ public class BaseDrawerActivity extends BaseActivity {
     private static short[] shortTable;
     private static int decodeCounterA;
     private static int decodeCounterB;
+    /**
+     * The title bar's balance, menu, close and back buttons; made hidden in onCreate, a screen
+     * shows those it uses.
+     */
+    public TextView curBalance;
+    public android.widget.ImageView ivKycMenu;
+    public android.widget.Button closeIcon;
+    public android.widget.Button backArrowButton;
+    /** Set by screens whose header is drawn in grey. */
+    public boolean isGray;
 
     public static class DrawerOption {
         private String title;
@@ -421,6 +431,23 @@ public class BaseDrawerActivity extends BaseActivity {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        android.view.ViewGroup titleBar = (android.view.ViewGroup) this.root.getParent();
+        this.curBalance = new TextView(this);
+        titleBar.addView(this.curBalance);
+        this.ivKycMenu = new android.widget.ImageView(this);
+        this.ivKycMenu.setVisibility(8);
+        titleBar.addView(this.ivKycMenu);
+        this.closeIcon = new android.widget.Button(this);
+        this.closeIcon.setVisibility(8);
+        titleBar.addView(this.closeIcon);
+        this.backArrowButton = new android.widget.Button(this);
+        this.backArrowButton.setVisibility(8);
+        titleBar.addView(this.backArrowButton);
     }
 
     @Override
