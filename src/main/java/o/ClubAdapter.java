@@ -35,7 +35,7 @@ public class ClubAdapter extends RecyclerView.Adapter {
     /**
      * bindClub tolerates null here, but getItemCount calls isEmpty on it directly.
      */
-    List<ClubWallet> items = new ArrayList();
+    List<PointBalance> items = new ArrayList();
     private Activity activity;
 
     /**
@@ -132,7 +132,7 @@ public class ClubAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ClubAdapter(Activity activity, int width, int height, List<ClubWallet> items) {
+    public ClubAdapter(Activity activity, int width, int height, List<PointBalance> items) {
         this.activity = activity;
         this.width = width;
         this.height = height;
@@ -144,7 +144,7 @@ public class ClubAdapter extends RecyclerView.Adapter {
      * add the view twice.
      */
     public ClubViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-        return new ClubViewHolder((NperksClubProgramAdapterBinding) BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.nperks_club_program_adapter, parent, false));
+        return new ClubViewHolder((NperksClubProgramAdapterBinding) BindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.nperks_club_program_adapter, parent, false));
     }
 
     /**

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a screen hands the club wallet fragment it makes; the fragment only keeps it.
+ */
+public class FragmentArguments {
+}
