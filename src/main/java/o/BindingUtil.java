@@ -1,6 +1,9 @@
 package o;
 
+import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -15,6 +18,19 @@ public final class BindingUtil {
     };
 
     private BindingUtil() {
+    }
+
+    /** Shows the layout as the activity's content and returns the binding of its root. */
+    public static ViewDataBinding setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bind(content.getChildAt(0));
+    }
+
+    /** Inflates the layout and returns the binding of the view it made. */
+    public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        return bind(attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view);
     }
 
     public static ViewDataBinding bind(View root) {
