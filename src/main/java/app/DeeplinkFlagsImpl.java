@@ -4,7 +4,7 @@ package app;
  * Exposes one measurement SDK config flag; the default is true when no remote value overrides it.
  */
 public final class DeeplinkFlagsImpl implements DeeplinkFlags {
-    public static final ConfigFlag flag = new ConfigFlagFactory(ConfigUris.getPhenotypeUri("com.google.android.gms.measurement")).withDefaults().createFlag("measurement.sdk.collection.retrieve_deeplink_from_bow_2", true);
+    public static final ConfigFlag flag = new ConfigFlagFactory(PhenotypeUris.getPhenotypeUri("com.google.android.gms.measurement")).withAccessAll().booleanFlag("measurement.sdk.collection.retrieve_deeplink_from_bow_2", true);
 
     @Override // app.DeeplinkFlags
     public final boolean retrieveDeeplinkFromBow() {
