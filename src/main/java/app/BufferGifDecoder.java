@@ -4,7 +4,27 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.bumptech.glide.gifdecoder.GifHeaderParser;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.UnitTransformation;
+import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawableResource;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.util.LogTime;
+import com.bumptech.glide.util.Util;
+
+import java.io.IOException;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -27,13 +47,13 @@ public class BufferGifDecoder implements ResourceDecoder {
     private final GifBitmapProvider helper;
 
     @Override
-    public boolean handles(Object source, DecodeOptions options) {
+    public boolean handles(Object source, Options options) throws IOException {
         // source must be a ByteBuffer; any other type throws ClassCastException.
         return isGif((ByteBuffer) source, options);
     }
 
     @Override
-    public Resource decode(Object source, int width, int height, DecodeOptions options) {
+    public Resource decode(Object source, int width, int height, Options options) {
         return decode((ByteBuffer) source, width, height, options);
     }
 
@@ -53,14 +73,14 @@ public class BufferGifDecoder implements ResourceDecoder {
         this.parserPool = parserPool;
     }
 
-    public boolean isGif(ByteBuffer buffer, DecodeOptions options) {
+    public boolean isGif(ByteBuffer buffer, Options options) throws IOException {
         // Returns false whenever DISABLE_ANIMATION is set, even for GIF data.
         return !options.get(GifOptions.DISABLE_ANIMATION)
-                && HeaderParserUtils.getType(parsers, buffer) == ImageHeaderParser.ImageType.GIF;
+                && ImageHeaderParserUtils.getType(parsers, buffer) == ImageHeaderParser.ImageType.GIF;
     }
 
     public GifDrawableResource decode(ByteBuffer byteBuffer, int width, int height,
-                                    DecodeOptions options) {
+                                    Options options) {
         final GifHeaderParser parser = parserPool.acquire(byteBuffer);
         try {
             // The parser goes back to the pool in the finally block, even on a null result or an
@@ -72,12 +92,12 @@ public class BufferGifDecoder implements ResourceDecoder {
     }
 
     private GifDrawableResource decodeGif(ByteBuffer byteBuffer, int width, int height,
-                                           GifHeaderParser parser, DecodeOptions options) {
+                                           GifHeaderParser parser, Options options) {
         long startTime = LogTime.getLogTime();
         try {
             final GifHeader header = parser.parseHeader();
             // A bad header returns null rather than throwing.
-            if (header.getState() <= 0 || header.getStatus() != 0) {
+            if (header.getNumFrames() <= 0 || header.getStatus() != 0) {
                 return null;
             }
 
@@ -131,7 +151,7 @@ public class BufferGifDecoder implements ResourceDecoder {
     }
 
     static class ParserPool {
-        private final Queue<GifHeaderParser> pool = QueueUtil.createQueue(0);
+        private final Queue<GifHeaderParser> pool = Util.createQueue(0);
 
         GifHeaderParser acquire(ByteBuffer byteBuffer) {
             GifHeaderParser parser;
