@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 import java.security.cert.Certificate;
 import java.util.List;
 
