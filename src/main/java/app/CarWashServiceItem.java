@@ -1,4 +1,6 @@
 package app;
+import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo;
+
 import java.nio.ByteBuffer;
 
 public final class CarWashServiceItem implements DataItem {
@@ -31,5 +33,13 @@ public final class CarWashServiceItem implements DataItem {
         } catch (Throwable failure) {
             throw rethrow(failure);
         }
+    }
+
+    public CarWashServiceItem(PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo carWashServiceInfo) {
+        this.carWashServiceInfo = carWashServiceInfo;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
