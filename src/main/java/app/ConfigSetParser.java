@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.ConfigEntry;
+import o.IndexHolder;
+
 public class ConfigSetParser {
     private static final byte[] keyBytes = {};
     private static final int keyMask = 235;
