@@ -5,10 +5,10 @@ import android.content.res.Resources;
 
 import java.io.IOException;
 
-import pl.droidsonroids.gif.GifInfoHandle;
+import pl.droidsonroids.gif.GifDrawable;
 
 public abstract class GifSource {
-    public abstract GifInfoHandle load() throws IOException;
+    public abstract GifDrawable load() throws IOException;
 
     /**
      * The private constructor limits subclasses to the nested loaders.
@@ -27,10 +27,10 @@ public abstract class GifSource {
         }
 
         @Override
-        public GifInfoHandle load() {
+        public GifDrawable load() throws IOException {
             // openRawResourceFd needs the raw resource stored uncompressed, because it returns a
             // descriptor into the package file.
-            return new GifInfoHandle(this.resources.openRawResourceFd(this.resId));
+            return new GifDrawable(this.resources.openRawResourceFd(this.resId));
         }
     }
 
@@ -45,10 +45,10 @@ public abstract class GifSource {
         }
 
         @Override
-        public GifInfoHandle load() throws IOException {
+        public GifDrawable load() throws IOException {
             // openFd also needs an uncompressed asset and throws IOException when the file cannot
             // be opened.
-            return new GifInfoHandle(this.assets.openFd(this.fileName));
+            return new GifDrawable(this.assets.openFd(this.fileName));
         }
     }
 }
