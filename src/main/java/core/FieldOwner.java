@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The calendar system a date field belongs to.
+ */
+interface FieldOwner {
+}
