@@ -10,6 +10,7 @@ public class DeliveryAddress {
     private String state;
     private String zip;
     private String special_instructions;
+    private String company;
 
     public void setAddress(String address) {
         this.address = address;
@@ -33,5 +34,33 @@ public class DeliveryAddress {
 
     public void setSpecial_instructions(String special_instructions) {
         this.special_instructions = special_instructions;
+    }
+
+    public void setCompany(String company) {
+        this.company = company;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getAddress_line_2() {
+        return address_line_2;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getZip() {
+        return zip;
+    }
+
+    public String getSpecial_instructions() {
+        return special_instructions;
     }
 }
