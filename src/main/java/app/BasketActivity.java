@@ -1,6 +1,7 @@
 package app;
 
 import common.BaseActivity;
+import o.PreferenceStore;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -197,6 +198,84 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
     NestedScrollView scrollView;
     TextView orderTypeTextView1;
     android.widget.LinearLayout orderProgressBarLayout;
+
+    // Assigned in initViews, declared in none of the pieces.
+    androidx.recyclerview.widget.RecyclerView activeTaxRecyclerView;
+    android.widget.ImageView addressEditImageView;
+    boolean basketAvailable;
+    FrameLayout basketContainerFrameLayout;
+    Dialog basketDialog;
+    android.widget.LinearLayout billingAddressLayout;
+    boolean canDeliverNow;
+    android.widget.Button cancelButton;
+    TextView cancelTextView;
+    TextView cateringBillingAddressValueTextView;
+    TextView cateringDateTimeTitleTextView;
+    TextView cateringGuestTitleTextView;
+    android.widget.ImageView cateringOrderTypeImageView;
+    FrameLayout clearBasketAlertLayout;
+    android.widget.RelativeLayout clearBasketRelativeLayout;
+    TextView clearBasketTitleTextView;
+    boolean clearSavedStore;
+    android.widget.RelativeLayout couponAlertButtonLayout;
+    TextView couponAlertCancelTextView;
+    android.widget.EditText couponAlertEditText;
+    android.widget.RelativeLayout couponAlertRelativeLayout;
+    TextView dateDividerTextView;
+    android.widget.RelativeLayout dateLayout;
+    TextView deleteAlertCancelTextView;
+    FrameLayout deleteAlertLayout;
+    android.widget.RelativeLayout deleteAlertRelativeLayout;
+    TextView deleteAlertTitleTextView;
+    android.widget.LinearLayout deleteCouponAlertDeleteLayout;
+    android.widget.RelativeLayout deleteCouponAlertRelativeLayout;
+    TextView deleteCouponAlertTitleTextView;
+    TextView deliveryEstimateDividerTextView;
+    android.widget.RelativeLayout deliveryEstimateLayout;
+    TextView discountDividerTextView;
+    TextView discountTextView;
+    TextView discountValueTextView;
+    android.widget.RelativeLayout estimatedTotalLayout;
+    boolean fromMenu;
+    TextView itemDividerTextView;
+    TextView itemListTextView;
+    androidx.recyclerview.widget.RecyclerView itemRecyclerView;
+    android.widget.ImageView noBasketImageView;
+    TextView noItemTextView;
+    android.widget.RelativeLayout orderTypeAlertRelativeLayout1;
+    android.widget.CheckBox orderTypeCurbsideCheckBox;
+    android.widget.RelativeLayout orderTypeCurbsideLayout;
+    TextView orderTypeDividerTextView;
+    TextView orderTypeDividerTextView2;
+    android.widget.RelativeLayout orderTypeLayout1;
+    TextView orderTypeValueTextView;
+    android.widget.Button proceedButton;
+    TextView rewardDividerTextView;
+    android.widget.ImageView rewardImageView;
+    androidx.recyclerview.widget.RecyclerView rewardRecyclerView;
+    TextView skipTextView;
+    android.widget.ImageView slideMenuCartImageView;
+    TextView startOrderTextView;
+    TextView storeDividerTextView;
+    android.widget.ImageView storeImageView;
+    TextView streetBuildingTextView;
+    TextView subtotalDividerTextView;
+    TextView subtotalTextView;
+    TextView subtotalValueTextView;
+    boolean supportsLoyalty;
+    boolean supportsSecondaryTimeMode;
+    android.widget.RelativeLayout taxLayout;
+    android.widget.RelativeLayout timeAlertAsapLayout;
+    TextView timeAlertAsapTextView;
+    android.widget.RelativeLayout timeAlertButtonLayout;
+    TextView timeAlertCancelTextView;
+    TextView timeAlertLaterDividerTextView;
+    android.widget.RelativeLayout timeAlertLaterLayout;
+    android.widget.RelativeLayout timeAlertRelativeLayout;
+    android.widget.RelativeLayout timeSelectionAlertButtonLayout;
+    TextView timeSelectionAlertCancelTextView;
+    android.widget.RelativeLayout timeSelectionAlertRelativeLayout;
+    TextView timeSelectionAlertTitleTextView;
 
     /**
      * Binds every view, then reads feature flags, intent extras and store configuration in that
@@ -1931,7 +2010,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                 Throwable error;
                                 failed: {
                                     if (takeoutCheckBox.isChecked()) {
-                                        orderTypeLogger.saveValue("ODOrderType", "takeout");
+                                        orderTypeLogger.putString("ODOrderType", "takeout");
                                         BasketActivity activity = BasketActivity.this;
                                         int offset = 127 - Color.argb(0, 0, 0, 0);
                                         byte[] indices = {};
@@ -1958,7 +2037,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                             break failed;
                                         }
                                         selectedOrderTypeText.setText(optionTextView1.getText().toString());
-                                        orderTypeLogger.saveValue("orderTypeValue", optionTextView1.getText().toString());
+                                        orderTypeLogger.putString("orderTypeValue", optionTextView1.getText().toString());
 
                                         if (optionTextView1.getText().toString().equalsIgnoreCase(getResources().getString(R.string.basket_order_type_selection_pickup_text))) {
                                             if (BasketActivity.useAltFlow) {
@@ -2005,7 +2084,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                         int branchStep = clickCounterNext + 81;
                                         clickCounter = branchStep % 128;
                                         int branchParity = branchStep % 2;
-                                        orderTypeLogger.saveValue("ODOrderType", "takeout");
+                                        orderTypeLogger.putString("ODOrderType", "takeout");
                                         BasketActivity activity = BasketActivity.this;
                                         int offset = 127 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                         byte[] indices = {};
@@ -2031,7 +2110,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                         }
 
                                         selectedOrderTypeText.setText(optionTextView2.getText().toString());
-                                        orderTypeLogger.saveValue("orderTypeValue", optionTextView2.getText().toString());
+                                        orderTypeLogger.putString("orderTypeValue", optionTextView2.getText().toString());
 
                                         if (optionTextView2.getText().toString().equalsIgnoreCase(getResources().getString(R.string.basket_order_type_selection_pickup_text))) {
                                             if (BasketActivity.useAltFlow) {
@@ -2079,7 +2158,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                         if (!deliveryCheckBox.isChecked()) {
                                             break applied;
                                         }
-                                        orderTypeLogger.saveValue("ODOrderType", "delivery");
+                                        orderTypeLogger.putString("ODOrderType", "delivery");
                                         BasketActivity activity = BasketActivity.this;
                                         int offset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 127;
                                         byte[] indices = {};
@@ -2107,7 +2186,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                         }
 
                                         selectedOrderTypeText.setText(optionTextView3.getText().toString());
-                                        orderTypeLogger.saveValue("orderTypeValue", optionTextView3.getText().toString());
+                                        orderTypeLogger.putString("orderTypeValue", optionTextView3.getText().toString());
 
                                         if (optionTextView3.getText().toString().equalsIgnoreCase(getResources().getString(R.string.basket_order_type_selection_pickup_text))) {
                                             if (BasketActivity.useAltFlow) {
@@ -2761,7 +2840,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                 }
                                 throw e1;
                             }
-                            if (currentHint == SessionState.DisplayHint.MM) {
+                            if (currentHint == OrderingManager.Provider.MM) {
                                 BasketData basketData = this.basketData;
                                 try {
                                     java.lang.Object[] args = {this, basketData};
@@ -2786,7 +2865,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                 int i3 = android.os.Process.getThreadPriority(0) + 20 >> 6;
                                 java.lang.Object[] args = new java.lang.Object[1];
                                 decode(chars, i3, args);
-                                prefs.put(((java.lang.String) args[0]).intern(), pendingKey);
+                                prefs.putString(((java.lang.String) args[0]).intern(), pendingKey);
                                 pendingKey = "";
                             }
                             bindBasket(this.basketData);
@@ -2820,7 +2899,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                         }
                     }
                     try {
-                        SessionState.DisplayHint hint = SessionState.DisplayHint.OPENDINING;
+                        OrderingManager.Provider hint = OrderingManager.Provider.OPENDINING;
                         try {
                             java.lang.Object[] args = {hint};
                             java.lang.Object method = JSONCanonicalizer.cache.get(1050822812);
@@ -2828,7 +2907,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                 method = ((Class) JSONCanonicalizer.loadClass(-16777205 - Color.rgb(0, 0, 0),
                                         ImageFormat.getBitsPerPixel(0) + 1753,
                                         (char) (Drawable.resolveOpacity(0, 0) + 3533)))
-                                        .getMethod("getDrawableState", SessionState.DisplayHint.class);
+                                        .getMethod("getDrawableState", OrderingManager.Provider.class);
                                 JSONCanonicalizer.cache.put(1050822812, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -3017,7 +3096,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                         failure = e1;
                         break reflectionFailed;
                     }
-                    this.prefs.put("basketCost", null);
+                    this.prefs.putString("basketCost", null);
                     basketList.setAdapter(null);
                     PreferenceStore preferenceStore = this.prefs;
                     char[] chars = {};
@@ -3083,7 +3162,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                     }
                     listContainer.setVisibility(8);
                     emptyLayout.setVisibility(0);
-                    this.prefs.put("last_search_location", "");
+                    this.prefs.putString("last_search_location", "");
                 }
                 if (dialogRequired && dialogShown) {
                     int i1 = callIndex + 17;
@@ -4538,5 +4617,57 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
         int exitStep = controlFlowIndex + 25;
         controlFlowCounter = exitStep % 128;
         int exitParity = exitStep % 2;
+    }
+
+    // The first commit holds no picker handler; a changed value does nothing here.
+    @Override
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+    }
+
+    // Decode names from the string tables, which are not in the source.
+    private static void decodeString(int start, int count, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("BasketActivity: name table is not in the source");
+    }
+
+    private static void decodeString(java.lang.String encoded, java.lang.Object[] out) {
+        throw new IllegalStateException("BasketActivity: name table is not in the source");
+    }
+
+    private static void decodeChars(char[] encoded, int offset, java.lang.Object[] out) {
+        throw new IllegalStateException("BasketActivity: name table is not in the source");
+    }
+
+    private static void decode(char[] encoded, int offset, java.lang.Object[] out) {
+        throw new IllegalStateException("BasketActivity: name table is not in the source");
+    }
+
+    private static void decodeBase64Xor(char[] encoded, int offset, java.lang.Object[] out) {
+        throw new IllegalStateException("BasketActivity: name table is not in the source");
+    }
+
+    private static void decodeIndexed(int start, int count, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("BasketActivity: name table is not in the source");
+    }
+
+    // Run the method numbered by the keys; the table of numbered methods is not in the source.
+    static java.lang.Object dispatchCall(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("BasketActivity: name table is not in the source");
+    }
+
+    private static java.lang.Object invokeMember(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("BasketActivity: name table is not in the source");
+    }
+
+    // Rethrow any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

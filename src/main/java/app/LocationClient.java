@@ -1,0 +1,35 @@
+package app;
+
+/**
+ * The location client's listener interfaces, under the names the screens implement them by. No
+ * first-commit file calls a member of them.
+ */
+public final class LocationClient {
+
+    private LocationClient() {
+    }
+
+    public interface Callback {
+    }
+
+    public interface FailureListener {
+    }
+
+    public interface ResultListener {
+    }
+
+    public interface CancelListener {
+    }
+
+    public interface ConnectionListener {
+    }
+
+    public interface Listener {
+    }
+
+    public interface Cancelable {
+    }
+
+    public interface ErrorListener {
+    }
+}
