@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 class DatePickerDialog5 extends DatePickerDialog {
-    final MonitorActivityWithOneCap activity;
+    final EditAccountActivity activity;
 
-	DatePickerDialog5(MonitorActivityWithOneCap activity, Context context, int int_activated_count, OnDateSetListener listener, int int_time_0, int int_time_1, int int_time_2) {
+	DatePickerDialog5(EditAccountActivity activity, Context context, int int_activated_count, OnDateSetListener listener, int int_time_0, int int_time_1, int int_time_2) {
 		// Arguments go in order to DatePickerDialog(context, themeResId, listener, year, month,
 		// dayOfMonth), where month is zero-based.
 		super(context, int_activated_count, listener, int_time_0, int_time_1, int_time_2);

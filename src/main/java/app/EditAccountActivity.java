@@ -1,6 +1,13 @@
 package app;
 
+import common.AlertDialogs;
 import common.BaseActivity;
+import common.CipherState;
+import common.DecodeState;
+import common.DialogButtonListener;
+import common.IntegrityCheck;
+import core.StateKeys;
+import o.ApiService;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -32,11 +39,15 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.AdapterView;
+import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.jalvivio.alltown.BaseAndroidApp;
 import com.jalvivio.client.android.app.R;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -72,7 +83,7 @@ public class EditAccountActivity extends BaseActivity {
     Spinner stateSpinner;
     java.lang.String maxDistanceText;
     boolean birthMonthEnabled;
-    LocationClient locationClient;
+    GoogleApiClient locationClient;
     int pickerMonth;
     android.widget.ListView perksList;
     private Integer maxPhoneDigits;
@@ -84,7 +95,7 @@ public class EditAccountActivity extends BaseActivity {
     private CheckBoxField optInPicker;
     private AsyncTask<?, ?, ?> currentTask;
     private android.widget.Button submitButton;
-    private TaskQueue<AsyncTask<?, ?, ?>> taskQueue;
+    private java.util.ArrayDeque<AsyncTask<?, ?, ?>> taskQueue;
     android.widget.EditText dateOfBirthField;
     Dialog alertDialog;
     private com.google.android.gms.location.LocationRequest locationRequest;
@@ -267,13 +278,13 @@ public class EditAccountActivity extends BaseActivity {
         int tickOdd = tick % 2;
     }
 
-    static LocationClient locationClientOf(EditAccountActivity activity) {
+    static GoogleApiClient locationClientOf(EditAccountActivity activity) {
         int zero = 2 % 2;
         int stateB = EditAccountActivity.stateB;
         int step = stateB + 103;
         stateA = step % 128;
         int odd = step % 2;
-        LocationClient locationClient = activity.locationClient;
+        GoogleApiClient locationClient = activity.locationClient;
         int tick = stateB + 91;
         stateA = tick % 128;
         int tickOdd = tick % 2;
@@ -312,7 +323,7 @@ public class EditAccountActivity extends BaseActivity {
     private static void decode(int[] data, int length, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockState block = new BlockState();
+            CipherState block = new CipherState();
             char[] quad = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = EditAccountActivity.intTable;
@@ -410,10 +421,10 @@ public class EditAccountActivity extends BaseActivity {
                         quad[3] = (char) data[block.index + 1];
                         block.left = (quad[0] << 16) + quad[1];
                         block.right = (quad[2] << 16) + quad[3];
-                        BlockState.reverseKeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             block.left ^= roundKeys[round];
-                            int mixed = BlockState.mix(block.left);
+                            int mixed = CipherState.round(block.left);
                             int value;
                             try {
                                 java.lang.Object[] callArgs = new java.lang.Object[4];
@@ -451,7 +462,7 @@ public class EditAccountActivity extends BaseActivity {
                         quad[1] = (char) block.left;
                         quad[2] = (char) (block.right >>> 16);
                         quad[3] = (char) block.right;
-                        BlockState.reverseKeys(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         output[block.index * 2] = quad[0];
                         output[block.index * 2 + 1] = quad[1];
                         output[block.index * 2 + 2] = quad[2];
@@ -498,7 +509,7 @@ public class EditAccountActivity extends BaseActivity {
     private static void decodeLayoutName(int shift, char[] input, char mask, char[] table, char[] seed, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            StreamState state = new StreamState();
+            DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;
@@ -635,7 +646,7 @@ public class EditAccountActivity extends BaseActivity {
         try {
             int zero = 2 % 2;
             super.onCreate(savedInstanceState);
-            this.taskQueue = new TaskQueue<>();
+            this.taskQueue = new java.util.ArrayDeque<>();
             Throwable failure;
             setup: {
                 java.lang.String tenant;
@@ -662,14 +673,14 @@ public class EditAccountActivity extends BaseActivity {
                     int step = stateA + 123;
                     stateB = step % 128;
                     if (step % 2 == 0) {
-                        UserSession session = (UserSession) savedInstanceState.getSerializable(StateKeys.session);
+                        ApiService session = (ApiService) savedInstanceState.getSerializable(StateKeys.session);
                         ((Class) ReflectCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 17,
                                 1866 - AndroidCharacter.getMirror('0'),
                                 (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("flip")
                                 .set(null, session);
                         int crash = 66 / 0;
                     } else {
-                        UserSession session = (UserSession) savedInstanceState.getSerializable(StateKeys.session);
+                        ApiService session = (ApiService) savedInstanceState.getSerializable(StateKeys.session);
                         int sessionClassIndex = 15 - android.widget.ExpandableListView.getPackedPositionChild(0L);
                         long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -712,7 +723,7 @@ public class EditAccountActivity extends BaseActivity {
                     java.lang.String nextView = extras.getStringExtra("");
                     if (nextView != null && nextView.equals("")) {
                         if (getResources().getBoolean(R.bool.is_Signin_refresh_enabled)) {
-                            AlertHelper.showHeadContent(this, "No email found", "Please enter your email address here", "", AlertHelper.TitleStyle.ALERTTITLE, false, false, new AlertListener() {
+                            AlertDialogs.showHeadContent(this, "No email found", "Please enter your email address here", "", AlertDialogs.Style.ALERTTITLE, false, false, new DialogButtonListener() {
                                 @Override
                                 public void showDialog(int buttonPressed, Dialog dialog, java.lang.String savedToken) {
                                     if (buttonPressed == R.id.okButton) {
@@ -761,7 +772,7 @@ public class EditAccountActivity extends BaseActivity {
             }
             initLocationRequest();
             if (this.locationClient == null) {
-                this.locationClient = new LocationClient.Builder(this).addConnectionCallbacks(new LocationClient.ConnectionCallbacks() {
+                this.locationClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                     @Override
                     public void onConnected(Bundle bundle) {
                         EditAccountActivity.startLocationUpdates(EditAccountActivity.this);
@@ -771,18 +782,18 @@ public class EditAccountActivity extends BaseActivity {
                     public void onConnectionSuspended(int cause) {
                         EditAccountActivity.locationClientOf(EditAccountActivity.this).connect();
                     }
-                }).addOnConnectionFailedListener(new LocationClient.OnConnectionFailedListener() {
+                }).addOnConnectionFailedListener(new GoogleApiClient.OnConnectionFailedListener() {
                     @Override
-                    public void onConnectionFailed(ConnectionFailure connectionResult) {
+                    public void onConnectionFailed(ConnectionResult connectionResult) {
                         EditAccountActivity.startLocationUpdates(EditAccountActivity.this);
                     }
-                }).addApi(LocationServicesProxy.api).build();
+                }).addApi(LocationServices.API).build();
                 this.locationClient.connect();
             }
             android.view.View headingView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.edit_account, null, false);
             ((android.widget.RelativeLayout) headingView.findViewById(R.id.edit_acc_header)).setVisibility(8);
             root.setText(headerTitle);
-            contentLayout.addView(headingView, 0);
+            parentLayout.addView(headingView, 0);
             android.widget.LinearLayout editAccount = (android.widget.LinearLayout) findViewById(R.id.editacc_layout);
             this.birthMonthSpinner = (Spinner) findViewById(R.id.birthmonth);
             findViewById(R.id.bottombar).setVisibility(8);
@@ -885,7 +896,7 @@ public class EditAccountActivity extends BaseActivity {
                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         1818 - android.view.View.resolveSize(0, 0),
                         (char) android.widget.ExpandableListView.getPackedPositionType(0L))).getField("flip").get(null)
-                        != null && ((UserSession) ((Class) ReflectCache.loadClass(16 - (ViewConfiguration.getTapTimeout() >> 16),
+                        != null && ((ApiService) ((Class) ReflectCache.loadClass(16 - (ViewConfiguration.getTapTimeout() >> 16),
                         1818 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("flip").get(null))
                         .isSignedIn();
@@ -1205,7 +1216,7 @@ public class EditAccountActivity extends BaseActivity {
     private static java.lang.Object showPicker(java.lang.Object[] args) {
         EditAccountActivity activity = (EditAccountActivity) args[0];
         int zero = 2 % 2;
-        DatePickerDialog datePickerDialog = new MonthPickerDialog(activity, activity, 3, new MonthSetListener(activity),
+        DatePickerDialog datePickerDialog = new DatePickerDialog5(activity, activity, 3, new MonthSetListener(activity),
                 activity.pickerYear, activity.pickerMonth, activity.pickerDay);
         datePickerDialog.setTitle("");
         datePickerDialog.getDatePicker().findViewById(activity.getResources().getIdentifier("year", "", "android"))
@@ -1243,10 +1254,10 @@ public class EditAccountActivity extends BaseActivity {
         int step = stateB + 109;
         stateA = step % 128;
         int odd = step % 2;
-        this.locationRequest = com.google.android.gms.location.LocationRequest.cancel();
-        this.locationRequest.startPreview(100);
-        this.locationRequest.nextFloat(10000L);
-        this.locationRequest.getDrawableState(2000L);
+        this.locationRequest = com.google.android.gms.location.LocationRequest.create();
+        this.locationRequest.setPriority(100);
+        this.locationRequest.setInterval(10000L);
+        this.locationRequest.setFastestInterval(2000L);
         int tick = stateB + 119;
         stateA = tick % 128;
         int tickOdd = tick % 2;
@@ -1262,16 +1273,16 @@ public class EditAccountActivity extends BaseActivity {
             int tick = stateA + 5;
             stateB = tick % 128;
             int tickOdd = tick % 2;
-            if (PermissionHelper.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 int turn = stateA + 15;
                 stateB = turn % 128;
                 if (turn % 2 == 0) {
-                    PermissionHelper.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION");
+                    androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION");
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (PermissionHelper.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                    LocationServicesProxy.fusedLocation.requestLocationUpdates(activity.locationClient, activity.locationRequest,
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    LocationServices.FusedLocationApi.requestLocationUpdates(activity.locationClient, activity.locationRequest,
                             new LocationUpdateListener(activity));
                     activity.requestLastLocation();
                 }
@@ -1284,7 +1295,7 @@ public class EditAccountActivity extends BaseActivity {
         int zero = 2 % 2;
         Location location;
         try {
-            location = LocationServicesProxy.fusedLocation.getLastLocation(this.locationClient);
+            location = LocationServices.FusedLocationApi.getLastLocation(this.locationClient);
             this.lastLocation = location;
             if (location == null) {
                 return;
@@ -2265,7 +2276,7 @@ public class EditAccountActivity extends BaseActivity {
                                 verifyError = e;
                                 break verify;
                             }
-                            result = IntegrityCheck.verify(seedValue, 544, key, 726049473);
+                            result = IntegrityCheck.computeState(seedValue, 544, key, 726049473);
                             Class holderClass = (Class) ReflectCache.loadClass(65 - AndroidCharacter.getMirror('0'),
                                     TextUtils.lastIndexOf("", '0', 0) + 351, (char) KeyEvent.getDeadChar(0, 0));
                             byte flag = (byte) (fieldNameSeed & 1);

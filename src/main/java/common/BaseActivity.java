@@ -21,6 +21,8 @@ public class BaseActivity extends AppCompatActivity {
     public androidx.drawerlayout.widget.DrawerLayout drawerLayout;
     public android.widget.FrameLayout parentLayout;
     public com.jalvivio.client.android.app.util.EllipsisTextView root;
+    /** The screen's title text, shown in {@link #root}. */
+    public String headerTitle;
     public static android.widget.Button drawerIconButton;
     /** Whether the title uses the header font rather than the primary font. */
     public boolean useHeaderFont;

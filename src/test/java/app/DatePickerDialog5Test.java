@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.widget.DatePicker;
 
 import org.junit.Test;
@@ -15,8 +16,9 @@ public class DatePickerDialog5Test {
 
     @Test
     public void dialogOpensOnTheGivenDateForItsHost() {
-        MonitorActivityWithOneCap host = Robolectric.buildActivity(MonitorActivityWithOneCap.class).setup().get();
-        DatePickerDialog5 dialog = new DatePickerDialog5(host, host, 0, (view, y, m, d) -> { }, 2024, 4, 9);
+        EditAccountActivity host = new EditAccountActivity();
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
+        DatePickerDialog5 dialog = new DatePickerDialog5(host, context, 0, (view, y, m, d) -> { }, 2024, 4, 9);
         dialog.show();
         DatePicker picker = dialog.getDatePicker();
         assertEquals(2024, picker.getYear());

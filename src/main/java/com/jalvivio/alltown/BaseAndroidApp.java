@@ -57,6 +57,8 @@ public class BaseAndroidApp extends IconCompat implements CustomTabActivity, isA
     public static String perimeterXAppDomain;
     public static String perimeterXAppId;
     public static boolean signatureMatched;
+    /** Whether screens offer the server list for choosing the server. */
+    public static boolean serverListEnabled;
     public static Context appContext;
     getCarrierSpecific appComponent;
     HashMap<TrackerType, zzbb> trackers = new HashMap<>();

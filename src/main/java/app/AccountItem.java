@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An entry of the account form's field list.
+ */
+public class AccountItem {
+}
