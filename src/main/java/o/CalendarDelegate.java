@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Each method passes its arguments unchanged to ValueResolver or ValueSource and returns that
- * result, with no checks or conversion here. transformString and getFlags go to ValueSource, the
- * rest to ValueResolver.
+ * Each method passes its arguments unchanged to ValueResolver or SystemPropsKt and returns that
+ * result, with no checks or conversion here. transformString and getFlags go to SystemPropsKt,
+ * the rest to ValueResolver.
  */
 public final class CalendarDelegate {
     public static long computeLong(java.lang.String s, long l, long l1, long l2, int i, java.lang.Object obj) {
@@ -23,7 +23,7 @@ public final class CalendarDelegate {
     }
 
     public static final java.lang.String transformString(java.lang.String s) {
-        return ValueSource.transformString(s);
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(s);
     }
 
     public static final boolean checkFlag(java.lang.String s, boolean flag) {
@@ -35,7 +35,7 @@ public final class CalendarDelegate {
     }
 
     public static final int getFlags() {
-        return ValueSource.getFlags();
+        return kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
     }
 
 }
