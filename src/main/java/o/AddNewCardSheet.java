@@ -29,6 +29,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalvivio.client.android.app.orderahead.R;
 
+import common.BaseActivity;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
