@@ -41,6 +41,10 @@ public abstract class ViewDataBinding {
         executePendingBindings();
     }
 
+    /** Tells the binding's property listeners that a variable changed; none are kept here. */
+    public void notifyPropertyChanged(int fieldId) {
+    }
+
     /** Ties this binding to its root view, so the view leads back to it. */
     protected void setRootTag(View view) {
         view.setTag(this);
@@ -59,6 +63,13 @@ public abstract class ViewDataBinding {
     }
 
     private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        Object tag = view.getTag();
+        if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+            int index = Integer.parseInt(((String) tag).substring("binding_".length()));
+            if (index > 0 && index < bindings.length && bindings[index] == null) {
+                bindings[index] = view;
+            }
+        }
         if (viewsWithIds != null && view.getId() != View.NO_ID) {
             int index = viewsWithIds.get(view.getId(), -1);
             if (index > 0 && index < bindings.length && bindings[index] == null) {

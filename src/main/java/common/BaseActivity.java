@@ -28,6 +28,11 @@ public class BaseActivity extends AppCompatActivity {
     public boolean customFontEnabled;
     /** Height of the title bar, the space a screen's content leaves above itself. */
     public int headerHeight;
+    /** The app logo in the action bar, hidden by screens that show a title there. */
+    public static android.widget.ImageView actionBarLogo;
+    /** Size of the display in pixels, for screens that scale their views to it. */
+    public int screenWidth;
+    public int screenHeight;
     /** Position of the drawer entry last chosen; -1 when none. */
     public static int after = -1;
 
@@ -39,6 +44,7 @@ public class BaseActivity extends AppCompatActivity {
         android.widget.RelativeLayout titleBar = new android.widget.RelativeLayout(this);
         drawerIconButton = new android.widget.Button(this);
         drawerIconButton.setId(com.jalvivio.client.android.app.R.id.drawer_icon);
+        actionBarLogo = new android.widget.ImageView(this);
         drawerIconButton.setOnClickListener(view -> this.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START));
         this.root = new com.jalvivio.client.android.app.util.EllipsisTextView(this);
         android.widget.RelativeLayout.LayoutParams titleParams = new android.widget.RelativeLayout.LayoutParams(

@@ -2,41 +2,13 @@ package o;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of layout activity_p97_add_new_card, made by a DataBinderMapperImpl for a root tagged
- * "layout/activity_p97_add_new_card_0". It binds no variables, so executeBindings only clears the dirty flag.
+ * "layout/activity_p97_add_new_card_0": the add-card form's binding, {@link AddCardBinding}.
  */
-public class ActivityP97AddNewCardBinding extends ViewDataBinding {
-    private long mDirtyFlags = -1L;
+public class ActivityP97AddNewCardBinding extends AddCardBinding {
 
     public ActivityP97AddNewCardBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1;
-        }
-        requestRebind();
+        super((BindingComponent) bindingComponent, root);
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.swagger.client.R;
 
-public class AddCardBinding extends AddCardLayoutBinding implements OnClickCallback.Listener{
+public class AddCardBinding extends AddNewCardBinding implements OnClickCallback.Listener{
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -40,6 +40,8 @@ import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 import io.swagger.client.R;
 
+import common.BaseActivity;
+
 import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -55,7 +57,7 @@ import java.util.regex.Pattern;
  * goes through the same reflective biC_ call, which takes a label key, the target view and the
  * current text.
  */
-public class AddNewCardActivity extends BaseActivity {
+public class AddNewCardActivity extends BaseActivity implements AddCardHandler {
     /**
      * Assigned in onCreate before any listener is attached. Every method below assumes it is
      * non-null.
@@ -285,7 +287,7 @@ public class AddNewCardActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (AddNewCardBinding) setText.FT_(this, R.layout.activity_p97_add_new_card);
+        this.binding = (AddNewCardBinding) BindingUtil.setContentView(this, R.layout.activity_p97_add_new_card);
         this.binding.setActivity(this);
         // The extra is optional. A missing intent or extra leaves isFromLinkPayment false.
         if (getIntent() != null) {
@@ -781,7 +783,7 @@ public class AddNewCardActivity extends BaseActivity {
                 this.binding.cardNumberError.setText(getResources().getString(R.string.p97_card_number_too_short));
                 this.binding.cardNumberError.setVisibility(0);
                 this.binding.cardNumberError.setFocusable(true);
-                this.binding.scrollView.cancel(130);
+                this.binding.scrollView.fullScroll(130);
                 hasError = 1;
             }
             // The CVV needs at least 3 characters. Its content is not checked here.
@@ -791,7 +793,7 @@ public class AddNewCardActivity extends BaseActivity {
                 this.binding.cvvError.setText(getResources().getString(R.string.p97_invalid_cvv));
                 this.binding.cvvError.setVisibility(0);
                 this.binding.cvvError.setFocusable(true);
-                this.binding.scrollView.cancel(130);
+                this.binding.scrollView.fullScroll(130);
                 hasError = 1;
             }
             // The zip is checked twice, first for minimum length and then against the US pattern.
@@ -802,7 +804,7 @@ public class AddNewCardActivity extends BaseActivity {
                 this.binding.zipCodeError.setText(getResources().getString(R.string.p97_zip_code_too_short));
                 this.binding.zipCodeError.setVisibility(0);
                 this.binding.zipCodeError.setFocusable(true);
-                this.binding.scrollView.cancel(130);
+                this.binding.scrollView.fullScroll(130);
                 hasError = 1;
             }
             if (isValidZipCode(Objects.requireNonNull(this.binding.zipCodeInput.getText()).toString().trim())) {
@@ -810,7 +812,7 @@ public class AddNewCardActivity extends BaseActivity {
             } else {
                 this.binding.zipCodeError.setText(getResources().getString(R.string.p97_invalid_zip_code));
                 this.binding.zipCodeError.setVisibility(0);
-                this.binding.scrollView.cancel(130);
+                this.binding.scrollView.fullScroll(130);
                 this.binding.zipCodeError.setFocusable(true);
                 hasError = 1;
             }
@@ -846,9 +848,9 @@ public class AddNewCardActivity extends BaseActivity {
             }
             // The loader stays up until one of the callbacks below cancels it or the activity is
             // destroyed.
-            ProgressLoader.initialize(this);
-            ProgressLoader.showLoading(this);
-            ApiClient apiClient;
+            ApiSession.initialize(this);
+            ApiSession.showLoading(this);
+            ApiService apiClient;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object method = ReflectionCache.cache.get(2055346058);
@@ -858,7 +860,7 @@ public class AddNewCardActivity extends BaseActivity {
                 }
                 // The client comes from getObbDir(this), looked up and cached like the other
                 // reflective calls.
-                apiClient = (ApiClient) ((Method) method).invoke(null, args);
+                apiClient = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -867,7 +869,7 @@ public class AddNewCardActivity extends BaseActivity {
                 throw e;
             }
             // Sends the same trimmed zip that passed isValidZipCode.
-            apiClient.getValidateUSZipCode(this, this.binding.zipCodeInput.getText().toString().trim(), new ApiListener.ResponseListener() {
+            apiClient.getValidateUSZipCode(this, this.binding.zipCodeInput.getText().toString().trim(), new ApiListener.Callback() {
                 @Override
                 public <T> void onSuccess(T response) {
                     if (response instanceof ZipCodeResponse) {
@@ -901,8 +903,8 @@ public class AddNewCardActivity extends BaseActivity {
                                 AddNewCardActivity activity = AddNewCardActivity.this;
                                 new CardRegistration(activity, cardRegisterRequest, cardNumber, Objects.requireNonNull(activity.binding.nickNameInput.getText()).toString().trim(), expiryParts, false, false, "");
                             } else {
-                                ProgressLoader.cancel();
-                                LocationAlertHelper alertHelper = LocationAlertHelper.getInstance();
+                                ApiSession.dismissLoading();
+                                LocationHelper alertHelper = LocationHelper.getInstance();
                                 AddNewCardActivity activity = AddNewCardActivity.this;
                                 alertHelper.showLocationAlertDialog(activity, activity.screenWidth, AddNewCardActivity.this.screenHeight);
                             }
@@ -915,8 +917,8 @@ public class AddNewCardActivity extends BaseActivity {
                 }
 
                 @Override
-                public <T> void onFailure(T error) {
-                    ProgressLoader.cancel();
+                public <T> void onError(T error) {
+                    ApiSession.dismissLoading();
                     AddNewCardActivity addNewCardActivity = AddNewCardActivity.this;
                     // error must be an Exception. Its message is shown under an empty title.
                     addNewCardActivity.showAlert(addNewCardActivity, "", ((Exception) error).getMessage());
@@ -931,7 +933,7 @@ public class AddNewCardActivity extends BaseActivity {
     public void onDestroy() {
         // Dismisses any loader still showing when the screen is destroyed, for example after a
         // submit that has not finished.
-        ProgressLoader.cancel();
+        ApiSession.dismissLoading();
         super.onDestroy();
     }
 
@@ -1360,7 +1362,7 @@ public class AddNewCardActivity extends BaseActivity {
      * response.
      */
     private void showInvalidZipCode() {
-        ProgressLoader.cancel();
+        ApiSession.dismissLoading();
         this.binding.zipCodeError.setText(getResources().getString(R.string.p97_invalid_zip_code));
         this.binding.zipCodeError.setVisibility(0);
     }

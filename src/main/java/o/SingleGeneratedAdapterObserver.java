@@ -14,6 +14,16 @@ public final class SingleGeneratedAdapterObserver {
         return ContextCompat.getColor(context, colorRes);
     }
 
+    /** The colour of the resource in the context's theme. */
+    public static int ul_(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+
+    /** PERMISSION_GRANTED (0) when the context holds the permission. */
+    public static int getDrawableState(Context context, java.lang.String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /** The drawable of the resource in the context's theme. */
     public static android.graphics.drawable.Drawable um_(Context context, int drawableRes) {
         return ContextCompat.getDrawable(context, drawableRes);

@@ -1,5 +1,6 @@
 package o;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -10,5 +11,18 @@ public class atTime {
 
     public atTime(Date date) {
         this.date = date;
+    }
+
+    /** The month, 1 for January to 12 for December. */
+    public int getMonthOfYear() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(Calendar.MONTH) + 1;
+    }
+
+    public int getYear() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(Calendar.YEAR);
     }
 }
