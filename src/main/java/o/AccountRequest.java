@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 public final class AccountRequest
-  extends SafeParcel
+  extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 {
   public static final Parcelable.Creator<AccountRequest> CREATOR = new AccountRequestCreator();
   final int version;
@@ -30,11 +30,11 @@ public final class AccountRequest
   
   public final void writeToParcel(Parcel parcel, int flags)
   {
-    int start = ParcelWriter.beginObject(parcel);
+    int start = ParcelWriter.beginObjectHeader(parcel);
     ParcelWriter.writeInt(parcel, 1, version);
     ParcelWriter.writeParcelable(parcel, 2, this.account, flags, false);
     ParcelWriter.writeInt(parcel, 3, mode);
     ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags, false);
-    ParcelWriter.finishObject(parcel, start);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 }

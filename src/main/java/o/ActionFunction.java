@@ -1,6 +1,6 @@
 package o;
 
-public final class ActionFunction extends ArityLambda implements SingleArgFunction {
+public final class ActionFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final ReceiverAction action;
 
 	@Override
@@ -9,8 +9,8 @@ public final class ActionFunction extends ArityLambda implements SingleArgFuncti
 		ActionReceiver receiver = (ActionReceiver)value;
 		NullChecks.checkParameter((java.lang.Object)receiver, "");
 		receiver.apply(this.action);
-		// The result is always VoidResult.INSTANCE.
-		return VoidResult.INSTANCE;
+		// The result is always kotlin.Unit.INSTANCE.
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ActionFunction(ReceiverAction action) {

@@ -14,7 +14,7 @@ final class AutoManageListener implements Events.FailureListener {
     }
 
     @Override
-    public final void onConnectionFailure(FailureResult result) {
+    public final void onConnectionFailure(com.google.android.gms.common.ConnectionResult result) {
         java.lang.String valueOf = java.lang.String.valueOf(result);
         // The capacity is only a size hint; the builder grows if the result is longer.
         java.lang.StringBuilder sb = new java.lang.StringBuilder(valueOf.length() + 41);

@@ -36,4 +36,27 @@ public final class ParcelWriter {
         parcel.writeInt((4 << 16) | id);
         parcel.writeInt(value ? 1 : 0);
     }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        parcel.writeInt((4 << 16) | id);
+        parcel.writeInt(value);
+    }
+
+    /**
+     * Writes the parcelable as a sized field; a null value writes an empty field only when
+     * writeNull is set, else nothing.
+     */
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                parcel.writeInt(id);
+            }
+            return;
+        }
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        int start = parcel.dataPosition();
+        value.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Takes the action an ActionFunction carries.
+ */
+public interface ActionReceiver {
+    void apply(ReceiverAction action);
+}
