@@ -119,7 +119,7 @@ abstract class AudienceRule {
   }
 
   static Boolean compare(BigDecimal param, NumberFilter expressionTree, double ulp) {
-    Checks.checkNotNull(expressionTree);
+    NullChecks.checkNotNull(expressionTree);
     if (!expressionTree.hasComparisonType()) return null;
     int comparisonType = expressionTree.getComparisonType();
     // comparison type 1 is not evaluated
@@ -225,7 +225,7 @@ abstract class AudienceRule {
   }
 
   static Boolean evaluate(java.lang.String param, StringFilter rule, EventLogger log) {
-    Checks.checkNotNull(rule);
+    NullChecks.checkNotNull(rule);
     if (param == null) {
       return null;
     }
