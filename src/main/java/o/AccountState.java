@@ -90,7 +90,7 @@ public abstract class AccountState {
     public AccountState withDetails(java.lang.String username, java.lang.String email, long createdAt,
             java.lang.String alias, long updatedAt) {
         return this.builder().username(username).state(RegistrationStorage.RegistrationState.REGISTERED).alias(alias)
-                .email(email).createdAt(updatedAt).updatedAt(createdAt).build();
+                .email(email).createdAt(createdAt).updatedAt(updatedAt).build();
     }
 
     /**
