@@ -9,6 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.Pair;
+
 public final class ActivityResultContracts {
 
     /**
@@ -16,7 +20,7 @@ public final class ActivityResultContracts {
      * interpreting them.
      */
     public static final class PassThroughContract extends ActivityResultContract {
-        public static final Companion Companion = new Companion((Marker) null);
+        public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
         @Override
         public Intent createIntent(Context context, java.lang.Object input) {
@@ -39,7 +43,7 @@ public final class ActivityResultContracts {
         }
 
         public static final class Companion {
-            public Companion(Marker marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -49,10 +53,10 @@ public final class ActivityResultContracts {
     }
 
     public static final class RequestMultiplePermissions extends ActivityResultContract {
-        public static final PermissionIntentBuilder builder = new PermissionIntentBuilder((Marker) null);
+        public static final PermissionIntentBuilder builder = new PermissionIntentBuilder((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
         public static final class PermissionIntentBuilder {
-            public PermissionIntentBuilder(Marker marker) {
+            public PermissionIntentBuilder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -33,4 +33,18 @@ public final class Checks {
             throw new IllegalStateException(expression + " must not be null");
         }
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkNotNullParam(java.lang.Object value, java.lang.String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Throws NullPointerException naming the expression when a returned value is null. */
+    public static void checkNotNullValue(java.lang.Object value, java.lang.String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }
