@@ -22,6 +22,16 @@ import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.transactions.s
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.userinput_verification_status.UserInputVerificationstatusResponse;
 import com.jalvivio.client.android.app.R;
 
+import app.AuthHelper;
+import common.ModalDialogFragment;
+import common.ViewDialogListener;
+import o.CardOnFileApi;
+import o.QueryParam;
+import o.StoreListApi;
+import o.TransactionStatusApi;
+import o.UserInputVerifier;
+import o.WalletFundingService;
+
 import java.lang.Object;
 import java.lang.String;
 import java.lang.reflect.Method;
@@ -98,13 +108,13 @@ public class PaymentFlow {
         String tenantId= decodeResourceString(activity.getResources().getString(R.string.x_p97_tenantid));
         String apiKey= decodeResourceString(activity.getResources().getString(R.string.x_p97_apikey));
 
-        List<RequestParam> requestParams= new ArrayList<>();
+        List<QueryParam> requestParams= new ArrayList<>();
         // Both the radius parameter name and its value come from resources.
-        requestParams.add(new RequestParam(activity.getResources().getString(R.string.p97_store_list_radius_miles_key), activity.getResources().getString(R.string.p97_store_list_radius_miles)));
-        requestParams.add(new RequestParam("latitude", String.valueOf(location.getLatitude())));
-        requestParams.add(new RequestParam("longitude", String.valueOf(location.getLongitude())));
+        requestParams.add(new QueryParam(activity.getResources().getString(R.string.p97_store_list_radius_miles_key), activity.getResources().getString(R.string.p97_store_list_radius_miles)));
+        requestParams.add(new QueryParam("latitude", String.valueOf(location.getLatitude())));
+        requestParams.add(new QueryParam("longitude", String.valueOf(location.getLongitude())));
 
-        new StoreListRequester().fetchStoreList(activity, tenantId, apiKey, requestParams, new Response.Listener<StoreListResponse>() {
+        new StoreListApi().fetchStoreList(activity, tenantId, apiKey, requestParams, new Response.Listener<StoreListResponse>() {
             @Override
             public void onResponse(StoreListResponse response) {
                 handleStoreList(response);
@@ -130,7 +140,7 @@ public class PaymentFlow {
                                             } else {
 
 
-                                                AlertDialogHelper.showContent(activity, activity.getResources().getString(R.string.P97_error_when_store_not_support), activity.getResources().getString(R.string.ok), AlertDialogHelper.DialogType.ALERT, new DialogCallback() {
+                                                ModalDialogFragment.showContent(activity, activity.getResources().getString(R.string.P97_error_when_store_not_support), activity.getResources().getString(R.string.ok), ModalDialogFragment.DialogType.ALERT, new ViewDialogListener() {
                                                     @Override
                                                     public void showDialog(int callBackCode, Dialog dialog, String message) {
                                                         dialog.dismiss();
@@ -141,7 +151,7 @@ public class PaymentFlow {
                                             if (storeData.getMobilePaymentStatus().isAllowOutsidePayment()) {
                                                 requestWallets(storeData.getStoreId());
                                             } else {
-                                                AlertDialogHelper.showContent(activity, activity.getResources().getString(R.string.P97_error_when_store_not_support), activity.getResources().getString(R.string.ok), AlertDialogHelper.DialogType.ALERT, new DialogCallback() {
+                                                ModalDialogFragment.showContent(activity, activity.getResources().getString(R.string.P97_error_when_store_not_support), activity.getResources().getString(R.string.ok), ModalDialogFragment.DialogType.ALERT, new ViewDialogListener() {
                                                     @Override
                                                     public void showDialog(int callBackCode, Dialog dialog, String message) {
                                                         dialog.dismiss();
@@ -152,7 +162,7 @@ public class PaymentFlow {
                                             // A mode containing neither keyword gets the same
                                             // not-supported alert as a store that refuses the
                                             // mode.
-                                            AlertDialogHelper.showContent(activity, activity.getResources().getString(R.string.P97_error_when_store_not_support), activity.getResources().getString(R.string.ok), AlertDialogHelper.DialogType.ALERT, new DialogCallback() {
+                                            ModalDialogFragment.showContent(activity, activity.getResources().getString(R.string.P97_error_when_store_not_support), activity.getResources().getString(R.string.ok), ModalDialogFragment.DialogType.ALERT, new ViewDialogListener() {
                                                 @Override
                                                 public void showDialog(int callBackCode, Dialog dialog, String message) {
                                                     dialog.dismiss();
@@ -161,7 +171,7 @@ public class PaymentFlow {
                                         }
                                     } else {
                                         dismissDialog();
-                                        AlertDialogHelper.showContent(activity, activity.getResources().getString(R.string.P97_error_when_store_not_support), activity.getResources().getString(R.string.ok), AlertDialogHelper.DialogType.ALERT, new DialogCallback() {
+                                        ModalDialogFragment.showContent(activity, activity.getResources().getString(R.string.P97_error_when_store_not_support), activity.getResources().getString(R.string.ok), ModalDialogFragment.DialogType.ALERT, new ViewDialogListener() {
                                             @Override
                                             public void showDialog(int callBackCode, Dialog dialog, String message) {
                                                 dialog.dismiss();
@@ -170,7 +180,7 @@ public class PaymentFlow {
                                     }
                                 } else {
                                     dismissDialog();
-                                    AlertDialogHelper.showContent(activity, activity.getResources().getString(R.string.p97_no_nearby_locations_found), activity.getResources().getString(R.string.ok), AlertDialogHelper.DialogType.ALERT, new DialogCallback() {
+                                    ModalDialogFragment.showContent(activity, activity.getResources().getString(R.string.p97_no_nearby_locations_found), activity.getResources().getString(R.string.ok), ModalDialogFragment.DialogType.ALERT, new ViewDialogListener() {
                                         @Override
                                         public void showDialog(int callBackCode, Dialog dialog, String message) {
                                             dialog.dismiss();
@@ -180,7 +190,7 @@ public class PaymentFlow {
 
                             } else {
                                 dismissDialog();
-                                AlertDialogHelper.showContent(activity, activity.getResources().getString(R.string.p97_no_nearby_locations_found), activity.getResources().getString(R.string.ok), AlertDialogHelper.DialogType.ALERT, new DialogCallback() {
+                                ModalDialogFragment.showContent(activity, activity.getResources().getString(R.string.p97_no_nearby_locations_found), activity.getResources().getString(R.string.ok), ModalDialogFragment.DialogType.ALERT, new ViewDialogListener() {
                                     @Override
                                     public void showDialog(int callBackCode, Dialog dialog, String message) {
                                         dialog.dismiss();
@@ -255,7 +265,7 @@ public class PaymentFlow {
             showLoading();
             FundingRequest fundingRequest=new FundingRequest();
             fundingRequest.setStoreId(storeId);
-            new FundingRequester().fetchWallets(activity, fundingRequest, tenantId, apiKey, P97Helper.getAccessToken2(activity), new Response.Listener<FundingResponse>() {
+            new WalletFundingService().createWalletFunding(activity, fundingRequest, tenantId, apiKey, AuthHelper.getAccessToken2(activity), new Response.Listener<FundingResponse>() {
                 @Override
                 public void onResponse(FundingResponse response) {
                     handleFunding(response);
@@ -356,7 +366,7 @@ public class PaymentFlow {
             showLoading();
             FundingRequest fundingRequest=new FundingRequest();
             fundingRequest.setStoreId("");
-            new PreferenceRequester().fetchPreferences(activity, tenantId,apiKey, P97Helper.getAccessToken2(activity), new Response.Listener<GetPreference>() {
+            new CardOnFileApi().getPreferences(activity, tenantId,apiKey, AuthHelper.getAccessToken2(activity), new Response.Listener<GetPreference>() {
                 @Override
                 public void onResponse(GetPreference response) {
                     handlePreference(response);
@@ -446,10 +456,10 @@ public class PaymentFlow {
 
     private void verifyWallet(Wallet wallet) {
         if(isNetworkAvailable(activity)) {
-            P97Helper.initialize(activity);
-            P97Helper.showProgress(activity);
-            VerificationStatusRequester accountStatus=new VerificationStatusRequester();
-            accountStatus.verifyUserInput(activity, tenantId, apiKey, P97Helper.getAccessToken2(activity), new Response.Listener<UserInputVerificationstatusResponse>() {
+            AuthHelper.initialize(activity);
+            AuthHelper.showProgress(activity);
+            UserInputVerifier accountStatus=new UserInputVerifier();
+            accountStatus.verifyUserInput(activity, tenantId, apiKey, AuthHelper.getAccessToken2(activity), new Response.Listener<UserInputVerificationstatusResponse>() {
                 @Override
                 public void onResponse(UserInputVerificationstatusResponse response) {
                     handleVerificationStatus(response);
@@ -457,7 +467,7 @@ public class PaymentFlow {
 
                 public void handleVerificationStatus(UserInputVerificationstatusResponse response) {
                     // Progress is hidden on every response before any branch runs.
-                    P97Helper.hideProgress();
+                    AuthHelper.dismissProgress();
                     if(response!=null){
                         if(response.getSuccess()){
                             if(response.getResponse()!=null){
@@ -510,7 +520,7 @@ public class PaymentFlow {
             },new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    P97Helper.hideProgress();
+                    AuthHelper.dismissProgress();
                     if (error != null) {
                         if (error.getMessage() != null && !error.getMessage().equals("")) {
                             showAlert(activity, error.getMessage(), false, true);
@@ -555,12 +565,12 @@ public class PaymentFlow {
         if(dialog!=null){
             dialog.dismiss();
         }
-        P97Helper.hideProgress();
+        AuthHelper.dismissProgress();
     }
 
     private void showLoading(){
-        P97Helper.initialize(activity);
-        P97Helper.showProgress(activity);
+        AuthHelper.initialize(activity);
+        AuthHelper.showProgress(activity);
     }
 
     private void pollTransactionStatus(String transactionId) {
@@ -568,7 +578,7 @@ public class PaymentFlow {
             // transactionId must be a UUID string: UUID.fromString throws IllegalArgumentException
             // for other text and NullPointerException for null. The parse happens only after the
             // network check passes.
-            new TransactionStatusRequester().getTransactionStatus(activity, UUID.fromString(transactionId), tenantId, apiKey, P97Helper.getAccessToken2(activity), new Response.Listener<StatusPollResponse>() {
+            new TransactionStatusApi().getTransactionStatus(activity, UUID.fromString(transactionId), tenantId, apiKey, AuthHelper.getAccessToken2(activity), new Response.Listener<StatusPollResponse>() {
                 @Override
                 public void onResponse(StatusPollResponse response) {
                     handleStatusPoll(response);
@@ -679,7 +689,7 @@ public class PaymentFlow {
         // The OK label goes through decodeResourceString, so R.string.ok may be stored plain or
         // prefixed.
         String customButton=decodeResourceString(activity.getString(R.string.ok));
-        AlertDialogHelper.showContent(activity, message, customButton, AlertDialogHelper.DialogType.ALERT, new DialogCallback() {
+        ModalDialogFragment.showContent(activity, message, customButton, ModalDialogFragment.DialogType.ALERT, new ViewDialogListener() {
             @Override
             public void showDialog(int callBackCode, Dialog dialog, String message) {
                 // Only the OK button closes this dialog; other callback codes leave it open.
