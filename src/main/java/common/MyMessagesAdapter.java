@@ -40,6 +40,13 @@ import com.bumptech.glide.Glide;
 import com.jalvivio.alltown.webservice.ApiListener;
 import com.jalvivio.client.android.app.R;
 
+import app.MessageParser;
+import core.SurveyActivity;
+import core.SurveyExpiredActivity;
+import o.ApiService;
+import o.MessageItem;
+import o.WebViewActivity;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.text.ParseException;
@@ -63,7 +70,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
     private Typeface headerTypeface;
     private Typeface secondaryTypeface;
     private Typeface primaryTypeface;
-    private List<MyMessage> messages;
+    private List<MessageItem> messages;
     private int screenHeight;
     private int screenWidth;
     private ProgressDialog progressDialog;
@@ -72,7 +79,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
     private OnMessageSelectedListener selectionListener;
     private int selectedPosition = -1;
     private long lastClickTime = java.lang.System.currentTimeMillis();
-    private MyMessage autoSurveyMessage;
+    private MessageItem autoSurveyMessage;
     private boolean selectionMode;
     private SurveyDetails surveyDetails;
     private boolean initialized = false;
@@ -80,7 +87,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
     boolean design1Enabled;
     Dialog loadingDialog;
 
-    public MyMessagesAdapter(Context context, List<MyMessage> listDdata, OnMessageSelectedListener listener, Activity mActivity) {
+    public MyMessagesAdapter(Context context, List<MessageItem> listDdata, OnMessageSelectedListener listener, Activity mActivity) {
         try {
             this.context = context;
             this.messages = listDdata;
@@ -190,7 +197,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(BaseViewHolder holder, final int position) {
         try {
-            final MyMessage message = messages.get(position);
+            final MessageItem message = messages.get(position);
             boolean isMessageRow = holder instanceof MessageViewHolder;
             Integer styleMethodKey = -1516231615;
             Integer analyticsMethodKey = 348024847;
@@ -674,12 +681,12 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                                     messageHolder.readIcon.setImageResource(R.drawable.read);
                                     messages.get(position).setMessageRead(true);
                                     final java.lang.String code = java.lang.String.valueOf(messages.get(position).getCode());
-                                    ((ApiClient) ((Class) DynamicInvoker.loadClass(16
+                                    ((ApiService) ((Class) DynamicInvoker.loadClass(16
                                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             1818 - View.getDefaultSize(0, 0),
                                             (char) View.MeasureSpec.getSize(0))).getField("flip").get(null))
                                             .setMessageAsRead(context, code);
-                                    ((ApiClient) ((Class) DynamicInvoker.loadClass(16 - KeyEvent.keyCodeFromString(""),
+                                    ((ApiService) ((Class) DynamicInvoker.loadClass(16 - KeyEvent.keyCodeFromString(""),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 1818,
                                             (char) TextUtils.getCapsMode("", 0, 0))).getField("flip").get(null))
                                             .updateMessages(context, code, 1);
@@ -783,7 +790,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                                             longClickError = e;
                                             break longClickFailed;
                                         }
-                                        if (((MyMessage) view.getTag(R.id.my_message)).isMessageRead()) {
+                                        if (((MessageItem) view.getTag(R.id.my_message)).isMessageRead()) {
                                             messageHolder.readIcon.setImageResource(R.drawable.read_highcontrast);
                                         } else {
                                             messageHolder.readIcon.setImageResource(R.drawable.alltown_my_message_unread_white);
@@ -839,7 +846,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                                         longClickError = e;
                                         break longClickFailed;
                                     }
-                                    if (((MyMessage) view.getTag(R.id.my_message)).isMessageRead()) {
+                                    if (((MessageItem) view.getTag(R.id.my_message)).isMessageRead()) {
                                         messageHolder.readIcon.setImageResource(R.drawable.read_highcontrast);
                                     } else {
                                         messageHolder.readIcon.setImageResource(R.drawable.alltown_my_message_unread_white);
@@ -1268,7 +1275,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
         try {
             showLoading();
             Activity requestActivity = activity;
-            ApiClient client;
+            ApiService client;
             try {
                 java.lang.Object[] args = {requestActivity};
                 java.lang.Object method = DynamicInvoker.methodCache.get(2055346058);
@@ -1281,7 +1288,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                             .getMethod("getObbDir", Context.class);
                     DynamicInvoker.methodCache.put(2055346058, method);
                 }
-                client = (ApiClient) ((Method) method).invoke(null, args);
+                client = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -1294,18 +1301,18 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                 public <T> void onSuccess(T responseData) {
                     try {
                         if (responseData instanceof JSONObject) {
-                            List<MyMessage> listDdata = new ArrayList<>();
+                            List<MessageItem> listDdata = new ArrayList<>();
                             if (responseData != null) {
                                 try {
                                     JSONArray extension = new JSONObject(responseData.toString()).getJSONArray("messages");
                                     for (int i = 0; i < extension.length(); i++) {
-                                        listDdata.add(MessageParser.parse(extension.getJSONObject(i)));
+                                        listDdata.add(MessageParser.parseMessage(extension.getJSONObject(i)));
                                     }
                                 } catch (Exception ignored) {
                                 }
                             }
                             if (listDdata.size() > 0) {
-                                autoSurveyMessage = new MyMessage();
+                                autoSurveyMessage = new MessageItem();
                                 for (int i = 0; i < listDdata.size(); i++) {
                                     if (listDdata.get(i).getContextType().equals("SURVEY_CODE")) {
                                         Context appContext = context.getApplicationContext();
@@ -1509,15 +1516,15 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public <T> void onFailure(T exception) {
+                public <T> void onError(T exception) {
                     try {
                         hideLoading();
-                        boolean isApiError = exception instanceof ApiError;
+                        boolean isApiError = exception instanceof NetworkError;
                         Integer alertMethodKey = 298718234;
                         Boolean showAlert = true;
                         Throwable failure;
                         if (isApiError) {
-                            java.lang.String errorMessage = ((ApiError) exception).getNoNetworkMessage();
+                            java.lang.String errorMessage = ((NetworkError) exception).getNoNetworkMessage();
                             if (!TextUtils.isEmpty(errorMessage)) {
                                 Activity alertActivity = activity;
                                 try {
@@ -1620,11 +1627,11 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
     }
 
 
-    private void loadSurveyDetails(final java.lang.String surveyCode, final MyMessage surveyMessage, final boolean isAutoSurvey) {
+    private void loadSurveyDetails(final java.lang.String surveyCode, final MessageItem surveyMessage, final boolean isAutoSurvey) {
         try {
             showLoading();
             Activity requestActivity = activity;
-            ApiClient client;
+            ApiService client;
             try {
                 java.lang.Object[] args = {requestActivity};
                 java.lang.Object method = DynamicInvoker.methodCache.get(2055346058);
@@ -1636,7 +1643,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                             .getMethod("getObbDir", Context.class);
                     DynamicInvoker.methodCache.put(2055346058, method);
                 }
-                client = (ApiClient) ((Method) method).invoke(null, args);
+                client = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -1667,7 +1674,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                                             intent.putExtra("screen", "survey");
                                             activity.startActivity(intent);
                                         } else {
-                                            Intent intent = new Intent(context, SurveyUnavailableActivity.class);
+                                            Intent intent = new Intent(context, SurveyExpiredActivity.class);
                                             intent.putExtra("surveyTitle", surveyDetails.getTitle());
                                             activity.startActivity(intent);
                                         }
@@ -1681,7 +1688,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                                             intent.putExtra("screen", "survey");
                                             activity.startActivity(intent);
                                         } else {
-                                            Intent intent = new Intent(context, SurveyUnavailableActivity.class);
+                                            Intent intent = new Intent(context, SurveyExpiredActivity.class);
                                             intent.putExtra("surveyTitle", surveyDetails.getTitle());
                                             activity.startActivity(intent);
                                         }
@@ -1716,11 +1723,11 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public <T> void onFailure(T exception) {
+                public <T> void onError(T exception) {
                     try {
                         hideLoading();
-                        if (exception instanceof ApiError) {
-                            java.lang.String errorMessage = ((ApiError) exception).getNoNetworkMessage();
+                        if (exception instanceof NetworkError) {
+                            java.lang.String errorMessage = ((NetworkError) exception).getNoNetworkMessage();
                             Throwable failure;
                             if (!TextUtils.isEmpty(errorMessage)) {
                                 Activity alertActivity = activity;
@@ -1773,7 +1780,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                             throw failure;
                         }
                         if (exception instanceof Exception && !isAutoSurvey) {
-                            Intent intent = new Intent(context, SurveyUnavailableActivity.class);
+                            Intent intent = new Intent(context, SurveyExpiredActivity.class);
                             intent.putExtra("surveyTitle", (surveyDetails != null && !TextUtils.isEmpty(surveyDetails.getTitle())) ? surveyDetails.getTitle() : "");
                             activity.startActivity(intent);
                         }
@@ -1812,7 +1819,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
     private void updateExpandState(java.lang.String msgCode, boolean status) {
         try {
             if (!TextUtils.isEmpty(msgCode)) {
-                for (MyMessage setMessage : messages) {
+                for (MessageItem setMessage : messages) {
                     boolean isResult = false;
                     if (status) {
                         if (java.lang.String.valueOf(setMessage.getCode()).equals(msgCode) && (!setMessage.isExpand() || selectionMode)) {
