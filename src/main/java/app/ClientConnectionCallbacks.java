@@ -2,13 +2,17 @@ package app;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+
 /**
  * Passes client connection events on to an attached ResultCallback, adding the api and the flag
  * when a connection fails.
  */
-public final class ClientConnectionCallbacks implements ApiClient.ConnectionCallbacks, ApiClient.OnConnectionFailedListener {
+public final class ClientConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     private ResultCallback callbacks;
-    public final ClientApi<?> api;
+    public final Api<?> api;
     private final boolean failureFlag;
 
     /**
@@ -31,7 +35,7 @@ public final class ClientConnectionCallbacks implements ApiClient.ConnectionCall
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionStatus) {
+    public final void onConnectionFailed(ConnectionResult connectionStatus) {
         // Only the failure path receives the api and the failureFlag given to the constructor.
         requireCallbacks().handleConnectionFailure(connectionStatus, this.api, this.failureFlag);
     }
@@ -40,7 +44,7 @@ public final class ClientConnectionCallbacks implements ApiClient.ConnectionCall
         this.callbacks = resultCallback;
     }
 
-    public ClientConnectionCallbacks(ClientApi<?> clientApi, boolean z) {
+    public ClientConnectionCallbacks(Api<?> clientApi, boolean z) {
         this.api = clientApi;
         this.failureFlag = z;
     }
