@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A channel bytes are read from.
+ */
+public interface ByteInputChannel {
+}
