@@ -24,6 +24,9 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import common.AlertDialogs;
+import common.DialogButtonListener;
+
 public class CustomThemeOneDashboardActivity extends BaseThemeActivity implements CardClickListener, RefreshListener, ThemeScreen {
     java.lang.String targetLayout;
     private static int stateCounter = 0;
@@ -173,7 +176,7 @@ public class CustomThemeOneDashboardActivity extends BaseThemeActivity implement
                                 return;
                             }
                             CustomThemeOneDashboardActivity activity = CustomThemeOneDashboardActivity.this;
-                            AlertDialogUtil.showHeadContent(activity, activity.getResources().getString(R.string.payment_card_setting_switch_dialog_title), CustomThemeOneDashboardActivity.this.getResources().getString(R.string.theme_one_card_max_limit_alert_content), "", AlertDialogUtil.DialogStyle.ALERTTITLE, false, false, new DialogButtonListener() {
+                            AlertDialogs.showHeadContent(activity, activity.getResources().getString(R.string.payment_card_setting_switch_dialog_title), CustomThemeOneDashboardActivity.this.getResources().getString(R.string.theme_one_card_max_limit_alert_content), "", AlertDialogs.Style.ALERTTITLE, false, false, new DialogButtonListener() {
                                 @Override
                                 public void showDialog(int i, Dialog dialog, java.lang.String str) {
                                     if (i == R.id.okButton) {
@@ -546,5 +549,22 @@ public class CustomThemeOneDashboardActivity extends BaseThemeActivity implement
         int i4 = stateCounter + 121;
         stateSeed = i4 % 128;
         int i5 = i4 % 2;
+    }
+
+    /**
+     * Runs the helper the numbers select; applyFonts is this screen's only one.
+     */
+    private static java.lang.Object dispatch(java.lang.Object[] args, int x, int y, int z) {
+        return applyFonts(args);
+    }
+
+    private static void decode(char[] encoded, int offset, char[] keyChars, char[] extraChars, char seed,
+            java.lang.Object[] out) {
+        throw new IllegalStateException("CustomThemeOneDashboardActivity: string table is not in the source");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A card shown on a custom theme dashboard.
+ */
+public class CardItem {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A screen whose content can be loaded again.
+ */
+public interface RefreshListener {
+    void onRefresh();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The configuration of a custom theme dashboard.
+ */
+public class ThemeConfiguration {
+}

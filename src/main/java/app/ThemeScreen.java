@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marks the screens of the custom themes.
+ */
+public interface ThemeScreen {
+}
