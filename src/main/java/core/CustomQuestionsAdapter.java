@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import o.PreferenceStore;
+
 public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Context context;

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * An answer to a select custom question.
+ */
+public class DropdownAnswer {
+    public String value;
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * An answer to a one-line text custom question.
+ */
+public class SingleLineAnswer {
+    public String value;
+}
