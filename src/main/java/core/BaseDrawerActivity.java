@@ -41,6 +41,8 @@ public class BaseDrawerActivity extends BaseActivity {
     public android.widget.Button backArrowButton;
     /** Set by screens whose header is drawn in grey. */
     public boolean isGray;
+    /** Whether the drawer offers takeout ordering. */
+    public boolean takeoutDrawerEnabled;
 
     public static class DrawerOption {
         private String title;

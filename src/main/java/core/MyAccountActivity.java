@@ -43,13 +43,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import common.IntegrityCheck;
+import common.NetworkError;
+import o.AccountInformation;
+import o.ActivityAlltownMyAccountBinding;
+import o.ApiService;
+import o.BaseFragment;
+import o.BindingUtil;
+import o.ServiceException;
+
 public class MyAccountActivity extends BaseDrawerActivity {
     private ClubFragment clubFragment;
     private boolean design1Enabled;
     private TierFragment tierFragment;
-    private AccountInfo accountInfo = null;
+    private AccountInformation accountInfo = null;
     private int screenWidth;
-    MyAccountBinding binding;
+    ActivityAlltownMyAccountBinding binding;
     private boolean signedIn = false;
     private int screenHeight;
     private Dialog loadingDialog;
@@ -176,13 +188,13 @@ public class MyAccountActivity extends BaseDrawerActivity {
         return fragment;
     }
 
-    static AccountInfo getAccountInfo(MyAccountActivity activity) {
+    static AccountInformation getAccountInfo(MyAccountActivity activity) {
         int zero = 2 % 2;
         int step = branchSeed + 101;
         int state = step % 128;
         branchState = state;
         int parity = step % 2;
-        AccountInfo info = activity.accountInfo;
+        AccountInformation info = activity.accountInfo;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -195,7 +207,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
         return info;
     }
 
-    static AccountInfo storeAccountInfo(MyAccountActivity activity, AccountInfo info) {
+    static AccountInformation storeAccountInfo(MyAccountActivity activity, AccountInformation info) {
         int zero = 2 % 2;
         int step = branchState + 119;
         branchSeed = step % 128;
@@ -213,7 +225,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
         try {
             int zero = 2 % 2;
             super.onCreate(savedInstanceState);
-            binding = (MyAccountBinding) BindingInflater.setContentView(this, R.layout.activity_alltown_my_account);
+            binding = (ActivityAlltownMyAccountBinding) BindingUtil.setContentView(this, R.layout.activity_alltown_my_account);
             Throwable failure;
             failed: {
                 boolean accountInformation;
@@ -256,24 +268,24 @@ public class MyAccountActivity extends BaseDrawerActivity {
 
                 if (savedInstanceState != null) {
                     if (savedInstanceState.containsKey(StateKeys.accountKey)) {
-                        AccountSession session = (AccountSession) savedInstanceState.getParcelable(StateKeys.accountKey);
+                        ApiService session = (ApiService) savedInstanceState.getParcelable(StateKeys.accountKey);
                         ((Class) ClassResolver.resolve((android.os.Process.myTid() >> 22) + 16,
                                 1818 - View.resolveSizeAndState(0, 0, 0),
                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()))).getField("flip")
                                 .set(null, session);
                     }
 
-                    this.accountInfo = (AccountInfo) savedInstanceState.getSerializable("");
+                    this.accountInfo = (AccountInformation) savedInstanceState.getSerializable("");
                     this.openDiningProvider = savedInstanceState.getBoolean("isOpenDiningProvider");
                     this.takeoutDrawerEnabled = savedInstanceState.getBoolean("");
                     this.signedIn = savedInstanceState.getBoolean("isSignedIn");
 
-                    this.tierFragment = (TierFragment) this.getFragmentStore().restoreFragment(savedInstanceState, "Tier");
-                    this.clubFragment = (ClubFragment) getFragmentStore().restoreFragment(savedInstanceState, "Club");
-                    this.rewardsFragment = (RewardsFragment) getFragmentStore().restoreFragment(savedInstanceState, "Rewards");
+                    this.tierFragment = (TierFragment) this.getSupportFragmentManager().getFragment(savedInstanceState, "Tier");
+                    this.clubFragment = (ClubFragment) getSupportFragmentManager().getFragment(savedInstanceState, "Club");
+                    this.rewardsFragment = (RewardsFragment) getSupportFragmentManager().getFragment(savedInstanceState, "Rewards");
 
                     if (this.tierFragment == null) {
-                        this.tierFragment = (TierFragment) this.getFragmentStore().findFragmentByTag("Tier");
+                        this.tierFragment = (TierFragment) this.getSupportFragmentManager().findFragmentByTag("Tier");
 
                         if (this.tierFragment == null) {
                             int step = branchSeed + 103;
@@ -284,7 +296,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
                     }
 
                     if (this.clubFragment == null) {
-                        this.clubFragment = (ClubFragment) this.getFragmentStore().findFragmentByTag("Club");
+                        this.clubFragment = (ClubFragment) this.getSupportFragmentManager().findFragmentByTag("Club");
 
                         if (this.clubFragment == null) {
                             int step = branchSeed + 107;
@@ -298,10 +310,10 @@ public class MyAccountActivity extends BaseDrawerActivity {
                         int step = branchState + 109;
                         branchSeed = step % 128;
                         if (step % 2 == 0) {
-                            this.rewardsFragment = (RewardsFragment) this.getFragmentStore().findFragmentByTag("Rewards");
+                            this.rewardsFragment = (RewardsFragment) this.getSupportFragmentManager().findFragmentByTag("Rewards");
                             throw null;
                         }
-                        this.rewardsFragment = (RewardsFragment) this.getFragmentStore().findFragmentByTag("Rewards");
+                        this.rewardsFragment = (RewardsFragment) this.getSupportFragmentManager().findFragmentByTag("Rewards");
 
                         if (this.rewardsFragment == null) {
                             this.rewardsFragment = RewardsFragment.newInstance(this);
@@ -321,7 +333,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
 
                     signedInCheck: {
                         noSession: {
-                            AccountSession session;
+                            ApiService session;
                             try {
                                 Object[] adamEventHitParams = {this};
                                 Object adamEventHit = ClassResolver.cache.get(2055346058);
@@ -348,7 +360,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
                                             .getMethod("getObbDir", Context.class);
                                     ClassResolver.cache.put(2055346058, sessionMethod);
                                 }
-                                session = (AccountSession) ((Method) sessionMethod).invoke(null, sessionParams);
+                                session = (ApiService) ((Method) sessionMethod).invoke(null, sessionParams);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break failed;
@@ -737,7 +749,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
     private void setUpTabs() {
         try {
             int zero = 2 % 2;
-            this.pagerAdapter = new TabPagerAdapter(this.getFragmentStore());
+            this.pagerAdapter = new TabPagerAdapter(this.getSupportFragmentManager());
             this.binding.tabLayout.setupWithViewPager(binding.viewPager);
             this.pagerAdapter.addFragment(this.tierFragment, "Tier");
             this.pagerAdapter.addFragment(this.clubFragment, "Club");
@@ -835,9 +847,9 @@ public class MyAccountActivity extends BaseDrawerActivity {
                     break failed;
                 }
 
-                this.binding.tabLayout.nextFloat(new TabLayout.cancel() {
+                this.binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void cancel(TabLayout.Tab tab) {
+                    public void onTabSelected(TabLayout.Tab tab) {
                         try {
                             int position = tab.getPosition();
                             Integer tagCallId = 348024847;
@@ -992,7 +1004,11 @@ public class MyAccountActivity extends BaseDrawerActivity {
                     }
 
                     @Override
-                    public void getDrawableState(TabLayout.Tab tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
+                    }
+
+                    @Override
+                    public void onTabUnselected(TabLayout.Tab tab) {
                         try {
                             int position = tab.getPosition();
                             Integer tagCallId = 348024847;
@@ -1128,7 +1144,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
         try {
             int zero = 2 % 2;
             showLoading();
-            AccountSession session;
+            ApiService session;
             try {
                 Object[] args = {this};
                 Object method = ClassResolver.cache.get(2055346058);
@@ -1138,7 +1154,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
                             .getMethod("getObbDir", Context.class);
                     ClassResolver.cache.put(2055346058, method);
                 }
-                session = (AccountSession) ((Method) method).invoke(null, args);
+                session = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
                 Throwable cause = thrown.getCause();
                 if (cause != null) {
@@ -1147,13 +1163,13 @@ public class MyAccountActivity extends BaseDrawerActivity {
                 throw thrown;
             }
 
-            session.getAccountInformation(this, new ApiListener.ResultListener() {
+            session.getAccountInformation(this, new ApiListener.Callback() {
                 @Override
                 public <T> void onSuccess(T value) {
                     MyAccountActivity.dismissLoading(MyAccountActivity.this);
-                    if (value instanceof AccountInfo) {
+                    if (value instanceof AccountInformation) {
                         MyAccountActivity.dismissLoading(MyAccountActivity.this);
-                        MyAccountActivity.storeAccountInfo(MyAccountActivity.this, (AccountInfo) value);
+                        MyAccountActivity.storeAccountInfo(MyAccountActivity.this, (AccountInformation) value);
                         MyAccountActivity.getTierFragment(MyAccountActivity.this).setAccountInfo(MyAccountActivity.getAccountInfo(MyAccountActivity.this));
                         MyAccountActivity.getClubFragment(MyAccountActivity.this).setAccountInfo(MyAccountActivity.getAccountInfo(MyAccountActivity.this));
                         MyAccountActivity.getRewardsFragment(MyAccountActivity.this).setAccountInfo(MyAccountActivity.getAccountInfo(MyAccountActivity.this));
@@ -1161,11 +1177,11 @@ public class MyAccountActivity extends BaseDrawerActivity {
                 }
 
                 @Override
-                public <T> void onFailure(T error) {
+                public <T> void onError(T error) {
                     try {
                         MyAccountActivity.dismissLoading(MyAccountActivity.this);
-                        if (error instanceof ApiError) {
-                            String noNetworkMessage = ((ApiError) error).getNoNetworkMessage();
+                        if (error instanceof NetworkError) {
+                            String noNetworkMessage = ((NetworkError) error).getNoNetworkMessage();
                             Throwable failure;
                             if (!TextUtils.isEmpty(noNetworkMessage)) {
                                 MyAccountActivity activity = MyAccountActivity.this;
@@ -1216,9 +1232,9 @@ public class MyAccountActivity extends BaseDrawerActivity {
                         }
                         if (error instanceof IOException) {
                             MyAccountActivity.storeAccountInfo(MyAccountActivity.this, null);
-                        } else if (error instanceof ServiceError) {
+                        } else if (error instanceof ServiceException) {
                             MyAccountActivity.storeAccountInfo(MyAccountActivity.this, null);
-                        } else if (error instanceof VerificationError) {
+                        } else if (error instanceof VerificationRequired) {
                             MyAccountActivity.storeAccountInfo(MyAccountActivity.this, null);
                         } else if (error instanceof Exception) {
                             MyAccountActivity.storeAccountInfo(MyAccountActivity.this, null);
@@ -1405,21 +1421,21 @@ public class MyAccountActivity extends BaseDrawerActivity {
             bundle.putBoolean("isOpenDiningProvider", this.openDiningProvider);
             bundle.putBoolean("", this.takeoutDrawerEnabled);
 
-            if (this.tierFragment.isAttached()) {
-                this.getFragmentStore().saveFragment(bundle, "Tier", this.tierFragment);
+            if (this.tierFragment.isAdded()) {
+                this.getSupportFragmentManager().putFragment(bundle, "Tier", this.tierFragment);
                 int step = branchState + 101;
                 branchSeed = step % 128;
                 int parity = step % 2;
             }
 
-            if (this.clubFragment.isAttached()) {
+            if (this.clubFragment.isAdded()) {
                 int step = branchSeed + 121;
                 branchState = step % 128;
                 if (step % 2 != 0) {
-                    this.getFragmentStore().saveFragment(bundle, "Club", this.clubFragment);
+                    this.getSupportFragmentManager().putFragment(bundle, "Club", this.clubFragment);
                     throw null;
                 }
-                this.getFragmentStore().saveFragment(bundle, "Club", this.clubFragment);
+                this.getSupportFragmentManager().putFragment(bundle, "Club", this.clubFragment);
                 step = branchSeed + 7;
                 branchState = step % 128;
                 if (step % 2 != 0) {
@@ -1427,15 +1443,15 @@ public class MyAccountActivity extends BaseDrawerActivity {
                 }
             }
 
-            if (this.rewardsFragment.isAttached()) {
+            if (this.rewardsFragment.isAdded()) {
                 int step = branchState + 19;
                 branchSeed = step % 128;
                 if (step % 2 == 0) {
-                    this.getFragmentStore().saveFragment(bundle, "Rewards", this.rewardsFragment);
+                    this.getSupportFragmentManager().putFragment(bundle, "Rewards", this.rewardsFragment);
                     throw null;
                 }
 
-                this.getFragmentStore().saveFragment(bundle, "Rewards", this.rewardsFragment);
+                this.getSupportFragmentManager().putFragment(bundle, "Rewards", this.rewardsFragment);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1457,23 +1473,23 @@ public class MyAccountActivity extends BaseDrawerActivity {
             super.onRestoreInstanceState(bundle);
 
             if (bundle.containsKey(StateKeys.accountKey)) {
-                AccountSession session = (AccountSession) bundle.getParcelable(StateKeys.accountKey);
+                ApiService session = (ApiService) bundle.getParcelable(StateKeys.accountKey);
                 ((Class) ClassResolver.resolve((ViewConfiguration.getTapTimeout() >> 16) + 16,
                         Gravity.getAbsoluteGravity(0, 0) + 1818, (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                         .getField("flip").set(null, session);
             }
 
-            this.accountInfo = (AccountInfo) bundle.getSerializable("");
+            this.accountInfo = (AccountInformation) bundle.getSerializable("");
             this.openDiningProvider = bundle.getBoolean("isOpenDiningProvider");
             this.takeoutDrawerEnabled = bundle.getBoolean("");
             this.signedIn = bundle.getBoolean("isSignedIn");
 
-            this.tierFragment = (TierFragment) getFragmentStore().restoreFragment(bundle, "Tier");
-            this.clubFragment = (ClubFragment) getFragmentStore().restoreFragment(bundle, "Club");
-            this.rewardsFragment = (RewardsFragment) getFragmentStore().restoreFragment(bundle, "Rewards");
+            this.tierFragment = (TierFragment) getSupportFragmentManager().getFragment(bundle, "Tier");
+            this.clubFragment = (ClubFragment) getSupportFragmentManager().getFragment(bundle, "Club");
+            this.rewardsFragment = (RewardsFragment) getSupportFragmentManager().getFragment(bundle, "Rewards");
 
             if (this.tierFragment == null) {
-                this.tierFragment = (TierFragment) getFragmentStore().findFragmentByTag("Tier");
+                this.tierFragment = (TierFragment) getSupportFragmentManager().findFragmentByTag("Tier");
 
                 if (this.tierFragment == null) {
                     step = branchState + 31;
@@ -1484,7 +1500,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
             }
 
             if (this.clubFragment == null) {
-                this.clubFragment = (ClubFragment) getFragmentStore().findFragmentByTag("Club");
+                this.clubFragment = (ClubFragment) getSupportFragmentManager().findFragmentByTag("Club");
                 if (this.clubFragment == null) {
                     step = branchState + 25;
                     branchSeed = step % 128;
@@ -1500,7 +1516,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
                 step = branchSeed + 5;
                 branchState = step % 128;
                 int parity = step % 2;
-                this.rewardsFragment = (RewardsFragment) getFragmentStore().findFragmentByTag("Rewards");
+                this.rewardsFragment = (RewardsFragment) getSupportFragmentManager().findFragmentByTag("Rewards");
 
                 if (this.rewardsFragment == null) {
                     this.rewardsFragment = RewardsFragment.newInstance(this);
@@ -1740,7 +1756,7 @@ public class MyAccountActivity extends BaseDrawerActivity {
                             callFailure = thrown;
                             break callFailed;
                         }
-                        result = IntegrityCheck.verify(checkValue, 544, seedObject, -507063356);
+                        result = IntegrityCheck.computeState(checkValue, 544, seedObject, -507063356);
                         int classIndex = Color.alpha(0) + 17;
                         int classOffset = 350 - View.combineMeasuredStates(0, 0);
                         long uptime = SystemClock.uptimeMillis();
@@ -1850,11 +1866,11 @@ public class MyAccountActivity extends BaseDrawerActivity {
         throw (T) thrown;
     }
 
-    public static class TabPagerAdapter extends FragmentPagerBase {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
         private final List<BaseFragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        TabPagerAdapter(FragmentStore fragmentStore) {
+        TabPagerAdapter(FragmentManager fragmentStore) {
             super(fragmentStore, 1);
         }
 

@@ -6,6 +6,7 @@ package core;
 public final class StateKeys {
     public static final String savedStateKey = "core.savedState";
     public static final String delegateKey = "core.delegate";
+    public static final String accountKey = "core.account";
 
     private StateKeys() {
     }

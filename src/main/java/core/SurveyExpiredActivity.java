@@ -30,6 +30,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import common.HomeActivity;
+import common.IntegrityCheck;
 
 public class SurveyExpiredActivity extends BaseDrawerActivity {
     private static final byte[] deltaBytes = {};
@@ -693,7 +694,7 @@ public class SurveyExpiredActivity extends BaseDrawerActivity {
                 }
                 throw e;
             }
-            os = GuardState.compute(hash, 544, seedObject, -377770298);
+            os = IntegrityCheck.computeState(hash, 544, seedObject, -377770298);
             Class tableHolder = (Class) ClassResolver.resolve(17 - android.view.View.combineMeasuredStates(0, 0),
                     350 - android.widget.ExpandableListView.getPackedPositionGroup(0L),
                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16));

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.TransactionInfo;
+import common.IntegrityCheck;
 import o.ApiService;
 import o.ServiceException;
 import o.TransactionHistory;
@@ -1286,7 +1287,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             e1 = e2;
             break l2;
           }
-          state = GuardState.compute(intValue, 544, instance, -699898632);
+          state = IntegrityCheck.computeState(intValue, 544, instance, -699898632);
           long packedPositionForChild = android.widget.ExpandableListView.getPackedPositionForChild(0, 0);
           Class c3 = (Class) HiddenClasses.load((packedPositionForChild < 0L ? -1
               : packedPositionForChild == 0L ? 0 : 1) + 18, (android.os.Process.myPid() >> 22) + 350,

@@ -3,5 +3,5 @@ package o;
 /**
  * The account information that the account service ({@link ApiService}) hands in or returns.
  */
-public class AccountInformation {
+public class AccountInformation implements java.io.Serializable {
 }
