@@ -12,14 +12,14 @@ public final class BundleRecordCreator implements Parcelable.Creator {
     public final java.lang.Object createFromParcel(Parcel parcel) {
         int i = 0;
         RecordMetadata metadata = null;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.validateHeader(parcel);
         RecordEntry[] entries = null;
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    bundle = ParcelReader.readBundle(parcel, header);
+                    bundle = ParcelReader.createBundle(parcel, header);
                     break;
                 case 2:
                     entries = ParcelReader.readTypedArray(parcel, header, RecordEntry.CREATOR);
@@ -28,12 +28,12 @@ public final class BundleRecordCreator implements Parcelable.Creator {
                     i = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    metadata = ParcelReader.readParcelable(parcel, header, RecordMetadata.CREATOR);
+                    metadata = ParcelReader.createParcelable(parcel, header, RecordMetadata.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped so data written with extra fields still
                     // parses.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }

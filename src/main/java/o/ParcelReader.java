@@ -71,6 +71,17 @@ public final class ParcelReader {
         return parcel.readInt();
     }
 
+    public static <T> T[] readTypedArray(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T[] array = parcel.createTypedArray(creator);
+        parcel.setDataPosition(position + size);
+        return array;
+    }
+
     public static <T> java.util.ArrayList<T> readTypedList(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
@@ -94,5 +105,16 @@ public final class ParcelReader {
             throw new IllegalArgumentException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")");
         }
         return parcel.readInt() != 0;
+    }
+
+    public static <T extends android.os.Parcelable> T createParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
     }
 }

@@ -1,0 +1,37 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A safe-parcelable part of a BundleRecord. No file names its fields, so it is written as an
+ * empty object, and reading skips whatever fields the object holds.
+ */
+public final class RecordMetadata implements Parcelable {
+    public static final Parcelable.Creator<RecordMetadata> CREATOR = new Parcelable.Creator<RecordMetadata>() {
+        @Override
+        public RecordMetadata createFromParcel(Parcel parcel) {
+            int end = ParcelReader.validateHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                ParcelReader.skipField(parcel, ParcelReader.readHeader(parcel));
+            }
+            ParcelReader.ensureAtEnd(parcel, end);
+            return new RecordMetadata();
+        }
+
+        @Override
+        public RecordMetadata[] newArray(int size) {
+            return new RecordMetadata[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ParcelWriter.finishObjectHeader(dest, ParcelWriter.beginObjectHeader(dest));
+    }
+}
