@@ -6,11 +6,17 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.util.concurrent.locks.Lock;
 
 final class BitmapLoader {
    // Pool that keeps bitmaps it did not create from being recycled.
-   private static final BitmapCache NO_OP = new BitmapCacheAdapter() {
+   private static final BitmapPool NO_OP = new BitmapPoolAdapter() {
       @Override
       public void put(Bitmap bitmap) {
       }
@@ -20,7 +26,7 @@ final class BitmapLoader {
     * A BitmapDrawable's own bitmap is paired with NO_OP so it never goes into the pool. Animatable
     * drawables give a null bitmap. Anything else is drawn into a pooled bitmap.
     */
-   static ResourceHandle<Bitmap> loadBitmapResource(BitmapCache pool, Drawable drawable, int width, int height) {
+   static Resource<Bitmap> loadBitmapResource(BitmapPool pool, Drawable drawable, int width, int height) {
       Drawable current = drawable.getCurrent();
       boolean drawn;
       Bitmap bitmap;
@@ -35,10 +41,10 @@ final class BitmapLoader {
          drawn = true;
       }
 
-      return BitmapHolder.create(bitmap, drawn ? pool : NO_OP);
+      return BitmapResource.obtain(bitmap, drawn ? pool : NO_OP);
    }
 
-   private static Bitmap drawToBitmap(BitmapCache pool, Drawable drawable, int width, int height) {
+   private static Bitmap drawToBitmap(BitmapPool pool, Drawable drawable, int width, int height) {
       // With a MIN_VALUE size and no positive intrinsic size there is nothing to measure by, so
       // null is returned.
       if (width == Integer.MIN_VALUE && drawable.getIntrinsicWidth() <= 0) {
@@ -57,7 +63,7 @@ final class BitmapLoader {
 
          // Drawing holds the shared lock, and the canvas releases the bitmap before the lock is
          // freed.
-         Lock lock = BitmapDrawLocks.getLock();
+         Lock lock = TransformationUtils.getBitmapDrawableLock();
          lock.lock();
          Bitmap bitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
 
