@@ -170,7 +170,7 @@ public class ArrayFunctions extends BaseArrayFunctions {
     }
 
     // Each bit set in mask replaces the matching argument with its default value
-    public static Appendable joinTo$default(java.lang.Object[] array, Appendable appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Transformer transform, int mask, java.lang.Object ignored) {
+    public static Appendable joinTo$default(java.lang.Object[] array, Appendable appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask, java.lang.Object ignored) {
         return ArrayExtensions.joinTo(array, appendable, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix, (mask & 8) == 0 ? postfix : "", (mask & 16) != 0 ? -1 : limit, (mask & 32) != 0 ? "..." : truncated, (mask & 64) != 0 ? null : transform);
     }
 
@@ -178,7 +178,7 @@ public class ArrayFunctions extends BaseArrayFunctions {
      * With limit 2 and elements a, b, c: "a, b, ..." is written; the separator before the cut
      * element still goes out, then truncated replaces the rest.
      */
-    public static final <T, A extends Appendable> A joinTo(T[] array, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Transformer<? super T, ? extends CharSequence> transform) {
+    public static final <T, A extends Appendable> A joinTo(T[] array, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform) {
         try {
             NullChecks.checkNotNullParameter(array, "");
             NullChecks.checkNotNullParameter(appendable, "");

@@ -98,4 +98,11 @@ public final class NullChecks {
     public static boolean areEqual(java.lang.Object first, java.lang.Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Throws NullPointerException naming the expression when its value is null. */
+    public static void checkNotNullExpressionValue(java.lang.Object value, java.lang.String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }
