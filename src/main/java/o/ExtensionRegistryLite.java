@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The extensions a protocol buffer parser may meet while merging.
+ */
+public class ExtensionRegistryLite {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A protocol buffer message.
+ */
+public interface MessageLite {
+}
