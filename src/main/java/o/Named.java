@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Something known by a name.
+ */
+public interface Named {
+    java.lang.String getName();
+}
