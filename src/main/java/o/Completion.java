@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a suspended step resumes when it completes (the caller's continuation).
+ */
+public interface Completion<T> {
+}
