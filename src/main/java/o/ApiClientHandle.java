@@ -7,7 +7,7 @@ import java.io.PrintWriter;
  * The two generic methods take a call and return the same type they were given.
  */
 public interface ApiClientHandle {
-    <A extends getError.cancel, T extends setWeeks.dispatchDisplayHint<? extends zzfk, A>> T dispatchDisplayHint(T call);
+    <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.Result, A>> T dispatchDisplayHint(T call);
 
     boolean dispatchDisplayHint();
 
@@ -22,7 +22,7 @@ public interface ApiClientHandle {
 
     void nextFloat();
 
-    <A extends getError.cancel, R extends zzfk, T extends setWeeks.dispatchDisplayHint<R, A>> T startPreview(T call);
+    <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<R, A>> T startPreview(T call);
 
     void startPreview();
 
