@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An encoded message-set item that AbstractNodeStore.visitExpose reads.
+ */
+public interface Expose {
+}
