@@ -2,15 +2,21 @@ package app;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobSupportKt;
+
 /**
  * A coroutine whose result is awaited by blocking one thread, which runs the optional event loop
  * while it waits.
  */
-final class BlockingTask<T> extends BaseCoroutine<T> {
+final class BlockingTask<T> extends AbstractCoroutine<T> {
     private final java.lang.Thread blockedThread;
-    private final TaskEventLoop eventLoop;
+    private final EventLoop eventLoop;
 
-    public BlockingTask(CoroutineContextHolder context, java.lang.Thread thread, TaskEventLoop loop) {
+    public BlockingTask(CoroutineContext context, java.lang.Thread thread, EventLoop loop) {
         super(context, true, true);
         this.blockedThread = thread;
         this.eventLoop = loop;
@@ -24,7 +30,7 @@ final class BlockingTask<T> extends BaseCoroutine<T> {
     // Wakes the blocked thread when completion happens on another thread
     @Override
     protected void afterCompletion(java.lang.Object state) {
-        if (!Equality.areEqual(java.lang.Thread.currentThread(), this.blockedThread)) {
+        if (!Checks.areEqual(java.lang.Thread.currentThread(), this.blockedThread)) {
             java.lang.Thread thread = this.blockedThread;
             // The waiting thread is unparked only when TimeSources.current() is null, matching the
             // park condition in joinBlocking.
@@ -36,12 +42,12 @@ final class BlockingTask<T> extends BaseCoroutine<T> {
 
     public final T joinBlocking() {
         try {
-            CompletedWithError failure = null;
-            TaskEventLoop loop = this.eventLoop;
+            CompletedExceptionally failure = null;
+            EventLoop loop = this.eventLoop;
             if (loop != null) {
                 // The use count is raised for the whole wait and lowered in finally, even on
                 // interruption or failure.
-                TaskEventLoop.incrementUseCountDefault(loop, false, 1, (java.lang.Object) null);
+                loop.incrementUseCount(false);
             }
             try {
                 while (true) {
@@ -52,7 +58,7 @@ final class BlockingTask<T> extends BaseCoroutine<T> {
                         cancelCoroutine((java.lang.Throwable) interrupted);
                         throw interrupted;
                     }
-                    TaskEventLoop currentLoop = this.eventLoop;
+                    EventLoop currentLoop = this.eventLoop;
                     // Without a loop, the thread parks with no time limit until afterCompletion
                     // unparks it.
                     long parkNanos = currentLoop != null ? currentLoop.processNextEvent() : Long.MAX_VALUE;
@@ -66,15 +72,15 @@ final class BlockingTask<T> extends BaseCoroutine<T> {
                     }
                 }
             } finally {
-                TaskEventLoop finishedLoop = this.eventLoop;
+                EventLoop finishedLoop = this.eventLoop;
                 if (finishedLoop != null) {
-                    TaskEventLoop.decrementUseCountDefault(finishedLoop, false, 1, (java.lang.Object) null);
+                    finishedLoop.decrementUseCount(false);
                 }
             }
             // A failed completion rethrows its cause. Any other state is returned cast to T.
-            java.lang.Object state = StateBoxes.unbox(currentState());
-            if (state instanceof CompletedWithError) {
-                failure = (CompletedWithError) state;
+            java.lang.Object state = JobSupportKt.unboxState(getState$kotlinx_coroutines_core());
+            if (state instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) state;
             }
             if (failure == null) {
                 return (T) state;
