@@ -1,6 +1,8 @@
 package app;
 
+import common.AlertDialogs;
 import common.BaseActivity;
+import common.DecodeState;
 import o.PreferenceStore;
 import android.app.Activity;
 import android.app.Dialog;
@@ -200,6 +202,8 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
     android.widget.LinearLayout orderProgressBarLayout;
 
     // Assigned in initViews, declared in none of the pieces.
+    TextView locationAlertTextView;
+    TextView locationAlertMessageTextView;
     androidx.recyclerview.widget.RecyclerView activeTaxRecyclerView;
     android.widget.ImageView addressEditImageView;
     boolean basketAvailable;
@@ -754,7 +758,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
     private boolean itemConfigPending;
     TextView orderTypeLabel3;
     CheckBox promptCheckBox3;
-    FrameLayout locationAlertLayout;
+    android.widget.RelativeLayout locationAlertLayout;
     TextView orderTypeLabel2;
     CheckoutValidator checkoutValidator;
     TextView orderTypeLabel1;
@@ -2573,7 +2577,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                 // The dialog body is the fixed prefix followed by the server's
                                 // "error" text. optString gives an empty string when that field is
                                 // missing, so the prefix still shows on its own.
-                                DialogHelper.showHeadContent(activity, "", "Applied coupon will be removed. " + optString2, "OK", DialogHelper.DialogType.ALERTTITLE, false, false, new OkButtonListener(activity));
+                                AlertDialogs.showHeadContent(activity, "", "Applied coupon will be removed. " + optString2, "OK", AlertDialogs.Style.ALERTTITLE, false, false, new OkButtonListener(activity));
                             }
                         }
                         // The coupon field is cleared on the legacy path whether or not a coupon
@@ -3104,7 +3108,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 33;
                     java.lang.Object[] args = new java.lang.Object[1];
                     decode(chars, i1, args);
-                    if (preferenceStore.get(((java.lang.String) args[0]).intern()) != null) {
+                    if (preferenceStore.getString(((java.lang.String) args[0]).intern()) != null) {
                         int i2 = callIndex + 109;
                         callBase = i2 % 128;
                         int i3 = i2 % 2;
@@ -3116,7 +3120,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                 .codePointAt(2) - 36;
                         java.lang.Object[] args1 = new java.lang.Object[1];
                         decode(chars1, i4, args1);
-                        preferenceStore1.put(((java.lang.String) args1[0]).intern(), "");
+                        preferenceStore1.putString(((java.lang.String) args1[0]).intern(), "");
                     }
                     try {
                         java.lang.Object[] args1 = {this};
@@ -4136,7 +4140,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
             controlFlowIndex = step % 128;
         }
         int parity = step % 2;
-        subtitleText.setTextColor(ColorCompat.getColor(this, colorId));
+        subtitleText.setTextColor(androidx.core.content.ContextCompat.getColor(this, colorId));
     }
 
 

@@ -1,0 +1,9 @@
+package app;
+
+import common.BaseActivity;
+
+/**
+ * A screen BasketActivity opens; no first-commit file holds its code.
+ */
+public class DeliveryDetailsActivity extends BaseActivity {
+}
