@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Activity;
 import android.app.Dialog;
 
 import common.DialogButtonListener;
@@ -8,9 +9,9 @@ import common.DialogButtonListener;
  * The OK button of the basket's "applied coupon will be removed" alert: it closes the alert.
  */
 class OkButtonListener implements DialogButtonListener {
-    final BasketActivity activity;
+    final Activity activity;
 
-    OkButtonListener(BasketActivity activity) {
+    OkButtonListener(Activity activity) {
         this.activity = activity;
     }
 
