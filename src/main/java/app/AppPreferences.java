@@ -31,6 +31,10 @@ public class AppPreferences {
         return prefs.getString(key, "");
     }
 
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).commit();
+    }
+
     public void putAddressList(String key, List<DeliveryAddress> addresses) {
         prefs.edit().putString(key, new Gson().toJson(addresses)).commit();
     }

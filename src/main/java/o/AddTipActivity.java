@@ -27,6 +27,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import app.AppPreferences;
+import common.BaseActivity;
+import runtime.DecodeCursor;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -315,7 +319,7 @@ public class AddTipActivity extends BaseActivity implements ApiCallback, android
                                 lookupError = thrown;
                                 break lookupFailed;
                             }
-                            checkResult = StartupCheck.evaluate(signature, 544, seedObject, 273551673);
+                            checkResult = ProtectionRuntime.dispatch(signature, 544, seedObject, 273551673);
                             Class stateClass = (Class) ClassRegistry.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 18,
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 350,
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 1));
@@ -1120,7 +1124,7 @@ public class AddTipActivity extends BaseActivity implements ApiCallback, android
                         Throwable e;
                         JSONException jsonError;
                         lookupFailed: {
-                            ParsedResponse parsed;
+                            ParsedResult parsed;
                             java.lang.Object initMethod;
                             try {
                                 parsed = ResponseParser.parse(new JSONObject(response));
@@ -1183,7 +1187,7 @@ public class AddTipActivity extends BaseActivity implements ApiCallback, android
                                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                     TextUtils.indexOf("", '0', 0, 0) + 1802,
                                                     (char) (MotionEvent.axisFromString("") + 1)))
-                                                    .getMethod("startPreview", Context.class, ParsedResponse.class);
+                                                    .getMethod("startPreview", Context.class, ParsedResult.class);
                                             ClassRegistry.cache.put(-75843468, handlerMethod);
                                         }
                                         ((Method) handlerMethod).invoke(null, handlerArgs);
