@@ -18,12 +18,12 @@ public class CardItemBinding extends isInfix
 
     private long mDirtyFlags;
 
-    public CardItemBinding(final setDrawingCacheQuality bindingComponent, final View view) {
+    public CardItemBinding(final BindingComponent bindingComponent, final View view) {
         // Eleven view slots: index 0 is the root, 1 to 10 follow the sViewsWithIds entries.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
     
-    private CardItemBinding(final setDrawingCacheQuality bindingComponent, final View root, final Object[] array) {
+    private CardItemBinding(final BindingComponent bindingComponent, final View root, final Object[] array) {
         super(bindingComponent, root, 0, (androidx.cardview.widget.CardView)array[0], (ImageView)array[8], (ImageView)array[10], (ImageView)array[3], (ImageView)array[4], (TextView)array[6], (TextView)array[9], (RelativeLayout)array[1], (ConstraintLayout)array[7], (RelativeLayout)array[5], (RelativeLayout)array[2]);
         // All bits set marks every binding dirty until the first executeBindings.
         this.mDirtyFlags = -1L;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for the card list layout. Clicks on the add-card button go through a ClickCallback with
  * id 1, which calls back into onCallbackClick.
  */
-public class CardListBinding extends CardListBindingBase implements ClickCallback.Listener {
+public class CardListBinding extends CardListBindingBase implements OnClickCallback.Listener {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     private final View.OnClickListener addCardClickListener;
@@ -50,7 +50,7 @@ public class CardListBinding extends CardListBindingBase implements ClickCallbac
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class CardListBinding extends CardListBindingBase implements ClickCallbac
         this.rootLayout = (ConstraintLayout) mapBindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        this.addCardClickListener = new ClickCallback(this, 1);
+        this.addCardClickListener = new OnClickCallback(this, 1);
         invalidateAll();
     }
 }
