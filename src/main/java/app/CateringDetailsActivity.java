@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.jalvivio.client.android.app.orderahead.R;
 import java.lang.reflect.Method;
 
+import o.PreferenceStore;
+
 /**
  * Activity holding the catering details form; the inputs and error labels are static, so every
  * instance shares the views of the last one that assigned them.
@@ -275,7 +277,7 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                                     failure = thrown;
                                     break failed;
                                 }
-                                OrderFlow.Mode mode = OrderFlow.Mode.MM;
+                                OrderingManager.Provider mode = OrderingManager.Provider.MM;
                                 try {
                                     java.lang.Object[] args = {mode};
                                     java.lang.Object method = ReflectionCache.methods.get(1050822812);
@@ -285,7 +287,7 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                                                 : zoomControlsTimeout == 0L ? 0 : 1) + 10,
                                                 1752 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 (char) (Color.red(0) + 3533)))
-                                                .getMethod("getDrawableState", OrderFlow.Mode.class);
+                                                .getMethod("getDrawableState", OrderingManager.Provider.class);
                                         ReflectionCache.methods.put(1050822812, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -301,10 +303,10 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                                         1, 0};
                                 java.lang.Object[] out = new java.lang.Object[1];
                                 decodeString(params, true, bits, out);
-                                store.put(((java.lang.String) out[0]).intern(), "Catering");
+                                store.putString(((java.lang.String) out[0]).intern(), "Catering");
                                 // The basket id is cleared before the count check so that the
                                 // reset below starts from no basket.
-                                this.preferences.put("BasketID", "");
+                                this.preferences.putString("BasketID", "");
                                 Context countContext = getApplicationContext();
                                 int count;
                                 try {
@@ -346,7 +348,7 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                                 }
                                 // The basket cost is cleared on every new order, not only when the
                                 // count was positive.
-                                this.preferences.put("basketCost", "");
+                                this.preferences.putString("basketCost", "");
                                 PreferenceStore lookupStore = this.preferences;
                                 int[] keyParams = {0, 21, 0, 8};
                                 byte[] keyBits = {1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1, 0};
@@ -354,13 +356,13 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                                 decodeString(keyParams, true, keyBits, keyOut);
                                 // The decoded key is cleared only when it already has a stored
                                 // value, so an absent key is never created with an empty value.
-                                if (lookupStore.get(((java.lang.String) keyOut[0]).intern()) != null) {
+                                if (lookupStore.getString(((java.lang.String) keyOut[0]).intern()) != null) {
                                     PreferenceStore clearStore = this.preferences;
                                     int[] clearParams = {0, 21, 0, 8};
                                     byte[] clearBits = {1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1, 0};
                                     java.lang.Object[] clearOut = new java.lang.Object[1];
                                     decodeString(clearParams, true, clearBits, clearOut);
-                                    clearStore.put(((java.lang.String) clearOut[0]).intern(), "");
+                                    clearStore.putString(((java.lang.String) clearOut[0]).intern(), "");
                                 }
                                 // With finishOnSave the activity closes instead of opening the
                                 // store screen.
@@ -374,10 +376,10 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                                 // The store screen always gets storeId 23 and the fixed store
                                 // name; only order_or_store_id comes from preferences and may be
                                 // null.
-                                Intent intent = new Intent(this, StoreActivity.class);
+                                Intent intent = new Intent(this, StoreOrderActivity.class);
                                 intent.putExtra("storeId", 23);
                                 intent.putExtra("store", "Demo Vendor");
-                                intent.putExtra("order_or_store_id", this.preferences.get("order_or_store_id"));
+                                intent.putExtra("order_or_store_id", this.preferences.getString("order_or_store_id"));
                                 startActivity(intent);
                                 break handled;
                             }
@@ -442,7 +444,7 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                                     failure = thrown;
                                     break failed;
                                 }
-                                OrderFlow.Mode mode = OrderFlow.Mode.MM;
+                                OrderingManager.Provider mode = OrderingManager.Provider.MM;
                                 try {
                                     java.lang.Object[] args = {mode};
                                     java.lang.Object method = ReflectionCache.methods.get(1050822812);
@@ -450,7 +452,7 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                                         method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                                                 + 11, 1752 - Color.blue(0),
                                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 3534)))
-                                                .getMethod("getDrawableState", OrderFlow.Mode.class);
+                                                .getMethod("getDrawableState", OrderingManager.Provider.class);
                                         ReflectionCache.methods.put(1050822812, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -464,8 +466,8 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                                         1, 0};
                                 java.lang.Object[] out = new java.lang.Object[1];
                                 decodeString(params, true, bits, out);
-                                store.put(((java.lang.String) out[0]).intern(), "Catering");
-                                this.preferences.put("BasketID", "");
+                                store.putString(((java.lang.String) out[0]).intern(), "Catering");
+                                this.preferences.putString("BasketID", "");
                                 Context countContext = getApplicationContext();
                                 int count;
                                 try {
@@ -515,25 +517,25 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                                 byte[] keyBits = {1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1, 0};
                                 java.lang.Object[] keyOut = new java.lang.Object[1];
                                 decodeString(keyParams, true, keyBits, keyOut);
-                                if (lookupStore.get(((java.lang.String) keyOut[0]).intern()) != null) {
+                                if (lookupStore.getString(((java.lang.String) keyOut[0]).intern()) != null) {
                                     PreferenceStore clearStore = this.preferences;
                                     int[] clearParams = {0, 21, 0, 8};
                                     byte[] clearBits = {1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1, 0};
                                     java.lang.Object[] clearOut = new java.lang.Object[1];
                                     decodeString(clearParams, true, clearBits, clearOut);
-                                    clearStore.put(((java.lang.String) clearOut[0]).intern(), "");
+                                    clearStore.putString(((java.lang.String) clearOut[0]).intern(), "");
                                 }
                                 // Here the basket cost is cleared after the key check, the reverse
                                 // of the first path; the two writes touch different keys, so the
                                 // order does not change the result.
-                                this.preferences.put("basketCost", "");
+                                this.preferences.putString("basketCost", "");
                                 if (finishOnSave) {
                                     finish();
                                 } else {
-                                    Intent intent = new Intent(this, StoreActivity.class);
+                                    Intent intent = new Intent(this, StoreOrderActivity.class);
                                     intent.putExtra("storeId", 23);
                                     intent.putExtra("store", "Demo Vendor");
-                                    intent.putExtra("order_or_store_id", this.preferences.get("order_or_store_id"));
+                                    intent.putExtra("order_or_store_id", this.preferences.getString("order_or_store_id"));
                                     startActivity(intent);
                                 }
                             }
@@ -548,7 +550,7 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
                 byte[] bits = {0, 1, 1, 1, 0, 0, 1, 0, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 0, 1, 1, 0, 1, 1};
                 java.lang.Object[] out = new java.lang.Object[1];
                 decodeString(params, false, bits, out);
-                store.put(((java.lang.String) out[0]).intern(), false);
+                store.putBoolean(((java.lang.String) out[0]).intern(), false);
                 // Returning here keeps the normal exit from reaching the rethrow code, which must
                 // only run after "break failed".
                 return;
@@ -566,5 +568,21 @@ public class CateringDetailsActivity extends BaseActivity implements ActivityCal
             // declares no exceptions.
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * An order that was being edited goes back to the screen that opened it.
+     */
+    void onUpdate() {
+        finish();
+    }
+
+    private static void decodeString(int[] params, boolean reverse, byte[] mask, java.lang.Object[] out) {
+        throw new IllegalStateException("CateringDetailsActivity: string table is not in the source");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

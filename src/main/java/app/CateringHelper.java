@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Catering support the basket and catering screens hold.
+ */
+public class CateringHelper {
+}
