@@ -11,6 +11,8 @@ import android.view.ViewConfiguration;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
+import o.PreferenceStore;
+
 public class CateringDeliveryActivity extends BaseActivity implements ScreenContract {
     static final java.lang.String BASKET_ID_KEY = "BasketID";
     static final java.lang.String CATERING_EXTRA = "Catering";
@@ -40,7 +42,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
     private static int sequenceA;
     private static int sequenceB;
     boolean useRemoteFlow;
-    KeyValueStore executor;
+    PreferenceStore executor;
     java.lang.String orderType = "";
     int guestCount = 0;
     java.lang.String extraValue = "";
@@ -236,7 +238,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                                     .getInteger(com.jalvivio.client.android.app.orderahead.R.integer.catering_delivery_pincode_length)) {
                                 // Values are trimmed before they are stored. The order method is
                                 // always "Delivery" on this screen.
-                                CateringOrderDetails details = new CateringOrderDetails();
+                                CateringOrder details = new CateringOrder();
                                 details.setDate(dateField.getText().toString().trim());
                                 details.setTime(timeField.getText().toString().trim());
                                 details.setGuests(guestsField.getText().toString().trim());
@@ -259,7 +261,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                                         method = ((Class) ClassResolver.loadClass(17 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1801,
                                                 (char) KeyEvent.normalizeMetaState(0)))
-                                                .getMethod("nextFloat", Context.class, CateringOrderDetails.class);
+                                                .getMethod("nextFloat", Context.class, CateringOrder.class);
                                         ClassResolver.methodCache.put(1453183081, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -289,7 +291,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                                         failure = thrown;
                                         break failed;
                                     }
-                                    DateFormats.Style style = DateFormats.Style.MM;
+                                    OrderingManager.Provider style = OrderingManager.Provider.MM;
                                     try {
                                         java.lang.Object[] args = {style};
                                         java.lang.Object method = ClassResolver.methodCache.get(1050822812);
@@ -298,7 +300,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                                                     - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                     android.view.View.MeasureSpec.getSize(0) + 1752,
                                                     (char) (3533 - TextUtils.indexOf("", ""))))
-                                                    .getMethod("getDrawableState", DateFormats.Style.class);
+                                                    .getMethod("getDrawableState", OrderingManager.Provider.class);
                                             ClassResolver.methodCache.put(1050822812, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -306,7 +308,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                                         failure = thrown;
                                         break failed;
                                     }
-                                    KeyValueStore preferences = this.executor;
+                                    PreferenceStore preferences = this.executor;
                                     int[] keyParams = {55, 27, 0, 0};
                                     byte[] keyBytes = {1, 1, 1, 1, 1, 0, 0, 0, 1, 0, 1, 0, 0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 1, 0,
                                             1, 1, 0};
@@ -364,16 +366,16 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                                             break failed;
                                         }
                                     }
-                                    KeyValueStore lookupPreferences = this.executor;
+                                    PreferenceStore lookupPreferences = this.executor;
                                     int[] savedKeyParams = {0, 21, 0, 8};
                                     byte[] savedKeyBytes = {1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1, 0};
                                     java.lang.Object[] savedKeyOut = new java.lang.Object[1];
                                     decodeString(savedKeyParams, true, savedKeyBytes, savedKeyOut);
                                     // The stored entry is blanked only if it already exists, so no
                                     // new key is created.
-                                    if (lookupPreferences.getValue(((java.lang.String) savedKeyOut[0])
+                                    if (lookupPreferences.getString(((java.lang.String) savedKeyOut[0])
                                             .intern()) != null) {
-                                        KeyValueStore resetPreferences = this.executor;
+                                        PreferenceStore resetPreferences = this.executor;
                                         int[] resetKeyParams = {0, 21, 0, 8};
                                         byte[] resetKeyBytes = {1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1, 0};
                                         java.lang.Object[] resetKeyOut = new java.lang.Object[1];
@@ -396,7 +398,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                                         intent.putExtra(EXTRA_STORE_ID, 23);
                                         intent.putExtra(EXTRA_STORE, "Demo Vendor");
                                         intent.putExtra("order_or_store_id",
-                                                this.executor.getValue("order_or_store_id"));
+                                                this.executor.getString("order_or_store_id"));
                                         startActivity(intent);
                                     }
                                 }
@@ -406,7 +408,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                 }
                 // This flag is set to false on every path that does not throw, whether or not
                 // validation passed.
-                KeyValueStore preferences = this.executor;
+                PreferenceStore preferences = this.executor;
                 int[] flagKeyParams = {82, 25, 0, 21};
                 byte[] flagKeyBytes = {0, 1, 1, 1, 0, 0, 1, 0, 1, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 0, 1, 1, 0, 1, 1};
                 java.lang.Object[] flagKeyOut = new java.lang.Object[1];
@@ -425,5 +427,21 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
             // Checked throwables leave without being declared.
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    /**
+     * The remote ordering flow that takes over when useRemoteFlow is set; its steps are not in
+     * the source.
+     */
+    private void continueWithRemoteFlow() {
+    }
+
+    private static void decodeString(int[] params, boolean reverse, byte[] mask, java.lang.Object[] out) {
+        throw new IllegalStateException("CateringDeliveryActivity: string table is not in the source");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -3,8 +3,9 @@ package app;
 import java.io.Serializable;
 
 /**
- * The catering order a details screen builds before it is stored: guests, date, time, order type,
- * special request and additional information, all as entered.
+ * The catering order a details screen builds before it is stored, all values as entered: guests,
+ * date, time, order type and method, special request and additional information, and for a
+ * delivery the address (street, unit, city, state, postal code) and an extra value.
  */
 public class CateringOrder implements Serializable {
     String guests;
@@ -13,6 +14,13 @@ public class CateringOrder implements Serializable {
     String orderType;
     String specialRequest;
     String additionalInfo;
+    String orderMethod;
+    String address;
+    String unit;
+    String city;
+    String state;
+    String postalCode;
+    String extraValue;
 
     public void setGuests(String guests) {
         this.guests = guests;
@@ -36,5 +44,33 @@ public class CateringOrder implements Serializable {
 
     public void setAdditionalInfo(String additionalInfo) {
         this.additionalInfo = additionalInfo;
+    }
+
+    public void setOrderMethod(String orderMethod) {
+        this.orderMethod = orderMethod;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setPostalCode(String postalCode) {
+        this.postalCode = postalCode;
+    }
+
+    public void setExtraValue(String extraValue) {
+        this.extraValue = extraValue;
     }
 }
