@@ -63,4 +63,12 @@ public final class AlertDialogs {
         dialog.show();
         return dialog;
     }
+
+    /**
+     * Shows a message with one button labelled buttonText.
+     */
+    public static Dialog showContent(Context context, String message, String buttonText, Type type,
+                                     DialogButtonListener listener) {
+        return showHeadContent(context, null, message, buttonText, Style.ALERT, false, false, listener);
+    }
 }

@@ -29,6 +29,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.AuthHelper;
+import common.AlertDialogs;
+import common.DialogButtonListener;
+import o.PermissionHelper;
+import o.QueryParam;
+import o.StoreListApi;
+import zalsavik.LocationFetcher;
+
 /**
  * Finds the nearest store for the current location and hands off to inside or outside payment on
  * the activity. It shows an alert when the store is missing, differs from storeId or does not
@@ -203,14 +211,14 @@ public class StoreLocator {
 
         // The radius parameter name and value both come from resources. Latitude and longitude are
         // sent as the decimal text of the doubles, for example "42.36".
-        List<RequestParam> params = new ArrayList<>();
-        params.add(new RequestParam(
+        List<QueryParam> params = new ArrayList<>();
+        params.add(new QueryParam(
                 activity.getResources().getString(R.string.p97_store_list_radius_miles_key),
                 activity.getResources().getString(R.string.p97_store_list_radius_miles)));
-        params.add(new RequestParam("latitude", java.lang.String.valueOf(location.getLatitude())));
-        params.add(new RequestParam("longitude", java.lang.String.valueOf(location.getLongitude())));
+        params.add(new QueryParam("latitude", java.lang.String.valueOf(location.getLatitude())));
+        params.add(new QueryParam("longitude", java.lang.String.valueOf(location.getLongitude())));
 
-        new StoreListRequest().fetchStoreList(activity, tenantCopy, apiKeyVal, params,
+        new StoreListApi().fetchStoreList(activity, tenantCopy, apiKeyVal, params,
                 new Response.Listener<StoreListResponse>() {
                     @Override
                     public void onResponse(StoreListResponse response) {
@@ -222,11 +230,11 @@ public class StoreLocator {
                                         // missing first item: no nearby locations.
                                         if (response.getResponse().getData() == null || response.getResponse().getData().size() <= 0) {
                                             dismissProgress();
-                                            AlertDialogHelper.showContent(activity,
+                                            AlertDialogs.showContent(activity,
                                                     activity.getResources().getString(R.string.p97_no_nearby_locations_found),
                                                     activity.getResources().getString(R.string.ok),
-                                                    AlertDialogHelper.DialogType.ALERT,
-                                                    new DialogActionListener() {
+                                                    AlertDialogs.Type.ALERT,
+                                                    new DialogButtonListener() {
                                                         @Override
                                                         public void showDialog(int i, Dialog d, java.lang.String s) {
                                                             d.dismiss();
@@ -241,11 +249,11 @@ public class StoreLocator {
                                                 storeData = response.getResponse().getData().get(0);
                                                 if (TextUtils.isEmpty(storeId) || !storeId.equals(storeData.getStoreId())) {
                                                     dismissProgress();
-                                                    AlertDialogHelper.showContent(activity,
+                                                    AlertDialogs.showContent(activity,
                                                             activity.getResources().getString(R.string.P97_error_when_store_is_not_same),
                                                             activity.getResources().getString(R.string.ok),
-                                                            AlertDialogHelper.DialogType.ALERT,
-                                                            new DialogActionListener() {
+                                                            AlertDialogs.Type.ALERT,
+                                                            new DialogButtonListener() {
                                                                 @Override
                                                                 public void showDialog(int i, Dialog dialog, java.lang.String s) {
                                                                     dialog.dismiss();
@@ -263,11 +271,11 @@ public class StoreLocator {
                                                     } else if (activity instanceof InsidePaymentHandler && storeData.getMobilePaymentStatus().isAllowInsidePayment()) {
                                                         ((InsidePaymentHandler) activity).startInsidePayment();
                                                     } else {
-                                                        AlertDialogHelper.showContent(activity,
+                                                        AlertDialogs.showContent(activity,
                                                                 activity.getResources().getString(R.string.P97_error_when_store_not_support),
                                                                 activity.getResources().getString(R.string.ok),
-                                                                AlertDialogHelper.DialogType.ALERT,
-                                                                new DialogActionListener() {
+                                                                AlertDialogs.Type.ALERT,
+                                                                new DialogButtonListener() {
                                                                     @Override
                                                                     public void showDialog(int i, Dialog d, java.lang.String s) {
                                                                         d.dismiss();
@@ -278,11 +286,11 @@ public class StoreLocator {
                                                     // A store with no mobile payment status is treated
                                                     // the same as one that allows neither payment type.
                                                     dismissProgress();
-                                                    AlertDialogHelper.showContent(activity,
+                                                    AlertDialogs.showContent(activity,
                                                             activity.getResources().getString(R.string.P97_error_when_store_not_support),
                                                             activity.getResources().getString(R.string.ok),
-                                                            AlertDialogHelper.DialogType.ALERT,
-                                                            new DialogActionListener() {
+                                                            AlertDialogs.Type.ALERT,
+                                                            new DialogButtonListener() {
                                                                 @Override
                                                                 public void showDialog(int i, Dialog d, java.lang.String s) {
                                                                     d.dismiss();
@@ -291,11 +299,11 @@ public class StoreLocator {
                                                 }
                                             } else {
                                                 dismissProgress();
-                                                AlertDialogHelper.showContent(activity,
+                                                AlertDialogs.showContent(activity,
                                                         activity.getResources().getString(R.string.p97_no_nearby_locations_found),
                                                         activity.getResources().getString(R.string.ok),
-                                                        AlertDialogHelper.DialogType.ALERT,
-                                                        new DialogActionListener() {
+                                                        AlertDialogs.Type.ALERT,
+                                                        new DialogButtonListener() {
                                                             @Override
                                                             public void showDialog(int i, Dialog d, java.lang.String s) {
                                                                 d.dismiss();
@@ -489,14 +497,14 @@ public class StoreLocator {
     }
 
     /**
-     * This tolerates a null progressDialog and always hides the shared ProgressHelper indicator,
+     * This tolerates a null progressDialog and always hides the shared AuthHelper progress,
      * even if none is showing.
      */
     private void dismissProgress() {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        ProgressHelper.hideProgress();
+        AuthHelper.dismissProgress();
     }
 
     /**
@@ -504,8 +512,8 @@ public class StoreLocator {
      * lookup.
      */
     private void prepare() {
-        ProgressHelper.initialize(activity);
-        ProgressHelper.showProgress(activity);
+        AuthHelper.initialize(activity);
+        AuthHelper.showProgress(activity);
     }
 
     /**
@@ -538,11 +546,11 @@ public class StoreLocator {
             // location is cleared on each attempt, so a stale value from an earlier call is never
             // reused.
             location = null;
-            LocationTracker locTracker = new LocationTracker(activity);
+            LocationFetcher locTracker = new LocationFetcher(activity);
             // The progress is dismissed before searchNearbyStores, which shows it again through
             // prepare. If the tracker reports a location but returns null, the flow ends silently
             // with no message.
-            if (locTracker.canGetLocation()) {
+            if (locTracker.isLocationAvailable()) {
                 location = locTracker.getLocation();
                 dismissProgress();
                 if (location != null) {

@@ -45,7 +45,7 @@ public class StoreListApi {
         instance = ((Method) getInstance).invoke(null, null);
       } catch (Throwable e) {
         // Reflection wraps exceptions thrown by the target method. Rethrowing the cause lets the
-        // real exception, such as ApiRequestException, reach the outer handlers.
+        // real exception, such as ApiException, reach the outer handlers.
         Throwable cause = e.getCause();
         if (cause != null) {
           throw cause;
@@ -92,10 +92,10 @@ public class StoreListApi {
         return;
       }
       if (xP97Tenantid == null) {
-        new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
+        new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
       }
       if (xP97Apikey == null) {
-        new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList"));
+        new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList"));
       }
       // headerParams carries the tenant id and the api key. hashMap stays empty and is passed on
       // as the second map.
@@ -148,7 +148,7 @@ public class StoreListApi {
             handleResponse((String) obj);
           }
 
-          // Turns the raw response string into a StoreListResponse. An ApiRequestException is
+          // Turns the raw response string into a StoreListResponse. An ApiException is
           // reported to errorListener; any other throwable propagates out of the callback.
           public void handleResponse(String str) {
             try {
@@ -170,7 +170,7 @@ public class StoreListApi {
                   throw e;
                 }
                 listener.onResponse((StoreListResponse) deserialized);
-              } catch (ApiRequestException e) {
+              } catch (ApiException e) {
                 errorListener.onErrorResponse(new VolleyError(e));
               }
             } catch (Throwable thrown) {
@@ -201,8 +201,8 @@ public class StoreListApi {
           }
           throw e;
         }
-      } catch (ApiRequestException e) {
-        // An ApiRequestException thrown while the request is being started is reported to
+      } catch (ApiException e) {
+        // An ApiException thrown while the request is being started is reported to
         // errorListener rather than thrown to the caller.
         errorListener.onErrorResponse(new VolleyError(e));
       }
