@@ -1,0 +1,24 @@
+package o;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * The measurement client: it hands its tasks (allowsCustomTabAuth) the measurement service they
+ * call. The service is loaded from Play services at run time; until one is bound there is none.
+ */
+public class onOptionsMenuClosed {
+    private Service service;
+
+    /** The client's measurement service, or null when none is bound. */
+    static Service dispatchDisplayHint(onOptionsMenuClosed client) {
+        return client.service;
+    }
+
+    /**
+     * The measurement service's calls.
+     */
+    public interface Service {
+        /** An activity was resumed, at the given time in milliseconds. */
+        void cancel(IObjectWrapper activity, long timestamp);
+    }
+}
