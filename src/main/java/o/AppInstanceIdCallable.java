@@ -1,5 +1,7 @@
 package o;
 
+import common.ConsentType;
+
 import java.util.concurrent.Callable;
 
 final class AppInstanceIdCallable implements Callable {

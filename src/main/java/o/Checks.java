@@ -47,4 +47,12 @@ public final class Checks {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    /** Throws NullPointerException when value is null, else returns it. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -22,6 +22,10 @@ public class EventLogger {
             this.priority = priority;
         }
 
+        public void log(java.lang.String message) {
+            Log.println(priority, TAG, message);
+        }
+
         public void log(java.lang.String message, java.lang.Object value) {
             Log.println(priority, TAG, message + ": " + value);
         }
