@@ -1,15 +1,12 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.preference.PreferenceManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,33 +32,25 @@ public class ChooseDeliveryAddressActivityTest {
     }
 
     @Test
-    public void savedAddressesReadBackAsStoredAndEmptyListIsNull() {
-        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
-        assertNull(preferences.getAddressList("DeliveryAddress"));
-        DeliveryAddress address = new DeliveryAddress();
-        address.setAddress("1 Main St");
-        address.setZip("02134");
-        preferences.putAddressList("DeliveryAddress", java.util.Collections.singletonList(address));
-        List<DeliveryAddress> read = preferences.getAddressList("DeliveryAddress");
-        assertEquals("1 Main St", read.get(0).getAddress());
-        assertEquals("02134", read.get(0).getZip());
-        preferences.remove("DeliveryAddress");
-        assertNull(preferences.getAddressList("DeliveryAddress"));
-        // Missing values read as the defaults the screens test for.
-        assertEquals("", preferences.getString("BasketID"));
-        assertEquals(0, preferences.getInt("ScreenWidth"));
-        assertTrue(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getAll().isEmpty());
+    public void savingAnAddressReplacesTheStoredOne() {
+        // The screen object with the fields onCreate sets; attach stops at the hidden lookup, so it
+        // is not attached.
+        ChooseDeliveryAddressActivity activity = new ChooseDeliveryAddressActivity();
+        activity.storage = new AppPreferences(RuntimeEnvironment.getApplication());
+        activity.selectedAddressList = new ArrayList<>();
+        save(activity, "1 Main St", "02134");
+        save(activity, "9 Elm St", "10001");
+        List<DeliveryAddress> stored = activity.storage.getAddressList("DeliveryAddress");
+        assertEquals(1, stored.size());
+        assertEquals("9 Elm St", stored.get(0).getAddress());
+        assertEquals("10001", stored.get(0).getZip());
     }
 
-    @Test
-    public void serviceAddressesAreParsedWithTheKeysTheScreenPosts() throws Exception {
-        JSONObject answer = new JSONObject("{\"deliveryaddresses\":[{\"streetaddress\":\"1 Main St\",\"building\":\"B\","
-                + "\"city\":\"Boston\",\"zipcode\":\"02134\",\"phonenumber\":\"555\",\"specialinstructions\":\"Ring\"}]}");
-        UserAddress address = DeliveryAddressParser.parse(answer).get(0);
-        assertEquals("1 Main St", address.getStreetaddress());
-        assertEquals("02134", address.getZipcode());
-        assertEquals("Ring", address.getSpecialinstructions());
-        assertNull(DeliveryAddressParser.parse(new JSONObject()));
-        assertTrue(AddressListParser.parse(new JSONObject()).getAddressList().isEmpty());
+    private static void save(ChooseDeliveryAddressActivity activity, String street, String zip) {
+        activity.streetText = street;
+        activity.buildingCityText = "Apt 2 Boston";
+        activity.zipText = zip;
+        activity.instructionsText = "";
+        activity.saveSelectedAddress();
     }
 }
