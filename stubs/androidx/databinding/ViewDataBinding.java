@@ -10,6 +10,7 @@ public abstract class ViewDataBinding {
     private final View root;
     private final Object bindingComponent;
     private ViewDataBinding containingBinding;
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.bindingComponent = bindingComponent;
@@ -39,6 +40,11 @@ public abstract class ViewDataBinding {
             return;
         }
         executePendingBindings();
+    }
+
+    /** Sets the lifecycle owner whose state the binding's live data follows. */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
     }
 
     /** Tells the binding's property listeners that a variable changed; none are kept here. */

@@ -3981,7 +3981,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                 // this method, so once set it stays true on later binds.
                 if (couponMode && basket != null && basket.getProducts() != null && basket.getProducts().size() > 0) {
                     for (int index = 0; index < basket.getProducts().size(); index++) {
-                        if (((BasketProduct) basket.getProducts().get(index)).isAlcoholContent()) {
+                        if (((BasketItem) basket.getProducts().get(index)).isAlcoholContent()) {
                             hasAlcohol = true;
                             break;
                         }

@@ -816,13 +816,13 @@ public class Order implements Serializable {
         this.mode = mode;
     }
 
-    List<Product> products;
+    List<BasketItem> products;
 
-    public List<Product> getProducts() {
+    public List<BasketItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<BasketItem> products) {
         this.products = products;
     }
 

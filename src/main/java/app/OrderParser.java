@@ -61,7 +61,7 @@ public class OrderParser {
                     e = thrown;
                     break parse;
                 }
-                if (provider == OrderSettings.Provider.MM) {
+                if (provider == OrderingManager.Provider.MM) {
                     order.setId(json.optString("orderId"));
                     order.setNumberOfGuests(json.optString("numberOfGuests"));
                     order.setDiscount(json.optString("discountAmount"));
@@ -108,10 +108,10 @@ public class OrderParser {
                     order.setOrderDeleted(json.optBoolean("orderDeleted"));
                     order.setPoNumber(json.optString("poNumber"));
                     JSONArray optJSONArray = json.optJSONArray("items");
-                    List<Product> products = new ArrayList<>();
+                    List<BasketItem> products = new ArrayList<>();
                     if (optJSONArray != null) {
                         for (; index < optJSONArray.length(); index++) {
-                            products.add(ProductParser.parseProduct(optJSONArray.optJSONObject(index)));
+                            products.add(BasketItemParser.parseItem(optJSONArray.optJSONObject(index)));
                         }
                     }
                     order.setProducts(products);
@@ -142,7 +142,7 @@ public class OrderParser {
                         e = thrown;
                         break parse;
                     }
-                    if (currentProvider == OrderSettings.Provider.OPENDINING) {
+                    if (currentProvider == OrderingManager.Provider.OPENDINING) {
                         order.setName(json.optString("name"));
                         order.setResturantId(json.optString("restaurant"));
                         order.setCreatedDateTime(json.optString("creation_time"));
@@ -157,7 +157,7 @@ public class OrderParser {
                         order.setTotal(String.valueOf(json.optString("total_amount")));
                         order.setPosOrderId(json.optString("order_id"));
                         JSONArray optJSONArray2 = json.optJSONArray("active_taxes");
-                        List<Tax> taxes = new ArrayList<>();
+                        List<Charge> taxes = new ArrayList<>();
                         if (optJSONArray2 != null) {
                             int next = stateIndexC + 77;
                             stateIndexD = next % 128;
@@ -186,8 +186,8 @@ public class OrderParser {
                         order.setCurrency(json.optString("currency"));
                         order.setCreation_timestamp(json.optInt("creation_timestamp"));
                         order.setDonation(json.optInt("donation"));
-                        if (JsonHelper.optNullableString(json, "ordering_for") != null) {
-                            order.setOrderingFor(JsonHelper.optNullableString(json, "ordering_for"));
+                        if (o.JsonHelper.optString(json, "ordering_for") != null) {
+                            order.setOrderingFor(o.JsonHelper.optString(json, "ordering_for"));
                         } else {
                             order.setOrderingFor("now");
                         }
@@ -217,10 +217,10 @@ public class OrderParser {
                         }
                         order.setCoupons(coupons);
                         JSONArray optJSONArray = json.optJSONArray("items");
-                        List<Product> products = new ArrayList<>();
+                        List<BasketItem> products = new ArrayList<>();
                         if (optJSONArray != null) {
                             for (int itemIndex = 0; itemIndex < optJSONArray.length(); itemIndex++) {
-                                products.add(ProductParser.parseProduct(optJSONArray.optJSONObject(itemIndex)));
+                                products.add(BasketItemParser.parseItem(optJSONArray.optJSONObject(itemIndex)));
                             }
                         }
                         order.setProducts(products);
@@ -269,7 +269,7 @@ public class OrderParser {
                         order.setLeadTimeEstimateMinutes(json.optString("leadtimeestimateminutes"));
                         order.setMode(json.optString("mode"));
                         JSONArray optJSONArray6 = json.optJSONArray("rewards");
-                        List<Reward> rewards = new ArrayList<>();
+                        List<AppliedReward> rewards = new ArrayList<>();
                         if (optJSONArray6 != null && optJSONArray6.length() > 0) {
                             for (; index < optJSONArray6.length(); index++) {
                                 int next = stateIndexD + 99;
@@ -283,7 +283,7 @@ public class OrderParser {
                     } else {
                         order.setAllowsTip(json.optBoolean("allowstip"));
                         JSONArray optJSONArray7 = json.optJSONArray("appliedrewards");
-                        List<Reward> appliedRewards = new ArrayList<>();
+                        List<AppliedReward> appliedRewards = new ArrayList<>();
                         if (optJSONArray7 != null) {
                             int next = stateIndexD + 69;
                             stateIndexC = next % 128;
@@ -348,17 +348,17 @@ public class OrderParser {
                         order.setLeadTimeEstimateMinutes(json.optString("leadtimeestimateminutes"));
                         order.setMode(json.optString("mode"));
                         JSONArray optJSONArray9 = json.optJSONArray("products");
-                        List<Product> products = new ArrayList<>();
+                        List<BasketItem> products = new ArrayList<>();
                         if (optJSONArray9 != null) {
                             for (int productIndex = 0; productIndex < optJSONArray9.length(); productIndex++) {
-                                products.add(ProductParser.parseProduct(optJSONArray9.optJSONObject(productIndex)));
+                                products.add(BasketItemParser.parseItem(optJSONArray9.optJSONObject(productIndex)));
                             }
                         }
                         order.setProducts(products);
                         order.setSalesTax(json.optString("salestax"));
                         order.setSubTotal(json.optString("subtotal"));
                         JSONArray optJSONArray6 = json.optJSONArray("taxes");
-                        List<Tax> taxes = new ArrayList<>();
+                        List<Charge> taxes = new ArrayList<>();
                         if (optJSONArray6 != null) {
                             for (int taxIndex = 0; taxIndex < optJSONArray6.length(); taxIndex++) {
                                 taxes.add(TaxParser.parseTax(optJSONArray6.optJSONObject(taxIndex)));

@@ -7,4 +7,11 @@ import java.io.Serializable;
  */
 public class Store implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Double distance;
+
+    /** The store's distance from the user, or null when it is not known. */
+    public Double getDistance() {
+        return distance;
+    }
 }

@@ -21,6 +21,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
 
+import androidx.fragment.app.Fragment;
+
+import common.BaseActivity;
+
 public class StoreLocatorActivity extends BaseActivity implements OnLocationUpdate,
         android.location.LocationListener, LocationClient.Listener, LocationClient.Callback, ListFragment.Callback, MapFragment.Callback {
     /**
@@ -38,7 +42,7 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
     /**
      * stores is static, so it is shared by every instance of this activity.
      */
-    static List<StoreLocation> stores;
+    static List<Store> stores;
     boolean showIndexedFields = false;
 
     public boolean isOloAvailable;
@@ -49,7 +53,7 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
     public boolean isDesign1Enabled;
     public boolean isCityStateSearchEnabled;
     public boolean isCitySearchEnabled;
-    LocationPresenter locationPresenter;
+    o.ActivityAlltownLocationBinding locationPresenter;
 
     public boolean isOpenDiningEnabled;
     public static boolean closingTime;
@@ -68,7 +72,7 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
 
     public boolean isNavigationDrawerEnabled = false;
 
-    private List<StoreLocation> nearbyStores = new ArrayList<>();
+    private List<Store> nearbyStores = new ArrayList<>();
 
     private LocationListener locationListener;
     private java.lang.String fromSource;
@@ -93,13 +97,13 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
      */
     public static class StoreResult implements Serializable {
         private ResponseType responseType;
-        private List<StoreLocation> store = new ArrayList<>();
+        private List<Store> store = new ArrayList<>();
 
         /**
          * The list is stored as passed in, without copying, so changes the caller makes to it also
          * show here.
          */
-        public StoreResult(ResponseType responseType, List<StoreLocation> store) {
+        public StoreResult(ResponseType responseType, List<Store> store) {
 
             this.responseType = responseType;
             this.store = store;
@@ -113,35 +117,35 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
             this.responseType = responseType;
         }
 
-        public List<StoreLocation> getStore() {
+        public List<Store> getStore() {
             return store;
         }
 
-        public void setStore(List<StoreLocation> store) {
+        public void setStore(List<Store> store) {
             this.store = store;
         }
     }
 
     /**
-     * The comparator is raw, so it casts both arguments to StoreLocation and fails with a
+     * The comparator is raw, so it casts both arguments to Store and fails with a
      * ClassCastException on any other type.
      */
     public class DistanceComparator implements Comparator {
         @Override
         public int compare(java.lang.Object o1, java.lang.Object o2) {
-            return compareDistance((StoreLocation) o1, (StoreLocation) o2);
+            return compareDistance((Store) o1, (Store) o2);
 
         }
 
 
         /**
-         * method to compare two instance of the StoreLocation
+         * method to compare two instance of the Store
          *
          * @param first
          * @param second
          * @return int if 0 then equal 1 greater than -1 smaller than
          */
-        public int compareDistance(StoreLocation first, StoreLocation second) {
+        public int compareDistance(Store first, Store second) {
 
             // If either distance is null, the two stores compare as equal, so stores without a
             // distance keep their relative order in a stable sort.
@@ -173,7 +177,7 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
         try {
             int i = 2 % 2;
             super.onCreate(bundle);
-            this.locationPresenter = (LocationPresenter) ViewInflater.setContentView(this, com.jalvivio.client.android.app.orderahead.R.layout.activity_alltown_location);
+            this.locationPresenter = (o.ActivityAlltownLocationBinding) o.BindingUtil.setContentView(this, com.jalvivio.client.android.app.orderahead.R.layout.activity_alltown_location);
             this.locationPresenter.setLifecycleOwner(this);
             this.navigator = new Navigator(this);
             this.isOpenDiningEnabled = getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_open_dining_enabled);
@@ -229,10 +233,10 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
                 }
                 Boolean notFromFindUs = false;
                 boolean signedIn;
-                // The method is called a second time to get the session as a UserSession; the
+                // The method is called a second time to get the session as an ApiService; the
                 // first call only decides whether one exists.
                 if (session != null) {
-                    UserSession userSession;
+                    o.ApiService userSession;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object cached = ReflectionCache.members.get(2055346058);
@@ -242,7 +246,7 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
                                     (char) TextUtils.getOffsetBefore("", 0))).getMethod("getObbDir", Context.class);
                             ReflectionCache.members.put(2055346058, cached);
                         }
-                        userSession = (UserSession) ((Method) cached).invoke(null, args);
+                        userSession = (o.ApiService) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break failure;
@@ -323,7 +327,7 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
                     // The saved session is written into the shared static "flip" field only when
                     // the bundle carries it under FLIP_KEY.
                     if (bundle.containsKey(ExtraKeys.FLIP_KEY)) {
-                        UserSession savedSession = (UserSession) bundle.getSerializable(ExtraKeys.FLIP_KEY);
+                        o.ApiService savedSession = (o.ApiService) bundle.getSerializable(ExtraKeys.FLIP_KEY);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float complexToFloat = TypedValue.complexToFloat(0);
                         ((Class) ReflectionCache.resolveClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 15,
@@ -622,5 +626,48 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
             // see one path for failed setup.
             throw rethrow(undeclared);
         }
+    }
+
+    public enum ResponseType {EMPTY, NO_RESULTS, RESULTS}
+
+    /**
+     * Clears the tier label; the screen shows it only once a search sets it.
+     */
+    void setTierLabel() {
+        this.tierLabel = false;
+    }
+
+    /**
+     * Shows the stores found so far in the list page.
+     */
+    void loadStores() {
+        showFragment(false, this.listFragment);
+    }
+
+    /**
+     * Shows the list page, where the indexed fields are applied, without reloading the stores.
+     */
+    void setIndexedField() {
+        showFragment(false, this.listFragment);
+    }
+
+    /**
+     * Puts the page in the screen, keeping the page it replaces on the back stack when asked to.
+     */
+    void showFragment(boolean addToBackStack, Fragment fragment) {
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, fragment);
+        if (addToBackStack) {
+            transaction.addToBackStack(null);
+        }
+        transaction.commit();
+    }
+
+    @Override
+    public void onLocationChanged(android.location.Location location) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 public final class BindingUtil {
     private static final DataBinderMapper[] MAPPERS = {
             new com.jalvivio.client.android.app.DataBinderMapperImpl(),
-            new io.swagger.client.DataBinderMapperImpl()
+            new io.swagger.client.DataBinderMapperImpl(),
+            new com.jalvivio.client.android.app.orderahead.DataBinderMapperImpl()
     };
 
     private BindingUtil() {

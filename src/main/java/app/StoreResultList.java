@@ -1,0 +1,9 @@
+package app;
+
+import java.util.ArrayList;
+
+/**
+ * The store locator's search results, in the order they arrive.
+ */
+public class StoreResultList<T> extends ArrayList<T> {
+}
