@@ -777,7 +777,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
     TextView deliveryAddressTextView;
     private boolean couponOrRewardApplied;
     CheckBox timeAlertAsapCheckBox;
-    BasketDetails orderInfo;
+    Order orderInfo;
     FrameLayout timeAlertLayout;
     java.lang.String storeId = "";
     java.lang.String basketId = "";
@@ -2778,7 +2778,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
     FrameLayout listContainer;
     BasketAdapter basketAdapter;
     androidx.recyclerview.widget.RecyclerView basketList;
-    BasketData basketData;
+    Order basketData;
     PreferenceStore prefs;
     int layoutMode;
     int basketType;
@@ -2804,7 +2804,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                 if (!TextUtils.isEmpty(response)) {
                     try {
                         if (!isProcessing) {
-                            this.basketData = BasketJsonParser.parse(new JSONObject(response));
+                            this.basketData = OrderParser.parseOrder(new JSONObject(response));
                             // Reflective targets are looked up once and cached by id.
                             try {
                                 java.lang.Object method = JSONCanonicalizer.cache.get(1041994616);
@@ -2845,7 +2845,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                 throw e1;
                             }
                             if (currentHint == OrderingManager.Provider.MM) {
-                                BasketData basketData = this.basketData;
+                                Order basketData = this.basketData;
                                 try {
                                     java.lang.Object[] args = {this, basketData};
                                     java.lang.Object method = JSONCanonicalizer.cache.get(-75843468);
@@ -2853,7 +2853,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                                         method = ((Class) JSONCanonicalizer.loadClass(16 - TextUtils.lastIndexOf("", '0'),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 1802,
                                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
-                                                .getMethod("startPreview", Context.class, BasketData.class);
+                                                .getMethod("startPreview", Context.class, Order.class);
                                         JSONCanonicalizer.cache.put(-75843468, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -2990,7 +2990,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                 }
                 if (!TextUtils.isEmpty(response)) {
                     try {
-                        bindBasket(basketData = BasketJsonParser.parse(new JSONObject(response)));
+                        bindBasket(basketData = OrderParser.parseOrder(new JSONObject(response)));
                         showBasketItems(basketData.getProducts());
                     } catch (Exception e1) {
                         e = e1;
@@ -3249,7 +3249,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
      * sets: coupons, orderingFor and asap lead time, or couponDiscount, timeMode and discount. Any
      * Throwable, checked ones included, leaves through sneakyThrow.
      */
-    private void bindBasket(Basket basket) {
+    private void bindBasket(Order basket) {
         try {
             int seed = 2 % 2;
             analytics.putString("BasketID", basket.getId());

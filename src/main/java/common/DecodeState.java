@@ -9,4 +9,5 @@ public final class DecodeState {
     public char current;
     public char previous;
     public int count;
+    public int length;
 }

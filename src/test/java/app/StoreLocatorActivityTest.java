@@ -1,0 +1,59 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StoreLocatorActivityTest {
+
+    @Test
+    public void showsItsLayoutThenStopsAtTheLocationTrackerLookup() {
+        // BasketActivity's store button starts the screen with a plain intent (its extra keys are hidden).
+        ActivityController<StoreLocatorActivity> controller = Robolectric.buildActivity(StoreLocatorActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                        StoreLocatorActivity.class));
+        try {
+            controller.create();
+            fail("expected the tracker's class lookup to stop onCreate");
+        } catch (IllegalStateException e) {
+            assertEquals("ReflectionCache: name table is not in the source", e.getMessage());
+        }
+        StoreLocatorActivity activity = controller.get();
+        // Before the stop: the layout's binding is made and the open-dining switch is read.
+        assertNotNull(activity.locationPresenter);
+        assertEquals(activity.getResources().getBoolean(
+                com.jalvivio.client.android.app.orderahead.R.bool.is_open_dining_enabled), activity.isOpenDiningEnabled);
+    }
+
+    @Test
+    public void distanceComparatorOrdersNearerStoresFirstAndKeepsUnknownDistancesEqual() throws Exception {
+        StoreLocatorActivity activity = Robolectric.buildActivity(StoreLocatorActivity.class).get();
+        StoreLocatorActivity.DistanceComparator comparator = activity.new DistanceComparator();
+        Store near = store(1.5);
+        Store far = store(2.0);
+        assertEquals(-1, comparator.compare(near, far));
+        assertEquals(1, comparator.compare(far, near));
+        assertEquals(0, comparator.compare(far, store(2.0)));
+        assertEquals(0, comparator.compare(near, new Store()));
+    }
+
+    private static Store store(double distance) throws Exception {
+        Store store = new Store();
+        java.lang.reflect.Field field = Store.class.getDeclaredField("distance");
+        field.setAccessible(true);
+        field.set(store, distance);
+        return store;
+    }
+}
