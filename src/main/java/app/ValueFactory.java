@@ -1,13 +1,13 @@
 package app;
 
 /**
- * Makes the values {@link DefaultSupplier} hands out, a new one on each call.
+ * A factory of values: get() makes one (LocalStoreFactory, DirectoryProviderFactory), and create()
+ * makes the values DefaultSupplier and DefaultValueProvider hand out, a new one on each call.
  */
-public final class ValueFactory {
-    private ValueFactory() {
-    }
+public interface ValueFactory {
+    Object get();
 
-    public static Object create() {
-        return new ValueFactory();
+    static Object create() {
+        return new Object();
     }
 }
