@@ -11,6 +11,10 @@ public class DeliveryAddress {
     private String zip;
     private String special_instructions;
     private String company;
+    /** The id the server keeps the address under. */
+    private String id;
+    /** Whether this is the account's own address rather than one added for delivery. */
+    private boolean primary;
 
     public void setAddress(String address) {
         this.address = address;
@@ -62,5 +66,17 @@ public class DeliveryAddress {
 
     public String getSpecial_instructions() {
         return special_instructions;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public boolean isPrimary() {
+        return primary;
     }
 }

@@ -20,7 +20,8 @@ public final class AlertDialogs {
      */
     public enum Style {
         ALERT,
-        ALERTTITLE
+        ALERTTITLE,
+        ALERTDELETE
     }
 
     private AlertDialogs() {
@@ -60,6 +61,32 @@ public final class AlertDialogs {
         dialog.setOnShowListener(shown -> dialog.getButton(DialogInterface.BUTTON_POSITIVE)
                 .setOnClickListener(view -> listener.showDialog(DialogInterface.BUTTON_POSITIVE, dialog,
                         buttonText)));
+        dialog.show();
+        return dialog;
+    }
+
+    /**
+     * Asks a yes/no question: the yes button reports R.id.confirm_yes_btn to the listener, the no
+     * button R.id.confirm_no_btn; the title shows only in the ALERTTITLE style.
+     */
+    public static Dialog showWithActions(Context context, String title, String message, String yesText,
+                                         String noText, Style style, boolean cancelable,
+                                         DialogButtonListener listener) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(yesText, null)
+                .setNegativeButton(noText, null);
+        if (style == Style.ALERTTITLE) {
+            builder.setTitle(title);
+        }
+        AlertDialog dialog = builder.create();
+        dialog.setOnShowListener(shown -> {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(view -> listener.showDialog(
+                    com.jalvivio.client.android.app.R.id.confirm_yes_btn, dialog, yesText));
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(view -> listener.showDialog(
+                    com.jalvivio.client.android.app.R.id.confirm_no_btn, dialog, noText));
+        });
         dialog.show();
         return dialog;
     }

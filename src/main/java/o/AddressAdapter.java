@@ -25,6 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
+import app.DeliveryAddress;
+import app.EditAddressDialog;
+import app.EditAddressListener;
+import common.AlertDialogs;
+import common.DialogButtonListener;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -84,8 +90,8 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
                 @Override
                 public void onClick(View v) {
 
-                    AlertDialogHelper.showWithActions(activity, "", context.getResources().getString(R.string.op_edit_address_txt), "OK", "CANCEL",
-                            AlertDialogHelper.AlertType.ALERTDELETE, false, new AlertDialogListener() {
+                    AlertDialogs.showWithActions(activity, "", context.getResources().getString(R.string.op_edit_address_txt), "OK", "CANCEL",
+                            AlertDialogs.Style.ALERTDELETE, false, new DialogButtonListener() {
                                 @Override
                                 public void showDialog(int type, Dialog dialog, String msg) {
                                     if (type == (R.id.confirm_yes_btn)) {
@@ -153,7 +159,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
 
                                 new EditAddressListener() {
                                     @Override
-                                    public void onAction(int type, Dialog dialog, String msg, DeliveryAddress enterAddress) {
+                                    public void onEditAddressAction(int type, Dialog dialog, String msg, DeliveryAddress enterAddress) {
                                         if (type == (R.id.confirm_yes_btn)) {
                                             ((AddressListHost) activity).onAddressEdited(msg, enterAddress);
                                             dialog.dismiss();
@@ -200,8 +206,8 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
                 }
 
                 if (available) {
-                    AlertDialogHelper.showWithActions(activity, "", context.getResources().getString(R.string.op_delete_address_txt), "YES", "NO",
-                            AlertDialogHelper.AlertType.ALERTDELETE, false, new AlertDialogListener() {
+                    AlertDialogs.showWithActions(activity, "", context.getResources().getString(R.string.op_delete_address_txt), "YES", "NO",
+                            AlertDialogs.Style.ALERTDELETE, false, new DialogButtonListener() {
                                 @Override
                                 public void showDialog(int type, Dialog dialog, String msg) {
                                     if (type == (R.id.confirm_yes_btn)) {

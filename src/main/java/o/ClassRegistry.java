@@ -9,6 +9,8 @@ import java.util.HashMap;
 public final class ClassRegistry {
     public static final HashMap<Integer, Object> cache = new HashMap<>();
 
+    public static final HashMap<Integer, Object> memberCache = new HashMap<>();
+
     private ClassRegistry() {
     }
 
