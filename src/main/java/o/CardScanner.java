@@ -67,7 +67,7 @@ public class CardScanner extends RecyclerView.Adapter<CardScanner.VehicleViewHol
             View items[]= new View[1];
             items[0]=carName;
             ReflectMethods.startPreview(activity,(String) fontsConfigurationObject, items);
-            carName.setTextColor(ResourceHelper.getColor(activity,R.color.black));
+            carName.setTextColor(SingleGeneratedAdapterObserver.nextFloat(activity,R.color.black));
 
         }
 
@@ -113,9 +113,9 @@ public class CardScanner extends RecyclerView.Adapter<CardScanner.VehicleViewHol
             // When the resource flag is on, the last position always shows the add-others image
             // and the disabled background, whether or not the item is enabled.
             if(position==items.size()-1 && isLastItemVissible){
-                holder.carImage.setImageDrawable(ResourceHelper.getDrawable(activity,R.drawable.at_curbside_add_others));
+                holder.carImage.setImageDrawable(SingleGeneratedAdapterObserver.um_(activity,R.drawable.at_curbside_add_others));
                 holder.carName.setText(item.getName());
-                holder.vehicleTypeLayout.setBackground(ResourceHelper.getDrawable(activity,R.drawable.at_curbside_vehicle_type_disabled));
+                holder.vehicleTypeLayout.setBackground(SingleGeneratedAdapterObserver.um_(activity,R.drawable.at_curbside_vehicle_type_disabled));
                 // The position is passed one-based, so the first of four items reads as 1 and 4.
                 String message = String.format(activity.getResources().getString(R.string.ADA_curbside_vehicle_type_chosen_label),item.getName(),position+1,items.size(),items.size());
                 ReflectMethods.nextFloat(holder.itemView,message);
@@ -124,9 +124,9 @@ public class CardScanner extends RecyclerView.Adapter<CardScanner.VehicleViewHol
             else {
                 // Enabled items resolve their drawable from the icon name.
                 int image_url = ReflectMethods.cancel(activity, item.getIconName());
-                holder.carImage.setImageDrawable(ResourceHelper.getDrawable(activity,image_url));
+                holder.carImage.setImageDrawable(SingleGeneratedAdapterObserver.um_(activity,image_url));
                 holder.carName.setText(item.getName());
-                holder.vehicleTypeLayout.setBackground(ResourceHelper.getDrawable(activity,R.drawable.at_curbside_vehicle_type_enabled));
+                holder.vehicleTypeLayout.setBackground(SingleGeneratedAdapterObserver.um_(activity,R.drawable.at_curbside_vehicle_type_enabled));
                 String message = String.format(activity.getResources().getString(R.string.ADA_curbside_vehicle_type_chosen_label),item.getName(),position+1,items.size(),items.size());
                 ReflectMethods.nextFloat(holder.itemView,message);
             }
@@ -141,18 +141,18 @@ public class CardScanner extends RecyclerView.Adapter<CardScanner.VehicleViewHol
 
         else {
             if(position==items.size()-1 && isLastItemVissible){
-                holder.carImage.setImageDrawable(ResourceHelper.getDrawable(activity,R.drawable.at_curbside_add_others));
+                holder.carImage.setImageDrawable(SingleGeneratedAdapterObserver.um_(activity,R.drawable.at_curbside_add_others));
                 holder.carName.setText(item.getName());
-                holder.vehicleTypeLayout.setBackground(ResourceHelper.getDrawable(activity,R.drawable.at_curbside_vehicle_type_disabled));
+                holder.vehicleTypeLayout.setBackground(SingleGeneratedAdapterObserver.um_(activity,R.drawable.at_curbside_vehicle_type_disabled));
                 String message = String.format(activity.getResources().getString(R.string.ADA_curbside_vehicle_type_chosen_label),item.getName(),position+1,items.size(),items.size());
                 ReflectMethods.nextFloat(holder.itemView,message);
             }
             else {
                 // Disabled items resolve their drawable from the label rather than the icon name.
                 int image_url = ReflectMethods.cancel(activity, item.getLabel());
-                holder.carImage.setImageDrawable(ResourceHelper.getDrawable(activity,image_url));
+                holder.carImage.setImageDrawable(SingleGeneratedAdapterObserver.um_(activity,image_url));
                 holder.carName.setText(item.getName());
-                holder.vehicleTypeLayout.setBackground(ResourceHelper.getDrawable(activity,R.drawable.at_curbside_vehicle_type_disabled));
+                holder.vehicleTypeLayout.setBackground(SingleGeneratedAdapterObserver.um_(activity,R.drawable.at_curbside_vehicle_type_disabled));
                 String message = String.format(activity.getResources().getString(R.string.ADA_curbside_vehicle_type_chosen_label),item.getName(),position+1,items.size(),items.size());
                 ReflectMethods.nextFloat(holder.itemView,message);
             }
