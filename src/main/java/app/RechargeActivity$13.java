@@ -1,5 +1,7 @@
 package app;
 
+import common.ModalDialogFragment;
+import common.ViewDialogListener;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -32,7 +34,7 @@ import java.lang.reflect.Method;
                 // The resource flag picks the dialog style: DialogUtils content dialog when set,
                 // plain AlertDialog otherwise.
                 if (this.activity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_Signin_refresh_enabled)) {
-                    DialogUtils.showContent(this.activity, "Error:Invalid zipcode or unrecognized postal code", "OK", DialogUtils.DialogType.ALERT, new DialogButtonListener() {
+                    ModalDialogFragment.showContent(this.activity, "Error:Invalid zipcode or unrecognized postal code", "OK", ModalDialogFragment.DialogType.ALERT, new ViewDialogListener() {
                         @Override
                         public void showDialog(final int n, final Dialog dialog, final String s) {
                             if (n == com.jalvivio.client.android.app.R.id.okButton) {

@@ -1,5 +1,7 @@
 package app;
 
+import common.ModalDialogFragment;
+import common.ViewDialogListener;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -36,7 +38,7 @@ class RechargeActivity$17 implements android.view.View.OnClickListener {
                 decodeString(substring, array);
                 string2 = ((String)array[0]).intern();
             }
-            DialogUtils.showWithActions(this.activity, string, string2, "YES", "NO", DialogUtils.DialogType.ALERTCONFIRMATION, false, new DialogButtonListener() {
+            ModalDialogFragment.showWithActions(this.activity, string, string2, "YES", "NO", ModalDialogFragment.DialogType.ALERTCONFIRMATION, false, new ViewDialogListener() {
                 @Override
                 public void showDialog(final int n, final Dialog dialog, final String s) {
                     if (n != com.jalvivio.client.android.app.R.id.confirm_yes_btn) {

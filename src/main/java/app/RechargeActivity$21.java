@@ -15,13 +15,13 @@ class RechargeActivity$21 implements TextWatcher {
         this.owner = this$0;
     }
 
-    // RechargeActivity.dispatch with these keys yields the custom amount field
+    // RechargeActivity.resolveMember with these keys yields the custom amount field
     @Override
     public void afterTextChanged(Editable s) {
         // Empty or whitespace-only text is not passed on here, so the previous amount is kept
         // after the field is cleared.
-        if (((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).getText().toString().trim().length() > 0) {
-            RechargeActivity.access$3000(this.owner, ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).getText().toString().trim());
+        if (((EditText) RechargeActivity.resolveMember(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).getText().toString().trim().length() > 0) {
+            RechargeActivity.access$3000(this.owner, ((EditText) RechargeActivity.resolveMember(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).getText().toString().trim());
         }
     }
 
@@ -31,9 +31,9 @@ class RechargeActivity$21 implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setTypeface(Typeface.DEFAULT_BOLD);
+        ((EditText) RechargeActivity.resolveMember(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setTypeface(Typeface.DEFAULT_BOLD);
         // Unlike afterTextChanged, this passes the trimmed text even when empty, so every edit,
         // clearing included, updates the amount.
-        RechargeActivity.access$3000(this.owner, ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).getText().toString().trim());
+        RechargeActivity.access$3000(this.owner, ((EditText) RechargeActivity.resolveMember(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).getText().toString().trim());
     }
 }

@@ -28,13 +28,13 @@ class RechargeActivity$23 implements OnFocusChangeListener {
         this.fourthButton = button4;
     }
 
-    // RechargeActivity.dispatch with these keys yields the custom amount field
+    // RechargeActivity.resolveMember with these keys yields the custom amount field
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         SpannableString cust_amount;
         SpannableString content;
         if (hasFocus) {
-            ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).requestFocusFromTouch();
+            ((EditText) RechargeActivity.resolveMember(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).requestFocusFromTouch();
             SpannableString amount1 = new SpannableString(this.owner.getResources().getString(R.string.dollar_amount_1));
             this.firstButton.setText(amount1);
             this.firstButton.setTypeface(Typeface.DEFAULT);
@@ -50,13 +50,13 @@ class RechargeActivity$23 implements OnFocusChangeListener {
         } else {
             // On losing focus the trimmed field text is stored first, then read back through
             // access$2300 for display, so the underline shows the stored value.
-            RechargeActivity.access$3000(this.owner, ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).getText().toString().trim());
+            RechargeActivity.access$3000(this.owner, ((EditText) RechargeActivity.resolveMember(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).getText().toString().trim());
             cust_amount = new SpannableString(RechargeActivity.access$2300(this.owner));
             // The span covers the whole string, from 0 to its length; an empty value gives an
             // empty span.
             cust_amount.setSpan(new UnderlineSpan(), 0, cust_amount.length(), 0);
-            ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setText(cust_amount);
-            ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setTypeface(Typeface.DEFAULT_BOLD);
+            ((EditText) RechargeActivity.resolveMember(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setText(cust_amount);
+            ((EditText) RechargeActivity.resolveMember(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setTypeface(Typeface.DEFAULT_BOLD);
             content = new SpannableString(this.owner.getResources().getString(R.string.dollar_amount_1));
             this.firstButton.setText(content);
             this.firstButton.setTypeface(Typeface.DEFAULT);

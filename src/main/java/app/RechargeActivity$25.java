@@ -47,16 +47,16 @@ class RechargeActivity$25 implements OnClickListener {
         this.fourthButton = button4;
     }
 
-    // RechargeActivity.dispatch with these keys yields the custom amount field
+    // RechargeActivity.resolveMember with these keys yields the custom amount field
     @Override
     public void onClick(View v) {
         if (2 % 2 != 0) {
         }
-        ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setCursorVisible(true);
+        ((EditText) RechargeActivity.resolveMember(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).setCursorVisible(true);
         // The amount is cleared before focus moves, so no preset value stays selected while the
         // user types.
         RechargeActivity.access$3000(this.owner, "");
-        ((EditText) RechargeActivity.dispatch(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).requestFocusFromTouch();
+        ((EditText) RechargeActivity.resolveMember(new Object[]{this.owner}, 864297881, -864297878, (int) System.currentTimeMillis())).requestFocusFromTouch();
         String dollarAmount1;
         // Resource strings starting with "%#+" have the marker dropped and the rest decoded; other
         // strings are used as they are.

@@ -1,6 +1,10 @@
 package app;
 
 import common.BaseActivity;
+import common.IntegrityCheck;
+import core.StateKeys;
+import o.EvChargingDetails;
+import runtime.DecodeCursor;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -113,7 +117,7 @@ public class RechargeActivity extends BaseActivity implements SwipeGestureDetect
     }
 
     // Selects the target method from an arithmetic encoding of the three ints.
-    public static java.lang.Object dispatch(java.lang.Object[] args, int first, int second, int third) {
+    public static java.lang.Object resolveMember(java.lang.Object[] args, int first, int second, int third) {
         int notFirst = ~first;
         int notSecond = ~second;
         int selector = first * 567 + second * -565 + (~(notFirst | second) | ~(notFirst | third)) * -566
@@ -529,7 +533,7 @@ public class RechargeActivity extends BaseActivity implements SwipeGestureDetect
                             .set(null, flipState);
                 }
             }
-            dispatch(new java.lang.Object[]{this}, -1847619027, 1847619028, java.lang.System.identityHashCode(this));
+            resolveMember(new java.lang.Object[]{this}, -1847619027, 1847619028, java.lang.System.identityHashCode(this));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -542,9 +546,9 @@ public class RechargeActivity extends BaseActivity implements SwipeGestureDetect
             android.view.View view = ((LayoutInflater) activity.getSystemService("layout_inflater"))
                     .inflate(R.layout.recharge_activity, null, false);
             ((android.widget.RelativeLayout) view.findViewById(R.id.title)).setVisibility(8);
-            activity.root.setText(activity.screenTitle);
+            activity.root.setText(activity.headerTitle);
             ((android.widget.LinearLayout) view.findViewById(R.id.bottombar)).setVisibility(8);
-            activity.contentContainer.addView(view, 0);
+            activity.parentLayout.addView(view, 0);
             ((TextView) activity.findViewById(R.id.total_balance1)).setVisibility(0);
             Resources resources = activity.getResources();
             Boolean imageFound = true;
@@ -735,7 +739,7 @@ public class RechargeActivity extends BaseActivity implements SwipeGestureDetect
     private static void decryptString(boolean reverse, byte[] flags, int[] params, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            DecryptCursor cursor = new DecryptCursor();
+            DecodeCursor cursor = new DecodeCursor();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -1477,7 +1481,7 @@ public class RechargeActivity extends BaseActivity implements SwipeGestureDetect
                                 reflectError = thrown;
                                 break reflectFailed;
                             }
-                            result = IntegrityCheck.check(hash, 544, checker, -1314413);
+                            result = IntegrityCheck.computeState(hash, 544, checker, -1314413);
                             Class holder = (Class) ReflectionCache.loadClass(17
                                     - android.widget.ExpandableListView.getPackedPositionGroup(0L),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 351, (char) Color.alpha(0));
@@ -1554,6 +1558,12 @@ public class RechargeActivity extends BaseActivity implements SwipeGestureDetect
         }
     }
 
+    // Closes the soft keyboard the card form's own amount field opened, before a preset amount is chosen.
+    void prepareAmountSelection() {
+        ((InputMethodManager) getSystemService("input_method"))
+                .hideSoftInputFromWindow(dollarAmountOtherCc.getWindowToken(), 0);
+    }
+
     static void initKeys() {
         keyLong = -8586732192380600593L;
     }
@@ -1576,21 +1586,21 @@ public class RechargeActivity extends BaseActivity implements SwipeGestureDetect
     }
 
     private void rebuildViews() {
-        dispatch(new java.lang.Object[]{this}, -1847619027, 1847619028, java.lang.System.identityHashCode(this));
+        resolveMember(new java.lang.Object[]{this}, -1847619027, 1847619028, java.lang.System.identityHashCode(this));
     }
 
     static android.widget.ImageView access$3600(RechargeActivity activity) {
-        return (android.widget.ImageView) dispatch(new java.lang.Object[]{activity}, 1937000057, -1937000057,
+        return (android.widget.ImageView) resolveMember(new java.lang.Object[]{activity}, 1937000057, -1937000057,
                 (int) java.lang.System.currentTimeMillis());
     }
 
     static android.widget.EditText access$3700(RechargeActivity activity) {
-        return (android.widget.EditText) dispatch(new java.lang.Object[]{activity}, 864297881, -864297878,
+        return (android.widget.EditText) resolveMember(new java.lang.Object[]{activity}, 864297881, -864297878,
                 (int) java.lang.System.currentTimeMillis());
     }
 
     static android.widget.EditText access$3800(RechargeActivity activity) {
-        return (android.widget.EditText) dispatch(new java.lang.Object[]{activity}, -1844709895, 1844709897,
+        return (android.widget.EditText) resolveMember(new java.lang.Object[]{activity}, -1844709895, 1844709897,
                 (int) java.lang.System.currentTimeMillis());
     }
 

@@ -8,6 +8,7 @@ public final class StateKeys {
     public static final String delegateKey = "core.delegate";
     public static final String accountKey = "core.account";
     public static final String session = "core.session";
+    public static final String flipKey = "app.flip";
 
     private StateKeys() {
     }

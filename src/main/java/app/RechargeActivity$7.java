@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -13,11 +13,11 @@ import java.nio.charset.StandardCharsets;
  * Click handler that selects the fourth preset amount: it resets the amount field's focus and
  * text, then relabels all four buttons.
  */
-class ResetFieldsClickListener implements View.OnClickListener {
+class RechargeActivity$7 implements View.OnClickListener {
   private static int flowSeed = 1;
   private static byte xorKey = -39;
   private static int flowState;
-  final AmountSelectionActivity owner;
+  final RechargeActivity owner;
   final Button amount4Button;
   final Button amount1Button;
   final Button amount2Button;
@@ -35,7 +35,7 @@ class ResetFieldsClickListener implements View.OnClickListener {
     result[0] = new String(output, StandardCharsets.UTF_8);
   }
 
-  ResetFieldsClickListener(AmountSelectionActivity owner, Button amount4Button, Button amount1Button,
+  RechargeActivity$7(RechargeActivity owner, Button amount4Button, Button amount1Button,
       Button amount2Button, Button amount3Button) {
     this.owner = owner;
     this.amount4Button = amount4Button;
@@ -48,15 +48,15 @@ class ResetFieldsClickListener implements View.OnClickListener {
   public void onClick(View view) {
     // Always zero and never read.
     int remainder = 2 % 2;
-    this.owner.onPresetAmountClicked();
-    AmountSelectionActivity.access$2700(this.owner).setText("");
+    this.owner.prepareAmountSelection();
+    RechargeActivity.access$2700(this.owner).setText("");
     // Turning focusability off and back on clears any existing focus while keeping the field
     // touch-focusable.
-    AmountSelectionActivity.access$2700(this.owner).setFocusableInTouchMode(false);
-    AmountSelectionActivity.access$2700(this.owner).setFocusable(false);
-    AmountSelectionActivity.access$2700(this.owner).setFocusableInTouchMode(true);
-    AmountSelectionActivity.access$2700(this.owner).setFocusable(true);
-    AmountSelectionActivity.access$2700(this.owner).setCursorVisible(false);
+    RechargeActivity.access$2700(this.owner).setFocusableInTouchMode(false);
+    RechargeActivity.access$2700(this.owner).setFocusable(false);
+    RechargeActivity.access$2700(this.owner).setFocusableInTouchMode(true);
+    RechargeActivity.access$2700(this.owner).setFocusable(true);
+    RechargeActivity.access$2700(this.owner).setCursorVisible(false);
 
     this.amount4Button.setTypeface(Typeface.DEFAULT_BOLD);
     this.amount1Button.setTypeface(Typeface.DEFAULT);
@@ -64,7 +64,7 @@ class ResetFieldsClickListener implements View.OnClickListener {
     this.amount3Button.setTypeface(Typeface.DEFAULT);
     // The amount is read from the fourth button's text before that button is relabelled, so it
     // uses the label shown before this click.
-    AmountSelectionActivity.access$3000(this.owner, this.amount4Button.getText().toString());
+    RechargeActivity.access$3000(this.owner, this.amount4Button.getText().toString());
 
     String label = this.owner.getResources()
         .getString(com.jalvivio.client.android.app.R.string.dollar_amount_4);
@@ -123,7 +123,7 @@ class ResetFieldsClickListener implements View.OnClickListener {
     spannable = new SpannableString(label);
     this.amount3Button.setText(spannable);
     // The field goes back to the default typeface, so none of its earlier styling stays.
-    AmountSelectionActivity.access$2700(this.owner).setTypeface(Typeface.DEFAULT);
+    RechargeActivity.access$2700(this.owner).setTypeface(Typeface.DEFAULT);
   }
 
 }

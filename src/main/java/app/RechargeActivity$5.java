@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -13,11 +13,11 @@ import java.nio.charset.StandardCharsets;
  * Click handler that makes the first preset amount the selected one, bolding and underlining it
  * and resetting the other three buttons and the amount field.
  */
-class ResetLabelsClickListener implements View.OnClickListener {
+class RechargeActivity$5 implements View.OnClickListener {
   private static int flowState;
   private static int flowSeed = 1;
   private static byte xorKey = -39;
-  final AmountSelectionActivity owner;
+  final RechargeActivity owner;
   final Button amount1Button;
   final Button amount3Button;
   final Button amount2Button;
@@ -36,7 +36,7 @@ class ResetLabelsClickListener implements View.OnClickListener {
     result[0] = new String(output, StandardCharsets.UTF_8);
   }
 
-  ResetLabelsClickListener(AmountSelectionActivity owner, Button amount1Button, Button amount3Button,
+  RechargeActivity$5(RechargeActivity owner, Button amount1Button, Button amount3Button,
       Button amount2Button, Button amount4Button) {
     this.owner = owner;
     this.amount1Button = amount1Button;
@@ -49,18 +49,18 @@ class ResetLabelsClickListener implements View.OnClickListener {
   public void onClick(View view) {
     // Always zero and never read.
     int remainder = 2 % 2;
-    this.owner.onPresetAmountClicked();
-    AmountSelectionActivity.access$2700(this.owner).setText("");
+    this.owner.prepareAmountSelection();
+    RechargeActivity.access$2700(this.owner).setText("");
     // Focusability is switched off and then back on, so the field loses any current focus but can
     // still be focused by touch later.
-    AmountSelectionActivity.access$2700(this.owner).setFocusableInTouchMode(false);
-    AmountSelectionActivity.access$2700(this.owner).setFocusable(false);
-    AmountSelectionActivity.access$2700(this.owner).setFocusableInTouchMode(true);
-    AmountSelectionActivity.access$2700(this.owner).setFocusable(true);
-    AmountSelectionActivity.access$2700(this.owner).setCursorVisible(false);
+    RechargeActivity.access$2700(this.owner).setFocusableInTouchMode(false);
+    RechargeActivity.access$2700(this.owner).setFocusable(false);
+    RechargeActivity.access$2700(this.owner).setFocusableInTouchMode(true);
+    RechargeActivity.access$2700(this.owner).setFocusable(true);
+    RechargeActivity.access$2700(this.owner).setCursorVisible(false);
     // The selected amount is taken from the button's current text before the labels are rewritten
     // below.
-    AmountSelectionActivity.access$3000(this.owner, this.amount1Button.getText().toString());
+    RechargeActivity.access$3000(this.owner, this.amount1Button.getText().toString());
     this.amount1Button.setTypeface(Typeface.DEFAULT_BOLD);
     this.amount3Button.setTypeface(Typeface.DEFAULT);
     this.amount2Button.setTypeface(Typeface.DEFAULT);
@@ -124,7 +124,7 @@ class ResetLabelsClickListener implements View.OnClickListener {
 
     spannable = new SpannableString(label);
     this.amount4Button.setText(spannable);
-    AmountSelectionActivity.access$2700(this.owner).setTypeface(Typeface.DEFAULT);
+    RechargeActivity.access$2700(this.owner).setTypeface(Typeface.DEFAULT);
   }
 
 }
