@@ -1,7 +1,6 @@
 package app;
 
 import common.AlertDialogs;
-import common.BaseActivity;
 import common.DecodeState;
 import o.PreferenceStore;
 import android.app.Activity;
@@ -61,7 +60,7 @@ import java.util.Locale;
  * Basket screen. It acts as its own click listener, basket and order callback, item and
  * item-action listener for the basket list, and number-picker change listener.
  */
-public class BasketActivity extends BaseActivity implements android.view.View.OnClickListener, BasketListener,
+public class BasketActivity extends BaseDrawerActivity implements android.view.View.OnClickListener, BasketListener,
         BasketItemAdapter.ItemListener, BasketItemAdapter.ItemActionListener, OrderListener,
         NumberPicker.OnValueChangeListener, LocationClient.Callback, LocationClient.FailureListener, OrderTypeListener,
         LocationClient.ResultListener, ActivityCallback, LocationClient.CancelListener, SelectionCallback,
@@ -581,7 +580,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                     }
                 }
                 // With no store configuration, every store-derived flag keeps its previous value.
-                StoreConfiguration storeConfiguration = getStoreConfiguration();
+                Restaurant storeConfiguration = getRestaurant();
                 if (storeConfiguration != null) {
                     boolean transfers;
                     // A null supportsBasketTransfers is treated as false.
@@ -767,7 +766,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
     CheckBox promptCheckBox1;
     RelativeLayout couponLayout;
     TextView couponCodeTextView;
-    StoreDetails store;
+    Store store;
     private boolean dateLayoutVisible;
     CheckBox timeAlertLaterCheckBox;
     FrameLayout deleteCouponAlertLayout;
@@ -1573,9 +1572,9 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
     }
 
     public static boolean decodeReverse;
-    private static final int encodedLength;
+    private static final int encodedLength = 0;
     public static boolean useAltFlow;
-    private static final byte[] encodedBytes;
+    private static final byte[] encodedBytes = {};
     private static int dispatchCounter;
     private static int dispatchCounterNext;
     TextView alertApplyTextView;
@@ -3531,7 +3530,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
                         }
                         // The delivery option is offered when the restaurant delivers or supports
                         // dispatch.
-                        updateOrderTypeOptions(restaurant.getCanPickup().booleanValue(),
+                        setOrderTypeVisibility(restaurant.getCanPickup().booleanValue(),
                                 restaurant.getCanDeliver().booleanValue()
                                 || restaurant.getSupportsDispatch().booleanValue(),
                                 restaurant.getSupportsCurbside().booleanValue());
@@ -4152,7 +4151,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
             int ignored = 2 % 2;
 
             //getting order types from order setting
-            OrderSettings orderSetting = getOrderSettings();
+            Restaurant orderSetting = getRestaurant();
 
             if (orderSetting != null) {
                 boolean isPickUpEnabled = orderSetting.getCanPickup();
@@ -4305,7 +4304,7 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
             int entryStep = controlFlowIndex + 33;
             controlFlowCounter = entryStep % 128;
             int entryParity = entryStep % 2;
-            OrderSettings orderSetting = getOrderSettings();
+            Restaurant orderSetting = getRestaurant();
 
             if (orderSetting != null) {
                 int settingsStep = controlFlowIndex + 13;
@@ -4673,5 +4672,230 @@ public class BasketActivity extends BaseActivity implements android.view.View.On
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Tells the user a basket request failed, closing the progress dialog first.
+     */
+    void showError() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        Toast.makeText(this, getString(R.string.basket_error_text), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Shows the progress dialog while a coupon request runs.
+     */
+    void showLoading() {
+        if (progressDialog != null) {
+            progressDialog.show();
+        }
+    }
+
+    /**
+     * The basket the coupon requests name.
+     */
+    java.lang.String currentCouponRef() {
+        return basketId;
+    }
+
+    /**
+     * Keeps the picked order type and shows it on the screen.
+     */
+    static void subtitlecalendar(BasketActivity activity, java.lang.String orderType) {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putString("ODOrderType", orderType).apply();
+        activity.orderTypeValueTextView.setText(orderType);
+    }
+
+    /**
+     * Delivery was picked: asks for the delivery address.
+     */
+    static void storeServicesGridView(BasketActivity activity) {
+        Intent intent = new Intent(activity, DeliveryAddressActivity.class);
+        intent.putExtra("storeId", activity.storeId);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Curbside was picked in the alternate flow: shows the curbside popup.
+     */
+    static void handleCurbsideOrder(BasketActivity activity) {
+        activity.curbsidePopupMainLayout.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Shows the total of the basket the coupon response returned.
+     */
+    void updateCheckIn(CheckIn checkIn) {
+        estimatedTotalValueTextView.setText(checkIn.getTotal());
+    }
+
+    /**
+     * Lists the items of the basket the coupon response returned.
+     */
+    void updateProducts(List<BasketItem> products) {
+        showBasketItems(products);
+    }
+
+    /**
+     * Colours the time subtitle by whether a time is chosen.
+     */
+    void updateTimeSelection(boolean selected) {
+        updateSubtitleColor(selected);
+    }
+
+    /**
+     * Shows the ASAP / Later choice.
+     */
+    void showAsapLaterPicker() {
+        timeAlertLayout.setVisibility(View.VISIBLE);
+    }
+
+    void showOrderTypeAlert() {
+        orderTypeAlertLayout.setVisibility(View.VISIBLE);
+    }
+
+    void showCouponAlert() {
+        couponAlertLayout.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Applies the order type whose box is checked in the order-type alert.
+     */
+    void updateOrderType() {
+        TextView checked = orderTypeCheckBox1.isChecked() ? orderTypeLabel1
+                : orderTypeCheckBox2.isChecked() ? orderTypeLabel2
+                : orderTypeCheckBox3.isChecked() ? orderTypeLabel3 : null;
+        if (checked != null) {
+            subtitlecalendar(this, checked.getText().toString());
+        }
+    }
+
+    /**
+     * Whether a signed-in session is kept; the session is fetched by the numbered lookup the store
+     * locator uses.
+     */
+    boolean isAuthenticated() throws Throwable {
+        java.lang.Object method = ReflectionCache.members.get(2055346058);
+        if (method == null) {
+            method = ((Class) ReflectionCache.resolveClass(16, 1818, (char) 0)).getMethod("getObbDir", Context.class);
+            ReflectionCache.members.put(2055346058, method);
+        }
+        java.lang.Object session = ((Method) method).invoke(null, this);
+        return session != null && ((o.ApiService) session).isSignedIn();
+    }
+
+    /**
+     * Marks that the store screen was opened from the basket.
+     */
+    void nextFloat(boolean fromBasket) {
+        this.isClickedBasket = fromBasket;
+    }
+
+    void openStoreSelection() {
+        startActivity(new Intent(this, StoreLocatorActivity.class));
+    }
+
+    java.lang.String getOrderOrStoreId() {
+        return storeId;
+    }
+
+    /**
+     * Shows the wanted time, e.g. "Dec 14, 06:30 PM".
+     */
+    void applyTimeWanted(java.lang.String timeWanted) {
+        this.subtitleText.setText(timeWanted);
+        updateTimeSelection(true);
+    }
+
+    /**
+     * Turns the server's "yyyyMMdd HH:mm" into the shown form; text in another form is returned as it is.
+     */
+    java.lang.String formatTimeWanted(java.lang.String timeWanted) {
+        try {
+            Date date = new SimpleDateFormat("yyyyMMdd HH:mm", Locale.US).parse(timeWanted);
+            return new SimpleDateFormat("MMM dd, hh:mm a", Locale.US).format(date);
+        } catch (ParseException e) {
+            return timeWanted;
+        }
+    }
+
+    /**
+     * Applies the date and time picked in the time selection alert.
+     */
+    void applyTimeSelection() {
+        Calendar picked = Calendar.getInstance();
+        picked.set(timeSelectionAlertDatePicker.getYear(), timeSelectionAlertDatePicker.getMonth(),
+                timeSelectionAlertDatePicker.getDayOfMonth(), timeSelectionAlertTimePicker.getCurrentHour(),
+                timeSelectionAlertTimePicker.getCurrentMinute());
+        this.selectedDate = picked;
+        applyTimeWanted(formatTimeWanted(new SimpleDateFormat("yyyyMMdd HH:mm", Locale.US).format(picked.getTime())));
+    }
+
+    /**
+     * Offers the order types the store supports.
+     */
+    void applyRestaurantOptions() {
+        Restaurant restaurant = getRestaurant();
+        setOrderTypeVisibility(restaurant.getCanPickup().booleanValue(),
+                restaurant.getCanDeliver().booleanValue() || restaurant.getSupportsDispatch().booleanValue(),
+                restaurant.getSupportsCurbside().booleanValue());
+    }
+
+    /**
+     * Takes the code typed in the coupon alert as the coupon to apply.
+     */
+    void applyCoupon() {
+        java.lang.String code = couponEditText.getText().toString().trim();
+        if (code.isEmpty()) {
+            couponAlertLayout.setVisibility(View.VISIBLE);
+            return;
+        }
+        couponId = code;
+        showLoading();
+    }
+
+    /**
+     * Drops the applied coupon.
+     */
+    void deleteCoupon() {
+        couponId = null;
+        couponEditText.setText("");
+        showLoading();
+    }
+
+    /**
+     * Skipping the suggestions goes on to checkout.
+     */
+    void checkUpsell() {
+        proceedToCheckout();
+    }
+
+    void proceedToCheckout() {
+        CheckoutActivity.startWithBasket(this, basketId, supportsCoupons, basketData, store);
+    }
+
+    void startDevelopmentCheckout() {
+        CheckoutActivity.startWithBasket(this, basketId, supportsCoupons, basketData, store);
+    }
+
+    /**
+     * The open-dining basket is ready: shows it.
+     */
+    void startOpenDining() {
+        bindBasket(basketData);
+    }
+
+    Intent buildCheckoutRequest() {
+        Intent intent = new Intent(this, CheckoutActivity.class);
+        intent.putExtra("basketId", basketId);
+        intent.putExtra("storeId", storeId);
+        return intent;
+    }
+
+    void startCheckout(Intent request) {
+        startActivity(request);
     }
 }

@@ -20,6 +20,7 @@ public class BasketItem {
     private String indent;
     private String metric;
     private String optionId;
+    private boolean alcoholContent;
 
     public void setUpCharge(int upCharge) {
         this.upCharge = upCharge;
@@ -75,5 +76,22 @@ public class BasketItem {
 
     public void setOptionId(String optionId) {
         this.optionId = optionId;
+    }
+
+    /** Whether the item holds alcohol, which the basket must warn about. */
+    public boolean isAlcoholContent() {
+        return alcoholContent;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public String getCost() {
+        return cost;
     }
 }

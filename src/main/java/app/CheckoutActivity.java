@@ -1279,4 +1279,40 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Opens checkout for a basket, with the same extras VehicleInfoActivity.createIntent sends: the
+     * amount payable is the subtotal while the coupon row shows, the total otherwise.
+     */
+    public static void startWithBasket(Context context, java.lang.String basketId,
+            boolean showCouponLayout, Order basket, Store store) {
+        android.content.Intent intent = new android.content.Intent(context, CheckoutActivity.class);
+        intent.putExtra("BasketID", basketId);
+        intent.putExtra("payableTotal", showCouponLayout ? basket.getSubTotal() : basket.getTotal());
+        intent.putExtra("balancePayable", basket.getTotal());
+        intent.putExtra("couponDiscountt", basket.getCouponDiscount());
+        intent.putExtra("total", basket.getTotal());
+        intent.putExtra("showCouponLayout", showCouponLayout);
+        intent.putExtra("Store", store);
+        intent.putExtra("basket", basket);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens checkout with the amounts already worked out by the caller (the coupon label, the amount
+     * payable and the total).
+     */
+    public static void startWithCoupon(Context context, boolean showCouponLayout,
+            boolean newFlow, java.lang.String payableTotal, java.lang.String coupon, java.lang.String total,
+            Store store, Order basket) {
+        android.content.Intent intent = new android.content.Intent(context, CheckoutActivity.class);
+        intent.putExtra("showCouponLayout", showCouponLayout);
+        intent.putExtra("newFlow", newFlow);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("couponDiscountt", coupon);
+        intent.putExtra("total", total);
+        intent.putExtra("Store", store);
+        intent.putExtra("basket", basket);
+        context.startActivity(intent);
+    }
 }

@@ -12,4 +12,94 @@ public class Restaurant {
         this.provider = provider;
         this.json = json;
     }
+
+    /**
+     * The restaurant's JSON; a malformed text reads as an empty object, so every setting is off.
+     */
+    private org.json.JSONObject values() {
+        try {
+            return new org.json.JSONObject(json);
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
+
+    public Boolean getCanPickup() {
+        return values().optBoolean("canpickup");
+    }
+
+    public Boolean getCanDeliver() {
+        return values().optBoolean("candeliver");
+    }
+
+    public Boolean getSupportsDispatch() {
+        return values().optBoolean("supportsdispatch");
+    }
+
+    public Boolean getSupportsCurbside() {
+        return values().optBoolean("supportscurbside");
+    }
+
+    public Boolean getSupportsBasketTransfers() {
+        return values().optBoolean("supportsbaskettransfers");
+    }
+
+    public Boolean getSupportsCoupons() {
+        return values().optBoolean("supportscoupons");
+    }
+
+    public Boolean getSupportsLoyalty() {
+        return values().optBoolean("supportsloyalty");
+    }
+
+    public long getAdvanceOrderDays() {
+        return values().optLong("advanceorderdays");
+    }
+
+    public boolean getAdvanceOnly() {
+        return values().optBoolean("advanceonly");
+    }
+
+    public boolean getCanDeliverNow() {
+        return values().optBoolean("candelivernow");
+    }
+
+    /**
+     * The time modes the restaurant takes orders for ("asap", "advance"), or null when it names none.
+     */
+    public java.util.List<String> getSupportedTimeModes() {
+        org.json.JSONArray modes = values().optJSONArray("supportedtimemodes");
+        if (modes == null) {
+            return null;
+        }
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (int index = 0; index < modes.length(); index++) {
+            list.add(modes.optString(index));
+        }
+        return list;
+    }
+
+    /**
+     * The restaurant's curbside settings, or null when it has none.
+     */
+    public Curbside getCurbside() {
+        org.json.JSONObject curbside = values().optJSONObject("curbside");
+        return curbside == null ? null : new Curbside(curbside.optBoolean("en"));
+    }
+
+    /**
+     * Curbside pickup settings of a restaurant.
+     */
+    public static class Curbside {
+        private final boolean enabled;
+
+        Curbside(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        /** Whether curbside pickup is on. */
+        public boolean isEn() {
+            return enabled;
+        }
+    }
 }

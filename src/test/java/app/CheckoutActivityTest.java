@@ -50,6 +50,21 @@ public class CheckoutActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
+    @Test
+    public void startWithBasketAsksForTheSubtotalWhileTheCouponRowShows() {
+        // VehicleInfoActivity's proceed step starts checkout this way.
+        CheckoutActivity context = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        Order basket = new Order();
+        basket.setSubTotal("9.00");
+        basket.setTotal("10.00");
+        CheckoutActivity.startWithBasket(context, "b1", true, basket, new Store());
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
+        assertEquals("9.00", started.getStringExtra("payableTotal"));
+        assertEquals("10.00", started.getStringExtra("total"));
+        CheckoutActivity.startWithBasket(context, "b1", false, basket, new Store());
+        assertEquals("10.00", org.robolectric.Shadows.shadowOf(context).getNextStartedActivity().getStringExtra("payableTotal"));
+    }
+
     private static void setValues(CheckoutActivity activity, JSONObject values) throws Exception {
         java.lang.reflect.Field field = CheckoutActivity.class.getDeclaredField("values");
         field.setAccessible(true);
