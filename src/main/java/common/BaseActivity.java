@@ -37,6 +37,15 @@ public class BaseActivity extends AppCompatActivity {
     public int screenHeight;
     /** Position of the drawer entry last chosen; -1 when none. */
     public static int after = -1;
+    /** The title bar's close and back buttons; made hidden in onCreate, a screen shows those it uses. */
+    public android.widget.Button closeButton;
+    public static android.widget.Button backButton;
+    /** Set by screens opened from another screen rather than from the drawer. */
+    public boolean isChildScreen;
+    /** The app's own loading dialog, used instead of a progress dialog when it is enabled and available. */
+    public android.app.Dialog customLoader;
+    public boolean customLoaderEnabled;
+    public boolean customLoaderAvailable;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -67,6 +76,12 @@ public class BaseActivity extends AppCompatActivity {
         this.drawerLayout.addView(drawer, new androidx.drawerlayout.widget.DrawerLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 androidx.core.view.GravityCompat.START));
+        this.closeButton = new android.widget.Button(this);
+        this.closeButton.setVisibility(android.view.View.GONE);
+        titleBar.addView(this.closeButton);
+        backButton = new android.widget.Button(this);
+        backButton.setVisibility(android.view.View.GONE);
+        titleBar.addView(backButton);
     }
 
     @Override

@@ -10,6 +10,7 @@ public final class CharDecodeState {
     public int index;
     public char current;
     public int shift;
+    public int key;
 
     public static char[] decode(long key, char[] input, int offset) {
         throw new IllegalStateException("CharDecodeState: name table is not in the source");

@@ -2,7 +2,7 @@ package core;
 
 /**
  * Working state of the digraph string decoder: the position, the two characters of the pair and
- * their rows and columns in the character table.
+ * their rows and columns in the character table; the char a seed-mixing decoder carries over.
  */
 public final class CipherState {
     public int index;
@@ -12,4 +12,5 @@ public final class CipherState {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    public char current;
 }

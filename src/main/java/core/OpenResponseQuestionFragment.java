@@ -36,6 +36,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.FragmentActivity;
+
+import o.BaseFragment;
+import o.CircularRevealFrameLayout;
+import o.LinearProgressIndicatorSpec;
+
 /**
  * Shows one open-response survey question and reports to the host activity whether the survey's
  * continue button may be enabled.
@@ -51,7 +57,7 @@ public class OpenResponseQuestionFragment extends BaseFragment {
     private Typeface headerTypeface;
     private Typeface primaryTypeface;
     private SurveyQuestion question;
-    public List<SurveyOption> options;
+    public List<CircularRevealFrameLayout> options;
     int selectedIndex = -1;
     private SurveyMessage surveyMessage;
     InputStream secondaryFontStream;
@@ -75,14 +81,14 @@ public class OpenResponseQuestionFragment extends BaseFragment {
     private static int screenWidth = 0;
     private static int screenHeight = 0;
     List<java.lang.String> answers = new ArrayList();
-    public SurveyDetails surveyDetails;
-    private OnUpdateSurveyContinueButtonUIListener continueButtonListener;
+    public LinearProgressIndicatorSpec surveyDetails;
+    private SurveyPageHost continueButtonListener;
 
     /**
      * The survey data goes into the arguments Bundle so it comes back when the fragment is
      * recreated. The screen sizes are not in the Bundle and do not come back that way.
      */
-    public static OpenResponseQuestionFragment newInstance(SurveyDetails questions, SurveyMessage surveyInfo, SurveyQuestion surveyQuestion, int maxScreenWidth, int maxScreenHeight) {
+    public static OpenResponseQuestionFragment newInstance(LinearProgressIndicatorSpec questions, SurveyMessage surveyInfo, SurveyQuestion surveyQuestion, int maxScreenWidth, int maxScreenHeight) {
         OpenResponseQuestionFragment fragment = new OpenResponseQuestionFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", questions);
@@ -98,9 +104,9 @@ public class OpenResponseQuestionFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // The host must be a SurveyHost. Any other context fails at attach, before any view is
+            // The host must be a SurveyPageHost. Any other context fails at attach, before any view is
             // built.
-            this.continueButtonListener = (SurveyHost) context;
+            this.continueButtonListener = (SurveyPageHost) context;
         } catch (ClassCastException e) {
             // The cast failure is replaced by an exception that names the listener the host is
             // missing.
@@ -166,18 +172,18 @@ public class OpenResponseQuestionFragment extends BaseFragment {
         this.pager = (ViewPager) rootView.findViewById(R.id.pager);
         this.pagesContainer = (ViewGroup) rootView.findViewById(R.id.pagesContainer);
         // Empty defaults are replaced when arguments exist. Without arguments, questionCount is
-        // read from a new SurveyDetails, and that call fails if its getQuestions returns null.
-        this.surveyDetails = new SurveyDetails();
+        // read from a new LinearProgressIndicatorSpec, and that call fails if its getQuestions returns null.
+        this.surveyDetails = new LinearProgressIndicatorSpec();
         this.surveyMessage = new SurveyMessage();
         this.options = new ArrayList();
         this.checkedPositions = new SparseBooleanArray();
         if (getArguments() != null) {
-            this.surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
+            this.surveyDetails = (LinearProgressIndicatorSpec) getArguments().getSerializable("surveyDetails");
             this.surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
         this.questionCount = this.surveyDetails.getQuestions().size();
         if (this.question != null) {
-            // Calling updateContinueButton here casts getActivity to SurveyHost, so this depends
+            // Calling updateContinueButton here casts getActivity to SurveyPageHost, so this depends
             // on onAttach having run first.
             showQuestion(this.question);
         } else {
@@ -369,7 +375,7 @@ public class OpenResponseQuestionFragment extends BaseFragment {
                 // string.
                 this.questionNumberText.setText(getString(R.string.question_place_holder, Long.valueOf(this.question.getCode())));
                 // Accessibility announcement through a reflectively loaded helper
-                HostActivity activity = getHostActivity();
+                FragmentActivity activity = getActivity();
                 TextView numberView = this.questionNumberText;
                 // The text is formatted a second time so the announcement gets the same text that
                 // is shown.
@@ -411,7 +417,7 @@ public class OpenResponseQuestionFragment extends BaseFragment {
                         Integer methodKey = 348024847;
                         // Input that is only whitespace counts as empty, matching getResponseText.
                         if (!s.toString().trim().isEmpty()) {
-                            HostActivity activity = OpenResponseQuestionFragment.this.getHostActivity();
+                            FragmentActivity activity = OpenResponseQuestionFragment.this.getActivity();
                             EditText field = OpenResponseQuestionFragment.this.answerField;
                             java.lang.String text = s.toString().trim();
                             try {
@@ -436,7 +442,7 @@ public class OpenResponseQuestionFragment extends BaseFragment {
                                 throw e;
                             }
                         } else {
-                            HostActivity activity = OpenResponseQuestionFragment.this.getHostActivity();
+                            FragmentActivity activity = OpenResponseQuestionFragment.this.getActivity();
                             EditText field = OpenResponseQuestionFragment.this.answerField;
                             try {
                                 java.lang.Object[] args = {activity, "ADASurveyTextAreaEmpty", field, ""};
@@ -485,7 +491,7 @@ public class OpenResponseQuestionFragment extends BaseFragment {
             this.questionText.setText(question.getTitle());
             // A scrolling movement method lets long titles scroll inside the TextView.
             this.questionText.setMovementMethod(new ScrollingMovementMethod());
-            HostActivity activity = getHostActivity();
+            FragmentActivity activity = getActivity();
             TextView titleView = this.questionText;
             java.lang.String title = question.getTitle();
             try {
@@ -508,7 +514,7 @@ public class OpenResponseQuestionFragment extends BaseFragment {
                 }
                 throw e;
             }
-            HostActivity activity1 = getHostActivity();
+            FragmentActivity activity1 = getActivity();
             EditText field = this.answerField;
             try {
                 // The field is announced as empty here whatever text it currently holds.
@@ -540,10 +546,10 @@ public class OpenResponseQuestionFragment extends BaseFragment {
         // Only the page the host reports as current may change the shared button. This stops
         // off-screen pager pages from changing it. The cast fails if the fragment is detached and
         // getActivity returns null.
-        if (((SurveyHost) getActivity()).getCurrentFragment() != null
-                && ((SurveyHost) getActivity()).getCurrentFragment().equals(this)) {
+        if (((SurveyPageHost) getActivity()).getCurrentPart() != null
+                && ((SurveyPageHost) getActivity()).getCurrentPart().equals(this)) {
             if (this.continueButtonListener != null) {
-                this.continueButtonListener.onUpdateContinueButton(mEnable);
+                this.continueButtonListener.setContinueEnabled(mEnable);
             }
         }
     }

@@ -29,6 +29,8 @@ import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import common.IntegrityCheck;
+
 public class SuccessScreenActivity extends Activity {
     private static long closingKey;
     private static final byte[] keyBytesD = {};
@@ -758,7 +760,7 @@ public class SuccessScreenActivity extends Activity {
                                 invokeError = e;
                                 break invokeFailed;
                             }
-                            state = RuntimeGuard.evaluate(checkValue, 544, token, -1404799537);
+                            state = IntegrityCheck.computeState(checkValue, 544, token, -1404799537);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             Class stateHolder = (Class) DynamicLoader.loadClass((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 16,

@@ -38,10 +38,16 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 
-import o.AsyncRequestQueue;
 import o.CircularRevealFrameLayout;
 import o.LinearProgressIndicatorSpec;
 import o.SingleGeneratedAdapterObserver;
+import o.SurveyAnswer;
+
+import common.BaseActivity;
+import common.IntegrityCheck;
+import common.NetworkError;
+import o.ApiService;
+import o.BaseFragment;
 
 public class SurveyActivity extends BaseActivity implements SurveyPageHost {
     private static long longKey;
@@ -450,7 +456,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
             SurveyActivity.backButton.setVisibility(0);
             this.viewPager = (com.jalvivio.client.android.app.util.NonScrollViewPager) view.findViewById(com.jalvivio.client.android.app.R.id.pager);
             tabLayout = (com.google.android.material.tabs.TabLayout) view.findViewById(com.jalvivio.client.android.app.R.id.tablayout);
-            contentContainer.addView(view, 0);
+            parentLayout.addView(view, 0);
             drawerIconButton.setVisibility(8);
             drawerLayout.setDrawerLockMode(1);
             this.closeButton.setVisibility(0);
@@ -464,7 +470,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                 @Override
                 public void onClick(android.view.View view) {
                     try {
-                        BaseActivity.selectedPosition = -1;
+                        BaseActivity.after = -1;
                         SurveyActivity activity = SurveyActivity.this;
                         try {
                             java.lang.Object[] args = {activity};
@@ -1184,7 +1190,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                     }
                 }
             }
-            if (headerFontEnabled && !TextUtils.isEmpty(headerFont)) {
+            if (useHeaderFont && !TextUtils.isEmpty(headerFont)) {
                 int step = counterA + 107;
                 counterB = step % 128;
                 int parity = step % 2;
@@ -1233,7 +1239,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
         int step = counterA + 17;
         counterB = step % 128;
         int parity = step % 2;
-        if (headerFontEnabled) {
+        if (useHeaderFont) {
             int step2 = counterA + 51;
             counterB = step2 % 128;
             if (step2 % 2 == 0) {
@@ -1335,14 +1341,14 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
     private void buildAnswers() {
         int i = 2 % 2;
         List<SurveyAnswer> list = new ArrayList<>();
-        Iterator<SurveyQuestionPage> iterator = adapter.getPages().iterator();
+        Iterator<BaseFragment> iterator = adapter.getPages().iterator();
         int step = counterA + 91;
         counterB = step % 128;
         if (step % 2 == 0) {
             int unused = 4 / 3;
         }
         while (iterator.hasNext()) {
-            SurveyQuestionPage page = iterator.next();
+            BaseFragment page = iterator.next();
             SurveyAnswer answer = new SurveyAnswer();
             if (page instanceof SingleSelectPage) {
                 List<SelectedOption> options = new ArrayList<>();
@@ -1409,13 +1415,13 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                     }
                     answer.setQuestionCode(question.getCode());
                     answer.setSelectedItems(options);
-                } else if (!!(page instanceof OpenResponsePage)) {
+                } else if (!!(page instanceof OpenResponseQuestionFragment)) {
                     int step2 = counterB + 5;
                     counterA = step2 % 128;
                     SurveyQuestion question;
                     java.lang.String responseText;
                     if (step2 % 2 != 0) {
-                        OpenResponsePage openResponsePage = (OpenResponsePage) page;
+                        OpenResponseQuestionFragment openResponsePage = (OpenResponseQuestionFragment) page;
                         question = openResponsePage.getQuestion();
                         responseText = openResponsePage.getResponseText();
                         int unused = 74 / 0;
@@ -1423,7 +1429,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                             continue;
                         }
                     } else {
-                        OpenResponsePage openResponsePage = (OpenResponsePage) page;
+                        OpenResponseQuestionFragment openResponsePage = (OpenResponseQuestionFragment) page;
                         question = openResponsePage.getQuestion();
                         responseText = openResponsePage.getResponseText();
                         if (question == null) {
@@ -1512,7 +1518,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
             }
         }
         if (survey.getQuestions() != null) {
-            adapter = new SurveyPagerAdapter(getPagerFragmentManager(), this);
+            adapter = new SurveyPagerAdapter(getSupportFragmentManager(), this);
             Iterator<SurveyQuestion> iterator = this.survey.getQuestions().iterator();
             while (iterator.hasNext()) {
                 int loopStep = counterA + 105;
@@ -1538,7 +1544,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                         int step2 = counterA + 101;
                         counterB = step2 % 128;
                         int parity = step2 % 2;
-                        adapter.addPage(OpenResponsePage.newInstance(this.survey, surveyMessage,
+                        adapter.addPage(OpenResponseQuestionFragment.newInstance(this.survey, surveyMessage,
                                 question, screenWidth, screenHeight), "");
                         continue;
                     }
@@ -1566,12 +1572,12 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
         }
     }
 
-    public SurveyQuestionPage getCurrentPart() {
+    public BaseFragment getCurrentPart() {
         int i = 2 % 2;
         int step = counterA + 37;
         counterB = step % 128;
         int parity = step % 2;
-        SurveyQuestionPage page = adapter.getPage(viewPager.getCurrentItem());
+        BaseFragment page = adapter.getPage(viewPager.getCurrentItem());
         int step2 = counterB + 19;
         counterA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1754,7 +1760,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
         try {
             int i = 2 % 2;
             showProgressDialog();
-            SurveyApi api;
+            ApiService api;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object method = ReflectionCache.methodCache.get(2055346058);
@@ -1766,7 +1772,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                             .getMethod("getObbDir", Context.class);
                     ReflectionCache.methodCache.put(2055346058, method);
                 }
-                api = (SurveyApi) ((Method) method).invoke(null, args);
+                api = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -1775,12 +1781,12 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                 throw e;
             }
             api.submitSurvey(this, java.lang.String.valueOf(survey.getCode()), array,
-                    new com.jalvivio.alltown.webservice.ApiListener.ResponseCallback() {
+                    new com.jalvivio.alltown.webservice.ApiListener.Callback() {
                 @Override
                 public <T> void onSuccess(T response) {
                     SurveyActivity.access$2400(SurveyActivity.this);
                     if (response instanceof SurveySubmitResult) {
-                        Intent intent = new Intent(SurveyActivity.this, SurveyStatusActivity.class);
+                        Intent intent = new Intent(SurveyActivity.this, SurveyExpiredActivity.class);
                         intent.putExtra("surveyTitle", SurveyActivity.this.survey.getTitle());
                         intent.putExtra("screen", "survey");
                         intent.putExtra("root_screen",
@@ -1792,9 +1798,9 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                             .getBoolean(com.jalvivio.client.android.app.R.bool.is_glp_nperks_enabled)) {
                         SurveyActivity.access$2300(SurveyActivity.this);
                     } else {
-                        int topBottomSpace = (int) (SurveyActivity.this.deviceHeight * 0.0089);
-                        Intent intent = new Intent(SurveyActivity.this, SurveyCompleteActivity.class);
-                        intent.putExtra("screenwidth", SurveyActivity.this.deviceWidth);
+                        int topBottomSpace = (int) (SurveyActivity.this.screenHeight * 0.0089);
+                        Intent intent = new Intent(SurveyActivity.this, SuccessScreenActivity.class);
+                        intent.putExtra("screenwidth", SurveyActivity.this.screenWidth);
                         intent.putExtra("topbottomspace", topBottomSpace);
                         intent.putExtra("screen", "survey");
                         intent.putExtra("screen", SurveyActivity.this.screenName);
@@ -1803,13 +1809,13 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                 }
 
                 @Override
-                public <T> void onFailure(T response) {
+                public <T> void onError(T response) {
                     try {
                         SurveyActivity.access$2400(SurveyActivity.this);
-                        boolean isQueueError = response instanceof AsyncRequestQueue;
+                        boolean isQueueError = response instanceof NetworkError;
                         boolean rootScreen = false;
                         if (isQueueError) {
-                            java.lang.String noNetworkMessage = ((AsyncRequestQueue) response).getNoNetworkMessage();
+                            java.lang.String noNetworkMessage = ((NetworkError) response).getNoNetworkMessage();
                             Throwable error;
                             if (!TextUtils.isEmpty(noNetworkMessage)) {
                                 SurveyActivity activity = SurveyActivity.this;
@@ -1860,7 +1866,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                             throw error;
                         }
                         if (response instanceof SurveySubmitResult) {
-                            Intent intent = new Intent(SurveyActivity.this, SurveyStatusActivity.class);
+                            Intent intent = new Intent(SurveyActivity.this, SurveyExpiredActivity.class);
                             intent.putExtra("surveyTitle", SurveyActivity.this.survey.getTitle());
                             intent.putExtra("screen", "survey");
                             intent.putExtra("root_screen",
@@ -2034,7 +2040,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                     @Override
                     public void onClick(android.view.View view) {
                         if (SurveyActivity.this.screenName.equals("survey")) {
-                            Intent intent = new Intent(SurveyActivity.this, SurveyListActivity.class);
+                            Intent intent = new Intent(SurveyActivity.this, SurveyActivity.class);
                             intent.addFlags(67108864);
                             SurveyActivity.this.startActivity(intent);
                             SurveyActivity.this.finish();
@@ -2562,7 +2568,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                                 checkError = e3;
                                 break l4;
                             }
-                            checkResult = SecurityCheck.runCheck(hash, 544, checker, 984250360);
+                            checkResult = IntegrityCheck.computeState(hash, 544, checker, 984250360);
                             Class holderClass = (Class) ReflectionCache.loadClass(17 - (android.os.Process.myTid() >> 22),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 350,
                                     (char) TextUtils.getOffsetBefore("", 0));
