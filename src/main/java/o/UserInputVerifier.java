@@ -208,10 +208,10 @@ public class UserInputVerifier {
             throws Throwable {
         // A cache hit skips resolution entirely, so each key must belong to exactly one class,
         // name and parameter list. getMethod finds public methods only.
-        Object cached = ReflectionCache.CACHE.get(key);
+        Object cached = ReflectionCache.cache.get(key);
         if (cached == null) {
-            cached = ((Class<?>) ReflectionCache.resolveClass(start, length, seed)).getMethod(name, parameterTypes);
-            ReflectionCache.CACHE.put(key, cached);
+            cached = ((Class<?>) ReflectionCache.loadClass(start, length, seed)).getMethod(name, parameterTypes);
+            ReflectionCache.cache.put(key, cached);
         }
         return (Method) cached;
     }

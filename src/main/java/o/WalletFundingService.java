@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import app.AuthHelper;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -68,7 +69,7 @@ public class WalletFundingService {
 
   /**
    * Sends a DELETE for one payment source. Exactly one of the two listeners is notified:
-   * errorListener for no network or an ApiRequestException, otherwise whatever the request call
+   * errorListener for no network or an ApiException, otherwise whatever the request call
    * reports. Other throwables escape unchecked to the caller.
    */
   public void deleteWalletFunding(
@@ -110,19 +111,19 @@ public class WalletFundingService {
       }
       // verify the required parameter 'userPaymentSourceId' is set
       if (userPaymentSourceId == null) {
-        new com.android.volley.VolleyError("Missing the required parameter 'userPaymentSourceId'", new ApiRequestException(400, "Missing the required parameter 'userPaymentSourceId'"));
+        new com.android.volley.VolleyError("Missing the required parameter 'userPaymentSourceId'", new ApiException(400, "Missing the required parameter 'userPaymentSourceId'"));
       }
       // verify the required parameter 'xP97Tenantid' is set
       if (xP97Tenantid == null) {
-        new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
+        new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
       }
       // verify the required parameter 'xP97Apikey' is set
       if (xP97Apikey == null) {
-        new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
+        new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
       }
       // verify the required parameter 'authorization' is set
       if (authorization == null) {
-        new com.android.volley.VolleyError("Missing the required parameter 'authorization'", new ApiRequestException(400, "Missing the required parameter 'authorization'"));
+        new com.android.volley.VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'"));
       }
       // create path and map variables
       java.lang.String path = "v5/wallet/funding/{userPaymentSourceId}".replaceAll("\\{" + "format" + "\\}", "json");
@@ -277,7 +278,7 @@ public class WalletFundingService {
                 }
                 // The cast assumes the deserializer returned a DeleteWalletResponse, or null.
                 listener.onResponse((com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.funding.delete_wallet.DeleteWalletResponse) deserialized);
-              } catch (ApiRequestException apiException) {
+              } catch (ApiException apiException) {
                 errorListener.onErrorResponse(new com.android.volley.VolleyError(apiException));
               }
             } catch (Throwable thrown) {
@@ -320,7 +321,7 @@ public class WalletFundingService {
           }
           throw e;
         }
-      } catch (ApiRequestException apiException) {
+      } catch (ApiException apiException) {
         errorListener.onErrorResponse(new com.android.volley.VolleyError(apiException));
       }
     } catch (Throwable thrown) {
@@ -341,7 +342,7 @@ public class WalletFundingService {
     try {
       // a failed location update does not stop the request
       try {
-        // An ApiRequestException here is swallowed, so funding still proceeds. Any other throwable
+        // An ApiException here is swallowed, so funding still proceeds. Any other throwable
         // reaches the outer catch and is rethrown.
         Location location;
         try {
@@ -363,8 +364,8 @@ public class WalletFundingService {
         }
 
         // The location is handed over as returned by the lookup, which may include null.
-        LocationTracker.updateLocation(activity, location);
-      } catch (final ApiRequestException apiException) {
+        AuthHelper.populateHeaders(activity, location);
+      } catch (final ApiException apiException) {
       }
 
       // This runs after the location step, so the location lookup happens even when there is no
@@ -393,19 +394,19 @@ public class WalletFundingService {
       }
       // verify the required parameter 'siteId' is set
       if (request == null) {
-        new com.android.volley.VolleyError("Missing the required parameter 'siteId'", new ApiRequestException(400, "Missing the required parameter 'siteId'"));
+        new com.android.volley.VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'"));
       }
       // verify the required parameter 'xP97Tenantid' is set
       if (xP97Tenantid == null) {
-        new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
+        new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
       }
       // verify the required parameter 'xP97Apikey' is set
       if (xP97Apikey == null) {
-        new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
+        new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
       }
       // verify the required parameter 'authorization' is set
       if (authorization == null) {
-        new com.android.volley.VolleyError("Missing the required parameter 'authorization'", new ApiRequestException(400, "Missing the required parameter 'authorization'"));
+        new com.android.volley.VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'"));
       }
 
       // query params
@@ -518,7 +519,7 @@ public class WalletFundingService {
                   throw e;
                 }
                 listener.onResponse((com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.funding.funding.FundingResponse) deserialized);
-              } catch (ApiRequestException apiException) {
+              } catch (ApiException apiException) {
                 errorListener.onErrorResponse(new com.android.volley.VolleyError(apiException));
               }
             } catch (Throwable thrown) {
@@ -558,7 +559,7 @@ public class WalletFundingService {
           }
           throw e;
         }
-      } catch (ApiRequestException apiException) {
+      } catch (ApiException apiException) {
         errorListener.onErrorResponse(new com.android.volley.VolleyError(apiException));
       }
     } catch (Throwable thrown) {
