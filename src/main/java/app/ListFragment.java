@@ -19,4 +19,31 @@ public class ListFragment extends Fragment {
         fragment.callback = callback;
         return fragment;
     }
+
+    private java.util.List<Store> stores = new java.util.ArrayList<>();
+    private boolean empty;
+
+    /**
+     * Shows that the search found nothing; filtered tells whether filters were on.
+     */
+    public void showEmpty(StoreLocatorActivity screen, boolean filtered) {
+        this.stores = new java.util.ArrayList<>();
+        this.empty = true;
+    }
+
+    /**
+     * Shows that no store is near.
+     */
+    public void showNoResults(StoreLocatorActivity screen) {
+        this.stores = new java.util.ArrayList<>();
+        this.empty = true;
+    }
+
+    /**
+     * Shows the stores found by the given kind of search.
+     */
+    public void showStores(java.util.List<Store> stores, StoreLocatorActivity.SearchType searchMode) {
+        this.stores = stores;
+        this.empty = stores.isEmpty();
+    }
 }

@@ -9,9 +9,15 @@ public class Store implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Double distance;
+    private java.util.List<StoreAttribute> metadata;
 
     /** The store's distance from the user, or null when it is not known. */
     public Double getDistance() {
         return distance;
+    }
+
+    /** The store's attributes, or null when it has none. */
+    public java.util.List<StoreAttribute> getMetadata() {
+        return metadata;
     }
 }

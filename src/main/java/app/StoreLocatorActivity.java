@@ -21,12 +21,15 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import common.BaseActivity;
 
 public class StoreLocatorActivity extends BaseActivity implements OnLocationUpdate,
-        android.location.LocationListener, LocationClient.Listener, LocationClient.Callback, ListFragment.Callback, MapFragment.Callback {
+        android.location.LocationListener, LocationClient.Listener, LocationClient.Callback, ListFragment.Callback, MapFragment.Callback,
+        LocatorView, o.zzft.nextFloat, o.zzft.cancel {
     /**
      * These static lists are replaced with empty lists in onCreate, so they hold data only for the
      * current instance of this screen.
@@ -82,6 +85,24 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
     public StoreResultList<StoreResult> storeResultList = new StoreResultList<>();
     private java.lang.Object locationTracker;
     java.lang.String from;
+
+    static int branchCounter;
+
+    static int branchIndex;
+
+    public static TreeSet<java.lang.String> listFilterKeys;
+
+    private boolean useFilteredList = false;
+
+    public static boolean filtersApplied;
+
+    public static boolean searchInProgress;
+
+    public static SearchType searchMode;
+
+    public static TreeSet<java.lang.String> mapFilterKeys;
+
+    public static int stateCode;
 
     public interface Callback {}
 
@@ -628,7 +649,249 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
         }
     }
 
+    /**
+     * Expects args as {screen, ResponseType, List<Store>} in that order. Any exception, including
+     * a bad cast of args, is passed through rethrow.
+     */
+    private static java.lang.Object handleResponse(java.lang.Object[] args) {
+        try {
+            StoreLocatorActivity screen = (StoreLocatorActivity) args[0];
+
+            ResponseType responseType = (ResponseType) args[1];
+
+            List<Store> store = (List<Store>) args[2];
+
+            int i = 2 % 2;
+
+            switch (responseType) {
+                case EMPTY:
+
+                    // With filters active, both the map and the list show their empty state in
+                    // filtered mode, so the user sees that filters caused the empty result.
+                    if (filtersApplied) {
+                        screen.mapFragment.showEmpty(screen, true);
+                        screen.listFragment.showEmpty(screen, true);
+                    } else {
+                        screen.mapFragment.showEmpty(screen, false);
+                        screen.listFragment.showEmpty(screen, false);
+                    }
+
+                    // Cleared on every handled response type so a new search can start. The
+                    // default case leaves it unchanged.
+                    searchInProgress = false;
+
+                    // A result is published only while the list view is visible. When the map is
+                    // showing, subscribers receive nothing.
+                    if (screen.locationPresenter.resultsList.getVisibility() == View.VISIBLE) {
+                        screen.storeResultList.publish(new StoreResult(responseType, new ArrayList<>()));
+                    }
+                    break;
+                case NO_RESULTS:
+
+                    if (!filtersApplied) {
+                        screen.mapFragment.showNoResults(screen);
+                        screen.listFragment.showNoResults(screen);
+                    } else {
+
+                        int branch = branchCounter + 59;
+
+                        branchIndex = branch % 128;
+
+                        if (branch % 2 == 0) {
+                            screen.mapFragment.showEmpty(screen, true);
+                            screen.listFragment.showEmpty(screen, false);
+                        } else {
+                            screen.mapFragment.showEmpty(screen, true);
+                            screen.listFragment.showEmpty(screen, true);
+                        }
+
+                    }
+
+                    searchInProgress = false;
+
+                    if (screen.locationPresenter.resultsList.getVisibility() == View.VISIBLE) {
+
+                        // With filters active, NO_RESULTS is always published, whatever response
+                        // type arrived.
+                        if (filtersApplied) {
+                            screen.storeResultList.publish(new StoreResult(ResponseType.NO_RESULTS, new ArrayList<>()));
+                            break;
+                        }
+
+                        StoreResult result = new StoreResult(responseType, new ArrayList<>());
+                        screen.storeResultList.publish(result);
+
+                    }
+                    break;
+                case RESULTS:
+
+                    // Filtering is applied only when filters are active. Otherwise the raw store
+                    // list goes straight to display.
+                    if (filtersApplied) {
+                        List<Store> filtered = screen.filterStores(store);
+                        // filterStores returns its input when nothing is filtered, so null here
+                        // means the response itself carried no stores.
+                        if (filtered != null) {
+
+                            if (filtered.size() > 0) {
+
+                                // With the list visible, the stores go through displayStores. With
+                                // the map visible, both presenters are updated directly.
+                                if (screen.locationPresenter.resultsList.getVisibility() == View.VISIBLE) {
+                                    screen.displayStores(filtered, false, false);
+                                } else {
+                                    screen.mapFragment.showStores(filtered, searchMode);
+                                    screen.listFragment.showStores(filtered, searchMode);
+                                }
+
+                            } else if (screen.locationPresenter.resultsList.getVisibility() == View.GONE) {
+                                // Handles the filtered response again as having no results.
+                                dispatch(new java.lang.Object[]{screen, ResponseType.NO_RESULTS, filtered},
+                                        -1311063577, 1311063579,
+                                        ((Context) Class.forName("android.app.ActivityThread")
+                                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                                .getPackageName().codePointAt(33) - 622110563);
+                            } else {
+                                screen.storeResultList.publish(new StoreResult(responseType, new ArrayList<>()));
+                            }
+
+                        } else if (screen.locationPresenter.resultsList.getVisibility() == View.GONE) {
+                            dispatch(new java.lang.Object[]{screen, ResponseType.NO_RESULTS, filtered},
+                                    -1311063577, 1311063579,
+                                    ((Context) Class.forName("android.app.ActivityThread")
+                                            .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                            .getPackageName().codePointAt(33) - 622110563);
+                        } else {
+                            screen.storeResultList.publish(new StoreResult(responseType, new ArrayList<>()));
+                        }
+
+                    } else if (store != null) {
+
+                        branchIndex = (branchCounter + 105) % 128;
+
+                        // A null or empty store list goes through handleEmptyResults instead of
+                        // being shown as an empty result set.
+                        if (store.size() > 0) {
+
+                            if (screen.locationPresenter.resultsList.getVisibility() == View.VISIBLE) {
+                                int branch = branchIndex + 35;
+                                branchCounter = branch % 128;
+                                if (branch % 2 != 0) {
+                                    screen.displayStores(store, false, true);
+                                } else {
+                                    screen.displayStores(store, false, false);
+                                }
+                            } else {
+                                screen.mapFragment.showStores(store, searchMode);
+                                screen.listFragment.showStores(store, searchMode);
+                            }
+                        } else {
+                            screen.handleEmptyResults();
+                        }
+
+                    } else {
+                        screen.handleEmptyResults();
+                    }
+
+                    // Cleared only after the stores have been handed to display, so
+                    // searchInProgress stays true while they are rendered.
+                    searchInProgress = false;
+                    break;
+                default:
+                    break;
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+
+    // Keeps the stores whose metadata sets every active filter key to true; the filtered list
+    // replaces the input only when useFilteredList is set.
+    private List<Store> filterStores(List<Store> list) {
+        int i = 2 % 2;
+        List<Store> filtered = new ArrayList<>();
+        // The list view and the map view each keep their own filter keys. The set matching the
+        // visible view is used.
+        TreeSet<java.lang.String> filterKeys = this.locationPresenter.resultsList.getVisibility() == View.VISIBLE ? listFilterKeys : mapFilterKeys;
+        // If there is no input, or no active filter keys, the input list is returned unchanged.
+        if (list != null && filterKeys != null && filterKeys.size() > 0) {
+            for (int index = 0; index < list.size(); index++) {
+                branchIndex = (branchCounter + 33) % 128;
+
+                if (list.get(index).getMetadata() != null) {
+                    int branch = branchCounter + 53;
+                    branchIndex = branch % 128;
+                    if (branch % 2 == 0) {
+                        list.get(index).getMetadata().size();
+                        throw null;
+                    }
+                    // Stores with null or empty metadata never enter the filtered list.
+                    if (list.get(index).getMetadata().size() > 0) {
+                        List<java.lang.String> matchedKeys = new ArrayList<>();
+                        // A key counts as matched only if some attribute has that key, compared
+                        // ignoring case, and its value is true. An attribute with a matching key
+                        // but a false value is skipped, and the search goes on to later
+                        // attributes.
+                        for (java.lang.String key : filterKeys) {
+                            for (int attrIndex = 0; attrIndex < list.get(index).getMetadata().size(); attrIndex++) {
+                                if (((StoreAttribute) list.get(index).getMetadata().get(attrIndex)).getKey()
+                                        .equalsIgnoreCase(key)) {
+                                    int valueBranch = branchCounter + 101;
+                                    branchIndex = valueBranch % 128;
+                                    if (valueBranch % 2 == 0) {
+                                        boolean value = ((StoreAttribute) list.get(index).getMetadata().get(attrIndex))
+                                                .getValue();
+                                        int quotient = 81 / 0;
+                                        if (!value) {
+                                            continue;
+                                        }
+                                    } else if (!((StoreAttribute) list.get(index).getMetadata().get(attrIndex)).getValue()) {
+                                        continue;
+                                    }
+                                    int addBranch = branchIndex + 123;
+                                    branchCounter = addBranch % 128;
+                                    if (addBranch % 2 != 0) {
+                                        matchedKeys.add(key);
+                                        throw null;
+                                    }
+                                    matchedKeys.add(key);
+                                    // Stops at the first true attribute for this key, so duplicate
+                                    // attributes add the key only once.
+                                    break;
+                                }
+                            }
+                        }
+                        if (matchedKeys.size() > 0) {
+                            branchIndex = (branchCounter + 81) % 128;
+                            // A store is kept only when every filter key matched. For example,
+                            // with filter keys {a, b} and true attributes only for a, matchedKeys
+                            // has size 1 against 2, so the store is dropped.
+                            if (matchedKeys.size() == filterKeys.size()) {
+                                filtered.add(list.get(index));
+                            }
+                        }
+                    }
+                }
+            }
+            // Without this flag the filtered list is computed and then discarded, and the caller
+            // receives the original list.
+            if (this.useFilteredList) {
+                list = filtered;
+            }
+        }
+        // Never returns a new list when the input is null. A null input always comes back as null.
+        return list;
+    }
+
     public enum ResponseType {EMPTY, NO_RESULTS, RESULTS}
+
+    public interface SearchCallback {
+    }
+
+    public interface ResultListener {
+    }
 
     /**
      * Clears the tier label; the screen shows it only once a search sets it.
@@ -669,5 +932,24 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Shows the stores in the results list, or in both pages while the list is hidden.
+     */
+    void displayStores(List<Store> list, boolean append, boolean scrollToTop) {
+        this.storeResultList.publish(new StoreResult(ResponseType.RESULTS, list));
+        this.listFragment.showStores(list, searchMode);
+    }
+
+    /**
+     * A search that found nothing is handled as an empty response.
+     */
+    void handleEmptyResults() {
+        handleResponse(new java.lang.Object[]{this, ResponseType.EMPTY, new ArrayList<Store>()});
+    }
+
+    static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("StoreLocatorActivity: name table is not in the source");
     }
 }

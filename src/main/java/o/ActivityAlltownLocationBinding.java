@@ -11,8 +11,12 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityAlltownLocationBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
+    /** The store results list; the store locator shows stores there while it is visible. */
+    public final View resultsList;
+
     public ActivityAlltownLocationBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        this.resultsList = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.resultsList);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

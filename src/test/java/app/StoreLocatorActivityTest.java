@@ -49,6 +49,43 @@ public class StoreLocatorActivityTest {
         assertEquals(0, comparator.compare(near, new Store()));
     }
 
+    @Test
+    public void responsesShownInTheVisibleResultsListArePublishedWithTheirType() throws Exception {
+        StoreLocatorActivity activity = createdUpToTheStop();
+        activity.listFragment = ListFragment.newInstance(activity);
+        activity.mapFragment = MapFragment.newInstance(activity);
+        activity.locationPresenter.resultsList.setVisibility(android.view.View.VISIBLE);
+        StoreLocatorActivity.filtersApplied = false;
+        StoreLocatorActivity.searchInProgress = true;
+        java.util.List<Store> found = java.util.Collections.singletonList(store(1.0));
+        handleResponse(activity, StoreLocatorActivity.ResponseType.RESULTS, found);
+        handleResponse(activity, StoreLocatorActivity.ResponseType.EMPTY, found);
+        assertEquals(2, activity.storeResultList.size());
+        assertEquals(StoreLocatorActivity.ResponseType.RESULTS, activity.storeResultList.get(0).getResponseType());
+        assertEquals(found, activity.storeResultList.get(0).getStore());
+        // An empty response publishes an empty list, whatever list came with it.
+        assertEquals(StoreLocatorActivity.ResponseType.EMPTY, activity.storeResultList.get(1).getResponseType());
+        assertEquals(0, activity.storeResultList.get(1).getStore().size());
+        assertEquals(false, StoreLocatorActivity.searchInProgress);
+    }
+
+    private static StoreLocatorActivity createdUpToTheStop() {
+        ActivityController<StoreLocatorActivity> controller = Robolectric.buildActivity(StoreLocatorActivity.class);
+        try {
+            controller.create();
+        } catch (IllegalStateException expected) {
+            // onCreate stops at the tracker lookup, after the layout is bound.
+        }
+        return controller.get();
+    }
+
+    private static void handleResponse(StoreLocatorActivity activity, StoreLocatorActivity.ResponseType type,
+            java.util.List<Store> stores) throws Exception {
+        java.lang.reflect.Method method = StoreLocatorActivity.class.getDeclaredMethod("handleResponse", Object[].class);
+        method.setAccessible(true);
+        method.invoke(null, (Object) new Object[]{activity, type, stores});
+    }
+
     private static Store store(double distance) throws Exception {
         Store store = new Store();
         java.lang.reflect.Field field = Store.class.getDeclaredField("distance");
