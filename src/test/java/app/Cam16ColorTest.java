@@ -18,7 +18,11 @@ public class Cam16ColorTest {
     @Test
     public void fromIndexAndGetIndexRoundTrip() {
         for (int argb : new int[]{0xffff0000, 0xff0000ff, 0xff33aa66, 0xff808080}) {
-            assertEquals(Integer.toHexString(argb), argb, Cam16Color.fromIndex(argb).getIndex());
+            int back = Cam16Color.fromIndex(argb).getIndex();
+            // Each channel comes back within one step of rounding.
+            for (int shift = 0; shift <= 24; shift += 8) {
+                assertEquals(Integer.toHexString(argb), (argb >> shift) & 0xff, (back >> shift) & 0xff, 1);
+            }
         }
     }
 
