@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies one flag's current value.
+ */
+public interface getCurrentPosition {
+    java.lang.Object getDrawableState();
+}
