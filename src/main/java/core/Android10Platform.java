@@ -11,6 +11,18 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /* Platform for Android API 29+, delegating to the first socket adapter that matches a socket. */
 public final class Android10Platform extends Platform {
     public static final Companion Companion = new Companion(null);
@@ -52,7 +64,7 @@ public final class Android10Platform extends Platform {
     }
 
     @Override
-    public void configureTlsExtensions(SSLSocket socket, java.lang.String hostname, List<? extends TlsProtocol> list) {
+    public void configureTlsExtensions(SSLSocket socket, java.lang.String hostname, List<Protocol> list) {
         NullChecks.checkNotNull(socket, "");
         NullChecks.checkNotNull(list, "");
         Iterator it = ((Iterable) this.socketAdapters).iterator();
@@ -67,7 +79,7 @@ public final class Android10Platform extends Platform {
         // With no matching adapter, the socket is left without TLS extensions and nothing is
         // reported.
         if (match != null) {
-            match.configureTls(socket, hostname, list);
+            match.configureTlsExtensions(socket, hostname, list);
         }
     }
 
@@ -76,7 +88,7 @@ public final class Android10Platform extends Platform {
         NullChecks.checkNotNull(trustManager, "");
         // Falls back to the superclass cleaner when no Android cleaner can be built for this trust
         // manager.
-        AndroidChainCleaner cleaner = AndroidChainCleaner.Companion.create(trustManager);
+        AndroidCertificateChainCleaner cleaner = AndroidCertificateChainCleaner.Companion.buildIfSupported(trustManager);
         if (cleaner == null) {
             return super.buildCertificateChainCleaner(trustManager);
         }
@@ -102,7 +114,7 @@ public final class Android10Platform extends Platform {
         /**
          * The marker argument is ignored and only selects this overload.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -110,7 +122,7 @@ public final class Android10Platform extends Platform {
     public Android10Platform() {
         // The platform adapter comes first, then the three deferred provider adapters in fixed
         // order. Unsupported ones are dropped once, here, and never checked again.
-        Iterable adapters = (Iterable) Lists.asList(new SocketAdapter[]{PlatformSocketAdapter.Companion.create(), new DeferredSocketAdapter(PrimaryProviderAdapter.Companion.factory()), new DeferredSocketAdapter(SecondaryProviderAdapter.Companion.factory()), new DeferredSocketAdapter(TertiaryProviderAdapter.Companion.factory())});
+        Iterable adapters = (Iterable) kotlin.collections.CollectionsKt.listOfNotNull(new SocketAdapter[]{Android10SocketAdapter.Companion.buildIfSupported(), new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         Collection arrayList = new ArrayList();
         for (java.lang.Object obj : adapters) {
             if (((SocketAdapter) obj).isSupported()) {
