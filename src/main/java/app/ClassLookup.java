@@ -15,4 +15,8 @@ public final class ClassLookup {
     public static Object resolve(int index, int offset, char key) {
         throw new IllegalStateException("ClassLookup: name table is not in the source");
     }
+
+    public static Object load(int index, int offset, char key) {
+        throw new IllegalStateException("ClassLookup: name table is not in the source");
+    }
 }

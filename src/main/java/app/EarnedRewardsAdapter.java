@@ -52,7 +52,7 @@ public class EarnedRewardsAdapter extends RecyclerView.Adapter<EarnedRewardsAdap
     @NonNull
     @Override
     public RewardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int pos) {
-        EarnedRewardsAdapterBinding earnedAdapterBinding = BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.earned_rewards_adapter, parent, false);
+        EarnedRewardsAdapterBinding earnedAdapterBinding = (EarnedRewardsAdapterBinding) o.BindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.earned_rewards_adapter, parent, false);
         return new RewardViewHolder(earnedAdapterBinding);
     }
 
@@ -62,16 +62,16 @@ public class EarnedRewardsAdapter extends RecyclerView.Adapter<EarnedRewardsAdap
         holder.binding.rewardBalance.setText(rewards.get(position).getBalance());
         // The balance colour depends on the is_glp_nperks_enabled flag. The same choice is made
         // for the popup's balance, so the two stay matched.
-        holder.binding.rewardBalance.setTextColor(ColorHelper.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled)?R.color.secondary_color:R.color.primary_color));
+        holder.binding.rewardBalance.setTextColor(androidx.core.content.ContextCompat.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled)?R.color.secondary_color:R.color.primary_color));
         if (!TextUtils.isEmpty(rewards.get(position).getImageUrl())) {
             Glide.with(holder.binding.rewardImage.getContext())
                     .load(rewards.get(position).getImageUrl())
-                    .dispatchDisplayHint(ImageOptions.defaults())
+                    .apply(new com.bumptech.glide.request.RequestOptions())
                     .into(holder.binding.rewardImage);
         } else {
             Glide.with(holder.binding.rewardImage.getContext())
                     .load(Integer.valueOf(R.drawable.rewards_no_products_design1))
-                    .dispatchDisplayHint(ImageOptions.defaults())
+                    .apply(new com.bumptech.glide.request.RequestOptions())
                     .into(holder.binding.rewardImage);
         }
         // The first row gets double top margin and the last row double bottom margin. A list of
@@ -140,7 +140,7 @@ public class EarnedRewardsAdapter extends RecyclerView.Adapter<EarnedRewardsAdap
                 paddingAndMarginVertical*2);
         nameLayout.setLayoutParams(params);
 
-        points.setTextColor(ColorHelper.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled)?R.color.secondary_color:R.color.primary_color));
+        points.setTextColor(androidx.core.content.ContextCompat.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled)?R.color.secondary_color:R.color.primary_color));
         invokeHelper(-1516231615, "startPreview", new Class<?>[]{Context.class, String.class, View[].class},
                 activity, readHelperField("setStoreTenantId"), new View[]{title, points});
         invokeHelper(-1516231615, "startPreview", new Class<?>[]{Context.class, String.class, View[].class},

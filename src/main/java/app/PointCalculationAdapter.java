@@ -32,6 +32,15 @@ public class PointCalculationAdapter extends androidx.recyclerview.widget.Recycl
         this.recyclerView = recyclerView;
     }
 
+    /** Lists the descriptions of a reward's point strategies, as the earned-rewards popup shows them. */
+    public PointCalculationAdapter(Activity activity, int w, int h, androidx.recyclerview.widget.RecyclerView recyclerView,
+            List<EarnedReward.PointStrategy> strategies) {
+        this(activity, w, h, recyclerView);
+        for (EarnedReward.PointStrategy strategy : strategies) {
+            items.add(strategy.getDescription());
+        }
+    }
+
     /**
      * Keeps the given list itself rather than a copy, and redraws every row; passing null makes
      * getItemCount throw.
@@ -44,7 +53,7 @@ public class PointCalculationAdapter extends androidx.recyclerview.widget.Recycl
     @NonNull
     @Override
     public ItemHolder onCreateViewHolder(@NonNull android.view.ViewGroup parent, int viewType) {
-        PointCalculationAdapterBinding binding = (PointCalculationAdapterBinding) BindingInflater.inflate(LayoutInflater.from(parent.getContext()), com.jalvivio.client.android.app.R.layout.point_calculation_adapter, parent, false);
+        PointCalculationAdapterBinding binding = (PointCalculationAdapterBinding) o.BindingUtil.inflate(LayoutInflater.from(parent.getContext()), com.jalvivio.client.android.app.R.layout.point_calculation_adapter, parent, false);
         return new ItemHolder(binding);
     }
 

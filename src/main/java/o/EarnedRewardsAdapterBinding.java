@@ -2,13 +2,12 @@ package o;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of layout earned_rewards_adapter, made by a DataBinderMapperImpl for a root tagged
- * "layout/earned_rewards_adapter_0". It binds no variables, so executeBindings only clears the dirty flag.
+ * "layout/earned_rewards_adapter_0"; EarnedRewardsAdapter reads its views through
+ * app.EarnedRewardsAdapterBinding. It binds no variables, so executeBindings only clears the dirty flag.
  */
-public class EarnedRewardsAdapterBinding extends ViewDataBinding {
+public class EarnedRewardsAdapterBinding extends app.EarnedRewardsAdapterBinding {
     private long mDirtyFlags = -1L;
 
     public EarnedRewardsAdapterBinding(DataBindingComponent bindingComponent, View root) {

@@ -2,13 +2,12 @@ package o;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of layout point_calculation_adapter, made by a DataBinderMapperImpl for a root tagged
- * "layout/point_calculation_adapter_0". It binds no variables, so executeBindings only clears the dirty flag.
+ * "layout/point_calculation_adapter_0"; PointCalculationAdapter reads its views through
+ * app.PointCalculationAdapterBinding. It binds no variables, so executeBindings only clears the dirty flag.
  */
-public class PointCalculationAdapterBinding extends ViewDataBinding {
+public class PointCalculationAdapterBinding extends app.PointCalculationAdapterBinding {
     private long mDirtyFlags = -1L;
 
     public PointCalculationAdapterBinding(DataBindingComponent bindingComponent, View root) {
