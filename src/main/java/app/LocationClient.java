@@ -32,4 +32,10 @@ public final class LocationClient {
 
     public interface ErrorListener {
     }
+
+    public interface ConnectionCallbacks {
+    }
+
+    public interface OnConnectionFailedListener {
+    }
 }

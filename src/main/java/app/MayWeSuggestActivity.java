@@ -42,6 +42,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import common.BaseActivity;
+import common.IntegrityCheck;
+import core.BlockCipherState;
+
 public class MayWeSuggestActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
     private static Activity currentActivity;
     private static int[] encodedValues;
@@ -63,12 +67,12 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
     private boolean hasFlip;
     ImageView homeImage;
     ImageView menuImage;
-    Preferences preferences;
+    o.PreferenceStore preferences;
     SuggestedItemsAdapter itemsAdapter;
     boolean isDesignOne;
     int screenHeight;
     RecyclerView itemsRecyclerView;
-    private Basket basket;
+    private Order basket;
     TextView titleText;
     private ProgressDialog loadingDialog;
     String totalValue;
@@ -197,14 +201,14 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                         block[3] = (char) input[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.rotateKey(roundKeys);
+                        BlockCipherState.reverseKeys(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int step = decodeIndex + 125;
                             decodeCounter = step % 128;
                             if (step % 2 != 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = BlockCipherState.mix(state.left);
+                                int mixed = BlockCipherState.roundFunction(state.left);
                                 int next;
                                 try {
                                     Object[] args = new Object[4];
@@ -235,7 +239,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                                 continue;
                             }
                             state.left ^= roundKeys[round];
-                            int mixed = BlockCipherState.mix(state.left);
+                            int mixed = BlockCipherState.roundFunction(state.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -276,7 +280,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.rotateKey(roundKeys);
+                        BlockCipherState.reverseKeys(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
@@ -452,7 +456,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
     }
 
     public static Intent newIntentWithBasket(Context packageContext, String basketId, boolean isLocationAvailable,
-            Store store, Basket basket, ArrayList<SuggestedItem> menulist) {
+            Store store, Order basket, ArrayList<SuggestedItem> menulist) {
         int zero = 2 % 2;
         Intent intent = new Intent(packageContext, MayWeSuggestActivity.class);
         intent.putExtra("basketId", basketId);
@@ -502,7 +506,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
             super.onCreate(savedInstanceState);
             setContentView(com.jalvivio.client.android.app.orderahead.R.layout.activity_may_we_suggest);
             currentActivity = this;
-            this.preferences = new Preferences(this);
+            this.preferences = new o.PreferenceStore(this);
             this.screenWidth = getWidth();
             this.screenHeight = getHeight();
             String simpleName = getClass().getSimpleName();
@@ -639,7 +643,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
         RelativeLayout.LayoutParams recyclerParams = (RelativeLayout.LayoutParams) itemsRecyclerView.getLayoutParams();
         recyclerParams.setMargins(listMargin * 2, listMargin, listMargin * 2, listMargin);
         itemsRecyclerView.setLayoutParams(recyclerParams);
-        itemsRecyclerView.dispatchDisplayHint(new DividerDecoration(this,
+        itemsRecyclerView.addItemDecoration(new DividerDecoration(this,
                 com.jalvivio.client.android.app.orderahead.R.drawable.order_take_out_list_dotted_line_divider));
         RelativeLayout.LayoutParams listParams = (RelativeLayout.LayoutParams) cateringList.getLayoutParams();
         listParams.setMargins(listMargin * 2, listMargin, listMargin * 2, listMargin);
@@ -701,7 +705,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                 int classIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16;
                 int classOffset = 1818 - View.resolveSize(0, 0);
                 float minVolume = AudioTrack.getMinVolume();
-                if (((UserSession) ((Class) ReflectionCache.loadClass(classIndex, classOffset,
+                if (((o.ApiService) ((Class) ReflectionCache.loadClass(classIndex, classOffset,
                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getField("flip").get(null))
                         .isSignedIn()) {
                     int signedStep = callIndex + 35;
@@ -758,7 +762,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                 activity.itemsRecyclerView.setVisibility(8);
                 activity.cateringList.setVisibility(0);
                 try {
-                    Preferences preferences = activity.preferences;
+                    o.PreferenceStore preferences = activity.preferences;
                     char seed = (char) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                             .getApplicationInfo().targetSdkVersion + 56698);
@@ -787,7 +791,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                                 .getApplicationInfo().targetSdkVersion - 33;
                         Object[] itemDecoded = new Object[1];
                         decodeText(itemSeed, itemKeySource, itemTableSource, itemInput, itemOffset, itemDecoded);
-                        list.add(CateringItemParser.fromJson(object, ((String) itemDecoded[0]).intern()));
+                        list.add(MenuParser.parseCategory(object, ((String) itemDecoded[0]).intern()));
                     }
                     Collections.sort(list, activity.new ItemComparator());
                 } catch (Exception e) {
@@ -816,7 +820,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                 activity.itemsRecyclerView.setVisibility(0);
                 activity.cateringList.setVisibility(8);
                 if (intent != null) {
-                    Basket basketExtra = (Basket) intent.getSerializableExtra("basket");
+                    Order basketExtra = (Order) intent.getSerializableExtra("basket");
                     activity.basket = basketExtra;
                     activity.totalValue = basketExtra.getTotal();
                     activity.couponDiscount = activity.basket.getCouponDiscount();
@@ -843,7 +847,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                     public void onLongClick(View view, int position) {
                     }
                 };
-                recyclerView.cancel(new RecyclerTouchListener(activity, touchTarget, listener));
+                recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity, touchTarget, listener));
             }
             return null;
         } catch (Throwable thrown) {
@@ -1228,7 +1232,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public <T> void onResponse(T response, String tag) {
+    public <T> void onSuccess(T response, String tag) {
         try {
             int zero = 2 % 2;
             int step = nextIndex + 19;
@@ -1398,7 +1402,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                     int parseParity = parseStep % 2;
                     try {
                         if (parseParity != 0) {
-                            Basket parsed = BasketParser.parse(jSONObject);
+                            Order parsed = OrderParser.parseOrder(jSONObject);
                             if (parsed != null) {
                                 this.basket = parsed;
                             }
@@ -1411,7 +1415,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                             openNext(this.totalValue);
                             return;
                         }
-                        BasketParser.parse(jSONObject);
+                        OrderParser.parseOrder(jSONObject);
                     } catch (Exception e) {
                         break parsing;
                     }
@@ -1592,11 +1596,11 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                     SecondaryCheckoutLauncher.launch(this, coupon, isAlternate, total, this.couponDiscount,
                             this.totalLabel, this.storeSide, this.basket, "May We Suggest");
                 } else {
-                    CheckoutLauncher.launch(this, this.showCoupon, true, total, this.couponDiscount, this.totalLabel,
+                    CheckoutActivity.startWithCoupon(this, this.showCoupon, true, total, this.couponDiscount, this.totalLabel,
                             this.storeSide, this.basket);
                 }
             } else {
-                CheckoutLauncher.launch(this, this.showCoupon, true, total, this.couponDiscount, this.totalLabel,
+                CheckoutActivity.startWithCoupon(this, this.showCoupon, true, total, this.couponDiscount, this.totalLabel,
                         this.storeSide, this.basket);
             }
             finish();
@@ -1819,7 +1823,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                                 invokeFailure = thrown;
                                 break invoke;
                             }
-                            values = IntegrityCheck.compute(checksum, 544, created, -1675694383);
+                            values = IntegrityCheck.computeState(checksum, 544, created, -1675694383);
                             Class target = (Class) ReflectionCache.loadClass(Color.alpha(0) + 17,
                                     Drawable.resolveOpacity(0, 0) + 350,
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -2015,10 +2019,10 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
     class ItemComparator implements Comparator {
         @Override
         public int compare(Object first, Object second) {
-            return compareSequence((CateringItem) first, (CateringItem) second);
+            return compareSequence((MenuCategory) first, (MenuCategory) second);
         }
 
-        public int compareSequence(CateringItem item, CateringItem otherItem) {
+        public int compareSequence(MenuCategory item, MenuCategory otherItem) {
             return item.getSequence() - otherItem.getSequence();
         }
     }

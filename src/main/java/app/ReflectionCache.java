@@ -7,6 +7,8 @@ import java.util.HashMap;
  * fails; resolved methods are cached by key.
  */
 public final class ReflectionCache {
+    public static final HashMap<Integer, Object> cache = new HashMap<>();
+
     public static final HashMap<Integer, Object> methods = new HashMap<>();
 
     public static final HashMap<Integer, Object> methodCache = new HashMap<>();

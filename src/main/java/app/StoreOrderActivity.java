@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import common.BaseActivity;
 import o.UnsafeAllocator;
 import o.WebResourceRequestBoundaryInterface;
 import org.json.JSONArray;
@@ -25,7 +26,7 @@ public class StoreOrderActivity extends BaseActivity implements android.view.Vie
     public android.widget.RelativeLayout rootLayout;
     public android.widget.RelativeLayout layoutContainer;
 
-    AppStorage storage;
+    o.PreferenceStore storage;
     private MenuData menuData;
 
     // Branch guard state
@@ -50,7 +51,7 @@ public class StoreOrderActivity extends BaseActivity implements android.view.Vie
                 boolean is_may_we_suggest_enable = getResources()
                         .getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.basket_is_may_we_suggest_enable);
 
-                String mayWeSuggestStoreId = storage.getValue("mayWeSuggestEnabledStore");
+                String mayWeSuggestStoreId = storage.getString("mayWeSuggestEnabledStore");
                 if (is_may_we_suggest_enable) {
                     int entryGuard = guardState + 83;
                     guardCounter = entryGuard % 128;
@@ -68,7 +69,7 @@ public class StoreOrderActivity extends BaseActivity implements android.view.Vie
                                     '\u44f1', '\u73ff', '\ua5cf', '\u0c03', '\u0a15', '\uba8d', '\u6c60', '\u4acd', '\uf158'};
                             Object[] decoded = new Object[1];
                             decodeChars(encodedChars, ViewConfiguration.getPressedStateDuration() >> 16, decoded);
-                            JSONObject orderObject = new JSONObject(storage.getValue(((String) decoded[0]).intern()));
+                            JSONObject orderObject = new JSONObject(storage.getString(((String) decoded[0]).intern()));
                             if (orderObject.getJSONArray("items") != null) {
                                 int orderGuard = guardCounter + 31;
                                 guardState = orderGuard % 128;
@@ -103,7 +104,7 @@ public class StoreOrderActivity extends BaseActivity implements android.view.Vie
                                 int productGuard = guardState + 119;
                                 guardCounter = productGuard % 128;
                                 for (int j = 0; j < items.size(); j++) {
-                                    List<MenuProduct> itemList = items.get(j).getItemList();
+                                    List<MenuItem> itemList = items.get(j).getItemList();
                                     if (itemList != null && !itemList.isEmpty()) {
                                         for (int a = 0; a < itemList.size(); a++) {
                                             String itemId = itemList.get(a).getId();
@@ -133,7 +134,7 @@ public class StoreOrderActivity extends BaseActivity implements android.view.Vie
                                                 }
                                             }
 
-                                            List<MenuProduct> subItems = itemList.get(a).getItems();
+                                            List<MenuItem> subItems = itemList.get(a).getItems();
                                             if (subItems != null) {
                                                 if (subItems.size() > 0) {
                                                     for (int k = 0; k < subItems.size(); k++) {
@@ -428,7 +429,7 @@ public class StoreOrderActivity extends BaseActivity implements android.view.Vie
                         Object[] storeKeyOut = new Object[1];
                         decodeSeeded(decodeOffset, decodeCount, decodeSeed, storeKeyOut);
 
-                        storage.putValue(((String) storeKeyOut[0]).intern(), foundMenuArray.toString());
+                        storage.putString(((String) storeKeyOut[0]).intern(), foundMenuArray.toString());
 
                         List<MenuCategory> sortByCategory = new ArrayList<>();
 
@@ -445,7 +446,7 @@ public class StoreOrderActivity extends BaseActivity implements android.view.Vie
                         }
 
                         if (sortByCategory.size() > 0) {
-                            storage.putValue("mayWeSuggestEnabledStore", lastStoreId);
+                            storage.putString("mayWeSuggestEnabledStore", lastStoreId);
                             startActivity(MayWeSuggestActivity.newIntentWithStore(StoreOrderActivity.this, store));
                         } else {
                             Intent returnIntent = new Intent(StoreOrderActivity.this, WebResourceRequestBoundaryInterface.class);
@@ -475,6 +476,41 @@ public class StoreOrderActivity extends BaseActivity implements android.view.Vie
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // The first commit holds no click handler; a click does nothing here.
+    @Override
+    public void onClick(android.view.View view) {
+    }
+
+    // The first commit holds no picker handler; a changed value does nothing here.
+    @Override
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+    }
+
+    // The menu request's answer goes to the menu response handler.
+    @Override
+    public <T> void onSuccess(T result, String tag) {
+        onMenuResponse(String.valueOf(result), false);
+    }
+
+    @Override
+    public void onError(Object error, String tag) {
+        onMenuResponse(String.valueOf(error), true);
+    }
+
+    // Decode names from the string tables, which are not in the source.
+    private static void decodeChars(char[] encoded, int offset, Object[] out) {
+        throw new IllegalStateException("StoreOrderActivity: name table is not in the source");
+    }
+
+    private static void decodeSeeded(int start, int count, char key, Object[] out) {
+        throw new IllegalStateException("StoreOrderActivity: name table is not in the source");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     class SequenceComparator implements Comparator<MenuCategory> {

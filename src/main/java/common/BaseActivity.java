@@ -100,6 +100,16 @@ public class BaseActivity extends AppCompatActivity {
         return DateFormatSymbols.getInstance().getMonths()[month - 1];
     }
 
+    /** The screen's width in pixels. */
+    public int getWidth() {
+        return getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The screen's height in pixels. */
+    public int getHeight() {
+        return getResources().getDisplayMetrics().heightPixels;
+    }
+
     /**
      * Shows the message with an OK button that closes it; the title shows when one is given.
      */

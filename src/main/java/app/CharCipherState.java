@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Working state of a character decoder: the position it has reached and the last key character it
+ * made.
+ */
+public final class CharCipherState {
+    public int index;
+    public char value;
+}

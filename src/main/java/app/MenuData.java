@@ -1,0 +1,16 @@
+package app;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A store's menu: its categories, each holding its groups of items.
+ */
+public class MenuData implements Serializable {
+    List<MenuCategory> categories = new ArrayList<>();
+
+    public List<MenuCategory> getCategories() {
+        return categories;
+    }
+}
