@@ -1,5 +1,12 @@
 package app;
 
+import com.facebook.FacebookSdk;
+import com.facebook.GraphResponse;
+import com.facebook.internal.Utility;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.InstrumentUtility;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,6 +16,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 
 /**
  * Default uncaught exception handler. It saves a crash report, then passes the exception on to
@@ -30,14 +42,13 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
 
     @Override
     public void uncaughtException(Thread thread, Throwable t) {
-        ReportUtils reportUtils = ReportUtils.INSTANCE;
+        InstrumentUtility reportUtils = InstrumentUtility.INSTANCE;
         // Only reportable throwables are analyzed and saved. The save happens before chaining, so
         // the report is on disk before the previous handler runs.
-        if (ReportUtils.shouldReport(t)) {
-            CrashAnalyzer crashAnalyzer = CrashAnalyzer.INSTANCE;
-            CrashAnalyzer.analyze(t);
-            InstrumentReport.Factory factory = InstrumentReport.Factory.INSTANCE;
-            InstrumentReport.Factory.create(t, InstrumentReport.Type.CrashReport).save();
+        if (InstrumentUtility.isSDKRelatedException(t)) {
+            ExceptionAnalyzer crashAnalyzer = ExceptionAnalyzer.INSTANCE;
+            ExceptionAnalyzer.execute(t);
+            InstrumentData.Builder.build(t, InstrumentData.Type.CrashReport).save();
         }
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;
         // Null when no handler was installed earlier; then handling ends here.
@@ -46,7 +57,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         }
     }
 
-    public CrashReportHandler(Thread.UncaughtExceptionHandler uncaughtExceptionHandler, ConstructorMarker constructorMarker) {
+    public CrashReportHandler(Thread.UncaughtExceptionHandler uncaughtExceptionHandler, DefaultConstructorMarker constructorMarker) {
         this(uncaughtExceptionHandler);
     }
 
@@ -68,10 +79,9 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             // Locking on the Companion means concurrent calls install at most one handler. A later
             // call leaves the existing one in place rather than wrapping it again.
             synchronized (this) {
-                SdkSettings sdkSettings = SdkSettings.INSTANCE;
                 // Reports left by earlier runs are sent before the handler is installed, and only
                 // when reporting is enabled.
-                if (SdkSettings.isReportingEnabled()) {
+                if (FacebookSdk.getAutoLogAppEventsEnabled()) {
                     this.sendPreviousReports();
                 }
                 if (CrashReportHandler.getInstance() == null) {
@@ -89,46 +99,45 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
 
         // Sends at most five stored crash reports, in sorted order.
         private final void sendPreviousReports() {
-            DataPolicy dataPolicy = DataPolicy.INSTANCE;
+            Utility dataPolicy = Utility.INSTANCE;
             // When restricted, nothing is sent and stored files are kept.
-            if (DataPolicy.isRestricted()) {
+            if (Utility.isDataProcessingRestricted()) {
                 return;
             }
-            ReportUtils reportUtils = ReportUtils.INSTANCE;
-            File[] files = ReportUtils.listReportFiles();
+            InstrumentUtility reportUtils = InstrumentUtility.INSTANCE;
+            File[] files = InstrumentUtility.listExceptionReportFiles();
             Collection collection = new ArrayList(files.length);
             for (File file : files) {
-                InstrumentReport.Factory factory = InstrumentReport.Factory.INSTANCE;
-                collection.add(InstrumentReport.Factory.load(file));
+                collection.add(InstrumentData.Builder.load(file));
             }
             Iterable loadedReports = collection;
             Collection collection2 = new ArrayList();
             for (Object object2 : loadedReports) {
                 // Invalid reports are neither sent nor deleted.
-                if (((InstrumentReport) object2).isValid()) {
+                if (((InstrumentData) object2).isValid()) {
                     collection2.add(object2);
                 }
             }
-            List list = CollectionUtils.sortedWith(collection2, (InstrumentReport first, InstrumentReport second) -> compareReports(first, second));
+            List list = CollectionsKt.sortedWith(collection2, (InstrumentData first, InstrumentData second) -> compareReports(first, second));
             JSONArray jsonArray = new JSONArray();
             // At most five are sent. With eight valid reports, the first five in compareTo order
             // go out.
-            Iterator iterator = ((Iterable) Ranges.until(0, Math.min(list.size(), 5))).iterator();
+            Iterator iterator = ((Iterable) RangesKt.until(0, Math.min(list.size(), 5))).iterator();
             while (iterator.hasNext()) {
-                jsonArray.put(list.get(((IntSequenceIterator) iterator).nextInt()));
+                jsonArray.put(list.get(((IntIterator) iterator).nextInt()));
             }
-            ReportUtils reportUtils2 = ReportUtils.INSTANCE;
-            ReportUtils.sendReports("crash_reports", jsonArray, response -> onReportsSent(list, response));
+            InstrumentUtility reportUtils2 = InstrumentUtility.INSTANCE;
+            InstrumentUtility.sendReports("crash_reports", jsonArray, response -> onReportsSent(list, response));
         }
 
-        private static final int compareReports(InstrumentReport first, InstrumentReport second) {
+        private static final int compareReports(InstrumentData first, InstrumentData second) {
             return first.compareTo(second);
         }
 
-        private static final void onReportsSent(List list, ServerResponse response) {
+        private static final void onReportsSent(List list, GraphResponse response) {
             try {
                 if (response.getError() == null) {
-                    JSONObject jsonObject = response.getJsonObject();
+                    JSONObject jsonObject = response.getJSONObject();
                     // Reports are deleted only when there is no error and "success" is true.
                     // getBoolean throws JSONException if the key is missing or not a boolean, so
                     // the reports stay for the next enable.
@@ -138,7 +147,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
                             if (!iterator.hasNext()) {
                                 return;
                             }
-                            ((InstrumentReport) iterator.next()).delete();
+                            ((InstrumentData) iterator.next()).clear();
                         }
                     }
                 }
@@ -147,7 +156,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             }
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -3,6 +3,10 @@ package app;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.InstrumentData;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -28,9 +32,9 @@ public final class CrashReporter {
 
         // Records the owner before reporting, so a later isReported check on it returns true.
         CrashReporter.reported.add(owner);
-        if(ReportingConfig.isEnabled()) {
-            CrashAnalyzer.analyze(t);
-            CrashRecord.Factory.create(t, CrashRecord.Kind.CrashShield).save();
+        if(FacebookSdk.getAutoLogAppEventsEnabled()) {
+            ExceptionAnalyzer.execute(t);
+            InstrumentData.Builder.build(t, InstrumentData.Type.CrashShield).save();
         }
 
         CrashReporter.postSafely(t);
