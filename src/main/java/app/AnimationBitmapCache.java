@@ -7,6 +7,11 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Caches decoded PNG frames by key, backed by files copied into the app cache directory by
  * copyToCache.
@@ -21,19 +26,19 @@ public final class AnimationBitmapCache {
      * Reports true at once when the copy succeeds on the calling thread; otherwise retries the
      * copy on an IO task and reports that result.
      */
-    public final void checkStorage(final ValueCallback<? super Boolean, NoResult> callback) {
+    public final void checkStorage(final Function1<? super Boolean, Unit> callback) {
         Checks.requireParam(callback, "");
         if (copyToCache()) {
             callback.invoke(true);
             return;
         }
         // Copies the files on a background task and reports the result to the callback
-        final class ResultCallback extends LambdaBase implements Action {
+        final class ResultCallback extends Lambda implements Function0 {
             @Override
             public final java.lang.Object invoke() {
                 boolean copied = AnimationBitmapCache.this.copyToCache();
                 callback.invoke(copied);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ResultCallback() {
@@ -53,7 +58,7 @@ public final class AnimationBitmapCache {
             // cacheDir is set only after the copy returns, so loadBitmap never reads a half-copied
             // directory path.
             final java.lang.String targetPath = context.getCacheDir().getAbsolutePath() + "/px/doctor_app/2.0";
-            FileCopier.instance.copy(file, targetPath);
+            ZipExtractor.INSTANCE.extract(file, targetPath);
             this.cacheDir = targetPath;
             return true;
         } catch (final Exception ex) {

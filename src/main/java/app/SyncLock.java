@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The monitor a cache's copy work holds while it runs.
+ */
+final class SyncLock {
+}

@@ -1,0 +1,17 @@
+package app;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * kotlinx.coroutines' CoroutineScope(context) factory.
+ */
+final class TaskScopes {
+    private TaskScopes() {
+    }
+
+    static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}
