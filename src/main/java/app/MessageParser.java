@@ -8,7 +8,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import o.MessageItem;
 import org.json.JSONObject;
+import runtime.DecodeCursor;
 
 public class MessageParser {
     private static int sequenceA;
@@ -40,11 +42,11 @@ public class MessageParser {
         maskD = initialMaskD;
     }
 
-    public static NotificationMessage parseMessage(JSONObject jsonObject)
+    public static MessageItem parseMessage(JSONObject jsonObject)
 
     {
         int sequenceValue = 2 % 2;
-        NotificationMessage message = new NotificationMessage();
+        MessageItem message = new MessageItem();
         message.setCode(jsonObject.optLong("code"));
         char[] blockData2 = {};
         int decodedValue = (7 - (0 + Color.blue(0)));
