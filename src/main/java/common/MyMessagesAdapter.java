@@ -44,6 +44,8 @@ import app.MessageParser;
 import core.SurveyActivity;
 import core.SurveyExpiredActivity;
 import o.ApiService;
+import o.IndexHolder;
+import o.LinearProgressIndicatorSpec;
 import o.MessageItem;
 import o.WebViewActivity;
 
@@ -81,7 +83,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
     private long lastClickTime = java.lang.System.currentTimeMillis();
     private MessageItem autoSurveyMessage;
     private boolean selectionMode;
-    private SurveyDetails surveyDetails;
+    private LinearProgressIndicatorSpec surveyDetails;
     private boolean initialized = false;
     boolean loaderDialogAvailable;
     boolean design1Enabled;
@@ -238,9 +240,9 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                     messageHolder.itemView.setTag(R.id.my_message, message);
                     messageHolder.itemView.setTag(R.id.my_message_code, Long.valueOf(message.getCode()));
                     java.lang.String pullImageLink = message.getPullImageLink();
-                    ((GlideRequest) ((GlideRequest) Glide.with(this.context).load(pullImageLink).placeholder(R.drawable.message_placeholder)).error(R.drawable.message_placeholder)).into(messageHolder.messageImage);
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(this.context).load(pullImageLink).placeholder(R.drawable.message_placeholder)).error(R.drawable.message_placeholder)).into(messageHolder.messageImage);
                     if (TextUtils.isEmpty(pullImageLink) && messages.get(position).getContextType().equals("SURVEY_CODE")) {
-                        ((GlideRequest) Glide.with(this.context).load(Integer.valueOf(R.drawable.survey_empty_default_img)).error(R.drawable.survey_empty_default_img)).into(messageHolder.messageImage);
+                        ((com.bumptech.glide.RequestBuilder) Glide.with(this.context).load(Integer.valueOf(R.drawable.survey_empty_default_img)).error(R.drawable.survey_empty_default_img)).into(messageHolder.messageImage);
                     }
                     SimpleDateFormat ddMMyyyy = new SimpleDateFormat("dd-MM-yyyy");
                     SimpleDateFormat mmddyyyy = new SimpleDateFormat("dd-MMM-yyyy");
@@ -1654,8 +1656,8 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
             client.getSurveyDetails(activity, surveyCode, new ApiListener.Callback() {
                 @Override
                 public <T> void onSuccess(T responseData) {
-                    if (responseData instanceof SurveyDetails) {
-                        surveyDetails = (SurveyDetails) responseData;
+                    if (responseData instanceof LinearProgressIndicatorSpec) {
+                        surveyDetails = (LinearProgressIndicatorSpec) responseData;
                         if (surveyDetails != null) {
                             if (!isAutoSurvey) {
                                 SimpleDateFormat mmddyyyy = new SimpleDateFormat("");

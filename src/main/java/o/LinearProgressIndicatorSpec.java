@@ -6,12 +6,15 @@ import java.util.List;
 import core.SurveyQuestion;
 
 /**
- * A survey: its code, title and questions.
+ * A survey: its code, title, questions and the dates of its campaign (start, expiry, the user's opt-in).
  */
 public class LinearProgressIndicatorSpec implements Serializable {
     private long code;
     private String title;
     private List<SurveyQuestion> questions;
+    private String startDateTime;
+    private String expirationDateTime;
+    private String optedInDateTime;
 
     public long getCode() {
         return code;
@@ -23,5 +26,17 @@ public class LinearProgressIndicatorSpec implements Serializable {
 
     public List<SurveyQuestion> getQuestions() {
         return questions;
+    }
+
+    public String getStartDateTime() {
+        return startDateTime;
+    }
+
+    public String getExpirationDateTime() {
+        return expirationDateTime;
+    }
+
+    public String getOptedInDateTime() {
+        return optedInDateTime;
     }
 }
