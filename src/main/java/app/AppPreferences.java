@@ -31,6 +31,10 @@ public class AppPreferences {
         return prefs.getString(key, "");
     }
 
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).commit();
+    }
+
     public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).commit();
     }

@@ -27,6 +27,9 @@ public final class LocationClient {
     public interface Listener {
     }
 
+    public interface UpdateListener {
+    }
+
     public interface Cancelable {
     }
 

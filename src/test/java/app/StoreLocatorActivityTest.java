@@ -69,6 +69,30 @@ public class StoreLocatorActivityTest {
         assertEquals(false, StoreLocatorActivity.searchInProgress);
     }
 
+    @Test
+    public void updateNearbyLocationsClearsTheSuggestionStoreAndKeepsTheLocationsBeforeTheProviderLookup()
+            throws Exception {
+        StoreLocatorActivity activity = createdUpToTheStop();
+        AppPreferences preferences = new AppPreferences(activity);
+        preferences.putString("mayWeSuggestEnabledStore", "17");
+        java.lang.reflect.Field field = StoreLocatorActivity.class.getDeclaredField("preferences");
+        field.setAccessible(true);
+        field.set(activity, preferences);
+        // A counter value that takes the plain path; open dining starts with a numbered lookup.
+        StoreLocatorActivity.flowSeed = 0;
+        activity.useOpenDining = true;
+        try {
+            activity.updateNearbyLocations("[{\"id\":1}]");
+            fail("expected the ordering lookup to stop");
+        } catch (IllegalStateException e) {
+            assertEquals("ReflectionCache: name table is not in the source", e.getMessage());
+        }
+        assertEquals("", preferences.getString("mayWeSuggestEnabledStore"));
+        java.lang.reflect.Field locations = StoreLocatorActivity.class.getDeclaredField("nearbyLocations");
+        locations.setAccessible(true);
+        assertEquals("[{\"id\":1}]", locations.get(activity));
+    }
+
     private static StoreLocatorActivity createdUpToTheStop() {
         ActivityController<StoreLocatorActivity> controller = Robolectric.buildActivity(StoreLocatorActivity.class);
         try {
