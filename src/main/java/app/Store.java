@@ -8,6 +8,8 @@ import java.io.Serializable;
 public class Store implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private String code;
+    private String name;
     private Double distance;
     private java.util.List<StoreAttribute> metadata;
 
@@ -19,5 +21,14 @@ public class Store implements Serializable {
     /** The store's attributes, or null when it has none. */
     public java.util.List<StoreAttribute> getMetadata() {
         return metadata;
+    }
+
+    /** The store's code, e.g. "1042". */
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -24,6 +24,12 @@ import java.util.TreeSet;
 import android.view.View;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import com.jalvivio.alltown.webservice.ApiListener;
+import java.util.Collections;
+import org.json.JSONObject;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,7 +38,8 @@ import common.BaseActivity;
 public class StoreLocatorActivity extends BaseActivity implements OnLocationUpdate,
         android.location.LocationListener, LocationClient.Listener, LocationClient.Callback, ListFragment.Callback, MapFragment.Callback,
         LocatorView, o.zzft.nextFloat, o.zzft.cancel, LocatorContract, LocationClient.UpdateListener,
-        LocationClient.CancelListener, ScreenHost.HintListener, FragmentHost.PreviewListener {
+        LocationClient.CancelListener, ScreenHost.HintListener, FragmentHost.PreviewListener, ScreenCallbacks,
+        Events.Listener, Events.Handler, ItemEvents.Listener, ViewEvents.Listener {
     /**
      * These static lists are replaced with empty lists in onCreate, so they hold data only for the
      * current instance of this screen.
@@ -115,6 +122,14 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
     private AppPreferences preferences;
     private java.lang.String nearbyLocations;
     private java.lang.String after = "";
+
+    boolean qualifiedForDistanceSorting = false;
+    double maxDistance = 0.0;
+    JSONObject FieldsJSON1;
+
+    public static int selectedIndex;
+    static int branchState;
+    static List<Store> cachedStores;
 
     public enum ResultState {
         EMPTY,
@@ -1317,6 +1332,337 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
         }
     }
 
+    /**
+     * fetches near by stores based on the given location
+     *
+     * @param location requires location
+     */
+	private void loadNearbyStores(Location location, final boolean isNearbyOnly, final boolean isOfflineLoaded) {
+		try {
+			int parity = 2 % 2;
+			if (!isNearbyOnly) {
+				int next = branchCounter + 63;
+				branchState = next % 128;
+				int nextParity = next % 2;
+				dispatch(new java.lang.Object[]{this}, -1037097875, 1037097883,
+						((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+						.invoke(null, null)).getApplicationContext().getPackageName().length() + 239857147);
+			}
+	        setLocationMaxDistance(preferences.getString("locationMaxDistance"));
+	        // The search radius comes from a string resource parsed as a double. Non-numeric text
+	        // throws NumberFormatException, which escapes through sneakyThrow.
+	        this.maxDistance = java.lang.Double.parseDouble(getResources()
+	        		.getString(com.jalvivio.client.android.app.orderahead.R.string.set_max_distance_limit_or_search_radius));
+	        this.qualifiedForDistanceSorting = (Boolean) dispatch(new java.lang.Object[]{this, this}, -1145206645, 1145206645,
+	        		((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+	        		.invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 323101288);
+
+	        // The API client and its helpers are resolved reflectively; found methods are cached by key.
+	        o.ApiService api;
+	        try {
+	        	java.lang.Object[] args = {this};
+	        	// The first call looks the method up and stores it in the shared cache under this
+	        	// integer key. Later calls reuse it, so each key must stay tied to one method
+	        	// signature.
+	        	java.lang.Object method = ClassTable.methodCache.get(2055346058);
+	        	if (method == null) {
+	        		int classIndex = 16 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+	        		float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+	        		method = ((Class) ClassTable.loadClass(classIndex,
+	        				(complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1818,
+	        				(char) (-1 - TextUtils.indexOf("", '0')))).getMethod("getObbDir", Context.class);
+	        		ClassTable.methodCache.put(2055346058, method);
+	        	}
+	        	// A null receiver means the cached method is static. The activity is passed as its
+	        	// Context argument, and the result is cast to LocationApi.
+	        	api = (o.ApiService) ((Method) method).invoke(null, args);
+	        } catch (Throwable error) {
+	        	// Reflection wraps exceptions thrown by the target in InvocationTargetException.
+	        	// Rethrowing the cause lets callers see the target's own exception instead of the
+	        	// wrapper.
+	        	Throwable cause = error.getCause();
+	        	if (cause != null) {
+	        		throw cause;
+	        	}
+	        	throw error;
+	        }
+	        double latitude = location.getLatitude();
+	        double longitude = location.getLongitude();
+	        double maxDistance = this.maxDistance;
+	        java.lang.String requestMethod;
+	        try {
+	        	java.lang.Object[] args = {this};
+	        	java.lang.Object method = ClassTable.methodCache.get(653106158);
+	        	if (method == null) {
+	        		method = ((Class) ClassTable.loadClass(16 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+	        				(ViewConfiguration.getPressedStateDuration() >> 16) + 1818,
+	        				(char) (ViewConfiguration.getLongPressTimeout() >> 16)))
+	        				.getMethod("RequestMethod", Context.class);
+	        		ClassTable.methodCache.put(653106158, method);
+	        	}
+	        	requestMethod = (java.lang.String) ((Method) method).invoke(null, args);
+	        } catch (Throwable error) {
+	        	Throwable cause = error.getCause();
+	        	if (cause != null) {
+	        		throw cause;
+	        	}
+	        	throw error;
+	        }
+	        // The callback runs after this method returns. It reads the final flags captured here
+	        // and the activity's current fields.
+	        api.nearbyLocations(this, latitude, longitude, maxDistance, null, requestMethod, new ApiListener.Callback() {
+
+	        	@Override
+				public <T> void onSuccess(T response) {
+					// When isOfflineLoaded is false, the response refreshes nearbyStores and
+					// storeList and is sent on. When it is true, the response fills the static
+					// cachedStores and the list is rebuilt through loadStores.
+					if (!isOfflineLoaded) {
+	        			if (response instanceof List) {
+	        				@SuppressWarnings("unchecked")
+							List<Store> stores = (List<Store>) response;
+	        				if (!stores.isEmpty()) {
+	            				nearbyStores.clear();
+	                			storeList.clear();
+	                			// The first store's code is saved only when the response has at
+	                			// least one store.
+	                			preferences.putString("FirstStoreCode", stores.get(0).getCode());
+	                			nearbyStores.addAll(stores);
+	                			storeList.addAll(stores);
+	            			} else {
+	            				nearbyStores.clear();
+	                			storeList.clear();
+	            			}
+	        			} else {
+	        				nearbyStores.clear();
+	            			storeList.clear();
+	        			}
+
+	        			if (nearbyStores == null) {
+	            			resetStoreViews();
+	            			final boolean isErrorButNearby = isNearbyOnly && (locationPresenter.searchBar.getVisibility() != View.VISIBLE || !nearbyLocations.trim().isEmpty());
+	            			nearByStoresToAbsentBlock(isErrorButNearby ? ResponseType.NO_RESULTS : ResponseType.EMPTY, nearbyStores);
+	            			return;
+	            		}
+	                	sendStoreData(nearbyStores, isNearbyOnly);
+					} else if (response instanceof List) {
+						@SuppressWarnings("unchecked")
+						List<Store> stores = (List<Store>) response;
+						if (!stores.isEmpty()) {
+							cachedStores = stores;
+							if (!(Boolean) dispatch(new java.lang.Object[]{StoreLocatorActivity.this, StoreLocatorActivity.this},
+									-320641133, 320641140, (int) java.lang.System.currentTimeMillis())
+									|| androidx.core.content.ContextCompat.checkSelfPermission(StoreLocatorActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
+								// The cached stores are sorted by name, ignoring case, when the
+								// check returns false or fine location permission is denied. The
+								// sort happens in place, so the response list itself is reordered.
+								Collections.sort(cachedStores, new Comparator<Store>() {
+									@Override
+									public int compare(Store lhs, Store rhs) {
+										return lhs.getName().compareToIgnoreCase(rhs.getName());
+									}
+								});
+							}
+							StoreLocatorActivity.this.loadStores(true, true, isOfflineLoaded);
+						} else {
+							// An empty response still replaces the cache with a new empty list, so
+							// loadStores does not see stores from an earlier call.
+							cachedStores = new ArrayList<>();
+							StoreLocatorActivity.this.loadStores(true, true, isOfflineLoaded);
+						}
+					}
+					// This runs for every success, including responses that are not a List.
+					StoreLocatorActivity.this.isSuccessful();
+				}
+
+	            @Override
+	            public <T> void onError(T exception) {
+	            	try {
+	            		// Called before any branching, so it runs on every failure path, including
+	            		// the early returns.
+	            		StoreLocatorActivity.this.isSuccessful();
+	            		boolean isNoNetwork = exception instanceof NoNetworkException;
+	            		Integer messageMethodKey = 298718234;
+	            		Boolean trueValue = true;
+	            		Boolean falseValue = false;
+	            		if (isNoNetwork) {
+	            			java.lang.String message = ((NoNetworkException) exception).getNoNetworkMessage();
+	            			if (!TextUtils.isEmpty(message)) {
+	            				try {
+	            					// Slots are filled to match the looked-up parameter order
+	            					// (Activity, String, boolean, boolean). Slot 1 carries the
+	            					// no-network message.
+	            					java.lang.Object[] args = new java.lang.Object[4];
+	            					args[3] = trueValue;
+	            					args[2] = falseValue;
+	            					args[1] = message;
+	            					args[0] = StoreLocatorActivity.this;
+	            					java.lang.Object method = ClassTable.methodCache.get(messageMethodKey);
+	            					if (method == null) {
+	            						float scrollFriction = ViewConfiguration.getScrollFriction();
+	            						long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
+	            						method = ((Class) ClassTable.loadClass(17
+	            								- (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+	            								(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
+	            								+ 1817, (char) KeyEvent.getDeadChar(0, 0)))
+	            								.getMethod("biR_", Activity.class, java.lang.String.class,
+	            								boolean.class, boolean.class);
+	            						ClassTable.methodCache.put(messageMethodKey, method);
+	            					}
+	            					((Method) method).invoke(null, args);
+	            					return;
+	            				} catch (Throwable error) {
+	            					Throwable cause = error.getCause();
+	            					if (cause != null) {
+	            						throw cause;
+	            					}
+	            					throw error;
+	            				}
+	            			} else {
+	            				try {
+	            					java.lang.Object[] args = {StoreLocatorActivity.this};
+	            					java.lang.Object method = ClassTable.methodCache.get(-1669866812);
+	            					if (method == null) {
+	            						int classIndex = 16 - (ViewConfiguration.getTouchSlop() >> 8);
+	            						float complexToFloat = TypedValue.complexToFloat(0);
+	            						method = ((Class) ClassTable.loadClass(classIndex,
+	            								1818 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+	            								(char) (TextUtils.indexOf("", '0', 0) + 1)))
+	            								.getMethod("AsyncNetwork", Context.class);
+	            						ClassTable.methodCache.put(-1669866812, method);
+	            					}
+	            					((Method) method).invoke(null, args);
+	            					return;
+	            				} catch (Throwable error) {
+	            					Throwable cause = error.getCause();
+	            					if (cause != null) {
+	            						throw cause;
+	            					}
+	            					throw error;
+	            				}
+	            			}
+	            		} else {
+	            			// Failures that are neither NoNetworkException nor ResponseError clear
+	            			// the lists and show the empty state, unless this is an offline load.
+	            			if (!(exception instanceof ResponseError)) {
+	            				if (exception instanceof Exception && !isOfflineLoaded) {
+	            					if (nearbyStores != null) {
+	            						nearbyStores.clear();
+	            						storeList.clear();
+	            					}
+	            					resetStoreViews();
+	            					nearByStoresToAbsentBlock(isNearbyOnly ? ResponseType.NO_RESULTS : ResponseType.EMPTY, nearbyStores);
+	            				}
+	            				return;
+	            			}
+	            			ResponseError errorMessage = (ResponseError) exception;
+	            			// Only a response containing "authentication failed" goes on to the
+	            			// message dialog. Any other or empty response is handled like a
+	            			// generic failure.
+	            			if (TextUtils.isEmpty(errorMessage.getResponse())
+	            					|| !errorMessage.getResponse().contains("authentication failed")) {
+	            				if (exception instanceof Exception && !isOfflineLoaded) {
+	            					if (nearbyStores != null) {
+	            						nearbyStores.clear();
+	            						storeList.clear();
+	            					}
+	            					resetStoreViews();
+	            					nearByStoresToAbsentBlock(isNearbyOnly ? ResponseType.NO_RESULTS : ResponseType.EMPTY, nearbyStores);
+	            				}
+	            				return;
+	            			}
+	            			// During an offline load, an authentication failure leaves the lists
+	            			// and views untouched.
+	            			if (isOfflineLoaded) {
+	            				return;
+	            			}
+	            			if (nearbyStores != null) {
+	                			nearbyStores.clear();
+	                			storeList.clear();
+	            			}
+	            			// Lists and views are reset to the absent-store state before the
+	            			// server message is shown.
+	            			resetStoreViews();
+	            			nearByStoresToAbsentBlock(isNearbyOnly ? ResponseType.NO_RESULTS : ResponseType.EMPTY, nearbyStores);
+	            			java.lang.String responseText = errorMessage.getResponse();
+	            			try {
+	            				// Same argument layout and cache key as the no-network message
+	            				// call, with the server response text in slot 1.
+	            				java.lang.Object[] args = new java.lang.Object[4];
+	            				args[3] = trueValue;
+	            				args[2] = falseValue;
+	            				args[1] = responseText;
+	            				args[0] = StoreLocatorActivity.this;
+	            				java.lang.Object method = ClassTable.methodCache.get(messageMethodKey);
+	            				if (method == null) {
+	            					method = ((Class) ClassTable.loadClass(16
+	            							- (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+	            							android.os.Process.getGidForName("") + 1819,
+	            							(char) TextUtils.getOffsetAfter("", 0)))
+	            							.getMethod("biR_", Activity.class, java.lang.String.class,
+	            							boolean.class, boolean.class);
+	            					ClassTable.methodCache.put(messageMethodKey, method);
+	            				}
+	            				((Method) method).invoke(null, args);
+	            				return;
+	            			} catch (Throwable error) {
+	            				Throwable cause = error.getCause();
+	            				if (cause != null) {
+	            					throw cause;
+	            				}
+	            				throw error;
+	            			}
+	            		}
+	            	} catch (Throwable undeclared) {
+	            		// onFailure cannot declare checked exceptions, so anything rethrown from
+	            		// the reflective calls passes through sneakyThrow.
+	            		throw sneakyThrow(undeclared);
+	            	}
+	            }
+
+	            // Rethrows a checked throwable without declaring it.
+	            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+	            	throw (T) thrown;
+	            }
+	        });
+	        int next = branchState + 89;
+	        branchCounter = next % 128;
+	        int nextParity = next % 2;
+		} catch (Throwable undeclared) {
+			// Exceptions from Class.forName, reflection or the API call leave this method through
+			// sneakyThrow without a checked declaration.
+			throw sneakyThrow(undeclared);
+		}
+	}
+
+    public static class StoreResponse implements Serializable {
+
+        private List<Store> store = new ArrayList<Store>();
+
+        private ResponseType responseType;
+
+        public StoreResponse(ResponseType responseType, List<Store> store) {
+            this.responseType = responseType;
+            this.store = store;
+        }
+
+        public ResponseType getResponseType() {
+            return responseType;
+        }
+
+        public void setResponseType(ResponseType responseType) {
+            this.responseType = responseType;
+        }
+
+        public List<Store> getStore() {
+            return store;
+        }
+
+        public void setStore(List<Store> store) {
+            this.store = store;
+        }
+    }
+
     public enum ResponseType {EMPTY, NO_RESULTS, RESULTS}
 
     public interface SearchCallback {
@@ -1392,5 +1738,66 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
 
     private static void decryptString(int[] keys, boolean reverse, byte[] bytes, java.lang.Object[] out) {
         throw new IllegalStateException("StoreLocatorActivity: name table is not in the source");
+    }
+
+    /** The stores of the last nearby search, as the list shows them. */
+    List<Store> storeList = new ArrayList<>();
+
+    /**
+     * Clears the stores both pages show before a failed search is reported.
+     */
+    void resetStoreViews() {
+        if (this.listFragment != null) {
+            this.listFragment.showStores(new ArrayList<Store>(), searchMode);
+        }
+        if (this.mapFragment != null) {
+            this.mapFragment.showStores(new ArrayList<Store>(), searchMode);
+        }
+    }
+
+    /**
+     * Reports a search that found no store (EMPTY) or none near (NO_RESULTS).
+     */
+    void nearByStoresToAbsentBlock(ResponseType responseType, List<Store> stores) {
+        handleResponse(new java.lang.Object[]{this, responseType, stores});
+    }
+
+    /**
+     * Shows the stores found, nearest first when the user's location may be used for sorting.
+     */
+    void sendStoreData(List<Store> stores, boolean nearbyOnly) {
+        if (this.qualifiedForDistanceSorting) {
+            java.util.Collections.sort(stores, new DistanceComparator());
+        }
+        handleResponse(new java.lang.Object[]{this, ResponseType.RESULTS, stores});
+    }
+
+    /**
+     * Shows the stores loaded while offline.
+     */
+    void loadStores(boolean refresh, boolean nearbyOnly, boolean offlineLoaded) {
+        sendStoreData(cachedStores, nearbyOnly);
+    }
+
+    /**
+     * A store request has answered: the progress dialog closes.
+     */
+    void isSuccessful() {
+        if (this.dialog != null && this.dialog.isShowing()) {
+            this.dialog.dismiss();
+        }
+    }
+
+    /**
+     * Takes the saved search radius in miles, when one is saved.
+     */
+    void setLocationMaxDistance(java.lang.String maxDistance) {
+        if (!TextUtils.isEmpty(maxDistance)) {
+            this.maxDistance = java.lang.Double.parseDouble(maxDistance);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

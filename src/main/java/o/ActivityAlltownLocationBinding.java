@@ -14,9 +14,13 @@ public class ActivityAlltownLocationBinding extends ViewDataBinding {
     /** The store results list; the store locator shows stores there while it is visible. */
     public final View resultsList;
 
+    /** The store search bar. */
+    public final View searchBar;
+
     public ActivityAlltownLocationBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.resultsList = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.resultsList);
+        this.searchBar = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.searchBar);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -93,6 +93,27 @@ public class StoreLocatorActivityTest {
         assertEquals("[{\"id\":1}]", locations.get(activity));
     }
 
+    @Test
+    public void aNearbySearchTakesTheConfiguredRadiusOverTheSavedOneBeforeTheSortingCheck() throws Exception {
+        StoreLocatorActivity activity = createdUpToTheStop();
+        AppPreferences preferences = new AppPreferences(activity);
+        preferences.putString("locationMaxDistance", "10");
+        java.lang.reflect.Field field = StoreLocatorActivity.class.getDeclaredField("preferences");
+        field.setAccessible(true);
+        field.set(activity, preferences);
+        java.lang.reflect.Method load = StoreLocatorActivity.class.getDeclaredMethod("loadNearbyStores",
+                android.location.Location.class, boolean.class, boolean.class);
+        load.setAccessible(true);
+        try {
+            load.invoke(activity, new android.location.Location("gps"), true, false);
+            fail("expected the permission check's dispatch to stop");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            assertEquals("StoreLocatorActivity: name table is not in the source", e.getCause().getMessage());
+        }
+        // The saved radius is read first, then replaced by the resource's search radius.
+        assertEquals(25.0, activity.maxDistance, 0.0);
+    }
+
     private static StoreLocatorActivity createdUpToTheStop() {
         ActivityController<StoreLocatorActivity> controller = Robolectric.buildActivity(StoreLocatorActivity.class);
         try {
