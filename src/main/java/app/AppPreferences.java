@@ -35,6 +35,10 @@ public class AppPreferences {
         prefs.edit().putString(key, value).commit();
     }
 
+    public Boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
     public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).commit();
     }

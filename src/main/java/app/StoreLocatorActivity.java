@@ -25,6 +25,8 @@ import android.view.View;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
 import android.Manifest;
+import android.app.ProgressDialog;
+import java.text.DecimalFormat;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import com.jalvivio.alltown.webservice.ApiListener;
@@ -39,7 +41,8 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
         android.location.LocationListener, LocationClient.Listener, LocationClient.Callback, ListFragment.Callback, MapFragment.Callback,
         LocatorView, o.zzft.nextFloat, o.zzft.cancel, LocatorContract, LocationClient.UpdateListener,
         LocationClient.CancelListener, ScreenHost.HintListener, FragmentHost.PreviewListener, ScreenCallbacks,
-        Events.Listener, Events.Handler, ItemEvents.Listener, ViewEvents.Listener {
+        Events.Listener, Events.Handler, ItemEvents.Listener, ViewEvents.Listener, HostScreen,
+        RequestCallbacks.Success, RequestCallbacks.Failure, ItemCallbacks.Listener, PageCallbacks.Listener {
     /**
      * These static lists are replaced with empty lists in onCreate, so they hold data only for the
      * current instance of this screen.
@@ -130,6 +133,51 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
     public static int selectedIndex;
     static int branchState;
     static List<Store> cachedStores;
+
+    private static final int LOCATION_REQUEST_CODE = 10;
+
+    /**
+     * These static fields are shared by every instance of the activity and outlive any single
+     * screen.
+     */
+    public static TreeSet<java.lang.String> sortedKeys;
+    public static int sharedIndex;
+    public static boolean sharedFlag;
+    public static List<PublicKeyResponse> publicKeyResponses;
+
+    // Counters stepped by the branch checks in the methods below.
+    static int flowKey;
+
+    JSONObject responseJson;
+
+    /**
+     * allStores and shownStores are always cleared together before a nearby search with location
+     * off.
+     */
+    private List<Store> allStores = new ArrayList<>();
+    private List<Store> shownStores = new ArrayList<>();
+    Store selectedStore = null;
+    ProgressDialog progressDialog;
+
+    boolean locationEnabled = false;
+    java.lang.String searchText;
+    StoreLocatorActivity.Callback callback;
+    public boolean showCustomLoader;
+    public boolean customLoaderEnabled;
+    public boolean locationUnavailable;
+    public boolean customAlertsEnabled = false;
+
+    /**
+     * Both coarse and fine location are checked; missing either one triggers a permission request.
+     */
+    java.lang.String[] locationPermissions = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+
+    Runnable pendingRunnable;
+    /**
+     * Zero until parseSearchRadius runs; it then holds the parsed value or the configured maximum.
+     */
+    double searchRadius = 0.0;
+    List<LocatorEntry> entries = new ArrayList<>();
 
     public enum ResultState {
         EMPTY,
@@ -1663,6 +1711,549 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
         }
     }
 
+    public void clearBasketId(){
+        int zero = 2 % 2;
+        int next = flowKey + 93;
+        flowStep = next % 128;
+        int parity = next % 2;
+        // Clearing writes an empty string instead of removing the key; hasBasket treats empty and
+        // null the same.
+        setBasketId("");
+        int after = flowStep + 123;
+        flowKey = after % 128;
+        int afterParity = after % 2;
+    }
+
+    public void setBasketId(java.lang.String basketId){
+        int zero = 2 % 2;
+        int next = flowStep + 93;
+        flowKey = next % 128;
+        if (next % 2 != 0) {
+            // The "BasketID" key must match the one read in getBasketId.
+            preferences.putString("BasketID", basketId);
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        preferences.putString("BasketID", basketId);
+    }
+
+    public java.lang.String getBasketId(){
+        int zero = 2 % 2;
+        int next = flowKey + 25;
+        flowStep = next % 128;
+        int parity = next % 2;
+        // Returns whatever the preferences hold under "BasketID", which may be empty after
+        // clearBasketId.
+        java.lang.String basketId = preferences.getString("BasketID");
+        int after = flowStep + 47;
+        flowKey = after % 128;
+        int afterParity = after % 2;
+        return basketId;
+    }
+
+    public void setStoreId(java.lang.String storeId){
+        int zero = 2 % 2;
+        int next = flowStep + 121;
+        flowKey = next % 128;
+        int parity = next % 2;
+        // The "StoreId" key must match the one read in getStoreId.
+        preferences.putString("StoreId", storeId);
+        int after = flowKey + 97;
+        flowStep = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+    }
+
+    public java.lang.String getStoreId(){
+        int zero = 2 % 2;
+        int next = flowKey + 59;
+        flowStep = next % 128;
+        int parity = next % 2;
+        java.lang.String storeId = preferences.getString("StoreId");
+        int after = flowKey + 13;
+        flowStep = after % 128;
+        int afterParity = after % 2;
+        return storeId;
+    }
+
+    public boolean isShowBasketScreen(){
+        int zero = 2 % 2;
+        int next = flowStep + 57;
+        flowKey = next % 128;
+        if (next % 2 != 0) {
+            preferences.getBoolean("IsShowBasketScreen").booleanValue();
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        boolean showBasketScreen = preferences.getBoolean("IsShowBasketScreen");
+        int after = flowKey + 33;
+        flowStep = after % 128;
+        int afterParity = after % 2;
+        return showBasketScreen;
+    }
+
+    public boolean hasBasket(){
+        int zero = 2 % 2;
+        int next = flowKey + 95;
+        flowStep = next % 128;
+        int parity = next % 2;
+        // TextUtils.isEmpty is true for null as well as "", so a missing or cleared id both mean
+        // no basket.
+        boolean result = !TextUtils.isEmpty(getBasketId());
+        int after = flowStep + 119;
+        flowKey = after % 128;
+        if (after % 2 != 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    public boolean hasStore(){
+        int zero = 2 % 2;
+        int next = flowStep + 113;
+        flowKey = next % 128;
+        int parity = next % 2;
+        // As with hasBasket, a null or empty store id means no store is selected.
+        boolean result = !TextUtils.isEmpty(getStoreId());
+        int after = flowStep + 19;
+        flowKey = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+
+    final java.lang.String getPostalCode() {
+        int zero = 2 % 2;
+        int next = flowStep + 109;
+        flowKey = next % 128;
+        if (next % 2 != 0) {
+            locationPresenter.postalCodeInput.getText().toString().trim();
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        // Trimmed so that input made only of spaces counts as an empty postal code.
+        java.lang.String postalCode = locationPresenter.postalCodeInput.getText().toString().trim();
+        int after = flowStep + 79;
+        flowKey = after % 128;
+        int afterParity = after % 2;
+        return postalCode;
+    }
+
+    private void hideLoading() {
+        int zero = 2 % 2;
+        // The custom dialog is used only when both flags are set; in every other case the progress
+        // dialog path runs, matching the choice made when showing.
+        if (customLoaderEnabled && !!showCustomLoader) {
+            Dialog dialog = this.dialog;
+            if (dialog != null) {
+                int next = flowStep + 11;
+                flowKey = next % 128;
+                int parity = next % 2;
+                if (dialog.isShowing()) {
+                    this.dialog.dismiss();
+                    int after = flowKey + 37;
+                    flowStep = after % 128;
+                    int afterParity = after % 2;
+                }
+            }
+        } else {
+            try {
+                // Nulling the field after dismiss makes the next show build a fresh ProgressDialog
+                // instead of reusing the dismissed one.
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                    progressDialog = null;
+                }
+            } catch (RuntimeException e) {
+            }
+        }
+    }
+
+    // Falls back to the configured maximum radius when the text cannot be parsed.
+    private void parseSearchRadius(java.lang.String query) {
+        int zero = 2 % 2;
+        int next = flowKey + 67;
+        flowStep = next % 128;
+        int parity = next % 2;
+        parsed: {
+            Exception error;
+            try {
+                if (parity != 0) {
+                    // On this path an empty query returns early and leaves searchRadius at its
+                    // previous value instead of using the fallback.
+                    if (query.length() > 0) {
+                        java.lang.String text = java.lang.String.valueOf(query);
+                        // DecimalFormat parses only the leading number and ignores what follows,
+                        // so "12.5km" gives 12.5. Text with no leading number throws
+                        // ParseException, which the catch below turns into the configured maximum
+                        // radius.
+                        searchRadius = new DecimalFormat("0.00").parse(text).doubleValue();
+                        break parsed;
+                    }
+                    return;
+                }
+                query.length();
+            } catch (Exception e) {
+                error = e;
+                // The fallback resource must hold plain double text; otherwise
+                // NumberFormatException escapes from this catch block.
+                searchRadius = java.lang.Double.parseDouble(getResources()
+                        .getString(com.jalvivio.client.android.app.orderahead.R.string.set_max_distance_limit_or_search_radius));
+                return;
+            }
+            try {
+                try {
+                    throw null;
+                } catch (Exception e) {
+                    error = e;
+                }
+            } catch (Throwable e) {
+                throw e;
+            }
+            searchRadius = java.lang.Double.parseDouble(getResources()
+                    .getString(com.jalvivio.client.android.app.orderahead.R.string.set_max_distance_limit_or_search_radius));
+            return;
+        }
+        int after = flowStep + 117;
+        flowKey = after % 128;
+        int afterParity = after % 2;
+    }
+
+    // Shows the custom loading dialog when enabled, otherwise the progress dialog.
+    private static java.lang.Object isWrapperType(java.lang.Object[] args) {
+        try {
+            StoreLocatorActivity activity = (StoreLocatorActivity) args[0];
+            int zero = 2 % 2;
+            int next = flowStep + 33;
+            int key = next % 128;
+            flowKey = key;
+            int parity = next % 2;
+            if (activity.customLoaderEnabled) {
+                key += 27;
+                flowStep = key % 128;
+                if (key % 2 == 0) {
+                    boolean showCustom = activity.showCustomLoader;
+                    throw null;
+                }
+                if (activity.showCustomLoader && !activity.isDestroyed()) {
+                    int step = flowKey + 113;
+                    int stepKey = step % 128;
+                    flowStep = stepKey;
+                    int stepParity = step % 2;
+                    Dialog dialog = activity.dialog;
+                    if (dialog != null) {
+                        stepKey += 51;
+                        flowKey = stepKey % 128;
+                        if (stepKey % 2 != 0) {
+                            dialog.show();
+                            throw null;
+                        }
+                        dialog.show();
+                        return null;
+                    }
+                    return null;
+                }
+            }
+            // Any RuntimeException raised while creating or showing the progress dialog is
+            // swallowed, so loading then goes on with no dialog on screen.
+            try {
+                ProgressDialog progressDialog = activity.progressDialog;
+                if (progressDialog == null) {
+                    int loading_title_label = com.jalvivio.client.android.app.orderahead.R.string.loading_title_label;
+                    int loading_text_label = com.jalvivio.client.android.app.orderahead.R.string.loading_text_label;
+                    ProgressDialog dialog;
+                    try {
+                        java.lang.Object[] dialogArgs = new java.lang.Object[3];
+                        dialogArgs[2] = loading_text_label;
+                        dialogArgs[1] = loading_title_label;
+                        dialogArgs[0] = activity;
+                        // Reflected methods are cached by a fixed key, so the class is loaded and
+                        // the method looked up only on the first call. Each key must always map to
+                        // the same method signature.
+                        java.lang.Object method = BridgeLoader.methodCache.get(-485723941);
+                        if (method == null) {
+                            int classKey = 17 - KeyEvent.keyCodeFromString("");
+                            int classOffset = 1801 - android.view.View.resolveSizeAndState(0, 0, 0);
+                            float scrollFriction = ViewConfiguration.getScrollFriction();
+                            method = ((Class) BridgeLoader.loadClass(classKey, classOffset,
+                                    (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
+                                    .getMethod("bgy_", Context.class, int.class, int.class);
+                            BridgeLoader.methodCache.put(-485723941, method);
+                        }
+                        // Method.invoke wraps exceptions thrown by the target in
+                        // InvocationTargetException. The catch unwraps the cause so callers see
+                        // the original exception.
+                        dialog = (ProgressDialog) ((Method) method).invoke(null, dialogArgs);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    // The new dialog is kept on the activity so hideLoading can dismiss it later
+                    // and a second show call reuses it instead of creating a duplicate.
+                    activity.progressDialog = dialog;
+                    // Loading cannot be dismissed by back press or an outside touch; only
+                    // hideLoading closes it.
+                    dialog.setCancelable(false);
+                    activity.progressDialog.setCanceledOnTouchOutside(false);
+                    activity.progressDialog.show();
+                } else {
+                    progressDialog.show();
+                }
+            } catch (RuntimeException e) {
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Checks connectivity and location access, then searches nearby or by postal code.
+    private void searchStores(StoreLocatorActivity.SearchType searchType) {
+        try {
+            int zero = 2 % 2;
+            Throwable error;
+            lookup: {
+                boolean connected;
+                try {
+                    java.lang.Object[] args = {this};
+                    java.lang.Object method = BridgeLoader.methodCache.get(-346989570);
+                    if (method == null) {
+                        int classKey = Color.red(0) + 17;
+                        float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                        method = ((Class) BridgeLoader.loadClass(classKey,
+                                1801 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
+                                (char) (KeyEvent.getMaxKeyCode() >> 16))).getMethod("RequestMethod", Context.class);
+                        BridgeLoader.methodCache.put(-346989570, method);
+                    }
+                    // The reflected call reports connectivity; no search or location check happens
+                    // until it returns true.
+                    connected = (Boolean) ((Method) method).invoke(null, args);
+                } catch (Throwable e1) {
+                    error = e1;
+                    break lookup;
+                }
+                // When offline, a custom alert is shown if enabled, otherwise the no-internet
+                // message. Either way the method returns without searching.
+                if (!connected) {
+                    if (this.customAlertsEnabled) {
+                        try {
+                            java.lang.Object[] args = {this};
+                            java.lang.Object method = BridgeLoader.methodCache.get(-455468693);
+                            if (method == null) {
+                                method = ((Class) BridgeLoader.loadClass(17 - Color.red(0),
+                                        (android.os.Process.myPid() >> 22) + 1801,
+                                        (char) KeyEvent.normalizeMetaState(0)))
+                                        .getMethod("isWrapperType", Context.class);
+                                BridgeLoader.methodCache.put(-455468693, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                            return;
+                        } catch (Throwable e1) {
+                            error = e1;
+                        }
+                    } else {
+                        java.lang.String message = getResources()
+                                .getString(com.jalvivio.client.android.app.orderahead.R.string.no_internet_text);
+                        try {
+                            java.lang.Object[] args = new java.lang.Object[4];
+                            // This call and the location-disabled call further down pass the same
+                            // arguments except the third flag, which is true here and false there.
+                            args[3] = true;
+                            args[2] = true;
+                            args[1] = message;
+                            args[0] = this;
+                            java.lang.Object method = BridgeLoader.methodCache.get(298718234);
+                            if (method == null) {
+                                method = ((Class) BridgeLoader.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16,
+                                        1817 - TextUtils.indexOf("", '0', 0, 0),
+                                        (char) (-1 - TextUtils.indexOf("", '0', 0))))
+                                        .getMethod("biR_", Activity.class, java.lang.String.class, boolean.class,
+                                        boolean.class);
+                                BridgeLoader.methodCache.put(298718234, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                            return;
+                        } catch (Throwable e1) {
+                            error = e1;
+                        }
+                    }
+                } else {
+                    int next = flowStep + 73;
+                    flowKey = next % 128;
+                    if (next % 2 != 0) {
+                        locationManager = (LocationManager) getSystemService("location");
+                        locationEnabled = isLocationEnabled();
+                        ((java.lang.Object) null).hashCode();
+                        throw null;
+                    }
+                    locationManager = (LocationManager) getSystemService("location");
+                    boolean enabled = isLocationEnabled();
+                    locationEnabled = enabled;
+                    // locationUnavailable is only ever set here, never cleared, so once location
+                    // is found off it stays true for this instance.
+                    if (!enabled) {
+                        locationUnavailable = true;
+                    }
+                    // Nearby search needs location turned on and both permissions granted. Only
+                    // the permissions still missing are requested, under LOCATION_REQUEST_CODE.
+                    if (!!enabled && searchType == StoreLocatorActivity.SearchType.NEAR_BY_LOCATION) {
+                        List missing = new ArrayList<>();
+                        for (java.lang.String permission : locationPermissions) {
+                            if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission) != 0) {
+                                int step = flowStep + 65;
+                                flowKey = step % 128;
+                                if (step % 2 != 0) {
+                                    missing.add(permission);
+                                    int crash = 22 / 0;
+                                } else {
+                                    missing.add(permission);
+                                }
+                            }
+                        }
+                        if (!missing.isEmpty()) {
+                            androidx.core.app.ActivityCompat.requestPermissions(this, (java.lang.String[]) missing.toArray(new java.lang.String[missing.size()]),
+                                    LOCATION_REQUEST_CODE);
+                        } else {
+                            // With every permission already held, the search goes ahead directly
+                            // without a prompt.
+                            onLocationPermissionsGranted();
+                        }
+                        return;
+                    }
+                    // Postal code search comes after the nearby branch and does not depend on
+                    // location being enabled.
+                    if (searchType == StoreLocatorActivity.SearchType.POSTAL_CODE) {
+                        setIconSize(getPostalCode());
+                        return;
+                    }
+                    // Getting here means nearby search with location off. Both lists are emptied
+                    // so earlier results are not left on screen.
+                    List<Store> stores = this.allStores;
+                    if (stores != null) {
+                        int step = flowKey + 71;
+                        flowStep = step % 128;
+                        if (step % 2 == 0) {
+                            stores.clear();
+                            shownStores.clear();
+                            int crash = 83 / 0;
+                        } else {
+                            stores.clear();
+                            shownStores.clear();
+                        }
+                    }
+                    if (this.customAlertsEnabled) {
+                        int step = flowKey + 49;
+                        flowStep = step % 128;
+                        int stepParity = step % 2;
+                        try {
+                            if (stepParity != 0) {
+                                java.lang.Object[] args = {this};
+                                java.lang.Object method = BridgeLoader.methodCache.get(2099431186);
+                                if (method == null) {
+                                    int classKey = Color.blue(0) + 17;
+                                    int classOffset = 1801 - TextUtils.getOffsetAfter("", 0);
+                                    long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                    method = ((Class) BridgeLoader.loadClass(classKey, classOffset,
+                                            (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1)))
+                                            .getMethod("setIconSize", Context.class);
+                                    BridgeLoader.methodCache.put(2099431186, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                                return;
+                            }
+                            java.lang.Object[] args = {this};
+                            java.lang.Object method = BridgeLoader.methodCache.get(2099431186);
+                            if (method == null) {
+                                method = ((Class) BridgeLoader.loadClass(17 - TextUtils.getCapsMode("", 0, 0),
+                                        1801 - android.view.View.resolveSizeAndState(0, 0, 0),
+                                        (char) android.view.View.MeasureSpec.makeMeasureSpec(0, 0)))
+                                        .getMethod("setIconSize", Context.class);
+                                BridgeLoader.methodCache.put(2099431186, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e1) {
+                            error = e1;
+                            break lookup;
+                        }
+                        int crash = 22 / 0;
+                        return;
+                    }
+                    // Without custom alerts, the user is told that location is disabled instead.
+                    java.lang.String message = getResources()
+                            .getString(com.jalvivio.client.android.app.orderahead.R.string.locations_disabled_error_text);
+                    try {
+                        java.lang.Object[] args = new java.lang.Object[4];
+                        args[3] = true;
+                        args[2] = false;
+                        args[1] = message;
+                        args[0] = this;
+                        java.lang.Object method = BridgeLoader.methodCache.get(298718234);
+                        if (method == null) {
+                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                            method = ((Class) BridgeLoader.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 15,
+                                    (ViewConfiguration.getTapTimeout() >> 16) + 1818,
+                                    (char) (ViewConfiguration.getEdgeSlop() >> 16)))
+                                    .getMethod("biR_", Activity.class, java.lang.String.class, boolean.class,
+                                    boolean.class);
+                            BridgeLoader.methodCache.put(298718234, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        return;
+                    } catch (Throwable e1) {
+                        error = e1;
+                    }
+                }
+            }
+            // Errors from any reflected call are unwrapped in the same way, so the underlying
+            // exception reaches rethrow$.
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static class StoreSearchResult implements Serializable {
+
+
+        private List<Store> store;
+
+        private ResponseType responseType;
+        {
+            // This initializer creates a list that is discarded; the store field is set only
+            // through the constructor or setStore.
+            new ArrayList<>();
+        }
+
+        public StoreSearchResult(ResponseType responseType, List<Store> store) {
+            this.responseType = responseType;
+            this.store = store;
+        }
+
+        public ResponseType getResponseType() {
+            return responseType;
+        }
+
+        public void setResponseType(ResponseType responseType) {
+            this.responseType = responseType;
+        }
+
+        public List<Store> getStore() {
+            return store;
+        }
+
+        public void setStore(List<Store> store) {
+            this.store = store;
+        }
+    }
+
     public enum ResponseType {EMPTY, NO_RESULTS, RESULTS}
 
     public interface SearchCallback {
@@ -1799,5 +2390,56 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Whether the device can tell its location, by GPS or by network.
+     */
+    boolean isLocationEnabled() {
+        return this.locationManager != null
+                && (this.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || this.locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+    }
+
+    /**
+     * With the location permissions granted, searches near the last known location.
+     */
+    void onLocationPermissionsGranted() {
+        Location location = this.locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        if (location != null) {
+            loadNearbyStores(location, true, false);
+        }
+    }
+
+    /**
+     * Searches the stores near a postal code through the session's store service, which is looked
+     * up by number like the nearby search's.
+     */
+    void setIconSize(java.lang.String postalCode) {
+        try {
+            this.searchText = postalCode;
+            java.lang.Object method = ClassTable.methodCache.get(2055346058);
+            if (method == null) {
+                method = ((Class) ClassTable.loadClass(16, 1818, (char) 0)).getMethod("getObbDir", Context.class);
+                ClassTable.methodCache.put(2055346058, method);
+            }
+            o.ApiService api = (o.ApiService) ((Method) method).invoke(null, this);
+            api.nearbyLocationsForPostalCode(this, postalCode, this.maxDistance, null, null, new ApiListener.Callback() {
+                @Override
+                public <T> void onSuccess(T response) {
+                    isSuccessful();
+                    sendStoreData((List<Store>) response, false);
+                }
+
+                @Override
+                public <T> void onError(T error) {
+                    isSuccessful();
+                    nearByStoresToAbsentBlock(ResponseType.NO_RESULTS, new ArrayList<Store>());
+                }
+            });
+        } catch (Throwable thrown) {
+            Throwable cause = thrown.getCause();
+            throw sneakyThrow(cause != null ? cause : thrown);
+        }
     }
 }

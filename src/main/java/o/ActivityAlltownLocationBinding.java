@@ -17,10 +17,14 @@ public class ActivityAlltownLocationBinding extends ViewDataBinding {
     /** The store search bar. */
     public final View searchBar;
 
+    /** The postal code the user searches near. */
+    public final android.widget.EditText postalCodeInput;
+
     public ActivityAlltownLocationBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.resultsList = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.resultsList);
         this.searchBar = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.searchBar);
+        this.postalCodeInput = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.postalCodeInput);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

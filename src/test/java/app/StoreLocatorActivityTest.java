@@ -114,6 +114,20 @@ public class StoreLocatorActivityTest {
         assertEquals(25.0, activity.maxDistance, 0.0);
     }
 
+    @Test
+    public void theSearchRadiusIsParsedOrFallsBackToTheConfiguredMaximum() throws Exception {
+        StoreLocatorActivity activity = createdUpToTheStop();
+        java.lang.reflect.Method parse = StoreLocatorActivity.class.getDeclaredMethod("parseSearchRadius", String.class);
+        parse.setAccessible(true);
+        // A counter value that takes the parsing branch.
+        StoreLocatorActivity.flowKey = 0;
+        parse.invoke(activity, "12.5");
+        assertEquals(12.5, activity.searchRadius, 0.0);
+        StoreLocatorActivity.flowKey = 0;
+        parse.invoke(activity, "near me");
+        assertEquals(25.0, activity.searchRadius, 0.0);
+    }
+
     private static StoreLocatorActivity createdUpToTheStop() {
         ActivityController<StoreLocatorActivity> controller = Robolectric.buildActivity(StoreLocatorActivity.class);
         try {
