@@ -13,4 +13,7 @@ public final class Events {
 
     public interface Handler {
     }
+
+    public interface CancelListener {
+    }
 }

@@ -9,4 +9,7 @@ public final class FragmentHost {
 
     public interface PreviewListener {
     }
+
+    public interface Listener {
+    }
 }

@@ -18,6 +18,10 @@ public class Store implements Serializable {
         return distance;
     }
 
+    public void setDistance(Double distance) {
+        this.distance = distance;
+    }
+
     /** The store's attributes, or null when it has none. */
     public java.util.List<StoreAttribute> getMetadata() {
         return metadata;
