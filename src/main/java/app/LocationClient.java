@@ -35,4 +35,10 @@ public final class LocationClient {
 
     public interface ErrorListener {
     }
+
+    public interface ConnectionCallbacks {
+    }
+
+    public interface OnConnectionFailedListener {
+    }
 }
