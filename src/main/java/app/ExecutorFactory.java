@@ -25,6 +25,6 @@ public final class ExecutorFactory implements DependencyFactory {
 
     public static Executor provideExecutor() {
         // The module is not allowed to return null; a null fails here with this message.
-        return ProvisionChecks.checkNotNull(ExecutorModule.executor(), "Cannot return null from a non-@Nullable @Provides method");
+        return ProvidesChecks.checkNotNull(ExecutorModule.executor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-public final class ImageStateProvider implements ObjectProvider {
+public final class ImageStateProvider implements InstanceProvider {
     public static final ImageStateProvider INSTANCE = new ImageStateProvider();
 
     @Override

@@ -7,7 +7,7 @@ public final class IntValueSource implements ValueSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object provide() {
         SharedState state = StateHolder.state;
         return (int) ValueModule.provideValue();
     }

@@ -1,21 +1,22 @@
 package app;
 
+import java.util.Locale;
 import java.util.Objects;
 
 final class LocaleEntry {
   public int flags;
 
-  public final LocaleInfo locale;
+  public final Locale locale;
 
   public java.lang.Object payload;
 
   public long timestamp;
 
   LocaleEntry() {
-    locale = LocaleInfo.getDefault();
+    locale = Locale.getDefault();
   }
 
-  LocaleEntry(LocaleInfo locale) {
+  LocaleEntry(Locale locale) {
     // This constructor rejects a null locale with NullPointerException.
     this.locale = Objects.requireNonNull(locale);
   }

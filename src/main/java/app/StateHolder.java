@@ -4,4 +4,5 @@ package app;
  * State object held by {@link SharedState}.
  */
 public final class StateHolder {
+    public static SharedState state;
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * State {@link FlagRegistry} holds.
+ */
+public final class FlagState {
+}

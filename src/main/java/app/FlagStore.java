@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Store {@link FlagRegistry} holds.
+ */
+public final class FlagStore {
+}

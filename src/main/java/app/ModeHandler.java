@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Handler {@link ModeSettings} holds.
+ */
+public interface ModeHandler {
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Configuration {@link ImageStateProvider} reads so {@link ModuleConfigs} is loaded first.
+ */
+public final class ModuleConfig {
+    ModuleConfig() {
+    }
+}
