@@ -9,7 +9,7 @@ public final class AudioAttributesImplApi21 implements getCurrentPosition {
     @Override // o.getCurrentPosition
     public final java.lang.Object getDrawableState() {
         addCard contentScrim = getFormattedTax.setContentScrimResource;
-        return onProvideReferrer.getDrawableState();
+        return onProvideReferrer.isEnabled();
     }
 
     private AudioAttributesImplApi21() {

@@ -32,4 +32,12 @@ public final class newCondition {
         }
         return -1;
     }
+
+    /** Whether a and b are equal (both null counts as equal), ignoring case when ignoreCase. */
+    public static boolean getDrawableState(java.lang.String a, java.lang.String b, boolean ignoreCase) {
+        if (a == null) {
+            return b == null;
+        }
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
 }
