@@ -69,6 +69,65 @@ public class StoreLocatorActivityTest {
         assertEquals(false, StoreLocatorActivity.searchInProgress);
     }
 
+    @Test
+    public void updateNearbyLocationsClearsTheSuggestionStoreAndKeepsTheLocationsBeforeTheProviderLookup()
+            throws Exception {
+        StoreLocatorActivity activity = createdUpToTheStop();
+        AppPreferences preferences = new AppPreferences(activity);
+        preferences.putString("mayWeSuggestEnabledStore", "17");
+        java.lang.reflect.Field field = StoreLocatorActivity.class.getDeclaredField("preferences");
+        field.setAccessible(true);
+        field.set(activity, preferences);
+        // A counter value that takes the plain path; open dining starts with a numbered lookup.
+        StoreLocatorActivity.flowSeed = 0;
+        activity.useOpenDining = true;
+        try {
+            activity.updateNearbyLocations("[{\"id\":1}]");
+            fail("expected the ordering lookup to stop");
+        } catch (IllegalStateException e) {
+            assertEquals("ReflectionCache: name table is not in the source", e.getMessage());
+        }
+        assertEquals("", preferences.getString("mayWeSuggestEnabledStore"));
+        java.lang.reflect.Field locations = StoreLocatorActivity.class.getDeclaredField("nearbyLocations");
+        locations.setAccessible(true);
+        assertEquals("[{\"id\":1}]", locations.get(activity));
+    }
+
+    @Test
+    public void aNearbySearchTakesTheConfiguredRadiusOverTheSavedOneBeforeTheSortingCheck() throws Exception {
+        StoreLocatorActivity activity = createdUpToTheStop();
+        AppPreferences preferences = new AppPreferences(activity);
+        preferences.putString("locationMaxDistance", "10");
+        java.lang.reflect.Field field = StoreLocatorActivity.class.getDeclaredField("preferences");
+        field.setAccessible(true);
+        field.set(activity, preferences);
+        java.lang.reflect.Method load = StoreLocatorActivity.class.getDeclaredMethod("loadNearbyStores",
+                android.location.Location.class, boolean.class, boolean.class);
+        load.setAccessible(true);
+        try {
+            load.invoke(activity, new android.location.Location("gps"), true, false);
+            fail("expected the permission check's dispatch to stop");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            assertEquals("StoreLocatorActivity: name table is not in the source", e.getCause().getMessage());
+        }
+        // The saved radius is read first, then replaced by the resource's search radius.
+        assertEquals(25.0, activity.maxDistance, 0.0);
+    }
+
+    @Test
+    public void theSearchRadiusIsParsedOrFallsBackToTheConfiguredMaximum() throws Exception {
+        StoreLocatorActivity activity = createdUpToTheStop();
+        java.lang.reflect.Method parse = StoreLocatorActivity.class.getDeclaredMethod("parseSearchRadius", String.class);
+        parse.setAccessible(true);
+        // A counter value that takes the parsing branch.
+        StoreLocatorActivity.flowKey = 0;
+        parse.invoke(activity, "12.5");
+        assertEquals(12.5, activity.searchRadius, 0.0);
+        StoreLocatorActivity.flowKey = 0;
+        parse.invoke(activity, "near me");
+        assertEquals(25.0, activity.searchRadius, 0.0);
+    }
+
     private static StoreLocatorActivity createdUpToTheStop() {
         ActivityController<StoreLocatorActivity> controller = Robolectric.buildActivity(StoreLocatorActivity.class);
         try {
