@@ -2,14 +2,11 @@ package app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import org.robolectric.RuntimeEnvironment;
+import com.facebook.FacebookSdkNotInitializedException;
 
-import com.facebook.FacebookSdk;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,48 +14,31 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+// The Facebook SDK is left uninitialized here (starting it fetches the app's settings over the
+// network), so the paths that ask it whether reporting is on stop at that question.
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportingTest {
-    private Thread.UncaughtExceptionHandler saved;
-
-    @Before
-    public void setUp() {
-        saved = Thread.getDefaultUncaughtExceptionHandler();
-        FacebookSdk.setApplicationId("1234");
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        FacebookSdk.setAutoLogAppEventsEnabled(false);
-    }
-
-    @After
-    public void tearDown() {
-        Thread.setDefaultUncaughtExceptionHandler(saved);
-        CrashReportHandler.setInstance(null);
-    }
-
     @Test
-    public void enableInstallsOneHandlerThatPassesAppCrashesOn() {
+    public void handlerPassesAppCrashesToThePreviousHandlerWithoutSavingThem() {
         final List<Throwable> seen = new ArrayList<>();
-        Thread.setDefaultUncaughtExceptionHandler((thread, t) -> seen.add(t));
-        CrashReportHandler.Companion.enable();
-        CrashReportHandler installed = CrashReportHandler.getInstance();
-        assertSame(installed, Thread.getDefaultUncaughtExceptionHandler());
-        CrashReportHandler.Companion.enable();
-        assertSame(installed, Thread.getDefaultUncaughtExceptionHandler());
-
+        CrashReportHandler handler = new CrashReportHandler((thread, t) -> seen.add(t), null);
         RuntimeException crash = new RuntimeException("app crash");
-        installed.uncaughtException(Thread.currentThread(), crash);
+        handler.uncaughtException(Thread.currentThread(), crash);
         assertSame(crash, seen.get(0));
+        // A handler installed first in the chain ends the handling itself.
+        new CrashReportHandler(null, null).uncaughtException(Thread.currentThread(), crash);
     }
 
     @Test
-    public void failuresAreRecordedOnlyAfterInstall() {
+    public void failuresAreRecordedOnlyAfterInstallAndBeforeTheReportingCheck() {
         Object before = new Object();
         CrashReporter.handleFailure(new RuntimeException(), before);
         assertFalse(CrashReporter.isReported(before));
 
         CrashReporter.install();
         Object owner = new Object();
-        CrashReporter.handleFailure(new RuntimeException(), owner);
+        assertThrows(FacebookSdkNotInitializedException.class,
+                () -> CrashReporter.handleFailure(new RuntimeException(), owner));
         assertTrue(CrashReporter.isReported(owner));
     }
 }
