@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's own screen (the SDK is not served): see the class comment.
+// Stand-in for the Facebook SDK's own screen (its sign-in and ad side is not rebuilt): see the class comment.
 package o;
 
 import androidx.fragment.app.FragmentActivity;

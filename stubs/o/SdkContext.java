@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's context holder (the SDK is not served): see the class comment.
+// Stand-in for the Facebook SDK's context holder (its sign-in and ad side is not rebuilt): see the class comment.
 package o;
 
 import android.content.Context;

@@ -1,10 +1,10 @@
-// Stand-in for the Facebook SDK (not served): see the class comment.
+// Stand-in for the Facebook SDK (its sign-in and ad side, not rebuilt): see the class comment.
 package o;
 
 import android.content.Context;
 
 /**
- * Stands in for the Facebook SDK's start-up initializer (the SDK is not served); its start is
+ * Stands in for the Facebook SDK's start-up initializer (its sign-in and ad side is not rebuilt); its start is
  * the one common.FacebookTracking keeps.
  */
 public final class SdkInitializer {
