@@ -589,6 +589,12 @@ public class AuthHelper {
         }
     }
 
+    /** Shows the P97 service's message for a failed call in an alert; OK closes it. */
+    public static void showApiError(Activity activity, com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.CommonError error) {
+        common.AlertDialogs.showContent(activity, error.getPartnerApiMessage(), "OK", common.AlertDialogs.Type.ALERT,
+                (which, dialog, text) -> dialog.dismiss());
+    }
+
     public static void dismissProgress() {
         if (!isDesign1Enabled || !isLargeScreen) {
             try {

@@ -1,5 +1,6 @@
 package o;
 
+import app.AuthHelper;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -32,7 +33,7 @@ class NumberTypeAdapter2$10 implements Response.ErrorListener {
         try {
             // The dialog is dismissed before any message is shown, so it is closed even when
             // showing the message throws.
-            isValidUntil.cancel();
+            AuthHelper.dismissProgress();
             // A null error gets the generic error_msg text, since there is no message or toString
             // to read from it.
             if (volleyError != null) {

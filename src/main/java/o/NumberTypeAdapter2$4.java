@@ -1,5 +1,6 @@
 package o;
 
+import app.AuthHelper;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -58,11 +59,11 @@ class NumberTypeAdapter2$4 implements Response.Listener {
                                 }
                                 // The queue is now empty, so the dialog is closed and the batch
                                 // finishing step runs.
-                                isValidUntil.cancel();
+                                AuthHelper.dismissProgress();
                                 NumberTypeAdapter2.callFinishHost(this.adapter);
                                 return;
                             }
-                            isValidUntil.cancel();
+                            AuthHelper.dismissProgress();
                             NumberTypeAdapter2.callFinishHost(this.adapter);
                             return;
                         }
@@ -75,17 +76,17 @@ class NumberTypeAdapter2$4 implements Response.Listener {
                     if (this.hintFlag) {
                         // Both branches issue the same wallet list request with an empty final
                         // argument.
-                        new getFuelProducts(NumberTypeAdapter2.getActivity(this.adapter), false, this.adapter.wallets, this.adapter.listener, this.adapter.showProgress, "");
+                        new WalletLoader(NumberTypeAdapter2.getActivity(this.adapter), false, this.adapter.wallets, this.adapter.listener, this.adapter.showProgress, "");
                     }
                     else {
-                        new getFuelProducts(NumberTypeAdapter2.getActivity(this.adapter), false, this.adapter.wallets, this.adapter.listener, this.adapter.showProgress, "");
+                        new WalletLoader(NumberTypeAdapter2.getActivity(this.adapter), false, this.adapter.wallets, this.adapter.listener, this.adapter.showProgress, "");
                     }
                     return;
                 }
                 // A non-empty partner API message is shown through showError. Otherwise the
                 // wallet_type_not_supported text is shown.
                 if (responseUnRegister.getError() != null && responseUnRegister.getError().getPartnerApiMessage() != null && !responseUnRegister.getError().getPartnerApiMessage().equals("")) {
-                    isValidUntil.showApiError(NumberTypeAdapter2.getActivity(this.adapter), responseUnRegister.getError());
+                    AuthHelper.showApiError(NumberTypeAdapter2.getActivity(this.adapter), responseUnRegister.getError());
                 }
                 else {
                     final Activity activity = NumberTypeAdapter2.getActivity(this.adapter);
@@ -112,7 +113,7 @@ class NumberTypeAdapter2$4 implements Response.Listener {
                     }
                     // The dialog is closed only after the message call returns. An exception from
                     // that call skips this line.
-                    isValidUntil.cancel();
+                    AuthHelper.dismissProgress();
                 }
                 // In batch mode a failed unregister also leaves the screen, which stops the
                 // remaining queue.
@@ -140,7 +141,7 @@ class NumberTypeAdapter2$4 implements Response.Listener {
                 }
                 throw t;
             }
-            isValidUntil.cancel();
+            AuthHelper.dismissProgress();
         } catch (final Throwable t) {
             throw sneakyThrow(t);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import app.AuthHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -82,7 +83,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
 
     public java.lang.String sessionId;
 
-    setStatusBarForegroundResource listener;
+    WalletCallback listener;
 
     List<Wallet> wallets = new ArrayList<>();
 
@@ -110,7 +111,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
     }
 
     public NumberTypeAdapter2(Activity activity, int userPaymentSourceId, boolean resetOnLoad, boolean showProgress,
-            setStatusBarForegroundResource listener, List<Wallet> walletList, Wallet selectedWallet, boolean close,
+            WalletCallback listener, List<Wallet> walletList, Wallet selectedWallet, boolean close,
             List<Wallet> pendingWallets) {
         try {
             byte shift = (byte) (122 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -228,7 +229,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
                 throw t;
             }
 
-            access100.dispatchDisplayHint hint = access100.dispatchDisplayHint.OPENDINING;
+            app.OrderingManager.Provider hint = app.OrderingManager.Provider.OPENDINING;
 
             try {
                 java.lang.Object[] args = {hint};
@@ -236,7 +237,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
                 if (cached == null) {
                     cached = ((Class) forClass.cancel(11 - KeyEvent.keyCodeFromString(""),
                             TextUtils.lastIndexOf("", '0', 0) + 1753, (char) (TextUtils.indexOf("", '0') + 3534)))
-                            .getMethod("getDrawableState", access100.dispatchDisplayHint.class);
+                            .getMethod("getDrawableState", app.OrderingManager.Provider.class);
                     forClass.FieldsJSON1.put(1050822812, cached);
                 }
                 ((Method) cached).invoke(null, args);
@@ -260,19 +261,19 @@ public class NumberTypeAdapter2 implements getAsFloat {
             int tick = counterB + 19;
             counterA = tick % 128;
             if (tick % 2 != 0) {
-                isValidUntil.resetProgress(activity);
-                isValidUntil.showProgressDialog(activity);
+                AuthHelper.initialize(activity);
+                AuthHelper.showProgress(activity);
                 throw null;
             }
-            isValidUntil.resetProgress(activity);
-            isValidUntil.showProgressDialog(activity);
+            AuthHelper.initialize(activity);
+            AuthHelper.showProgress(activity);
         }
 
-        setInternationalPrefix contactController = new setInternationalPrefix();
+        CardOnFileApi contactController = new CardOnFileApi();
 
         Activity host = this.activity;
 
-        contactController.getPreferences(host, tenantId, apiKey, isValidUntil.getAccessToken(host), new Response.Listener<GetPreference>() {
+        contactController.getPreferences(host, tenantId, apiKey, AuthHelper.getAccessToken2(host), new Response.Listener<GetPreference>() {
             @Override
             public void onResponse(GetPreference response) {
                 try {
@@ -291,7 +292,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
                                     callDeleteCard(NumberTypeAdapter2.this, userPaymentSourceId, true);
                                 }
                             } else {
-                                isValidUntil.cancel();
+                                AuthHelper.dismissProgress();
                                 if (finishOnDone) {
                                     getActivity(NumberTypeAdapter2.this).onBackPressed();
                                 }
@@ -300,7 +301,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
                             if (response.getError() != null && response.getError().getPartnerApiMessage() != null &&
                                     !response.getError().getPartnerApiMessage().equals("")) {
 
-                                isValidUntil.showApiError(getActivity(NumberTypeAdapter2.this), response.getError());
+                                AuthHelper.showApiError(getActivity(NumberTypeAdapter2.this), response.getError());
 
                             } else {
 
@@ -326,7 +327,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
                                     }
                                     throw t;
                                 }
-                                isValidUntil.cancel();
+                                AuthHelper.dismissProgress();
                             }
                             if (finishOnDone) {
                                 getActivity(NumberTypeAdapter2.this).onBackPressed();
@@ -355,7 +356,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
                             }
                             throw t;
                         }
-                        isValidUntil.cancel();
+                        AuthHelper.dismissProgress();
                     }
                 } catch (Throwable t) {
                     throw rethrow(t);
@@ -365,7 +366,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
             @Override
             public void onErrorResponse(VolleyError error) {
                 try {
-                    isValidUntil.cancel();
+                    AuthHelper.dismissProgress();
                     Integer alertKey = 298718234;
                     Boolean flag = true;
                     Boolean noFlag = false;
@@ -463,9 +464,9 @@ public class NumberTypeAdapter2 implements getAsFloat {
         counterA = tick % 128;
         int parity = tick % 2;
         if (activity.getResources().getBoolean((R.bool.is_p97_cof_delete_enabled))) {
-            isAlphabetic deleteWallet = new isAlphabetic();
+            WalletFundingService deleteWallet = new WalletFundingService();
 
-            deleteWallet.deleteWalletFunding(activity, userPaymentSourceId, tenantId, apiKey, isValidUntil.getAccessToken(activity), new Response.Listener<DeleteWalletResponse>() {
+            deleteWallet.deleteWalletFunding(activity, userPaymentSourceId, tenantId, apiKey, AuthHelper.getAccessToken2(activity), new Response.Listener<DeleteWalletResponse>() {
                 @Override
                 public void onResponse(DeleteWalletResponse response) {
                     try {
@@ -487,11 +488,11 @@ public class NumberTypeAdapter2 implements getAsFloat {
                                                 int nextId = pendingWallets.get(0).getUserPaymentSourceId();
                                                 new NumberTypeAdapter2(nextHost, nextId, false, false, null, wallets, pendingWallets.get(0), true, pendingWallets);
                                             } else {
-                                                isValidUntil.cancel();
+                                                AuthHelper.dismissProgress();
                                                 callFinishHost(NumberTypeAdapter2.this);
                                             }
                                         } else {
-                                            isValidUntil.cancel();
+                                            AuthHelper.dismissProgress();
                                             callFinishHost(NumberTypeAdapter2.this);
                                         }
                                     } else {
@@ -500,16 +501,16 @@ public class NumberTypeAdapter2 implements getAsFloat {
                                     }
                                 } else {
                                     if (isPreferred) {
-                                        new getFuelProducts(getActivity(NumberTypeAdapter2.this), false, wallets, listener, showProgress, "");
+                                        new WalletLoader(getActivity(NumberTypeAdapter2.this), false, wallets, listener, showProgress, "");
                                     } else {
-                                        new getFuelProducts(getActivity(NumberTypeAdapter2.this), false, wallets, listener, showProgress, "");
+                                        new WalletLoader(getActivity(NumberTypeAdapter2.this), false, wallets, listener, showProgress, "");
                                     }
                                 }
                             } else {
                                 if (response.getError() != null && response.getError().getPartnerApiMessage() != null &&
                                         !response.getError().getPartnerApiMessage().equals("")) {
 
-                                    isValidUntil.showApiError(getActivity(NumberTypeAdapter2.this), response.getError());
+                                    AuthHelper.showApiError(getActivity(NumberTypeAdapter2.this), response.getError());
 
                                 } else {
 
@@ -535,7 +536,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
                                         }
                                         throw t;
                                     }
-                                    isValidUntil.cancel();
+                                    AuthHelper.dismissProgress();
                                 }
                                 if (finishOnDone) {
                                     getActivity(NumberTypeAdapter2.this).onBackPressed();
@@ -563,7 +564,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
                                 }
                                 throw t;
                             }
-                            isValidUntil.cancel();
+                            AuthHelper.dismissProgress();
                         }
                     } catch (Throwable t) {
                         throw rethrow(t);
@@ -573,7 +574,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     try {
-                        isValidUntil.cancel();
+                        AuthHelper.dismissProgress();
                         Integer alertKey = 298718234;
                         Boolean flag = true;
                         Boolean noFlag = false;
@@ -706,9 +707,9 @@ public class NumberTypeAdapter2 implements getAsFloat {
             int lookupId = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 17;
             int lookupOffset = 1818 - android.view.View.MeasureSpec.getMode(0);
             long packedPositionForGroup = android.widget.ExpandableListView.getPackedPositionForGroup(0);
-            java.lang.String tokenState = ((rotateY) ((Class) forClass.cancel(lookupId, lookupOffset,
+            java.lang.String tokenState = ((ApiService) ((Class) forClass.cancel(lookupId, lookupOffset,
                     (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getField("flip")
-                    .get(null)).getTokenInfo().getDrawableState();
+                    .get(null)).getTokenInfo().getToken();
             Activity host = this.activity;
             java.lang.String user = this.userId;
             try {
@@ -830,7 +831,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
                     int lookupId = 16 - TextUtils.getOffsetBefore("", 0);
                     int lookupOffset = TextUtils.indexOf("", "") + 1818;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    ((rotateY) ((Class) forClass.cancel(lookupId, lookupOffset,
+                    ((ApiService) ((Class) forClass.cancel(lookupId, lookupOffset,
                             (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1)))
                             .getField("flip").get(null)).fillTokenInfo(new JSONObject(jsonObject.toString()));
                 } catch (JSONException e) {
@@ -839,10 +840,10 @@ public class NumberTypeAdapter2 implements getAsFloat {
                 java.lang.Object wrapper = this.wrapper;
                 int lookupId = android.view.View.resolveSizeAndState(0, 0, 0) + 16;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                java.lang.String tokenState = ((rotateY) ((Class) forClass.cancel(lookupId,
+                java.lang.String tokenState = ((ApiService) ((Class) forClass.cancel(lookupId,
                         1818 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("flip").get(null))
-                        .getTokenInfo().getDrawableState();
+                        .getTokenInfo().getToken();
                 Activity host = this.activity;
                 java.lang.String user = this.userId;
                 try {
@@ -895,17 +896,17 @@ public class NumberTypeAdapter2 implements getAsFloat {
                         filterAndDispatch();
                     } else {
                         if (pendingDelete) {
-                            new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+                            new WalletLoader(activity, false, wallets, listener, showProgress, "");
                         } else {
-                            new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+                            new WalletLoader(activity, false, wallets, listener, showProgress, "");
                         }
                     }
 
                 } catch (JSONException ex) {
                     if (pendingDelete) {
-                        new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+                        new WalletLoader(activity, false, wallets, listener, showProgress, "");
                     } else {
-                        new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+                        new WalletLoader(activity, false, wallets, listener, showProgress, "");
                     }
                 }
 
@@ -1203,9 +1204,9 @@ public class NumberTypeAdapter2 implements getAsFloat {
                     java.lang.System.identityHashCode(this)
             );
         } else if (pendingDelete) {
-            new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+            new WalletLoader(activity, false, wallets, listener, showProgress, "");
         } else {
-            new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+            new WalletLoader(activity, false, wallets, listener, showProgress, "");
             int tick = counterA + 63;
             counterB = tick % 128;
             int parity = tick % 2;
@@ -1313,9 +1314,9 @@ public class NumberTypeAdapter2 implements getAsFloat {
                     throw t;
                 }
                 if (pendingDelete) {
-                    new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+                    new WalletLoader(activity, false, wallets, listener, showProgress, "");
                 } else {
-                    new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+                    new WalletLoader(activity, false, wallets, listener, showProgress, "");
                 }
 
             } else if (caseIndex == 1) {
@@ -1340,9 +1341,9 @@ public class NumberTypeAdapter2 implements getAsFloat {
                     throw t;
                 }
                 if (pendingDelete) {
-                    new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+                    new WalletLoader(activity, false, wallets, listener, showProgress, "");
                 } else {
-                    new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+                    new WalletLoader(activity, false, wallets, listener, showProgress, "");
                 }
 
             } else if (caseIndex == 2) {
@@ -1366,9 +1367,9 @@ public class NumberTypeAdapter2 implements getAsFloat {
                     throw t;
                 }
                 if (pendingDelete) {
-                    new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+                    new WalletLoader(activity, false, wallets, listener, showProgress, "");
                 } else {
-                    new getFuelProducts(activity, false, wallets, listener, showProgress, "");
+                    new WalletLoader(activity, false, wallets, listener, showProgress, "");
                 }
 
             } else if (caseIndex == 3) {
@@ -1395,12 +1396,12 @@ public class NumberTypeAdapter2 implements getAsFloat {
                     }
                     throw t;
                 }
-                java.lang.String cardNumber = ((rotateY) ((Class) forClass.cancel(16 - KeyEvent.keyCodeFromString(""),
+                java.lang.String cardNumber = ((ApiService) ((Class) forClass.cancel(16 - KeyEvent.keyCodeFromString(""),
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 1818,
                         (char) (-16777216 - Color.rgb(0, 0, 0)))).getField("flip").get(null)).getCardNumber();
-                java.lang.String tokenKey = ((rotateY) ((Class) forClass.cancel(16 - (ViewConfiguration.getTouchSlop() >> 8),
+                java.lang.String tokenKey = ((ApiService) ((Class) forClass.cancel(16 - (ViewConfiguration.getTouchSlop() >> 8),
                         1818 - TextUtils.getOffsetBefore("", 0), (char) (android.os.Process.myPid() >> 22)))
-                        .getField("flip").get(null)).getTokenInfo().cancel();
+                        .getField("flip").get(null)).getTokenInfo().getToken();
                 try {
                     java.lang.Object[] args = {userKey, cardNumber, tokenKey};
                     java.lang.Object cached = forClass.FieldsJSON1.get(151120675);
@@ -1510,7 +1511,7 @@ public class NumberTypeAdapter2 implements getAsFloat {
             int userPaymentSourceId = ((Number) args[1]).intValue();
             boolean isPreferred = (Boolean) args[2];
             int zero = 2 % 2;
-            (new setStarBackgroundColor()).unregisterCard(adapter.activity, userPaymentSourceId, adapter.tenantId, adapter.apiKey, isValidUntil.getAccessToken(adapter.activity),
+            (new CardRegisterApi()).unregisterCard(adapter.activity, userPaymentSourceId, adapter.tenantId, adapter.apiKey, AuthHelper.getAccessToken2(adapter.activity),
                     new NumberTypeAdapter2$4(adapter, isPreferred), new NumberTypeAdapter2$10(adapter));
             int tick = counterA + 29;
             counterB = tick % 128;
@@ -1549,11 +1550,11 @@ public class NumberTypeAdapter2 implements getAsFloat {
 
                     java.lang.Object wrapper = adapter.wrapper;
 
-                    java.lang.String tokenInfo = ((rotateY) ((Class) forClass.cancel(16
+                    java.lang.String tokenInfo = ((ApiService) ((Class) forClass.cancel(16
                             - android.view.View.MeasureSpec.makeMeasureSpec(0, 0),
                             1818 - TextUtils.getOffsetAfter("", 0),
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("flip").get(null))
-                            .getTokenInfo().getDrawableState();
+                            .getTokenInfo().getToken();
 
                     Activity activity = adapter.activity;
 
@@ -1594,14 +1595,14 @@ public class NumberTypeAdapter2 implements getAsFloat {
                     counterB = tick % 128;
                     int parity = tick % 2;
                 } else if (adapter.pendingDelete) {
-                    new getFuelProducts(adapter.activity, false, adapter.wallets, adapter.listener, adapter.showProgress, "");
+                    new WalletLoader(adapter.activity, false, adapter.wallets, adapter.listener, adapter.showProgress, "");
                 } else {
-                    new getFuelProducts(adapter.activity, false, adapter.wallets, adapter.listener, adapter.showProgress, "");
+                    new WalletLoader(adapter.activity, false, adapter.wallets, adapter.listener, adapter.showProgress, "");
                 }
             } else if (adapter.pendingDelete) {
-                new getFuelProducts(adapter.activity, false, adapter.wallets, adapter.listener, adapter.showProgress, "");
+                new WalletLoader(adapter.activity, false, adapter.wallets, adapter.listener, adapter.showProgress, "");
             } else {
-                new getFuelProducts(adapter.activity, false, adapter.wallets, adapter.listener, adapter.showProgress, "");
+                new WalletLoader(adapter.activity, false, adapter.wallets, adapter.listener, adapter.showProgress, "");
                 int tick = counterB + 117;
                 counterA = tick % 128;
                 if (tick % 2 != 0) {

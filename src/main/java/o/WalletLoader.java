@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import app.AuthHelper;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -108,11 +109,11 @@ public class WalletLoader {
             // The method is resolved by reflection only on the first call. Later calls reuse the
             // entry stored under SHOW_MESSAGE_KEY, so that key must not be shared with another
             // method.
-            Object method = ReflectionCache.methodCache.get(SHOW_MESSAGE_KEY);
+            Object method = ReflectionCache.methods.get(SHOW_MESSAGE_KEY);
             if (method == null) {
                 method = ((Class<?>) ReflectionCache.loadClass(16, 1818, (char) 0))
                         .getMethod("biR_", Activity.class, String.class, boolean.class, boolean.class);
-                ReflectionCache.methodCache.put(SHOW_MESSAGE_KEY, method);
+                ReflectionCache.methods.put(SHOW_MESSAGE_KEY, method);
             }
             ((Method) method).invoke(null, activity, message, firstFlag, secondFlag);
         } catch (Throwable e) {
@@ -134,20 +135,20 @@ public class WalletLoader {
 
     private void loadWallets(String storeResponse) {
         // The progress indicator is created only during setup, but every finishing path still
-        // calls ProgressHelper.cancel().
+        // calls AuthHelper.dismissProgress().
         if (needsSetup)
         {
-            ProgressHelper.initProgress(activity);
-            ProgressHelper.showProgress(activity);
+            AuthHelper.initialize(activity);
+            AuthHelper.showProgress(activity);
         }
 
         FundingRequest request = new FundingRequest();
         request.setStoreId(storeResponse);
 
-        FundingService fundingService = new FundingService();
+        WalletFundingService fundingService = new WalletFundingService();
 
         fundingService.createWalletFunding(activity, request, tenantId, apiKey,
-                ProgressHelper.getAccessToken(activity), new Response.Listener<FundingResponse>() {
+                AuthHelper.getAccessToken2(activity), new Response.Listener<FundingResponse>() {
                     @Override
                     public void onResponse(FundingResponse response) {
                         handleFunding(response);
@@ -209,30 +210,30 @@ public class WalletLoader {
                                                 // filters.
                                                 callback.onWalletsLoaded(wallets, 0);
                                             }
-                                            ProgressHelper.cancel();
+                                            AuthHelper.dismissProgress();
                                         }
                                     } else {
-                                        ProgressHelper.cancel();
+                                        AuthHelper.dismissProgress();
                                     }
                                 } else {
-                                    ProgressHelper.cancel();
+                                    AuthHelper.dismissProgress();
                                 }
                             } else {
                                 // The progress indicator is not cancelled on this path.
-                                ProgressHelper.showApiError(activity, response.getError());
+                                AuthHelper.showApiError(activity, response.getError());
                             }
                         }
                         else
                         {
                             showMessage(activity, activity.getResources().getString(R.string.error_msg), true, true);
-                            ProgressHelper.cancel();
+                            AuthHelper.dismissProgress();
                         }
                     }
                 },
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        ProgressHelper.cancel();
+                        AuthHelper.dismissProgress();
                         if (error != null)
                         {
                             // Some errors carry no message, so their toString() text is shown
@@ -258,8 +259,8 @@ public class WalletLoader {
     private void setPreferred(int userPaymentSourceId, String fundingProviderName) {
         SetPreferredRequest request = new SetPreferredRequest(fundingProviderName, userPaymentSourceId);
 
-        PreferenceService preferenceService = new PreferenceService();
-        preferenceService.setPreferences(activity, request, tenantId, apiKey, ProgressHelper.getAccessToken(activity), new Response.Listener<GetPreference>() {
+        CardOnFileApi preferenceService = new CardOnFileApi();
+        preferenceService.setPreferences(activity, request, tenantId, apiKey, AuthHelper.getAccessToken2(activity), new Response.Listener<GetPreference>() {
             @Override
             public void onResponse(GetPreference preference) {
                 handlePreference(preference);
@@ -277,30 +278,30 @@ public class WalletLoader {
                             callback.onWalletsLoaded(wallets, userPaymentSourceId);
                         }
 
-                        ProgressHelper.cancel();
+                        AuthHelper.dismissProgress();
                     }
                     else if (preference.getError() != null && preference.getError().getPartnerApiMessage() != null && !preference.getError().getPartnerApiMessage().equals(""))
                     {
                         // The progress indicator is not cancelled on this path either.
-                        ProgressHelper.showApiError(activity, preference.getError());
+                        AuthHelper.showApiError(activity, preference.getError());
                     }
                     else
                     {
                         // A failure without a partner message is shown as an unsupported wallet
                         // type.
                         showMessage(activity, activity.getResources().getString(R.string.wallet_type_not_supported), true, true);
-                        ProgressHelper.cancel();
+                        AuthHelper.dismissProgress();
                     }
                 } else
                 {
                     showMessage(activity, activity.getResources().getString(R.string.error_msg), true, true);
-                    ProgressHelper.cancel();
+                    AuthHelper.dismissProgress();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                ProgressHelper.cancel();
+                AuthHelper.dismissProgress();
                 if (error != null)
                 {
                     if (error.getMessage() == null || error.getMessage().equals("")) {
@@ -317,8 +318,8 @@ public class WalletLoader {
     }
 
     private void fetchPreference(final int userPaymentSourceId, final String fundingProviderName) {
-        PreferenceService preferenceService = new PreferenceService();
-        preferenceService.getPreferences(activity, tenantId, apiKey, ProgressHelper.getAccessToken(activity), new Response.Listener<GetPreference>() {
+        CardOnFileApi preferenceService = new CardOnFileApi();
+        preferenceService.getPreferences(activity, tenantId, apiKey, AuthHelper.getAccessToken2(activity), new Response.Listener<GetPreference>() {
             @Override
             public void onResponse(GetPreference preference) {
                 handlePreference(preference);
@@ -359,7 +360,7 @@ public class WalletLoader {
                                             // directCallback is true.
                                             callback.onWalletsLoaded(wallets, preference.getResponse().getUserPaymentSourceId());
 
-                                            ProgressHelper.cancel();
+                                            AuthHelper.dismissProgress();
                                             return;
                                         }
                                     }
@@ -378,29 +379,29 @@ public class WalletLoader {
                         }
                         // A success with no response body ends loading without calling the
                         // callback.
-                        ProgressHelper.cancel();
+                        AuthHelper.dismissProgress();
                         return;
                     }
 
                     if (preference.getError() != null && preference.getError().getPartnerApiMessage() != null && !preference.getError().getPartnerApiMessage().equals(""))
                     {
-                        ProgressHelper.showApiError(activity, preference.getError());
+                        AuthHelper.showApiError(activity, preference.getError());
                         return;
                     }
 
                     showMessage(activity, activity.getResources().getString(R.string.wallet_type_not_supported), true, true);
-                    ProgressHelper.cancel();
+                    AuthHelper.dismissProgress();
                     return;
                 }
 
                 showMessage(activity, activity.getResources().getString(R.string.error_msg), true, true);
-                ProgressHelper.cancel();
+                AuthHelper.dismissProgress();
             }
         },
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        ProgressHelper.cancel();
+                        AuthHelper.dismissProgress();
                         if (error != null) {
                             if (error.getMessage() == null || error.getMessage().equals("")) {
                                 showMessage(activity, error.toString(), false, true);
