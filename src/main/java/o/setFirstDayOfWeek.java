@@ -1,5 +1,7 @@
 package o;
 
+import app.FrameLayoutLayoutParams;
+
 import java.util.List;
 
 /**

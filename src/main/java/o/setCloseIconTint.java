@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What CardRegisterResponse.getDrawableState gives; no file calls into it.
+ */
+public interface setCloseIconTint {
+}
