@@ -1,5 +1,7 @@
 package app;
 
+import core.ResumeCallback;
+
 public final class ErrorEmitter implements ValueCollector<java.lang.Object> {
     public Throwable error;
 

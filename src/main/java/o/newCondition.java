@@ -7,6 +7,15 @@ public final class newCondition {
     private newCondition() {
     }
 
+    /** The number text spells, or null when it is not a number. */
+    public static Double getDrawableState(java.lang.String text) {
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     /** The characters of chars from start up to (not including) end, as a String. */
     public static java.lang.String dispatchDisplayHint(char[] chars, int start, int end) {
         return new java.lang.String(chars, start, end - start);

@@ -1,13 +1,20 @@
 package app;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+
+import o.getServiceWorkerWebSettings;
 
 public class SmallAppPartsTest {
 
@@ -27,5 +34,25 @@ public class SmallAppPartsTest {
         CountDownLatch ran = new CountDownLatch(1);
         ExecutorFactory.create().get().execute(ran::countDown);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void headerValuesAreEqualByValueAndParams() {
+        HeaderValue a = new HeaderValue("text/html",
+                Collections.singletonList(new getServiceWorkerWebSettings("q", "0.5")));
+        HeaderValue b = new HeaderValue("text/html",
+                Collections.singletonList(new getServiceWorkerWebSettings("q", "0.5")));
+        HeaderValue c = new HeaderValue("text/html", Arrays.asList());
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, c);
+        assertEquals("HeaderValue(value=text/html, params=[])", c.toString());
+    }
+
+    @Test(expected = IOException.class)
+    public void errorEmitterThrowsItsError() {
+        ErrorEmitter emitter = new ErrorEmitter();
+        emitter.error = new IOException("closed");
+        emitter.emit("value", null);
     }
 }
