@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One feedback shown in a {@link FeedbackRegion}.
+ */
+final class Feedback {
+}
