@@ -1,5 +1,7 @@
 package o;
 
+import core.ValueSupplier;
+
 public final class AdapterValue implements ValueSupplier {
     public static final AdapterValue INSTANCE = new AdapterValue();
 
