@@ -6,14 +6,23 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.InputStream;
 
-public class AndroidAssetLoader<Data> implements DataLoader {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
+public class AndroidAssetLoader<Data> implements ModelLoader {
     private static final int PREFIX_LENGTH = "file:///android_asset/".length();
     private final AndroidAssetLoader.FetcherFactory<Data> loader;
     private final AssetManager assetManager;
 
-    public DataLoader.LoadRequest<Data> createLoadData(Uri uri, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<Data> createLoadData(Uri uri, int width, int height, Options options) {
         java.lang.String asset = uri.toString().substring(PREFIX_LENGTH);
-        return new DataLoader.LoadRequest(new ModelKey(uri), this.loader.open(this.assetManager, asset));
+        return new ModelLoader.LoadData(new ObjectKey(uri), this.loader.open(this.assetManager, asset));
     }
 
     public boolean isAssetUri(Uri uri) {
@@ -23,7 +32,7 @@ public class AndroidAssetLoader<Data> implements DataLoader {
     }
 
     @Override
-    public DataLoader.LoadRequest buildLoadData(java.lang.Object model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData buildLoadData(java.lang.Object model, int width, int height, Options options) {
         // The model must be a Uri, because any other type throws ClassCastException here.
         return this.createLoadData((Uri)model, width, height, options);
     }
@@ -38,46 +47,54 @@ public class AndroidAssetLoader<Data> implements DataLoader {
         this.loader = loader;
     }
 
-    public static class FileDescriptorLoaderFactory implements DataLoaderFactory<Uri, ParcelFileDescriptor>, AndroidAssetLoader.FetcherFactory<ParcelFileDescriptor> {
+    public static class FileDescriptorLoaderFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, AndroidAssetLoader.FetcherFactory<ParcelFileDescriptor> {
         private final AssetManager assetManager;
 
         @Override
-        public DataLoader<Uri, ParcelFileDescriptor> build(LoaderRegistry multiFactory) {
+        public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             // The new loader uses this factory to open file-descriptor fetchers for each asset
             // path.
             return new AndroidAssetLoader(this.assetManager, this);
         }
 
         @Override
-        public Fetcher<ParcelFileDescriptor> open(AssetManager assetManager, java.lang.String path) {
-            return new AssetFileDescriptorFetcher(assetManager, path);
+        public DataFetcher<ParcelFileDescriptor> open(AssetManager assetManager, java.lang.String path) {
+            return new FileDescriptorAssetPathFetcher(assetManager, path);
         }
 
         public FileDescriptorLoaderFactory(AssetManager assetManager) {
             this.assetManager = assetManager;
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
-    public static class StreamLoaderFactory implements DataLoaderFactory<Uri, InputStream>, AndroidAssetLoader.FetcherFactory<InputStream> {
+    public static class StreamLoaderFactory implements ModelLoaderFactory<Uri, InputStream>, AndroidAssetLoader.FetcherFactory<InputStream> {
         private final AssetManager assetManager;
 
         @Override
-        public DataLoader<Uri, InputStream> build(LoaderRegistry multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // The new loader uses this factory to open stream fetchers for each asset path.
             return new AndroidAssetLoader(this.assetManager, this);
         }
 
         @Override
-        public Fetcher<InputStream> open(AssetManager assetManager, java.lang.String path) {
-            return new AssetStreamFetcher(assetManager, path);
+        public DataFetcher<InputStream> open(AssetManager assetManager, java.lang.String path) {
+            return new StreamAssetPathFetcher(assetManager, path);
         }
 
         public StreamLoaderFactory(AssetManager assetManager) {
             this.assetManager = assetManager;
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     public interface FetcherFactory<Data> {
-        Fetcher<Data> open(AssetManager assetManager, java.lang.String path);
+        DataFetcher<Data> open(AssetManager assetManager, java.lang.String path);
     }
 }
