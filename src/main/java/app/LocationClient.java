@@ -36,7 +36,16 @@ public final class LocationClient {
     public interface ErrorListener {
     }
 
+    /**
+     * Told when the client connects and when its connection is suspended (the cause code). A
+     * screen that does nothing on either keeps the default.
+     */
     public interface ConnectionCallbacks {
+        default void onConnected(android.os.Bundle bundle) {
+        }
+
+        default void onConnectionSuspended(int cause) {
+        }
     }
 
     public interface OnConnectionFailedListener {

@@ -12,6 +12,8 @@ public class Store implements Serializable {
     private String name;
     private Double distance;
     private java.util.List<StoreAttribute> metadata;
+    private StoreAddress address;
+    private String hoursOfOperation;
 
     /** The store's distance from the user, or null when it is not known. */
     public Double getDistance() {
@@ -34,5 +36,15 @@ public class Store implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    /** The store's postal address and phone, or null when the store has none. */
+    public StoreAddress getAddress() {
+        return address;
+    }
+
+    /** The store's opening hours as the store list hands them on, e.g. "6:00AM-11:00PM". */
+    public String getHoursOfOperation() {
+        return hoursOfOperation;
     }
 }

@@ -26,9 +26,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.orderahead.R;
+
+import o.AdapterLocationListBinding;
 
 import java.lang.Object;
 import java.lang.String;
@@ -43,6 +46,10 @@ import java.util.List;
  * store's details and opens its info, depending on isNavigationMode.
  */
 public class StoreListAdapter extends RecyclerView.Adapter {
+
+    /** A screen that takes the store list's events; no first-commit file calls a member of it. */
+    public interface Listener {
+    }
 
     Activity activity;
     List<Store> stores;
@@ -87,7 +94,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
 
     public StoreViewHolder inflateHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        AdapterLocationListBinding binding = (AdapterLocationListBinding) BindingInflater.inflate(inflater, R.layout.adapter_location_list, parent, false);
+        AdapterLocationListBinding binding = (AdapterLocationListBinding) o.BindingUtil.inflate(inflater, R.layout.adapter_location_list, parent, false);
         StoreViewHolder holder = new StoreViewHolder(binding);
 
         return holder;
@@ -248,11 +255,11 @@ public class StoreListAdapter extends RecyclerView.Adapter {
 
                 // The name and phone colours follow the is_glp_nperks_enabled flag; the other text
                 // stays black.
-                this.binding.storeNameText.setTextColor(ContextResources.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.secondary_color : R.color.primary_color));
-                this.binding.phoneText.setTextColor(ContextResources.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.secondary_color : R.color.primary_color));
-                this.binding.distanceText.setTextColor(ContextResources.getColor(activity, R.color.black));
-                this.binding.addressText.setTextColor(ContextResources.getColor(activity, R.color.black));
-                this.binding.cityStateZipText.setTextColor(ContextResources.getColor(activity, R.color.black));
+                this.binding.storeNameText.setTextColor(ContextCompat.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.secondary_color : R.color.primary_color));
+                this.binding.phoneText.setTextColor(ContextCompat.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.secondary_color : R.color.primary_color));
+                this.binding.distanceText.setTextColor(ContextCompat.getColor(activity, R.color.black));
+                this.binding.addressText.setTextColor(ContextCompat.getColor(activity, R.color.black));
+                this.binding.cityStateZipText.setTextColor(ContextCompat.getColor(activity, R.color.black));
 
 
                 // These sizes are set in code, so they replace whatever the layout specifies.
@@ -265,7 +272,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                 // The card border and the three tracking calls apply only when
                 // is_glp_nperks_enabled is true.
                 if (activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled)) {
-                    this.binding.cardContent.setBackground(ContextResources.getDrawable(activity, R.drawable.nperks_locationlist_card_view_border));
+                    this.binding.cardContent.setBackground(ContextCompat.getDrawable(activity, R.drawable.nperks_locationlist_card_view_border));
                     sendTracking("ADALocationArrow", this.binding.arrowIcon, "");
                     sendTracking("ADALocationNameAddress", this.binding.addressText, "");
                     sendTracking("ADALocationMobile", this.binding.phoneText, "");
@@ -795,7 +802,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                         if (((Class) ClassResolver.resolve(i,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1817,
                                 (char) Gravity.getAbsoluteGravity(0, 0))).getField("flip").get(null) != null
-                                && ((UserSession) ((Class) ClassResolver.resolve(16 - View.getDefaultSize(0, 0),
+                                && ((o.ApiService) ((Class) ClassResolver.resolve(16 - View.getDefaultSize(0, 0),
                                 1818 - (Process.myPid() >> 22),
                                 (char) (Process.getGidForName("") + 1))).getField("flip").get(null))
                                 .isSignedIn() && searchResult != null) {

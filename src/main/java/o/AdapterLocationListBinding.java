@@ -11,8 +11,53 @@ import androidx.databinding.ViewDataBinding;
 public class AdapterLocationListBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
+    /** The store's name, address and phone block. */
+    public final android.widget.LinearLayout storeDetailsLayout;
+
+    public final android.widget.ImageView arrowIcon;
+
+    public final android.widget.ImageView locationIcon;
+
+    /** Shown for the user's favourite stores. */
+    public final android.widget.ImageView favoriteIcon;
+
+    public final android.widget.RelativeLayout phoneLayout;
+
+    public final android.widget.TextView storeNameText;
+
+    public final android.widget.TextView addressText;
+
+    public final android.widget.TextView cityStateZipText;
+
+    public final android.widget.LinearLayout openNowLayout;
+
+    public final android.widget.TextView distanceText;
+
+    public final android.widget.TextView phoneText;
+
+    /** Room below the last card. */
+    public final android.view.View bottomSpace;
+
+    public final android.widget.RelativeLayout cardContent;
+
+    public final androidx.cardview.widget.CardView cardView;
+
     public AdapterLocationListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        this.storeDetailsLayout = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storeDetailsLayout);
+        this.arrowIcon = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.arrowIcon);
+        this.locationIcon = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.locationIcon);
+        this.favoriteIcon = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.favoriteIcon);
+        this.phoneLayout = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.phoneLayout);
+        this.storeNameText = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storeNameText);
+        this.addressText = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.addressText);
+        this.cityStateZipText = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.cityStateZipText);
+        this.openNowLayout = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.openNowLayout);
+        this.distanceText = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.distanceText);
+        this.phoneText = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.phoneText);
+        this.bottomSpace = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.bottomSpace);
+        this.cardContent = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.cardContent);
+        this.cardView = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.cardView);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
