@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where a suspending content node writes its body; BaseNode.SuspendNode.execute is handed one.
+ */
+public interface Scope {
+}
