@@ -4,13 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-final class ConnectClientsTask extends ConnectingTask
+import com.google.android.gms.common.ConnectionResult;
+
+import o.Api;
+import o.ClientProgressCallback;
+import o.ConnectionStateManager;
+
+public final class ConnectClientsTask extends ConnectingTask
 {
 
-    private final Map<ApiDefinition.Client, ClientProgressCallbacks> clientCallbacks;
-    final ConnectingState state;
+    private final Map<Api.ClientInstance, ClientProgressCallback> clientCallbacks;
+    final ConnectionStateManager state;
 
-    public ConnectClientsTask(ConnectingState connectingstate, Map map)
+    public ConnectClientsTask(ConnectionStateManager connectingstate, Map map)
     {
         super(connectingstate, null);
         state = connectingstate;
@@ -25,14 +31,14 @@ final class ConnectClientsTask extends ConnectingTask
     public final void doWork()
     {
         // Both passes below check clients through this single cache.
-        AvailabilityCache availabilitycache = new AvailabilityCache(ConnectingState.getAvailability(state));
-        List<ApiDefinition.Client> arraylist = new ArrayList<>();
-        List<ApiDefinition.Client> arraylist1 = new ArrayList<>();
-        for(ApiDefinition.Client client : clientCallbacks.keySet())
+        AvailabilityCache availabilitycache = new AvailabilityCache(ConnectionStateManager.getErrorResolver(state));
+        List<Api.ClientInstance> arraylist = new ArrayList<>();
+        List<Api.ClientInstance> arraylist1 = new ArrayList<>();
+        for(Api.ClientInstance client : clientCallbacks.keySet())
         {
             // A client is required only if it needs an availability check and its callbacks are
             // not optional.
-            if(client.requiresAvailabilityCheck() && !ClientProgressCallbacks.isOptional(clientCallbacks.get(client)))
+            if(client.requiresAvailabilityCheck() && !ClientProgressCallback.isOptional(clientCallbacks.get(client)))
                 arraylist.add(client);
             else
                 arraylist1.add(client);
@@ -46,8 +52,8 @@ final class ConnectClientsTask extends ConnectingTask
             int k = arraylist1.size();
             for(int j = 0; j < k; j++)
             {
-                ApiDefinition.Client client = arraylist1.get(j);
-                result = availabilitycache.check(ConnectingState.getContext(state), client);
+                Api.ClientInstance client = arraylist1.get(j);
+                result = availabilitycache.check(ConnectionStateManager.getContext(state), client);
                 if(result == 0)
                     break;
             }
@@ -58,8 +64,8 @@ final class ConnectClientsTask extends ConnectingTask
             int i = arraylist.size();
             for(int l = 0; l < i; l++)
             {
-                ApiDefinition.Client client = arraylist.get(l);
-                result = availabilitycache.check(ConnectingState.getContext(state), client);
+                Api.ClientInstance client = arraylist.get(l);
+                result = availabilitycache.check(ConnectionStateManager.getContext(state), client);
                 if(result != 0)
                     break;
             }
@@ -68,24 +74,24 @@ final class ConnectClientsTask extends ConnectingTask
         // Any nonzero code fails the whole connection with that code, and no client is connected.
         if(result != 0)
         {
-            ConnectionOutcome outcome = new ConnectionOutcome(result, null);
-            ConnectingState connectingstate = state;
-            ConnectingState.getController(connectingstate).post(new ConnectionFailedTask(this, connectingstate, outcome));
+            ConnectionResult outcome = new ConnectionResult(result, null);
+            ConnectionStateManager connectingstate = state;
+            ConnectionStateManager.getResponse(connectingstate).sendResult(new ConnectionFailedTask(this, connectingstate, outcome));
             return;
         }
-        ConnectingState connectingstate = state;
+        ConnectionStateManager connectingstate = state;
         // Sign-in starts before any client is asked to connect.
-        if(ConnectingState.isSignInEnabled(connectingstate) && ConnectingState.getSignInClient(connectingstate) != null)
-            ConnectingState.getSignInClient(connectingstate).startSignIn();
-        for(ApiDefinition.Client client : clientCallbacks.keySet())
+        if(ConnectionStateManager.isSignInRequired(connectingstate) && ConnectionStateManager.getSignInClient(connectingstate) != null)
+            ConnectionStateManager.getSignInClient(connectingstate).startSignIn();
+        for(Api.ClientInstance client : clientCallbacks.keySet())
         {
-            ServiceClient.ConnectionCallbacks callbacks = clientCallbacks.get(client);
+            ClientProgressCallback callbacks = clientCallbacks.get(client);
             // A client that needs a check and fails it gets an unavailable callback instead of
             // connect. This can hit optional clients even when the overall check passed.
-            if(client.requiresAvailabilityCheck() && availabilitycache.check(ConnectingState.getContext(state), client) != 0)
+            if(client.requiresAvailabilityCheck() && availabilitycache.check(ConnectionStateManager.getContext(state), client) != 0)
             {
-                ConnectingState connectingstate1 = state;
-                ConnectingState.getController(connectingstate1).post(new ClientUnavailableTask(this, connectingstate1, callbacks));
+                ConnectionStateManager connectingstate1 = state;
+                ConnectionStateManager.getResponse(connectingstate1).sendResult(new ClientUnavailableTask(this, connectingstate1, callbacks));
                 continue;
             }
             client.connect(callbacks);

@@ -4,6 +4,14 @@ import android.os.Bundle;
 
 import java.util.Collections;
 
+import com.google.android.gms.common.ConnectionResult;
+
+import o.Api;
+import o.ApiCalls;
+import o.ApiResult;
+import o.ConnectionManager;
+import o.ConnectionState;
+
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 /**
@@ -11,13 +19,13 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * execute throws.
  */
 public final class DisconnectedClientState
-    implements ClientState
+    implements ConnectionState
 {
 
     @NotOnlyInitialized
-    private final ClientController controller;
+    private final ConnectionManager controller;
 
-    public DisconnectedClientState(ClientController clientcontroller)
+    public DisconnectedClientState(ConnectionManager clientcontroller)
     {
         controller = clientcontroller;
     }
@@ -43,9 +51,9 @@ public final class DisconnectedClientState
 
     // Calls made while disconnected are queued for later.
     @Override
-    public final <A extends ApiDefinition.BaseClient, R extends CallResult, T extends CallSupport.ApiCall<R, A>> T enqueue(T call)
+    public final <A extends Api.AnyClient, R extends ApiResult, T extends ApiCalls.Request<R, A>> T enqueue(T call)
     {
-        controller.apiClient.queuedCalls.add(call);
+        controller.stateHolder.pendingCalls.add(call);
         return call;
     }
 
@@ -55,9 +63,9 @@ public final class DisconnectedClientState
     @Override
     public final void begin()
     {
-        for(ApiDefinition.Client client : controller.clients.values())
+        for(Api.ClientInstance client : controller.clients.values())
             client.disconnect();
-        controller.apiClient.activeSet = Collections.emptySet();
+        controller.stateHolder.grantedScopes = Collections.emptySet();
     }
 
     /**
@@ -70,7 +78,7 @@ public final class DisconnectedClientState
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionOutcome outcome, ApiDefinition<?> api, boolean flag)
+    public final void onConnectionFailed(ConnectionResult outcome, Api<?> api, boolean flag)
     {
     }
 
@@ -79,7 +87,7 @@ public final class DisconnectedClientState
      * IllegalStateException.
      */
     @Override
-    public final <A extends ApiDefinition.BaseClient, T extends CallSupport.ApiCall<? extends CallResult, A>> T execute(T call)
+    public final <A extends Api.AnyClient, T extends ApiCalls.Request<? extends ApiResult, A>> T execute(T call)
     {
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }

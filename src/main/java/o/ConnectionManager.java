@@ -13,19 +13,24 @@ import java.util.Map;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
+import core.DisconnectedClientState;
+
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 /**
  * Forwards calls to the current ConnectionState, which moves between disconnected, connecting and
  * connected; state changes happen under the shared lock and wake waiters on stateChanged.
  */
-public final class ConnectionManager implements ConnectionCallbacks, ResultCallback {
-    final Map<Api.ClientKey<?>, Api.ClientInstance> clients;
-    final ConnectionRequirements requirements;
+public final class ConnectionManager implements ConnectionCallbacks, StateCallbacks {
+    public final Map<Api.ClientKey<?>, Api.ClientInstance> clients;
+    final ClientSettings requirements;
     final FailureHandler failureHandler;
-    final StateHolder stateHolder;
+    public final StateHolder stateHolder;
     private final Context context;
-    private final ClientSettings clientSettings;
+    private final GoogleApiAvailabilityLight clientSettings;
     private final Condition stateChanged;
     private final Lock lock;
     final Api.AbstractClientBuilder<? extends Client, ClientOptions> clientBuilder;
@@ -34,7 +39,7 @@ public final class ConnectionManager implements ConnectionCallbacks, ResultCallb
     int pendingCount;
     final Map<Api.ClientKey<?>, ConnectionResult> pendingResults = new HashMap<>();
     private ConnectionResult connectionResult = null;
-    private final ResultHandler handler;
+    private final StateHandler handler;
     final Map<Api<?>, Boolean> optionalApis;
 
     @Override
@@ -57,7 +62,7 @@ public final class ConnectionManager implements ConnectionCallbacks, ResultCallb
     @Override
     public final void clearIfDone() {
         // Pending results are dropped only once the current state reports done.
-        if (this.state.isDone()) {
+        if (this.state.disconnect()) {
             this.pendingResults.clear();
         }
     }
@@ -71,7 +76,8 @@ public final class ConnectionManager implements ConnectionCallbacks, ResultCallb
     public final <A extends Api.AnyClient, T extends ApiCalls.Request<? extends ApiResult, A>> T enqueue(T t) {
         // The request is prepared before the state sees it.
         t.prepare();
-        return this.state.enqueue(t);
+        // The state's enqueue names the result type; the raw call hands the wildcard request on.
+        return (T) this.state.enqueue((ApiCalls.Request) t);
     }
 
     @Override
@@ -129,7 +135,7 @@ public final class ConnectionManager implements ConnectionCallbacks, ResultCallb
      * Listeners are attached before the handler and condition exist, so they must not call back
      * into this object during attach.
      */
-    public ConnectionManager(Context context, StateHolder stateHolder, Lock lock, Looper looper, ClientSettings clientSettings, Map<Api.ClientKey<?>, Api.ClientInstance> map, ConnectionRequirements connectionRequirements, Map<Api<?>, Boolean> map2, Api.AbstractClientBuilder<? extends Client, ClientOptions> abstractClientBuilder, ArrayList<ConnectionListener> arrayList, FailureHandler failureHandler) {
+    public ConnectionManager(Context context, StateHolder stateHolder, Lock lock, Looper looper, GoogleApiAvailabilityLight clientSettings, Map<Api.ClientKey<?>, Api.ClientInstance> map, ClientSettings connectionRequirements, Map<Api<?>, Boolean> map2, Api.AbstractClientBuilder<? extends Client, ClientOptions> abstractClientBuilder, ArrayList<ConnectionListener> arrayList, FailureHandler failureHandler) {
         this.context = context;
         this.lock = lock;
         this.clientSettings = clientSettings;
@@ -143,17 +149,17 @@ public final class ConnectionManager implements ConnectionCallbacks, ResultCallb
         for (int i = 0; i < size; i++) {
             arrayList.get(i).attach(this);
         }
-        this.handler = new ResultHandler(this, looper);
+        this.handler = new StateHandler(this, looper);
         this.stateChanged = lock.newCondition();
         // Starts disconnected; no connection is attempted here.
-        this.state = new DisconnectedState(this);
+        this.state = new DisconnectedClientState(this);
     }
 
-    final void startConnecting() {
+    public final void startConnecting() {
         this.lock.lock();
         try {
             // Replaces any current state; the new state starts before waiters are signalled.
-            this.state = new ConnectingState(this, this.requirements, this.optionalApis, this.clientSettings, this.clientBuilder, this.lock, this.context);
+            this.state = new ConnectionStateManager(this, this.requirements, this.optionalApis, this.clientSettings, this.clientBuilder, this.lock, this.context);
             this.state.begin();
             this.stateChanged.signalAll();
         } finally {
@@ -174,14 +180,14 @@ public final class ConnectionManager implements ConnectionCallbacks, ResultCallb
         }
     }
 
-    final void sendFailure(RuntimeException runtimeException) {
+    public final void sendFailure(RuntimeException runtimeException) {
         // Message code 2 carries a failure and 1 a result; both are posted to the looper's thread,
         // not run here.
         Message message = this.handler.obtainMessage(2, runtimeException);
         this.handler.sendMessage(message);
     }
 
-    final void sendResult(PendingResult pendingResult) {
+    public final void sendResult(StateTask pendingResult) {
         Message message = this.handler.obtainMessage(1, pendingResult);
         this.handler.sendMessage(message);
     }
@@ -193,7 +199,7 @@ public final class ConnectionManager implements ConnectionCallbacks, ResultCallb
         this.lock.lock();
         try {
             this.connectionResult = connectionResult;
-            this.state = new DisconnectedState(this);
+            this.state = new DisconnectedClientState(this);
             this.state.begin();
             this.stateChanged.signalAll();
         } finally {

@@ -13,30 +13,35 @@ import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.locks.Lock;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
+import core.ConnectClientsTask;
+
 public final class ConnectionStateManager implements ConnectionState {
     private final Context context;
     final ClientSettings clientHolder;
-    private final Map<ApiInfo<?>, Boolean> clientFlags;
-    private final ErrorResolver errorResolver;
-    final FundingResponse response;
+    private final Map<Api<?>, Boolean> clientFlags;
+    private final GoogleApiAvailabilityLight errorResolver;
+    final ConnectionManager response;
     boolean useDefaultAccount;
     boolean signInSucceeded;
     boolean hasAccountResolution;
     AccountAccessor resolveAccountRequest;
     private int remainingConnections;
     private final Bundle connectionHint = new Bundle();
-    private final Set<ApiInfo.ClientKey> autoSignInKeys = new HashSet();
-    private ConnectionStatus pendingResult;
+    private final Set<Api.ClientKey> autoSignInKeys = new HashSet();
+    private ConnectionResult pendingResult;
     private int bestPriority;
     private final Lock lock;
-    private SignInClient signInClient;
-    private final ApiInfo.ClientBuilder<? extends SignInClient, ClientOptions> signInClientFactory;
+    private Client signInClient;
+    private final Api.AbstractClientBuilder<? extends Client, ClientOptions> signInClientFactory;
     private boolean signInRequired;
     private boolean sharedSignIn;
     private final ArrayList<Future<?>> pendingTasks = new ArrayList<>();
     private int currentStep = 0;
 
-    public ConnectionStateManager(FundingResponse response, ClientSettings clientHolder, Map<ApiInfo<?>, Boolean> map, ErrorResolver errorResolver, ApiInfo.ClientBuilder<? extends SignInClient, ClientOptions> signInClientFactory, Lock lock, Context context) {
+    public ConnectionStateManager(ConnectionManager response, ClientSettings clientHolder, Map<Api<?>, Boolean> map, GoogleApiAvailabilityLight errorResolver, Api.AbstractClientBuilder<? extends Client, ClientOptions> signInClientFactory, Lock lock, Context context) {
         this.response = response;
         this.clientHolder = clientHolder;
         this.clientFlags = map;
@@ -50,7 +55,7 @@ public final class ConnectionStateManager implements ConnectionState {
     public final void connect() {
         // Every flag from a previous attempt is cleared so that connect can be called again on the
         // same instance.
-        this.response.failedConnections.clear();
+        this.response.pendingResults.clear();
         this.signInRequired = false;
         this.pendingResult = null;
         this.currentStep = 0;
@@ -59,8 +64,8 @@ public final class ConnectionStateManager implements ConnectionState {
         this.hasAccountResolution = false;
         HashMap hashMap = new HashMap();
         boolean z = false;
-        for (ApiInfo<?> api : this.clientFlags.keySet()) {
-            ApiInfo.Client client = Checks.notNull(this.response.clients.get(api.getClientKey()));
+        for (Api<?> api : this.clientFlags.keySet()) {
+            Api.ClientInstance client = Checks.checkNotNull(this.response.clients.get(api.getClientKey()));
             // Records whether any API has priority 1; see the check after the loop.
             z |= api.getBuilder().getPriority() == 1;
             boolean booleanValue = this.clientFlags.get(api).booleanValue();
@@ -83,22 +88,22 @@ public final class ConnectionStateManager implements ConnectionState {
             this.signInRequired = false;
         }
         if (this.signInRequired) {
-            Checks.notNull(this.clientHolder);
-            Checks.notNull(this.signInClientFactory);
+            Checks.checkNotNull(this.clientHolder);
+            Checks.checkNotNull(this.signInClientFactory);
             // The session id is the identity hash of the api client, so it stays the same across
             // reconnects of that client.
-            this.clientHolder.setClientSessionId(Integer.valueOf(System.identityHashCode(this.response.apiClient)));
-            SignInCallbacks callbacks = new SignInCallbacks(this, null);
-            ApiInfo.ClientBuilder<? extends SignInClient, ClientOptions> factory = this.signInClientFactory;
+            this.clientHolder.setClientSessionId(Integer.valueOf(System.identityHashCode(this.response.stateHolder)));
+            SignInConnectionCallbacks callbacks = new SignInConnectionCallbacks(this, null);
+            Api.AbstractClientBuilder<? extends Client, ClientOptions> factory = this.signInClientFactory;
             Context context = this.context;
-            Looper looper = this.response.apiClient.getLooper();
+            Looper looper = this.response.stateHolder.getLooper();
             ClientSettings settings = this.clientHolder;
-            this.signInClient = (SignInClient) factory.buildClient(context, looper, settings, settings.getSignInOptions(), callbacks, callbacks);
+            this.signInClient = (Client) factory.buildClient(context, looper, settings, settings.getSignInOptions(), callbacks, callbacks);
         }
         // Step 0 expects one completion per registered client, not just one per entry in
         // clientFlags.
         this.remainingConnections = this.response.clients.size();
-        this.pendingTasks.add(WorkerPool.get().submit(new ServiceBindingsTask(this, hashMap)));
+        this.pendingTasks.add(WorkerPool.get().submit(new ConnectClientsTask(this, hashMap)));
     }
 
     /**
@@ -113,8 +118,8 @@ public final class ConnectionStateManager implements ConnectionState {
                 ArrayList arrayList = new ArrayList();
                 this.currentStep = 1;
                 this.remainingConnections = this.response.clients.size();
-                for (ApiInfo.ClientKey key : this.response.clients.keySet()) {
-                    if (!this.response.failedConnections.containsKey(key)) {
+                for (Api.ClientKey key : this.response.clients.keySet()) {
+                    if (!this.response.pendingResults.containsKey(key)) {
                         arrayList.add(this.response.clients.get(key));
                     } else if (isDone()) {
                         finishConnecting();
@@ -133,7 +138,7 @@ public final class ConnectionStateManager implements ConnectionState {
         stopSignInClient(true);
         // A null status resets the response without reporting a failure, and no failure callback
         // is made.
-        this.response.reset((ConnectionStatus) null);
+        this.response.setConnectionResult((ConnectionResult) null);
         return true;
     }
 
@@ -158,11 +163,11 @@ public final class ConnectionStateManager implements ConnectionState {
     @Override
     public final void onConnectionSuspended(int cause) {
         // A suspension during connecting is reported as a failure with status 8, not retried.
-        finishWithResult(new ConnectionStatus(8, null));
+        finishWithResult(new ConnectionResult(8, null));
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus status, ApiInfo<?> api, boolean requireResolvable) {
+    public final void onConnectionFailed(ConnectionResult status, Api<?> api, boolean requireResolvable) {
         if (checkStep(1)) {
             recordResult(status, api, requireResolvable);
             if (isDone()) {
@@ -178,16 +183,16 @@ public final class ConnectionStateManager implements ConnectionState {
      */
     final void clearSignInState() {
         this.signInRequired = false;
-        this.response.apiClient.grantedScopes = Collections.emptySet();
-        for (ApiInfo.ClientKey next : this.autoSignInKeys) {
-            if (!this.response.failedConnections.containsKey(next)) {
-                this.response.failedConnections.put(next, new ConnectionStatus(17, null));
+        this.response.stateHolder.grantedScopes = Collections.emptySet();
+        for (Api.ClientKey next : this.autoSignInKeys) {
+            if (!this.response.pendingResults.containsKey(next)) {
+                this.response.pendingResults.put(next, new ConnectionResult(17, null));
             }
         }
     }
 
     private final void stopSignInClient(boolean clearAccount) {
-        SignInClient client = this.signInClient;
+        Client client = this.signInClient;
         if (client != null) {
             // The account is cleared only on a connected client. The client is disconnected in
             // either case, and the resolve request is dropped.
@@ -195,12 +200,12 @@ public final class ConnectionStateManager implements ConnectionState {
                 client.clearAccount();
             }
             client.disconnect();
-            Checks.notNull(this.clientHolder);
+            Checks.checkNotNull(this.clientHolder);
             this.resolveAccountRequest = null;
         }
     }
 
-    private final boolean shouldStopFor(ConnectionStatus status) {
+    private final boolean shouldStopFor(ConnectionResult status) {
         return this.sharedSignIn && !status.hasResolution();
     }
 
@@ -209,25 +214,25 @@ public final class ConnectionStateManager implements ConnectionState {
      * connections are disconnected, and an empty hint bundle is passed as null.
      */
     private final void finishConnecting() {
-        this.response.markConnected();
+        this.response.setConnected();
         WorkerPool.get().execute(new PostConnectTask(this));
-        SignInClient client = this.signInClient;
+        Client client = this.signInClient;
         if (client != null) {
             // The chosen account is saved only when resolution asked for it. The sign-in client is
             // then stopped without clearing the account.
             if (this.hasAccountResolution) {
-                client.saveDefaultAccount(Checks.notNull(this.resolveAccountRequest), this.useDefaultAccount);
+                client.saveDefaultAccount(Checks.checkNotNull(this.resolveAccountRequest), this.useDefaultAccount);
             }
             stopSignInClient(false);
         }
-        for (ApiInfo.ClientKey key : this.response.failedConnections.keySet()) {
-            Checks.notNull(this.response.clients.get(key)).disconnect();
+        for (Api.ClientKey key : this.response.pendingResults.keySet()) {
+            Checks.checkNotNull(this.response.clients.get(key)).disconnect();
         }
         Bundle bundle = this.connectionHint;
         if (bundle.isEmpty()) {
             bundle = null;
         }
-        this.response.callbacks.onConnected(bundle);
+        this.response.failureHandler.onConnected(bundle);
     }
 
     /**
@@ -235,22 +240,22 @@ public final class ConnectionStateManager implements ConnectionState {
      * is cleared only when the status has no resolution, so a resolvable failure keeps it for a
      * retry.
      */
-    private final void finishWithResult(ConnectionStatus status) {
+    private final void finishWithResult(ConnectionResult status) {
         cancelPendingTasks();
         stopSignInClient(!status.hasResolution());
-        this.response.reset(status);
-        this.response.callbacks.onConnectionFailed(status);
+        this.response.setConnectionResult(status);
+        this.response.failureHandler.onConnectionFailed(status);
     }
 
     // Keeps the failure of the highest-priority API; when a resolvable result is required, only resolvable failures count.
-    final void recordResult(ConnectionStatus status, ApiInfo<?> api, boolean requireResolvable) {
+    final void recordResult(ConnectionResult status, Api<?> api, boolean requireResolvable) {
         int priority = api.getBuilder().getPriority();
         if ((!requireResolvable || status.hasResolution() || this.errorResolver.getErrorResolutionIntent(status.getErrorCode()) != null)
                 && (this.pendingResult == null || priority < this.bestPriority)) {
             this.pendingResult = status;
             this.bestPriority = priority;
         }
-        this.response.failedConnections.put(api.getClientKey(), status);
+        this.response.pendingResults.put(api.getClientKey(), status);
     }
 
     /**
@@ -267,14 +272,14 @@ public final class ConnectionStateManager implements ConnectionState {
             return false;
         }
         if (i < 0) {
-            android.util.Log.w("GACConnecting", this.response.apiClient.dumpState());
+            android.util.Log.w("GACConnecting", this.response.stateHolder.dumpState());
             android.util.Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", new Exception());
-            finishWithResult(new ConnectionStatus(8, null));
+            finishWithResult(new ConnectionResult(8, null));
             return false;
         }
-        ConnectionStatus status = this.pendingResult;
+        ConnectionResult status = this.pendingResult;
         if (status != null) {
-            this.response.failedPriority = this.bestPriority;
+            this.response.pendingCount = this.bestPriority;
             finishWithResult(status);
             return false;
         }
@@ -316,7 +321,7 @@ public final class ConnectionStateManager implements ConnectionState {
         if (this.currentStep == i) {
             return true;
         }
-        android.util.Log.w("GACConnecting", this.response.apiClient.dumpState());
+        android.util.Log.w("GACConnecting", this.response.stateHolder.dumpState());
         android.util.Log.w("GACConnecting", "Unexpected callback in " + this.toString());
         int remaining = this.remainingConnections;
         android.util.Log.w("GACConnecting", "mRemainingConnections=" + remaining);
@@ -329,25 +334,25 @@ public final class ConnectionStateManager implements ConnectionState {
         sb.append(" but received callback for step ");
         sb.append(stepName2);
         android.util.Log.e("GACConnecting", sb.toString(), new Exception());
-        finishWithResult(new ConnectionStatus(8, null));
+        finishWithResult(new ConnectionResult(8, null));
         return false;
     }
 
     @Override
-    public final <A extends ApiInfo.BaseClient, R extends ApiResult, T extends ApiCalls.Call<R, A>> T enqueue(T call) {
+    public final <A extends Api.AnyClient, R extends ApiResult, T extends ApiCalls.Request<R, A>> T enqueue(T call) {
         // Calls made before the connection completes are queued on the api client rather than run.
-        this.response.apiClient.pendingCalls.add(call);
+        this.response.stateHolder.pendingCalls.add(call);
         return call;
     }
 
     @Override
-    public final <A extends ApiInfo.BaseClient, T extends ApiCalls.Call<? extends ApiResult, A>> T execute(T call) {
+    public final <A extends Api.AnyClient, T extends ApiCalls.Request<? extends ApiResult, A>> T execute(T call) {
         // Running a call directly is refused in every state this class handles.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
     // Required scopes plus the scopes of optional APIs that have not failed.
-    static Set collectScopes(ConnectionStateManager manager) {
+    public static Set collectScopes(ConnectionStateManager manager) {
         ClientSettings settings = manager.clientHolder;
         Set scopes;
         if (settings == null) {
@@ -356,8 +361,8 @@ public final class ConnectionStateManager implements ConnectionState {
             Set requiredScopes = settings.getRequiredScopes();
             scopes = new HashSet<>(requiredScopes);
             Map map = manager.clientHolder.getOptionalApiSettings();
-            for (ApiInfo api : (Set<ApiInfo>) map.keySet()) {
-                if (!manager.response.failedConnections.containsKey(api.getClientKey())) {
+            for (Api api : (Set<Api>) map.keySet()) {
+                if (!manager.response.pendingResults.containsKey(api.getClientKey())) {
                     scopes.addAll(((OptionalApiSettings) map.get(api)).scopes);
                 }
             }
@@ -370,10 +375,10 @@ public final class ConnectionStateManager implements ConnectionState {
             return;
         }
         // On success, a failed account resolution is still treated as a connection failure.
-        ConnectionStatus status = signInResponse.cancel();
+        ConnectionResult status = signInResponse.cancel();
         if (status.isSuccess()) {
-            AccountResolution resolution = Checks.notNull(signInResponse.nextFloat());
-            ConnectionStatus resolutionStatus = resolution.getStatus();
+            AccountResolution resolution = Checks.checkNotNull(signInResponse.nextFloat());
+            ConnectionResult resolutionStatus = resolution.getStatus();
             if (!resolutionStatus.isSuccess()) {
                 String s = String.valueOf(resolutionStatus);
                 android.util.Log.wtf("GACConnecting",
@@ -382,7 +387,7 @@ public final class ConnectionStateManager implements ConnectionState {
                 return;
             }
             manager.signInSucceeded = true;
-            manager.resolveAccountRequest = Checks.notNull(resolution.getAccountAccessor());
+            manager.resolveAccountRequest = Checks.checkNotNull(resolution.getAccountAccessor());
             manager.hasAccountResolution = resolution.shouldSaveAccount();
             manager.useDefaultAccount = resolution.usesDefaultAccount();
             manager.requestAuthIfNeeded();
@@ -398,7 +403,7 @@ public final class ConnectionStateManager implements ConnectionState {
         manager.finishWithResult(status);
     }
 
-    static boolean shouldStopForResult(ConnectionStateManager manager, ConnectionStatus status) {
+    static boolean shouldStopForResult(ConnectionStateManager manager, ConnectionResult status) {
         return manager.shouldStopFor(status);
     }
 
@@ -407,23 +412,23 @@ public final class ConnectionStateManager implements ConnectionState {
         return manager.checkStep(0);
     }
 
-    static boolean isSignInRequired(ConnectionStateManager manager) {
+    public static boolean isSignInRequired(ConnectionStateManager manager) {
         return manager.signInRequired;
     }
 
-    static void completeWithResult(ConnectionStateManager manager, ConnectionStatus status) {
+    public static void completeWithResult(ConnectionStateManager manager, ConnectionResult status) {
         manager.finishWithResult(status);
     }
 
-    static Lock getLock(ConnectionStateManager manager) {
+    public static Lock getLock(ConnectionStateManager manager) {
         return manager.lock;
     }
 
-    static SignInClient getSignInClient(ConnectionStateManager manager) {
+    public static Client getSignInClient(ConnectionStateManager manager) {
         return manager.signInClient;
     }
 
-    static AccountAccessor getResolveAccountRequest(ConnectionStateManager manager) {
+    public static AccountAccessor getResolveAccountRequest(ConnectionStateManager manager) {
         return manager.resolveAccountRequest;
     }
 
@@ -431,15 +436,15 @@ public final class ConnectionStateManager implements ConnectionState {
         return manager.clientHolder;
     }
 
-    static FundingResponse getResponse(ConnectionStateManager manager) {
+    public static ConnectionManager getResponse(ConnectionStateManager manager) {
         return manager.response;
     }
 
-    static ErrorResolver getErrorResolver(ConnectionStateManager manager) {
+    public static GoogleApiAvailabilityLight getErrorResolver(ConnectionStateManager manager) {
         return manager.errorResolver;
     }
 
-    static Context getContext(ConnectionStateManager manager) {
+    public static Context getContext(ConnectionStateManager manager) {
         return manager.context;
     }
 }

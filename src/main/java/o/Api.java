@@ -1,0 +1,70 @@
+package o;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+/**
+ * One API a ConnectionManager connects: its name, the key its client is stored under and the
+ * builder that makes the client.
+ */
+public final class Api<O> {
+    private final java.lang.String name;
+    private final ClientKey<?> clientKey;
+    private final AbstractClientBuilder<?, O> builder;
+
+    public Api(java.lang.String name, AbstractClientBuilder<?, O> builder, ClientKey<?> clientKey) {
+        this.name = name;
+        this.builder = builder;
+        this.clientKey = clientKey;
+    }
+
+    public final java.lang.String getName() {
+        return name;
+    }
+
+    public final ClientKey<?> getClientKey() {
+        return clientKey;
+    }
+
+    public final AbstractClientBuilder<?, O> getBuilder() {
+        return builder;
+    }
+
+    /** Marks a type as a client an API call can run on. */
+    public interface AnyClient {
+    }
+
+    /** The key a client is stored under. */
+    public static final class ClientKey<C extends AnyClient> {
+    }
+
+    /** A client the connection machine connects and disconnects. */
+    public interface ClientInstance extends AnyClient {
+        void connect(ClientProgressCallback callbacks);
+
+        void disconnect();
+
+        void getRemoteService(AccountAccessor account, java.util.Set<?> scopes);
+
+        boolean requiresSignIn();
+
+        boolean requiresAvailabilityCheck();
+
+        void dump(java.lang.String prefix, FileDescriptor fd, PrintWriter writer, java.lang.String[] args);
+    }
+
+    /** Builds the client of an API. */
+    public abstract static class AbstractClientBuilder<T extends ClientInstance, O> {
+        public abstract T buildClient(Context context, Looper looper, ClientSettings settings, O options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener);
+
+        /** Lower values win when failures of several APIs are compared. */
+        public int getPriority() {
+            return Integer.MAX_VALUE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * The sign-in client the connecting state builds when a client requires sign-in.
+ */
+public interface Client extends Api.ClientInstance {
+    boolean isConnected();
+
+    void startSignIn();
+
+    /** Asks for sign-in; the response comes to callbacks.onSignInComplete. */
+    void signIn(SignInConnectionCallbacks callbacks);
+
+    void clearAccount();
+
+    void saveDefaultAccount(AccountAccessor account, boolean useDefaultAccount);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Attached to a ConnectionManager when it is built.
+ */
+public interface ConnectionListener {
+    void attach(StateCallbacks callbacks);
+}
