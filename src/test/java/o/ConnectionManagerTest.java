@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
@@ -53,7 +53,7 @@ public class ConnectionManagerTest {
 
     private ConnectionManager newManager() {
         ClientSettings settings = new ClientSettings(Collections.emptySet(), new HashMap<>(), ClientOptions.DEFAULT);
-        return new ConnectionManager(ApplicationProvider.getApplicationContext(), holder, new ReentrantLock(),
+        return new ConnectionManager(RuntimeEnvironment.getApplication(), holder, new ReentrantLock(),
                 Looper.getMainLooper(), GoogleApiAvailabilityLight.getInstance(), new HashMap<>(), settings,
                 new HashMap<>(), null, new ArrayList<>(), failures);
     }
