@@ -2,7 +2,10 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
@@ -54,5 +58,30 @@ public class SmallAppPartsTest {
         ErrorEmitter emitter = new ErrorEmitter();
         emitter.error = new IOException("closed");
         emitter.emit("value", null);
+    }
+
+    @Test
+    public void generatedRegistryIsLoadedOnceAndIsNotTheEmptyOne() {
+        MessageExtensionRegistry generated = MessageExtensionRegistry.getGeneratedRegistry();
+        assertSame(generated, MessageExtensionRegistry.getGeneratedRegistry());
+        assertNotSame(MessageExtensionRegistry.getEmptyRegistry(), generated);
+        assertSame(MessageExtensionRegistry.EMPTY, MessageExtensionRegistry.getEmptyRegistry());
+        assertNull(generated.findExtensionByNumber(new MessageType() { }, 1));
+    }
+
+    @Test
+    public void lazyValuesRunTheirInitializerOnceInEveryMode() {
+        for (LazyMode mode : LazyMode.values()) {
+            AtomicInteger calls = new AtomicInteger();
+            LazyValue<Integer> lazy = LazyFactory.createLazyForMode(mode, calls::incrementAndGet);
+            assertFalse(lazy.isInitialized());
+            assertEquals(Integer.valueOf(1), lazy.getValue());
+            assertEquals(Integer.valueOf(1), lazy.getValue());
+            assertTrue(lazy.isInitialized());
+        }
+        AtomicInteger calls = new AtomicInteger();
+        LazyValue<Integer> lazy = LazyFactory.createLazy(calls::incrementAndGet);
+        lazy.getValue();
+        assertEquals(Integer.valueOf(1), lazy.getValue());
     }
 }

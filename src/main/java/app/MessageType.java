@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A message type extensions are registered for in a {@link MessageExtensionRegistry}.
+ */
+public interface MessageType {
+}
