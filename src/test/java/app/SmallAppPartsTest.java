@@ -84,4 +84,11 @@ public class SmallAppPartsTest {
         lazy.getValue();
         assertEquals(Integer.valueOf(1), lazy.getValue());
     }
+
+    @Test
+    public void longConverterReadsMillisFromALong() {
+        assertEquals(42L, LongValueConverter.INSTANCE.getMillis(42L, null));
+        assertEquals(7L, LongValueConverter.INSTANCE.getDurationMillis(7L));
+        assertSame(Long.class, LongValueConverter.INSTANCE.getSupportedType());
+    }
 }

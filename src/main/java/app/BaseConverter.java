@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Base class of the converters.
+ */
+public abstract class BaseConverter implements TypeConverter {
+    protected BaseConverter() {
+    }
+}

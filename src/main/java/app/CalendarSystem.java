@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The calendar system a converter reads an instant in.
+ */
+public abstract class CalendarSystem {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A converter of objects of one type.
+ */
+public interface TypeConverter {
+    Class<?> getSupportedType();
+}
