@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.channels.ChannelSegment;
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Shared constants and helpers for a channel built from linked segments of cells. Ids are longs,
  * with flag and state bits packed into the high end.
@@ -33,14 +41,13 @@ public final class ChannelUtils {
     private static final Symbol failedSymbol = new Symbol("FAILED");
     private static final Symbol noReceiveResultSymbol = new Symbol("NO_RECEIVE_RESULT");
 
-    public static final boolean trySelect(SelectInstance selectInstance, java.lang.Object result, OnCancellation onCancellation) {
+    public static final boolean trySelect(SelectInstance selectInstance, java.lang.Object result, Function1 onCancellation) {
         return trySelectInternal(selectInstance, result, onCancellation);
     }
 
     private static final <E> ChannelSegment<E> newSegment(long id, ChannelSegment<E> prev) {
-        // Splices the new segment after prev, taking prev's current next as its own next. prev
-        // must not be null.
-        return new ChannelSegment<>(id, prev, prev.getNext(), 0);
+        // Links the new segment after prev, in prev's channel. prev must not be null.
+        return new ChannelSegment<>(id, prev, prev.getChannel(), 0);
     }
 
     public static final ChannelSegment createSegment(long id, ChannelSegment prev) {
@@ -68,12 +75,12 @@ public final class ChannelUtils {
     }
 
     // Default-argument variant: bit 2 of the mask drops the cancellation handler.
-    static boolean trySelectInternalWithDefaults(SelectInstance selectInstance, java.lang.Object result, OnCancellation onCancellation, int mask, java.lang.Object marker) {
+    static boolean trySelectInternalWithDefaults(SelectInstance selectInstance, java.lang.Object result, Function1 onCancellation, int mask, java.lang.Object marker) {
         // Other mask bits are ignored, and marker is never read.
         return trySelectInternal(selectInstance, result, (mask & 2) != 0 ? null : onCancellation);
     }
 
-    static final <T> boolean trySelectInternal(SelectInstance<? super T> selectInstance, T result, OnCancellation<? super Throwable, Unit> onCancellation) {
+    static final <T> boolean trySelectInternal(SelectInstance<? super T> selectInstance, T result, Function1<? super Throwable, Unit> onCancellation) {
         // A null token means the select did not take this result. Only a non-null token goes on to
         // completeSelect.
         java.lang.Object it = selectInstance.performSelect$kotlinx_coroutines_core(result, null, onCancellation);
@@ -151,8 +158,8 @@ public final class ChannelUtils {
         return failedSymbol;
     }
 
-    public static final <E> SegmentFactory<ChannelSegment<E>> createSegmentFunction() {
-        final class CreateSegmentFunction extends FunctionReference implements Function2 {
+    public static final <E> KFunction<ChannelSegment<E>> createSegmentFunction() {
+        final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
             public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction();
 
             @Override
@@ -175,7 +182,7 @@ public final class ChannelUtils {
             }
         }
         // The same instance is returned for every element type E, through an unchecked cast.
-        return (SegmentFactory) CreateSegmentFunction.INSTANCE;
+        return (KFunction) CreateSegmentFunction.INSTANCE;
     }
 
     // 0 stays 0, Integer.MAX_VALUE maps to Long.MAX_VALUE.
