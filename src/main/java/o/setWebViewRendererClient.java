@@ -1,0 +1,19 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kotlin's coroutine intrinsics: getDrawableState makes the not-yet-started coroutine of a
+ * suspend block with its receiver and completion (createCoroutineUnintercepted).
+ */
+public final class setWebViewRendererClient {
+    private setWebViewRendererClient() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Continuation getDrawableState(Function2 block, java.lang.Object receiver, Continuation completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}
