@@ -7,6 +7,8 @@ import android.os.Parcel;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
+import o.ParcelHelper;
+
 /**
  * Binder stub that receives location callbacks under the ILocationCallback descriptor.
  */
@@ -24,15 +26,15 @@ public abstract class LocationCallbackStub extends BaseBinder implements Locatio
 
     // Code 1 carries a location result, code 2 a location availability update.
     @Override
-    public final boolean handleTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i == 1) {
-            onLocationResult((LocationResult) ParcelHelper.readTypedObject(parcel, LocationResult.CREATOR));
+            onLocationResult((LocationResult) ParcelHelper.readParcelable(parcel, LocationResult.CREATOR));
             return true;
         } else if (i != 2) {
             // Any code other than 1 or 2 is reported as not handled.
             return false;
         } else {
-            onLocationAvailability((LocationAvailability) ParcelHelper.readTypedObject(parcel, LocationAvailability.CREATOR));
+            onLocationAvailability((LocationAvailability) ParcelHelper.readParcelable(parcel, LocationAvailability.CREATOR));
             return true;
         }
     }
