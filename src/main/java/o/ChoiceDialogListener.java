@@ -5,6 +5,9 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
+import app.SignUpActivity;
+import core.LoginActivity;
+
 class ChoiceDialogListener implements ChoiceListAdapter.ItemListener {
 	final ProfileActivity owner;
 	final ChoiceDialog listener;

@@ -3,33 +3,36 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.zxing.DecodeHintType;
+
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
 public final class IntentExtras {
+   public static final String EXTRA_FLAG = "EXTRA_FLAG";
    private static final Pattern SEPARATOR = Pattern.compile(",");
 
    /**
     * Returns null when there are no extras or they are empty; otherwise a possibly empty map of
     * matching hints.
     */
-   public static Map<HintType, Object> getIntentExtras(Intent intent) {
+   public static Map<DecodeHintType, Object> getIntentExtras(Intent intent) {
       try {
          Bundle extras = intent.getExtras();
          if(extras != null && !extras.isEmpty()) {
-            EnumMap hints = new EnumMap(HintType.class);
-            HintType[] types = HintType.values();
+            EnumMap hints = new EnumMap(DecodeHintType.class);
+            DecodeHintType[] types = DecodeHintType.values();
             int count = types.length;
 
             for(int index = 0; index < count; ++index) {
-               HintType type = types[index];
+               DecodeHintType type = types[index];
                // These three hint types are never taken from extras.
-               if(type != HintType.CHARACTER_SET && type != HintType.NEED_RESULT_POINT_CALLBACK && type != HintType.POSSIBLE_FORMATS) {
+               if(type != DecodeHintType.CHARACTER_SET && type != DecodeHintType.NEED_RESULT_POINT_CALLBACK && type != DecodeHintType.POSSIBLE_FORMATS) {
                   String name;
                   try {
                      // The extra key is the constant's enum name.
-                     name = (String)HintType.class.getMethod("name", new Class[0]).invoke(type, new Object[0]);
+                     name = (String)DecodeHintType.class.getMethod("name", new Class[0]).invoke(type, new Object[0]);
                   } catch (Throwable e) {
                      // rethrow the exception raised inside the reflective call, if any
                      Throwable cause = e.getCause();
