@@ -3,14 +3,22 @@ package o;
 import java.io.Serializable;
 import java.util.Locale;
 
-public abstract class ChronoValues extends ChronoValuesBase
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.base.AbstractPartial;
+import org.joda.time.convert.ConverterManager;
+import org.joda.time.convert.PartialConverter;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+
+public abstract class ChronoValues extends AbstractPartial
         implements Serializable {
 
     /** Serialization version. */
     private static final long serialVersionUID = 2353678632973660L;
 
     /** The chronology, kept in UTC. */
-    private final TimeChronology iChronology;
+    private final Chronology iChronology;
     /** The values of each field. */
     private final int[] iValues;
 
@@ -18,7 +26,7 @@ public abstract class ChronoValues extends ChronoValuesBase
      * Constructs the values from the current time, using the default chronology.
      */
     public ChronoValues() {
-        this(TimeUtils.currentTimeMillis(), null);
+        this(DateTimeUtils.currentTimeMillis(), null);
     }
 
     /**
@@ -27,8 +35,8 @@ public abstract class ChronoValues extends ChronoValuesBase
      * 
      * @param chronology  the chronology, may be null
      */
-    public ChronoValues(TimeChronology chronology) {
-        this(TimeUtils.currentTimeMillis(), chronology);
+    public ChronoValues(Chronology chronology) {
+        this(DateTimeUtils.currentTimeMillis(), chronology);
     }
 
     /**
@@ -51,11 +59,11 @@ public abstract class ChronoValues extends ChronoValuesBase
      * @param instant  the milliseconds from 1970-01-01T00:00:00Z
      * @param chronology  the chronology, may be null
      */
-    public ChronoValues(long instant, TimeChronology chronology) {
+    public ChronoValues(long instant, Chronology chronology) {
         super();
         // A null chronology becomes the default. Values are read in this chronology, including its
         // zone, but only its UTC form is stored.
-        chronology = TimeUtils.chronologyOrDefault(chronology);
+        chronology = DateTimeUtils.getChronology(chronology);
         this.iChronology = chronology.withUTC();
         this.iValues = chronology.get(this, instant);
     }
@@ -67,12 +75,12 @@ public abstract class ChronoValues extends ChronoValuesBase
      * @param instant  the object to convert
      * @param chronology  the chronology to use, may be null
      */
-    protected ChronoValues(java.lang.Object instant, TimeChronology chronology) {
+    protected ChronoValues(java.lang.Object instant, Chronology chronology) {
         super();
         // The converter may replace the chronology argument, so the chronology is resolved before
         // the values are read with it.
-        PartialValueConverter converter = ConverterRegistry.getInstance().getPartialConverter(instant);
-        chronology = TimeUtils.chronologyOrDefault(converter.getChronology(instant, chronology));
+        PartialConverter converter = ConverterManager.getInstance().getPartialConverter(instant);
+        chronology = DateTimeUtils.getChronology(converter.getChronology(instant, chronology));
         this.iChronology = chronology.withUTC();
         this.iValues = converter.getPartialValues(this, instant, chronology);
     }
@@ -85,10 +93,10 @@ public abstract class ChronoValues extends ChronoValuesBase
      * @param chronology  the chronology to use, may be null
      * @param type  the formatter handed to the converter
      */
-    public ChronoValues(java.lang.Object instant, TimeChronology chronology, TimeFormatter type) {
+    public ChronoValues(java.lang.Object instant, Chronology chronology, DateTimeFormatter type) {
         super();
-        PartialValueConverter converter = ConverterRegistry.getInstance().getPartialConverter(instant);
-        chronology = TimeUtils.chronologyOrDefault(converter.getChronology(instant, chronology));
+        PartialConverter converter = ConverterManager.getInstance().getPartialConverter(instant);
+        chronology = DateTimeUtils.getChronology(converter.getChronology(instant, chronology));
         this.iChronology = chronology.withUTC();
         this.iValues = converter.getPartialValues(this, instant, chronology, type);
     }
@@ -99,9 +107,9 @@ public abstract class ChronoValues extends ChronoValuesBase
      * @param values  the values, used directly
      * @param chronology  the chronology, may be null
      */
-    public ChronoValues(int[] values, TimeChronology chronology) {
+    public ChronoValues(int[] values, Chronology chronology) {
         super();
-        chronology = TimeUtils.chronologyOrDefault(chronology);
+        chronology = DateTimeUtils.getChronology(chronology);
         this.iChronology = chronology.withUTC();
         // Validation comes before assignment, so an invalid array throws and no object is made.
         // The caller's array is kept, and later setValue calls write into it.
@@ -115,7 +123,7 @@ public abstract class ChronoValues extends ChronoValuesBase
         this.iValues = values;
     }
 
-    public ChronoValues(ChronoValues other, TimeChronology chronology) {
+    public ChronoValues(ChronoValues other, Chronology chronology) {
         // Shares other's values array rather than copying it, and does not check it against the
         // new chronology.
         this.iChronology = chronology.withUTC();
@@ -153,7 +161,7 @@ public abstract class ChronoValues extends ChronoValuesBase
      * @return the chronology
      */
 	@Override
-    public TimeChronology getChronology() {
+    public Chronology getChronology() {
         return iChronology;
     }
 
@@ -187,13 +195,13 @@ public abstract class ChronoValues extends ChronoValuesBase
         if (pattern == null) {
             return toString();
         }
-        return TimeFormats.forPattern(pattern).print(this);
+        return DateTimeFormat.forPattern(pattern).print(this);
     }
 
     public java.lang.String toString(java.lang.String pattern, Locale locale) {
         if (pattern == null) {
             return toString();
         }
-        return TimeFormats.forPattern(pattern).withLocale(locale).print(this);
+        return DateTimeFormat.forPattern(pattern).withLocale(locale).print(this);
     }
 }

@@ -1,29 +1,36 @@
 package o;
 
-class ChronologyPeriodAdapter extends setFinishOnTouchOutside implements getCause {
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.DateTimeZone;
+import org.joda.time.ReadablePartial;
+import org.joda.time.convert.AbstractConverter;
+import org.joda.time.convert.PartialConverter;
+
+class ChronologyPeriodAdapter extends AbstractConverter implements PartialConverter {
     static final ChronologyPeriodAdapter INSTANCE = new ChronologyPeriodAdapter();
 
     protected ChronologyPeriodAdapter() {
     }
 
     @Override
-    public expand getDrawableState(java.lang.Object object, getPeriodType periodType) {
-        return startPreview(object, null).withZone(periodType);
+    public Chronology getChronology(java.lang.Object object, DateTimeZone periodType) {
+        return getChronology(object, (Chronology) null).withZone(periodType);
     }
 
     @Override
-    public expand startPreview(java.lang.Object object, expand expandVar) {
+    public Chronology getChronology(java.lang.Object object, Chronology expandVar) {
         if (expandVar == null) {
             // With no chronology given, it comes from the period object itself. Any other object
             // type fails the cast.
-            expandVar = encodeString.startPreview(((roundHalfCeilingCopy) object).getChronology());
+            expandVar = DateTimeUtils.getChronology(((ReadablePartial) object).getChronology());
         }
         return expandVar;
     }
 
     @Override
-    public int[] dispatchDisplayHint(roundHalfCeilingCopy period, java.lang.Object object, expand expandVar) {
-        roundHalfCeilingCopy period2 = (roundHalfCeilingCopy) object;
+    public int[] getPartialValues(ReadablePartial period, java.lang.Object object, Chronology expandVar) {
+        ReadablePartial period2 = (ReadablePartial) object;
         int size = period.size();
         int[] iArr = new int[size];
         // Values follow the field order of period, so iArr[i] matches period.getFieldType(i).
@@ -36,7 +43,7 @@ class ChronologyPeriodAdapter extends setFinishOnTouchOutside implements getCaus
     }
 
     @Override
-    public Class<?> dispatchDisplayHint() {
-        return roundHalfCeilingCopy.class;
+    public Class<?> getSupportedType() {
+        return ReadablePartial.class;
     }
 }
