@@ -1,17 +1,17 @@
 package o;
 
 public final class AbsListView implements getChargeBalance {
-    public static final common.ConfigFlag startPreview;
+    public static final app.ConfigFlag startPreview;
 
     static {
         // The flag is read once when the class loads, with false as its default.
-        common.FlagFactory flagSource = new common.FlagFactory(app.PhenotypeUris.getPhenotypeUri("com.google.android.gms.measurement"));
-        startPreview = flagSource.derive().createFlag("measurement.service.click_identifier_control", false);
+        app.ConfigFlagFactory flagSource = new app.ConfigFlagFactory(app.PhenotypeUris.getPhenotypeUri("com.google.android.gms.measurement"));
+        startPreview = flagSource.withAccessAll().booleanFlag("measurement.service.click_identifier_control", false);
     }
 
     @Override
     public final boolean cancel() {
         // The stored value is unboxed as a Boolean on every call.
-        return (Boolean) startPreview.get();
+        return (Boolean) startPreview.getValue();
     }
 }
