@@ -36,6 +36,15 @@ public final class LocationClient {
     public interface ErrorListener {
     }
 
+    public interface CoordinateListener {
+    }
+
+    public interface ValidityListener {
+    }
+
+    public interface StatusListener {
+    }
+
     /**
      * Told when the client connects and when its connection is suspended (the cause code). A
      * screen that does nothing on either keeps the default.
