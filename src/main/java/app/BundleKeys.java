@@ -5,6 +5,8 @@ package app;
  */
 public final class BundleKeys {
     public static final String SESSION = "session";
+    /** The session too, under the name the reward screen saves it with. */
+    public static final String SAVED_STATE = SESSION;
 
     private BundleKeys() {
     }

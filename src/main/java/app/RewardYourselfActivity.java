@@ -1,6 +1,16 @@
 package app;
 
 import common.BaseActivity;
+import common.EmbeddedBrowserHelper;
+import common.HomeActivity;
+import common.IntegrityCheck;
+import common.LocationsActivity;
+import common.LocationsStyleThreeActivity;
+import common.LocationsStyleTwoActivity;
+import common.MultiSsoActivity;
+import core.EmbeddedBrowserActivity;
+import core.MyAccountActivity;
+import o.ApiService;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -382,7 +392,7 @@ public class RewardYourselfActivity extends BaseActivity
                 this.root.setText(getResources()
                         .getString(com.jalvivio.client.android.app.R.string.reward_yourself_title));
             }
-            contentContainer.addView(inflate, 0);
+            parentLayout.addView(inflate, 0);
             if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_bottombar_button_enabled)) {
                 int i3 = stateA + 11;
                 stateB = i3 % 128;
@@ -411,7 +421,7 @@ public class RewardYourselfActivity extends BaseActivity
                     int i4 = stateA + 83;
                     stateB = i4 % 128;
                     int i5 = i4 % 2;
-                    SavedState serializable = (SavedState) savedInstanceState.getSerializable(BundleKeys.SAVED_STATE);
+                    ApiService serializable = (ApiService) savedInstanceState.getSerializable(BundleKeys.SAVED_STATE);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     int i6 = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16;
                     int i7 = TextUtils.getTrimmedLength("") + 1818;
@@ -471,7 +481,7 @@ public class RewardYourselfActivity extends BaseActivity
 
     public void registerNotification() {
         int i = 2 % 2;
-        selectedTab = -1;
+        after = -1;
         ((android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.homebtn))
                 .setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -805,7 +815,7 @@ public class RewardYourselfActivity extends BaseActivity
             @Override
             public void onClick(android.view.View view) {
                 RewardYourselfActivity.this.startActivity(new Intent(RewardYourselfActivity.this,
-                        AccountActivity.class).addFlags(131072));
+                        MyAccountActivity.class).addFlags(131072));
             }
         });
     }
@@ -866,7 +876,7 @@ public class RewardYourselfActivity extends BaseActivity
     public void onResume() {
         int i = 2 % 2;
         super.onResume();
-        selectedTab = -1;
+        after = -1;
         if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_bottombar_rewards_button_enabled)) {
             int current = stateA;
             int i1 = current + 77;
@@ -1075,7 +1085,7 @@ public class RewardYourselfActivity extends BaseActivity
                             e1 = t;
                             break l3;
                         }
-                        results = StartupCheck.run(intValue, 544, instance, 1943115801);
+                        results = IntegrityCheck.computeState(intValue, 544, instance, 1943115801);
                         int i5 = 16 - android.widget.ExpandableListView.getPackedPositionChild(0L);
                         int i6 = TextUtils.getTrimmedLength("") + 350;
                         long packedPositionForChild = android.widget.ExpandableListView.getPackedPositionForChild(0, 0);

@@ -30,6 +30,18 @@ import android.widget.ProgressBar;
 
 import com.jalvivio.client.android.app.R;
 
+import app.BundleKeys;
+import app.RewardYourselfActivity;
+import common.EmbeddedBrowserHelper;
+import common.HomeActivity;
+import common.IntegrityCheck;
+import common.LocationsActivity;
+import common.LocationsMapActivity;
+import common.MultiSsoActivity;
+import core.EmbeddedBrowserActivity;
+import core.FullscreenChromeClient;
+import core.MyAccountActivity;
+
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -176,7 +188,7 @@ public class BrowserActivity extends Activity {
             if (((Class) Utils.loadClass(15 - ImageFormat.getBitsPerPixel(0),
                     (ViewConfiguration.getEdgeSlop() >> 16) + 1818,
                     (char) (ViewConfiguration.getLongPressTimeout() >> 16))).getField("flip").get(null) != null
-                    && ((SessionManager) ((Class) Utils.loadClass(android.view.View.MeasureSpec.getMode(0) + 16,
+                    && ((ApiService) ((Class) Utils.loadClass(android.view.View.MeasureSpec.getMode(0) + 16,
                     1818 - KeyEvent.getDeadChar(0, 0), (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                     .getField("flip").get(null)).isSignedIn()) {
                 int counter = stateA + 17;
@@ -200,7 +212,7 @@ public class BrowserActivity extends Activity {
                 int counter = stateA + 29;
                 stateB = counter % 128;
                 int parity = counter % 2;
-                SessionManager session = (SessionManager) savedInstanceState.getSerializable(BundleKeys.SESSION);
+                ApiService session = (ApiService) savedInstanceState.getSerializable(BundleKeys.SESSION);
                 int classId = 16 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                 int classOffset = 1818 - TextUtils.getTrimmedLength("");
                 float zero = TypedValue.complexToFloat(0);
@@ -593,11 +605,11 @@ public class BrowserActivity extends Activity {
                     embeddedBrowserButton.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View v) {
-                            DataBinderMapperImpl mapper = new DataBinderMapperImpl(BrowserActivity.this);
+                            EmbeddedBrowserHelper mapper = new EmbeddedBrowserHelper(BrowserActivity.this);
                             if (BrowserActivity.this.getResources().getBoolean(R.bool.is_multisso_configured)) {
                                 BrowserActivity.this.startActivity(new Intent(BrowserActivity.this,
                                         MultiSsoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-                            } else if (mapper.dispatchDisplayHint()) {
+                            } else if (mapper.canOpen()) {
                                 BrowserActivity.this.startActivity(new Intent(BrowserActivity.this,
                                         EmbeddedBrowserActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             }
@@ -737,7 +749,7 @@ public class BrowserActivity extends Activity {
                 int counter2 = stateA + 21;
                 stateB = counter2 % 128;
                 if (counter2 % 2 == 0) {
-                    boolean sessionSignedIn = ((SessionManager) ((Class) Utils.loadClass(16 - TextUtils.getOffsetBefore("", 0),
+                    boolean sessionSignedIn = ((ApiService) ((Class) Utils.loadClass(16 - TextUtils.getOffsetBefore("", 0),
                             1818 - android.view.View.combineMeasuredStates(0, 0),
                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getField("flip").get(null))
                             .isSignedIn();
@@ -747,7 +759,7 @@ public class BrowserActivity extends Activity {
                     int classId = TextUtils.lastIndexOf("", '0', 0, 0) + 17;
                     int classOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1818;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    signedIn = ((SessionManager) ((Class) Utils.loadClass(classId, classOffset,
+                    signedIn = ((ApiService) ((Class) Utils.loadClass(classId, classOffset,
                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                             .getField("flip").get(null)).isSignedIn();
                 }
@@ -761,7 +773,7 @@ public class BrowserActivity extends Activity {
                     @Override
                     public void onClick(android.view.View v) {
                         BrowserActivity.this.startActivity(new Intent(BrowserActivity.this,
-                                AccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                                MyAccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((android.widget.Button) findViewById(R.id.homebtn))
@@ -1125,7 +1137,7 @@ public class BrowserActivity extends Activity {
                     }
                     throw e;
                 }
-                checksums = Checksums.compute(contextValue, 544, instance, 1565425762);
+                checksums = IntegrityCheck.computeState(contextValue, 544, instance, 1565425762);
                 Class holder = (Class) Utils.loadClass(17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         349 - TextUtils.lastIndexOf("", '0'),
                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -1369,11 +1381,11 @@ public class BrowserActivity extends Activity {
                                 && BrowserActivity.getCurrentUrl().contains("")) {
                             int classId = TextUtils.lastIndexOf("", '0') + 17;
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                            java.lang.String token = ((SessionManager) ((Class) Utils.loadClass(classId,
+                            java.lang.String token = ((ApiService) ((Class) Utils.loadClass(classId,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1817,
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getField("flip")
                                     .get(null)).getTokenInfo().getValue().toString();
-                            SessionManager session = (SessionManager) ((Class) Utils.loadClass(Drawable.resolveOpacity(0, 0) + 16,
+                            ApiService session = (ApiService) ((Class) Utils.loadClass(Drawable.resolveOpacity(0, 0) + 16,
                                     1818 - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) (android.os.Process.myTid() >> 22))).getField("flip").get(null);
                             BrowserActivity activity = BrowserActivity.this;

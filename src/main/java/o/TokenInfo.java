@@ -9,4 +9,9 @@ public class TokenInfo {
     public String getToken() {
         return this.token;
     }
+
+    /** The token, as the embedded browser reads it. */
+    public String getValue() {
+        return this.token;
+    }
 }

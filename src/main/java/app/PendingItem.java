@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The reward the reward screen has picked but not yet redeemed.
+ */
+public class PendingItem {
+}

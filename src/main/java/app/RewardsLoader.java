@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The loader of the rewards the reward screen shows; the screen makes one in onCreate.
+ */
+public class RewardsLoader {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Working state of a pairwise block decoder: the position its loop steps through.
+ */
+public final class BlockCursor {
+    public int position;
+}

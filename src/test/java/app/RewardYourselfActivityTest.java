@@ -1,0 +1,40 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RewardYourselfActivityTest {
+    @Test
+    public void attachingStopsAtTheStoredTimestampThatReflectionCacheCannotName() {
+        // as o.BrowserActivity's reward button starts it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardYourselfActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        try {
+            Robolectric.buildActivity(RewardYourselfActivity.class, intent);
+            fail("the timestamp's holder class is named in a table that is not in the source");
+        } catch (RuntimeException e) {
+            // the failed lookup is caught and attachBaseContext throws its own bare RuntimeException
+            assertEquals(RuntimeException.class, e.getClass());
+            assertNull(e.getMessage());
+            boolean fromAttach = false;
+            for (StackTraceElement frame : e.getStackTrace()) {
+                fromAttach |= frame.getClassName().equals(RewardYourselfActivity.class.getName())
+                        && frame.getMethodName().equals("attachBaseContext");
+            }
+            assertTrue(fromAttach);
+        }
+    }
+}
