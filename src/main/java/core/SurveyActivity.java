@@ -42,6 +42,7 @@ import o.CircularRevealFrameLayout;
 import o.LinearProgressIndicatorSpec;
 import o.SingleGeneratedAdapterObserver;
 import o.SurveyAnswer;
+import o.addDays;
 
 import common.BaseActivity;
 import common.IntegrityCheck;
@@ -1378,13 +1379,13 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                     answer.setSelectedItems(options);
                 }
             } else {
-                boolean isMultiSelect = page instanceof MultiSelectPage;
+                boolean isMultiSelect = page instanceof addDays;
                 int index = 0;
                 if (isMultiSelect) {
                     List<SelectedOption> options = new ArrayList<>();
-                    MultiSelectPage multiSelectPage = (MultiSelectPage) page;
-                    List<CircularRevealFrameLayout> selectedOptions = multiSelectPage.getSelectedOptions();
-                    SurveyQuestion question = multiSelectPage.getQuestion();
+                    addDays multiSelectPage = (addDays) page;
+                    List<CircularRevealFrameLayout> selectedOptions = multiSelectPage.getAdapterItems();
+                    SurveyQuestion question = multiSelectPage.getSurveyQuestion();
                     if (question == null) {
                         continue;
                     }
@@ -1562,7 +1563,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                     }
                     continue;
                 }
-                adapter.addPage(MultiSelectPage.newInstance(this.survey, surveyMessage,
+                adapter.addPage(addDays.newInstance(this.survey, surveyMessage,
                         question, screenWidth, screenHeight), "");
             }
             viewPager.setAdapter(adapter);

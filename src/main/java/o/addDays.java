@@ -16,7 +16,13 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.jalvivio.client.android.app.R;
+
+import core.SurveyMessage;
+import core.SurveyPageHost;
+import core.SurveyQuestion;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -33,22 +39,22 @@ public class addDays extends toSecondsPart {
     List<java.lang.String> labels = new ArrayList<>();
     public LinearProgressIndicatorSpec surveyDetails;
     private android.widget.LinearLayout multiSelectionLayout;
-    private getBackoffMultiplier callback;
-    private setApplyAutomatically surveyMessage;
+    private SurveyPageHost callback;
+    private SurveyMessage surveyMessage;
     private android.widget.EditText openResponseInput;
     private android.widget.ListView singleSelectList;
     private boolean navigationEnabled;
     private android.widget.LinearLayout singleSelectionLayout;
     private android.widget.ListView multiSelectList;
     public static SparseBooleanArray selectedPositions;
-    public List<onLayout> optionList;
+    public List<CircularRevealFrameLayout> optionList;
     private android.widget.LinearLayout ratingUsersLayout;
     deleteSharedPreferences answerAdapter;
     private Typeface primaryTypeface;
     int questionCount;
     private android.widget.LinearLayout openResponseLayout;
     private androidx.viewpager.widget.ViewPager pager;
-    private setStreetAddress surveyQuestion;
+    private SurveyQuestion surveyQuestion;
     private android.view.ViewGroup pagesContainer;
     private static int cycleNext = 1;
     private static int pendingCycle;
@@ -65,7 +71,7 @@ public class addDays extends toSecondsPart {
      * instance and not restored with the arguments; the margins in bindViews depend on it being
      * set first.
      */
-    public static addDays newInstance(LinearProgressIndicatorSpec surveyDetails, setApplyAutomatically surveyMessage, setStreetAddress surveyQuestion, int screenWidth, int screenHeight) {
+    public static addDays newInstance(LinearProgressIndicatorSpec surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int screenWidth, int screenHeight) {
         addDays fragment = new addDays();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
@@ -81,9 +87,9 @@ public class addDays extends toSecondsPart {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // The host activity must implement onActivityStopped, because notifyCallback casts
+            // The host activity must implement SurveyPageHost, because notifyCallback casts
             // getActivity() to it on every call.
-            this.callback = (onActivityStopped) context;
+            this.callback = (SurveyPageHost) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -95,7 +101,7 @@ public class addDays extends toSecondsPart {
      */
     private void loadSurveyQuestion() {
         if (getArguments() != null) {
-            this.surveyQuestion = (setStreetAddress) getArguments().getSerializable("surveyQuestion");
+            this.surveyQuestion = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
         }
     }
 
@@ -156,19 +162,19 @@ public class addDays extends toSecondsPart {
         // Defaults are replaced by the arguments when present; the Bundle values may still be
         // null, and the getQuestions() call below would then fail.
         this.surveyDetails = new LinearProgressIndicatorSpec();
-        this.surveyMessage = new setApplyAutomatically();
+        this.surveyMessage = new SurveyMessage();
         this.optionList = new ArrayList();
         // selectedPositions is static, so creating a new fragment view clears the selection shared
         // by all instances.
         selectedPositions = new SparseBooleanArray();
         if (getArguments() != null) {
             this.surveyDetails = (LinearProgressIndicatorSpec) getArguments().getSerializable("surveyDetails");
-            this.surveyMessage = (setApplyAutomatically) getArguments().getSerializable("surveyMessage");
+            this.surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
         // Choice mode 2 is ListView.CHOICE_MODE_MULTIPLE.
         this.multiSelectList.setChoiceMode(2);
         this.questionCount = this.surveyDetails.getQuestions().size();
-        setStreetAddress question = this.surveyQuestion;
+        SurveyQuestion question = this.surveyQuestion;
         if (question != null) {
             showMultiSelect(question);
         } else {
@@ -366,7 +372,7 @@ public class addDays extends toSecondsPart {
             if (this.surveyQuestion != null) {
                 this.questionNumberText.setText(dispatchDisplayHint(R.string.question_place_holder, this.surveyQuestion.getCode()));
                 // setBoolean() supplies the activity argument passed to the announcement helper.
-                Rarray activity = setBoolean();
+                FragmentActivity activity = setBoolean();
                 TextView textView = this.questionNumberText;
                 java.lang.String str = dispatchDisplayHint(R.string.question_place_holder, this.surveyQuestion.getCode());
                 try {
@@ -400,7 +406,7 @@ public class addDays extends toSecondsPart {
      * Shows only the multi-select layout and hides the single-select, rating and open-response
      * layouts.
      */
-    private void showMultiSelect(final setStreetAddress q) {
+    private void showMultiSelect(final SurveyQuestion q) {
         try {
             this.multiSelectionLayout.setVisibility(0);
             this.singleSelectionLayout.setVisibility(8);
@@ -425,7 +431,7 @@ public class addDays extends toSecondsPart {
                 this.multiSelectList.setAdapter(this.answerAdapter);
                 this.answerAdapter.notifyDataSetChanged();
             }
-            Rarray activity = setBoolean();
+            FragmentActivity activity = setBoolean();
             TextView textView = this.questionText;
             java.lang.String title = q.getTitle();
             try {
@@ -457,11 +463,11 @@ public class addDays extends toSecondsPart {
     /**
      * Only the fragment the activity reports as current may change the continue button, so
      * background pager pages cannot override it. Throws if the activity does not implement
-     * onActivityStopped.
+     * SurveyPageHost.
      */
     public void notifyCallback(boolean enabled) {
-        if (((onActivityStopped) getActivity()).setDetectionInfo() != null && ((onActivityStopped) getActivity()).setDetectionInfo().equals(this) && this.callback != null) {
-            this.callback.startPreview(enabled);
+        if (((SurveyPageHost) getActivity()).getCurrentPart() != null && ((SurveyPageHost) getActivity()).getCurrentPart().equals(this) && this.callback != null) {
+            this.callback.setContinueEnabled(enabled);
         }
     }
 
@@ -472,7 +478,7 @@ public class addDays extends toSecondsPart {
         this.callback = null;
     }
 
-    public setStreetAddress getSurveyQuestion() {
+    public SurveyQuestion getSurveyQuestion() {
         return this.surveyQuestion;
     }
 
