@@ -3,7 +3,7 @@ package app;
 /**
  * Stateless singleton that supplies every value from ValueCatalog.
  */
-public final class AllValuesProvider implements ValueProvider {
+public final class AllValuesProvider implements ObjectSupplier {
     public static final AllValuesProvider INSTANCE = new AllValuesProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package app;
 
-public final class DefaultValueProvider implements ValueProvider {
+public final class DefaultValueProvider implements ValueSource {
 
   /**
    * This is a stateless singleton; the private constructor forces use of INSTANCE.

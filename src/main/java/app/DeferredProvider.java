@@ -4,24 +4,24 @@ package app;
  * A supplier that may arrive later. Handlers registered before then are chained into one consumer
  * and run once setSupplier is called.
  */
-class DeferredProvider<T> implements ValueProvider<T>, DeferredValue<T> {
+class DeferredProvider<T> implements ObjectSupplier<T>, DeferredValue<T> {
     private static final DeferredValue.Handler<java.lang.Object> EMPTY_CONSUMER = value -> {};
-    private static final ValueProvider<java.lang.Object> PLACEHOLDER_SUPPLIER = () -> null;
+    private static final ObjectSupplier<java.lang.Object> PLACEHOLDER_SUPPLIER = () -> null;
 
     private DeferredValue.Handler<T> consumer;
-    private volatile ValueProvider<T> supplier;
+    private volatile ObjectSupplier<T> supplier;
 
-    private DeferredProvider(DeferredValue.Handler<T> consumer, ValueProvider<T> supplier) {
+    private DeferredProvider(DeferredValue.Handler<T> consumer, ObjectSupplier<T> supplier) {
         this.consumer = consumer;
         this.supplier = supplier;
     }
 
     @SuppressWarnings("unchecked")
     static <T> DeferredProvider<T> placeholder() {
-        return new DeferredProvider<>((DeferredValue.Handler<T>) EMPTY_CONSUMER, (ValueProvider<T>) PLACEHOLDER_SUPPLIER);
+        return new DeferredProvider<>((DeferredValue.Handler<T>) EMPTY_CONSUMER, (ObjectSupplier<T>) PLACEHOLDER_SUPPLIER);
     }
 
-    static <T> DeferredProvider<T> ofSupplier(ValueProvider<T> provider) {
+    static <T> DeferredProvider<T> ofSupplier(ObjectSupplier<T> provider) {
         // Already resolved, so whenAvailable hands the supplier to subscribers at once.
         return new DeferredProvider<>(null, provider);
     }
@@ -31,7 +31,7 @@ class DeferredProvider<T> implements ValueProvider<T>, DeferredValue<T> {
         return supplier.get();
     }
 
-    void setSupplier(ValueProvider<T> nextSupplier) {
+    void setSupplier(ObjectSupplier<T> nextSupplier) {
         // The placeholder means not yet provided. Any other supplier means it was already set, so
         // a second call throws.
         if (supplier != PLACEHOLDER_SUPPLIER) {
@@ -54,7 +54,7 @@ class DeferredProvider<T> implements ValueProvider<T>, DeferredValue<T> {
 
     @Override @SuppressWarnings("unchecked")
     public void whenAvailable(DeferredValue.Handler<T> subscriber) {
-        ValueProvider<T> local = supplier;
+        ObjectSupplier<T> local = supplier;
 
         // The volatile read lets resolved instances skip locking.
         if (local != PLACEHOLDER_SUPPLIER) {
@@ -62,7 +62,7 @@ class DeferredProvider<T> implements ValueProvider<T>, DeferredValue<T> {
             return;
         }
 
-        ValueProvider<T> resolved;
+        ObjectSupplier<T> resolved;
 
         synchronized (this) {
             // Re-checked under the lock because setSupplier may have run since the first read.

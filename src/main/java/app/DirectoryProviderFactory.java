@@ -4,11 +4,11 @@ package app;
  * Every get builds a new DirectoryProvider from the current provider values.
  */
 public final class DirectoryProviderFactory implements ValueFactory {
-    private final ValueProvider<StorageConfig> storageConfigProvider;
-    private final ValueProvider<java.lang.String> textProvider;
-    private final ValueProvider<DirectorySettings> settingsProvider;
-    private final ValueProvider<DirectoryLocation> secondaryLocationProvider;
-    private final ValueProvider<DirectoryLocation> primaryLocationProvider;
+    private final ObjectSupplier<StorageConfig> storageConfigProvider;
+    private final ObjectSupplier<java.lang.String> textProvider;
+    private final ObjectSupplier<DirectorySettings> settingsProvider;
+    private final ObjectSupplier<DirectoryLocation> secondaryLocationProvider;
+    private final ObjectSupplier<DirectoryLocation> primaryLocationProvider;
 
     @Override
     public java.lang.Object get() {
@@ -19,7 +19,7 @@ public final class DirectoryProviderFactory implements ValueFactory {
      * Argument order is primary, secondary, storage config, settings, text; create and
      * newDirectoryProvider use the same order.
      */
-    public DirectoryProviderFactory(ValueProvider<DirectoryLocation> primaryLocationProvider, ValueProvider<DirectoryLocation> secondaryLocationProvider, ValueProvider<StorageConfig> storageConfigProvider, ValueProvider<DirectorySettings> settingsProvider, ValueProvider<java.lang.String> textProvider) {
+    public DirectoryProviderFactory(ObjectSupplier<DirectoryLocation> primaryLocationProvider, ObjectSupplier<DirectoryLocation> secondaryLocationProvider, ObjectSupplier<StorageConfig> storageConfigProvider, ObjectSupplier<DirectorySettings> settingsProvider, ObjectSupplier<java.lang.String> textProvider) {
         this.primaryLocationProvider = primaryLocationProvider;
         this.secondaryLocationProvider = secondaryLocationProvider;
         this.storageConfigProvider = storageConfigProvider;
@@ -33,7 +33,7 @@ public final class DirectoryProviderFactory implements ValueFactory {
         return newDirectoryProvider(this.primaryLocationProvider.get(), this.secondaryLocationProvider.get(), this.storageConfigProvider.get(), this.settingsProvider.get(), ProviderFactory.memoize(this.textProvider));
     }
 
-    public static DirectoryProviderFactory create(ValueProvider<DirectoryLocation> primaryLocationProvider, ValueProvider<DirectoryLocation> secondaryLocationProvider, ValueProvider<StorageConfig> storageConfigProvider, ValueProvider<DirectorySettings> settingsProvider, ValueProvider<java.lang.String> textProvider) {
+    public static DirectoryProviderFactory create(ObjectSupplier<DirectoryLocation> primaryLocationProvider, ObjectSupplier<DirectoryLocation> secondaryLocationProvider, ObjectSupplier<StorageConfig> storageConfigProvider, ObjectSupplier<DirectorySettings> settingsProvider, ObjectSupplier<java.lang.String> textProvider) {
         return new DirectoryProviderFactory(primaryLocationProvider, secondaryLocationProvider, storageConfigProvider, settingsProvider, textProvider);
     }
 

@@ -1,8 +1,9 @@
 package app;
 
 /**
- * Supplies an object on each call to get().
+ * Supplies an object on each call to get() (AllValuesProvider, DefaultSupplier, and the typed
+ * suppliers that DeferredProvider and DirectoryProviderFactory take).
  */
-public interface ObjectSupplier {
-    Object get();
+public interface ObjectSupplier<T> {
+    T get();
 }
