@@ -1,25 +1,35 @@
 package o;
 
+import io.ktor.client.plugins.observer.DelegatedCallKt;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.utils.ByteChannelUtilsKt;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.util.AttributeKey;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public final class AnticipateOvershootInterpolator {
     /**
-     * Each key is one static instance. The getters return it as a raw clearAnimation, so the
-     * listener type is not checked by callers.
+     * Each key is one static instance.
      */
-    private static final clearAnimation<CycleInterpolator<Long, Long, setThumbStrokeWidth<? super getSelectionStart>, java.lang.Object>> uploadProgressKey = new clearAnimation<>("UploadProgressListenerAttributeKey");
-    private static final clearAnimation<CycleInterpolator<Long, Long, setThumbStrokeWidth<? super getSelectionStart>, java.lang.Object>> downloadProgressKey = new clearAnimation<>("DownloadProgressListenerAttributeKey");
+    private static final AttributeKey<Function3<Long, Long, Continuation<? super Unit>, java.lang.Object>> uploadProgressKey = new AttributeKey<>("UploadProgressListenerAttributeKey");
+    private static final AttributeKey<Function3<Long, Long, Continuation<? super Unit>, java.lang.Object>> downloadProgressKey = new AttributeKey<>("DownloadProgressListenerAttributeKey");
 
-    public static final clearAnimation getUploadProgressKey() {
+    public static final AttributeKey<Function3<Long, Long, Continuation<? super Unit>, java.lang.Object>> getUploadProgressKey() {
         return uploadProgressKey;
     }
 
-    public static final clearAnimation getDownloadProgressKey() {
+    public static final AttributeKey<Function3<Long, Long, Continuation<? super Unit>, java.lang.Object>> getDownloadProgressKey() {
         return downloadProgressKey;
     }
 
-    public static final IconPageIndicator attachInterpolator(IconPageIndicator content, CycleInterpolator<? super Long, ? super Long, ? super setThumbStrokeWidth<? super getSelectionStart>, ? extends java.lang.Object> listener) {
+    public static final HttpResponse attachInterpolator(HttpResponse content, Function3<? super Long, ? super Long, ? super Continuation<? super Unit>, ? extends java.lang.Object> listener) {
         setCost.nextFloat(content, "");
         setCost.nextFloat(listener, "");
-        getHost host = onClear.dispatchDisplayHint(content.startPreview(), content.nextFloat(), addWrapFieldToCopy.dispatchDisplayHint((getMaximumQuantity)content), listener);
-        return fromPreferredInterface.getDrawableState(content.getDrawableState(), host).accessgetALLcp();
+        ByteReadChannel host = ByteChannelUtilsKt.observable(content.getContent(), content.getCoroutineContext(), HttpMessagePropertiesKt.contentLength((HttpMessage)content), listener);
+        return DelegatedCallKt.wrapWithContent(content.getCall(), host).getResponse();
     }
 }
