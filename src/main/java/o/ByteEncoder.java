@@ -1,5 +1,8 @@
 package o;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -7,11 +10,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ByteEncoder {
-   private final Encoder<java.lang.Object> fallbackEncoder;
-   private final Map<Class<?>, Encoder<?>> encoders;
-   private final Map<Class<?>, TypeEncoder<?>> typeEncoders;
+   private final ObjectEncoder<java.lang.Object> fallbackEncoder;
+   private final Map<Class<?>, ObjectEncoder<?>> encoders;
+   private final Map<Class<?>, ValueEncoder<?>> typeEncoders;
 
-   ByteEncoder(final Map<Class<?>, Encoder<?>> encoders, final Map<Class<?>, TypeEncoder<?>> typeEncoders, final Encoder<java.lang.Object> fallbackEncoder) {
+   ByteEncoder(final Map<Class<?>, ObjectEncoder<?>> encoders, final Map<Class<?>, ValueEncoder<?>> typeEncoders, final ObjectEncoder<java.lang.Object> fallbackEncoder) {
       this.encoders = encoders;
       this.typeEncoders = typeEncoders;
       this.fallbackEncoder = fallbackEncoder;
@@ -38,32 +41,32 @@ public class ByteEncoder {
    }
 
    public static final class Builder implements EncoderRegistry {
-      private static final Encoder<java.lang.Object> DEFAULT_ENCODER;
-      private final Map<Class<?>, Encoder<?>> encoders;
-      private Encoder<java.lang.Object> fallbackEncoder;
-      private final Map<Class<?>, TypeEncoder<?>> typeEncoders;
+      private static final ObjectEncoder<java.lang.Object> DEFAULT_ENCODER;
+      private final Map<Class<?>, ObjectEncoder<?>> encoders;
+      private ObjectEncoder<java.lang.Object> fallbackEncoder;
+      private final Map<Class<?>, ValueEncoder<?>> typeEncoders;
 
       static {
          // Used when no encoder is registered for a value's type.
          DEFAULT_ENCODER = (o, bit) -> {
             // Fails on the first value of a type that has no encoder, instead of writing nothing
             // for it.
-            throw new EncoderNotFoundException("Couldn't find encoder for type " + o.getClass().getCanonicalName());
+            throw new EncodingException("Couldn't find encoder for type " + o.getClass().getCanonicalName());
          };
       }
 
       public Builder() {
-         this.encoders = new HashMap<Class<?>, Encoder<?>>();
-         this.typeEncoders = new HashMap<Class<?>, TypeEncoder<?>>();
+         this.encoders = new HashMap<Class<?>, ObjectEncoder<?>>();
+         this.typeEncoders = new HashMap<Class<?>, ValueEncoder<?>>();
          this.fallbackEncoder = Builder.DEFAULT_ENCODER;
       }
 
       @Override
-      public EncoderRegistry registerEncoder(final Class clazz, final Encoder encoder) {
+      public EncoderRegistry registerEncoder(final Class clazz, final ObjectEncoder encoder) {
          return this.register(clazz, encoder);
       }
 
-      public <U> Builder register(final Class<U> clazz, final Encoder<? super U> encoder) {
+      public <U> Builder register(final Class<U> clazz, final ObjectEncoder<? super U> encoder) {
          // Registering a type drops its type encoder, so each class keeps at most one kind of
          // encoder and the latest registration replaces the earlier one.
          this.encoders.put(clazz, encoder);
@@ -79,7 +82,7 @@ public class ByteEncoder {
       public ByteEncoder build() {
          // The maps are copied so that registrations made after build() do not change encoders
          // that were already built.
-         return new ByteEncoder(new HashMap<Class<?>, Encoder<?>>(this.encoders), new HashMap<Class<?>, TypeEncoder<?>>(this.typeEncoders), this.fallbackEncoder);
+         return new ByteEncoder(new HashMap<Class<?>, ObjectEncoder<?>>(this.encoders), new HashMap<Class<?>, ValueEncoder<?>>(this.typeEncoders), this.fallbackEncoder);
       }
    }
 }
