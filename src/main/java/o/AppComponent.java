@@ -2,26 +2,57 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.TransportRuntime_Factory;
+import com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory;
+import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory;
+import com.google.android.datatransport.runtime.dagger.internal.DoubleCheck;
+import com.google.android.datatransport.runtime.dagger.internal.InstanceFactory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler_Factory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_DbNameFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_PackageNameFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
+
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 
 /**
  * The provider graph is built once per instance, in the constructor, and only through Builder,
  * since the constructor is private.
  */
 final class AppComponent extends clearExtension {
-    private updateDefaultIdentity<adjustForMinMax> networkBinder;
-    private updateDefaultIdentity<java.lang.String> methodResolver;
-    private updateDefaultIdentity<Context> appContext;
-    private updateDefaultIdentity<withFieldAdded> cancelBinder;
-    private updateDefaultIdentity<isAutoApply> autoApplyBinder;
-    private updateDefaultIdentity<MapView> viewHolder;
-    private updateDefaultIdentity<Executor> executor;
-    private updateDefaultIdentity<Movie> movie;
-    private updateDefaultIdentity scope;
-    private updateDefaultIdentity scopeBinder;
-    private updateDefaultIdentity<zzah> scopeProvider;
-    private updateDefaultIdentity<zzct> directoryProvider;
-    private updateDefaultIdentity keyChecker;
+    private Provider<WorkScheduler> networkBinder;
+    private Provider<java.lang.String> methodResolver;
+    private Provider<Context> appContext;
+    private Provider<DefaultScheduler> cancelBinder;
+    private Provider<WorkInitializer> autoApplyBinder;
+    private Provider<TransportRuntime> viewHolder;
+    private Provider<Executor> executor;
+    private Provider<Uploader> movie;
+    private Provider scope;
+    private Provider scopeBinder;
+    private Provider<SchedulerConfig> scopeProvider;
+    private Provider<SQLiteEventStore> directoryProvider;
+    private Provider keyChecker;
 
     private AppComponent(Context context) {
         init(context);
@@ -33,77 +64,77 @@ final class AppComponent extends clearExtension {
 
     // Builds the provider graph in dependency order.
     private void init(Context context) {
-        this.executor = zzaz.startPreview(getIssuerDN.cancel());
+        this.executor = DoubleCheck.provider(ExecutionModule_ExecutorFactory.create());
         // appContext is assigned inside this expression, so every later step that reads it depends
         // on this line running first.
-        plusMillis millis = (plusMillis) (scope = plusMillis.nextFloat(this.appContext = getPackageCodePath.cancel(context),
-                                                                       zzca.dispatchDisplayHint(),
-                                                                       zzby.getDrawableState()));
-        scopeBinder = zzaz.startPreview(getFieldCount.dispatchDisplayHint(this.appContext, millis));
-        keyChecker = containsKey.nextFloat(this.appContext,
-                                           finalize.nextFloat(),
-                                           setSubheaderInsetStart.nextFloat());
-        methodResolver = zzcu.cancel(this.appContext);
+        CreationContextFactory_Factory millis = (CreationContextFactory_Factory) (scope = CreationContextFactory_Factory.create(this.appContext = InstanceFactory.create(context),
+                                                                       TimeModule_EventClockFactory.create(),
+                                                                       TimeModule_UptimeClockFactory.create()));
+        scopeBinder = DoubleCheck.provider(MetadataBackendRegistry_Factory.create(this.appContext, millis));
+        keyChecker = SchemaManager_Factory.create(this.appContext,
+                                           EventStoreModule_DbNameFactory.create(),
+                                           EventStoreModule_SchemaVersionFactory.create());
+        methodResolver = EventStoreModule_PackageNameFactory.create(this.appContext);
         // directoryProvider takes keyChecker and methodResolver, so both must already be assigned
         // at this point.
-        directoryProvider = zzaz.startPreview(
-                registerIn.startPreview(zzca.dispatchDisplayHint(),
-                                        zzby.getDrawableState(),
-                                        zzcs.nextFloat(),
+        directoryProvider = DoubleCheck.provider(
+                SQLiteEventStore_Factory.create(TimeModule_EventClockFactory.create(),
+                                        TimeModule_UptimeClockFactory.create(),
+                                        EventStoreModule_StoreConfigFactory.create(),
                                         keyChecker,
                                         methodResolver));
-        getPayByMobileDefault scopeInstance =
-                (getPayByMobileDefault) (scopeProvider = getPayByMobileDefault.nextFloat(zzca.dispatchDisplayHint()));
+        SchedulingConfigModule_ConfigFactory scopeInstance =
+                (SchedulingConfigModule_ConfigFactory) (scopeProvider = SchedulingConfigModule_ConfigFactory.create(TimeModule_EventClockFactory.create()));
         // networkBinder depends on directoryProvider and the scope instance above; cancelBinder,
         // movie and autoApplyBinder all read it later.
-        zzab networkInstance =
-                (zzab) (networkBinder = zzab.startPreview(this.appContext,
-                                                          (updateDefaultIdentity) directoryProvider,
+        SchedulingModule_WorkSchedulerFactory networkInstance =
+                (SchedulingModule_WorkSchedulerFactory) (networkBinder = SchedulingModule_WorkSchedulerFactory.create(this.appContext,
+                                                          (Provider) directoryProvider,
                                                           scopeInstance,
-                                                          zzby.getDrawableState()));
-        updateDefaultIdentity<Executor> executorLocal = executor;
-        updateDefaultIdentity scopeBinderLocal = scopeBinder;
-        updateDefaultIdentity<zzct> directoryLocal = directoryProvider;
+                                                          TimeModule_UptimeClockFactory.create()));
+        Provider<Executor> executorLocal = executor;
+        Provider scopeBinderLocal = scopeBinder;
+        Provider<SQLiteEventStore> directoryLocal = directoryProvider;
         // directoryProvider is passed twice, for two separate parameters.
-        cancelBinder = zzai.cancel(executorLocal, scopeBinderLocal, networkInstance,
-                                   (updateDefaultIdentity) directoryLocal, (updateDefaultIdentity) directoryLocal);
-        updateDefaultIdentity<Context> appContextLocal = this.appContext;
-        updateDefaultIdentity scopeBinderLocal2 = scopeBinder;
-        updateDefaultIdentity<zzct> directoryLocal1 = directoryProvider;
-        movie = withNano.dispatchDisplayHint(appContextLocal,
+        cancelBinder = DefaultScheduler_Factory.create(executorLocal, scopeBinderLocal, networkInstance,
+                                   (Provider) directoryLocal, (Provider) directoryLocal);
+        Provider<Context> appContextLocal = this.appContext;
+        Provider scopeBinderLocal2 = scopeBinder;
+        Provider<SQLiteEventStore> directoryLocal1 = directoryProvider;
+        movie = Uploader_Factory.create(appContextLocal,
                                              scopeBinderLocal2,
-                                             (updateDefaultIdentity) directoryLocal1,
+                                             (Provider) directoryLocal1,
                                              networkBinder,
                                              executor,
-                                             (updateDefaultIdentity) directoryLocal1,
-                                             zzca.dispatchDisplayHint(),
-                                             zzby.getDrawableState(),
-                                             (updateDefaultIdentity) directoryProvider);
-        updateDefaultIdentity<Executor> executorLocal1 = executor;
-        updateDefaultIdentity<zzct> directoryLocal2 = directoryProvider;
-        autoApplyBinder = stopSelfResult.nextFloat(executorLocal1,
-                                                   (updateDefaultIdentity) directoryLocal2,
+                                             (Provider) directoryLocal1,
+                                             TimeModule_EventClockFactory.create(),
+                                             TimeModule_UptimeClockFactory.create(),
+                                             (Provider) directoryProvider);
+        Provider<Executor> executorLocal1 = executor;
+        Provider<SQLiteEventStore> directoryLocal2 = directoryProvider;
+        autoApplyBinder = WorkInitializer_Factory.create(executorLocal1,
+                                                   (Provider) directoryLocal2,
                                                    networkBinder,
-                                                   (updateDefaultIdentity) directoryLocal2);
+                                                   (Provider) directoryLocal2);
         // viewHolder needs cancelBinder, movie and autoApplyBinder, so it has to be assigned last.
-        viewHolder = zzaz.startPreview(isInterface.cancel(
-                zzca.dispatchDisplayHint(),
-                zzby.getDrawableState(),
-                (updateDefaultIdentity) cancelBinder,
+        viewHolder = DoubleCheck.provider(TransportRuntime_Factory.create(
+                TimeModule_EventClockFactory.create(),
+                TimeModule_UptimeClockFactory.create(),
+                (Provider) cancelBinder,
                 movie,
                 autoApplyBinder));
     }
 
     @Override
-    MapView nextFloat() {
+    TransportRuntime nextFloat() {
         // This is non-null only because init runs in the constructor before any caller can reach
         // this method.
-        return viewHolder.startPreview();
+        return viewHolder.get();
     }
 
     @Override
-    setPlaceholderTextAppearance startPreview() {
-        return directoryProvider.startPreview();
+    EventStore startPreview() {
+        return directoryProvider.get();
     }
 
     static final class Builder implements clearExtension.startPreview {
@@ -119,7 +150,7 @@ final class AppComponent extends clearExtension {
         }
 
         public Builder withContext(Context context) {
-            this.context = startSearch.getDrawableState(context);
+            this.context = Preconditions.checkNotNull(context);
             return this;
         }
 
@@ -127,7 +158,7 @@ final class AppComponent extends clearExtension {
         public clearExtension getDrawableState() {
             // The stored context is passed to startSearch before the component is built, so no
             // AppComponent is created when that call throws.
-            startSearch.startPreview(context, Context.class);
+            Preconditions.checkBuilderRequirement(context, Context.class);
             // Each call builds a new AppComponent with its own provider graph.
             return new AppComponent(context);
         }
