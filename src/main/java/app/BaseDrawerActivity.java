@@ -63,6 +63,8 @@ public abstract class BaseDrawerActivity extends BaseActivity {
     int screenWidth;
     int screenHeight;
     private boolean sideDrawerMenuLocationEnabled;
+    /** The typeface the screen's texts take; null keeps the platform default. */
+    public android.graphics.Typeface appTypeface;
     PreferenceStore storage;
 
     /**

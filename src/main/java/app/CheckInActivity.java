@@ -36,6 +36,12 @@ public class CheckInActivity extends BaseActivity implements android.view.View.O
     boolean cacheReady;
     boolean loaded = false;
     private java.lang.String label;
+    /** A check-in has been sent and not yet answered. */
+    public static boolean checkInInProgress;
+    /** The check-in in progress was confirmed. */
+    public static boolean checkInConfirmed;
+    /** Open check-ins by group code. */
+    public static java.util.HashMap<java.lang.String, Entry> activeCheckIns;
 
     @Override
     public void onStart() {
@@ -454,6 +460,16 @@ public class CheckInActivity extends BaseActivity implements android.view.View.O
         throw (T) thrown;
     }
 
+    /** The refresh interval this check-in was opened with ("auto_interval"). */
+    public int getAutoRefreshInterval() {
+        return getIntent().getIntExtra("auto_interval", 0);
+    }
+
+    /** The code this check-in was opened with ("checkincode"). */
+    public java.lang.String getCheckInCode() {
+        return getIntent().getStringExtra("checkincode");
+    }
+
     public class Entry {
         long start;
         long end;
@@ -481,6 +497,11 @@ public class CheckInActivity extends BaseActivity implements android.view.View.O
 
         public java.lang.String value() {
             return value;
+        }
+
+        /** The check-in screen this entry belongs to. */
+        public android.app.Activity getActivity() {
+            return CheckInActivity.this;
         }
     }
 }

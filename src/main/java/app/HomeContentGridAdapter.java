@@ -31,9 +31,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.orderahead.R;
+
+import common.BaseActivity;
+import common.LocationsMapActivity;
+import common.MultiSsoActivity;
+import core.MyAccountActivity;
+import core.TransactionHistoryActivity;
+import o.WebViewActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -274,7 +282,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
     private static void decodeString(boolean newKey, byte[] key, int[] startAndLength, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState decoder = new DecodeState();
+            DecoderState decoder = new DecoderState();
             int startIndex = startAndLength[0];
             int length = startAndLength[1];
             int shift = startAndLength[2];
@@ -595,7 +603,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
             flowCounterA = step % 128;
             int parity = step % 2;
             String permission = permissions[count];
-            if (PermissionUtils.checkPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 int step2 = flowCounterB + 113;
                 flowCounterA = step2 % 128;
                 if (step2 % 2 != 0) {
@@ -857,7 +865,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                 private static void decodeLabel(int length, int offset, boolean reverse, char[] chars, int rotation,
                         Object[] out) throws Throwable {
                     int zero = 2 % 2;
-                    NameDecodeState state = new NameDecodeState();
+                    DecoderState state = new DecoderState();
                     char[] result = new char[length];
                     state.index = 0;
                     Throwable error;
@@ -865,11 +873,11 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                     while (true) {
                         if (state.index >= length) {
                             if (rotation > 0) {
-                                state.shift = rotation;
+                                state.rotation = rotation;
                                 char[] copy = new char[length];
                                 System.arraycopy(result, 0, copy, 0, length);
-                                System.arraycopy(copy, 0, result, length - state.shift, state.shift);
-                                System.arraycopy(copy, state.shift, result, 0, length - state.shift);
+                                System.arraycopy(copy, 0, result, length - state.rotation, state.rotation);
+                                System.arraycopy(copy, state.rotation, result, 0, length - state.rotation);
                             }
                             if (reverse) {
                                 int step = decodeSlotA + 23;
@@ -1090,7 +1098,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                                                             }
                                                         }
                                                         if (openDiningEnabled) {
-                                                            OrderFlow.Provider provider = OrderFlow.Provider.OPENDINING;
+                                                            OrderingManager.Provider provider = OrderingManager.Provider.OPENDINING;
                                                             try {
                                                                 Object[] args = {provider};
                                                                 Object method = ReflectionCache.methods.get(1050822812);
@@ -1102,7 +1110,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                                                                             (char) (3532
                                                                                     - TextUtils.lastIndexOf("", '0', 0))))
                                                                             .getMethod("getDrawableState",
-                                                                                    OrderFlow.Provider.class);
+                                                                                    OrderingManager.Provider.class);
                                                                     ReflectionCache.methods.put(1050822812, method);
                                                                 }
                                                                 ((Method) method).invoke(null, args);
@@ -1305,7 +1313,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                                                         }
                                                         if (emptyBasketToLocationEnabled
                                                                 && TextUtils.isEmpty(((BaseActivity) activity).getBasketId())) {
-                                                            activity.startActivity(new Intent(activity, StoreLocationsActivity.class));
+                                                            activity.startActivity(new Intent(activity, StoreLocatorActivity.class));
                                                             return;
                                                         }
                                                         String storeId = ((BaseActivity) activity).getStoreId();
@@ -1650,13 +1658,13 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                                                             error = e1;
                                                             break handle;
                                                         }
-                                                        SsoService service = SsoServiceRegistry.getInstance()
-                                                                .getService(serviceId);
+                                                        ThirdPartySsoConfig service = ThirdPartySsoConfigs.getInstance()
+                                                                .getConfig(serviceId);
                                                         Activity ssoActivity = activity;
                                                         boolean isThirdPartyLoginEnabled = activity.getResources()
                                                                 .getBoolean(com.jalvivio.client.android.app.R.bool.is_third_party_sso_enabled);
                                                         String loggedInUrl = service.getLoggedInUrl();
-                                                        String loggedOutUrl = service.getLoggedOutUrl();
+                                                        String loggedOutUrl = service.getNonLoggedInUrl();
                                                         String clientId = service.getClientId();
                                                         boolean loginIsValid;
                                                         try {
@@ -1687,7 +1695,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                                                             break handle;
                                                         }
                                                         if (loginIsValid) {
-                                                            launchIntent = new Intent(activity, SsoWebActivity.class);
+                                                            launchIntent = new Intent(activity, SsoWebViewActivity.class);
                                                             launchIntent.addFlags(1346371584);
                                                             launchIntent.putExtra("MultiThiredParySsoApiPositionArg", serviceId);
                                                             launchIntent.putExtra(tag, itemType.getTitle());
@@ -1740,7 +1748,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                                                             break handle;
                                                         }
                                                         if (loginIsValid) {
-                                                            Intent oloIntent = new Intent(activity, SsoWebActivity.class);
+                                                            Intent oloIntent = new Intent(activity, SsoWebViewActivity.class);
                                                             oloIntent.addFlags(4194304);
                                                             oloIntent.putExtra(tag, itemType.getTitle());
                                                             activity.startActivity(oloIntent);
@@ -1761,7 +1769,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                                                         trackEvent(activity.getResources()
                                                                 .getString(com.jalvivio.client.android.app.R.string.dashboard_action),
                                                                 action);
-                                                        launchIntent = new Intent(activity, MssoActivity.class);
+                                                        launchIntent = new Intent(activity, MultiSsoActivity.class);
                                                         launchIntent.addFlags(4194304);
                                                         launchIntent.putExtra(tag, itemType.getTitle());
                                                         activity.startActivity(launchIntent);
@@ -2045,7 +2053,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                                     launchIntent.putExtra("haveToHideOrderType", false);
                                     activity.startActivity(launchIntent);
                                 } else {
-                                    activity.startActivity(new Intent(activity, StoreLocationsActivity.class));
+                                    activity.startActivity(new Intent(activity, StoreLocatorActivity.class));
                                 }
                                 try {
                                     Object[] args = {true};

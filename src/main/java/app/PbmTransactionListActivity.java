@@ -23,6 +23,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.IndexHolder;
+import support.RuntimeCheck;
+
 public class PbmTransactionListActivity extends BaseDrawerActivity implements android.view.View.OnClickListener {
     int iconSize;
     int baseSize;
@@ -60,16 +63,16 @@ public class PbmTransactionListActivity extends BaseDrawerActivity implements an
         flowCounter = step % 128;
         if (step % 2 != 0) {
             super.onCreate(savedInstanceState);
-            iconSize = defaultIconSize;
-            baseSize = baseDimension;
+            iconSize = screenHeight;
+            baseSize = screenWidth;
             setupTransactionList();
             setupRecyclerView();
             registerClickListener();
             int crash = 66 / 0;
         } else {
             super.onCreate(savedInstanceState);
-            iconSize = defaultIconSize;
-            baseSize = baseDimension;
+            iconSize = screenHeight;
+            baseSize = screenWidth;
             setupTransactionList();
             setupRecyclerView();
             registerClickListener();
@@ -83,7 +86,7 @@ public class PbmTransactionListActivity extends BaseDrawerActivity implements an
             flowCursor = step % 128;
             int parity = step % 2;
             android.view.View inflate = ((LayoutInflater) getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_pbm_transaction_list, null, false);
-            contentContainer.addView(inflate, 0);
+            parentLayout.addView(inflate, 0);
             drawerIconButton.setVisibility(android.view.View.GONE);
             drawerLayout.setDrawerLockMode(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             backButton.setVisibility(android.view.View.VISIBLE);
@@ -643,7 +646,7 @@ public class PbmTransactionListActivity extends BaseDrawerActivity implements an
     private static void decodeCipher(byte key, int length, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            core.CipherState state = new core.CipherState();
             char[] alphabet = indexedChars;
             if (alphabet != null) {
                 int alphabetLength = alphabet.length;
@@ -708,19 +711,19 @@ public class PbmTransactionListActivity extends BaseDrawerActivity implements an
                     pairedLength = length;
                 }
                 if (pairedLength > 1) {
-                    state.position = 0;
-                    while (state.position < pairedLength) {
-                        state.firstChar = input[state.position];
-                        state.secondChar = input[state.position + 1];
+                    state.index = 0;
+                    while (state.index < pairedLength) {
+                        state.firstChar = input[state.index];
+                        state.secondChar = input[state.index + 1];
                         if (state.firstChar == state.secondChar) {
                             int step = cipherCounter + 81;
                             cipherCursor = step % 128;
                             if (step % 2 == 0) {
-                                decoded[state.position] = (char) (state.firstChar >> key);
-                                decoded[state.position >> 1] = (char) (state.secondChar % key);
+                                decoded[state.index] = (char) (state.firstChar >> key);
+                                decoded[state.index >> 1] = (char) (state.secondChar % key);
                             } else {
-                                decoded[state.position] = (char) (state.firstChar - key);
-                                decoded[state.position + 1] = (char) (state.secondChar - key);
+                                decoded[state.index] = (char) (state.firstChar - key);
+                                decoded[state.index + 1] = (char) (state.secondChar - key);
                             }
                             int tailStep = cipherCounter + 61;
                             cipherCursor = tailStep % 128;
@@ -808,26 +811,26 @@ public class PbmTransactionListActivity extends BaseDrawerActivity implements an
                                     throw e;
                                 }
                                 int secondIndex = state.secondRow * size + state.secondColumn;
-                                decoded[state.position] = alphabet[firstIndex];
-                                decoded[state.position + 1] = alphabet[secondIndex];
+                                decoded[state.index] = alphabet[firstIndex];
+                                decoded[state.index + 1] = alphabet[secondIndex];
                             } else if (state.firstRow == state.secondRow) {
                                 state.firstColumn = (state.firstColumn + size - 1) % size;
                                 state.secondColumn = (state.secondColumn + size - 1) % size;
                                 int firstIndex = state.firstRow * size + state.firstColumn;
                                 int secondIndex = state.secondRow * size + state.secondColumn;
-                                decoded[state.position] = alphabet[firstIndex];
-                                decoded[state.position + 1] = alphabet[secondIndex];
+                                decoded[state.index] = alphabet[firstIndex];
+                                decoded[state.index + 1] = alphabet[secondIndex];
                                 int tailStep = cipherCounter + 31;
                                 cipherCursor = tailStep % 128;
                                 int tailParity = tailStep % 2;
                             } else {
                                 int firstIndex = state.firstRow * size + state.secondColumn;
                                 int secondIndex = state.secondRow * size + state.firstColumn;
-                                decoded[state.position] = alphabet[firstIndex];
-                                decoded[state.position + 1] = alphabet[secondIndex];
+                                decoded[state.index] = alphabet[firstIndex];
+                                decoded[state.index + 1] = alphabet[secondIndex];
                             }
                         }
-                        state.position += 2;
+                        state.index += 2;
                     }
                 }
                 for (int i = 0; i < length; i++) {

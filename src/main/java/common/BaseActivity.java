@@ -46,6 +46,13 @@ public class BaseActivity extends AppCompatActivity {
     public android.app.Dialog customLoader;
     public boolean customLoaderEnabled;
     public boolean customLoaderAvailable;
+    /** Set when a check-in was started from the dashboard. */
+    public static boolean checkInStarted;
+    /** The printed number of the signed-in user's card, stored with the check-in. */
+    public static String printedCardNumber;
+    /** The rewards the dashboard hands to the rewards screens. */
+    public String rewardsData;
+    private static final int LOCATION_REQUEST_CODE = 1001;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -142,5 +149,116 @@ public class BaseActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    /** The basket id saved under "BasketID" in the default preferences; empty when there is none. */
+    public String getBasketId() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(this).getString("BasketID", "");
+    }
+
+    public void setBasketId(String basketId) {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("BasketID", basketId).apply();
+    }
+
+    /** The store id saved under "StoreId" in the default preferences; empty when there is none. */
+    public String getStoreId() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(this).getString("StoreId", "");
+    }
+
+    /** Re-reads the basket state; screens that show a basket override it. */
+    public void updateBasketState() {
+    }
+
+    /** Redraws the basket badge; screens that show a basket override it. */
+    public void updateBasketView() {
+    }
+
+    public String getRewardsData() {
+        return rewardsData;
+    }
+
+    /** Ends the signed-in session, the dashboard's logout button. */
+    public void logout() {
+        performLogout(false);
+    }
+
+    /**
+     * Asks for what location needs: "permission" asks for the location permissions, "locations"
+     * opens the system's location settings so the user can turn location on.
+     */
+    public void requestLocationAccess(String reason) {
+        if ("permission".equals(reason)) {
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                    android.Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST_CODE);
+        } else {
+            startActivity(new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+        }
+    }
+
+    /** Called when a check-in starts without location or store; screens that track it override it. */
+    public void onLocationUnavailable() {
+    }
+
+    /** A check-in can open once a store is chosen. */
+    public boolean isCheckInReady() {
+        return !android.text.TextUtils.isEmpty(getStoreId());
+    }
+
+    /** Whether a check-in screen is open for this screen's check-in group. */
+    public boolean hasActiveCheckIn() {
+        return app.CheckInActivity.activeCheckIns != null
+                && app.CheckInActivity.activeCheckIns.containsKey(getGroupCode());
+    }
+
+    /** The check-in group saved under "GroupCode" in the default preferences. */
+    public String getGroupCode() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(this).getString("GroupCode", "");
+    }
+
+    /** The refresh interval a new check-in screen starts with, saved under "auto_interval". */
+    public int getAutoInterval() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(this).getInt("auto_interval", 0);
+    }
+
+    /**
+     * Items of the dashboard grid: the title shown, the action a tap runs, the icon's name and, for
+     * web items, the page and its type.
+     */
+    public static class DashboardItem {
+        private final String title;
+        private final String action;
+        private final String iconName;
+        private final String url;
+        private final String type;
+
+        public DashboardItem(String title, String action, String iconName, String url, String type) {
+            this.title = title;
+            this.action = action;
+            this.iconName = iconName;
+            this.url = url;
+            this.type = type;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getAction() {
+            return action;
+        }
+
+        public String getIconName() {
+            return iconName;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getType() {
+            return type;
+        }
     }
 }
