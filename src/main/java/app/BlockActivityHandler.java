@@ -7,6 +7,17 @@ import android.os.Looper;
 
 import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+import o.AppInfo;
+import o.AppInfoCollector;
+import o.DeviceInfo;
+import o.DeviceInfoCollector;
+import o.DeviceInfoSource;
+import o.ErrorKeys;
+import o.ErrorReportTask;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -35,7 +46,7 @@ public final class BlockActivityHandler implements BlockActivityListener, BlockH
 			});
 		} else {
 			// With no application to start from, the failure is reported instead of shown.
-			Map error = SingleMaps.of(PairFactory.create(ReportKey.forCode(1),
+			Map error = MapsKt.mapOf(TuplesKt.to(ErrorKeys.get(1),
 					"failed to show block activity - missing context"));
 			java.lang.String appId = SdkConfig.appId;
 			if (appId != null) {
@@ -47,7 +58,7 @@ public final class BlockActivityHandler implements BlockActivityListener, BlockH
 					}
 					DeviceInfo deviceInfo = (new DeviceInfoCollector(null, new DeviceInfoSource())).collect(application1);
 					AppInfo appInfo = (new AppInfoCollector()).collect(application1);
-					CoroutineLauncher.launch(Scopes.create(BackgroundDispatchers.io()), null, null,
+					TaskLauncher.launch(TaskScopes.create(TaskDispatchers.io()), null, null,
 							new ErrorReportTask(appId, jSONObject, deviceInfo, appInfo, null), 3, null);
 				}
 			}

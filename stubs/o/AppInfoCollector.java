@@ -1,0 +1,26 @@
+// Stand-in for the PerimeterX bot-defence SDK (not served): see the class comment.
+package o;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * Stand-in for the PerimeterX SDK's collector of app details for its error reports: the package
+ * name, the label and the version name, as o.CollectorClient reads them. The SDK's own version and
+ * the app flag are the SDK's and not in the source (null and false).
+ */
+public final class AppInfoCollector {
+    public AppInfo collect(Context context) {
+        ApplicationInfo info = context.getApplicationInfo();
+        String label = info.labelRes != 0 ? context.getString(info.labelRes)
+                : String.valueOf(info.nonLocalizedLabel);
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            versionName = null;
+        }
+        return new AppInfo(context.getApplicationContext().getPackageName(), label, versionName, null, false);
+    }
+}
