@@ -1,33 +1,35 @@
 package app;
 
+import o.AppMeasurementImpl;
+
 // Retries fetching the deferred deep link until it is retrieved or five attempts have failed.
 public final class DeferredDeepLinkRetry implements Runnable {
-    public final DeepLinkComponent component;
+    public final AppMeasurementImpl component;
 
     public final void run() {
-        DeepLinkComponent component = this.component;
-        component.ensureReady();
+        AppMeasurementImpl component = this.component;
+        component.checkOnWorkerThread();
         // Once the link is marked retrieved, later runs only log and return.
-        if (!component.service.preferences().deepLinkRetrieved.getBoolean()) {
-            long attempts = component.service.preferences().deepLinkRetryCount.getLong();
+        if (!component.service.getPreferencesHelper().deepLinkRetrievalComplete.get()) {
+            long attempts = component.service.getPreferencesHelper().deepLinkRetrievalAttempts.get();
             // The count is raised before checking, so the check sees the value from before this
             // run.
-            component.service.preferences().deepLinkRetryCount.setLong(attempts + 1);
-            component.service.recordAttempt();
+            component.service.getPreferencesHelper().deepLinkRetrievalAttempts.set(attempts + 1);
+            component.service.getConfig();
             // Counts 0 through 4 still fetch; at 5 the link is marked retrieved so no further
             // retries run.
             if (attempts >= 5) {
-                component.service.logger().error().log("Permanently failed to retrieve Deferred Deep Link. Reached maximum retries.");
-                component.service.preferences().deepLinkRetrieved.setBoolean(true);
+                component.service.getLogger().error().log("Permanently failed to retrieve Deferred Deep Link. Reached maximum retries.");
+                component.service.getPreferencesHelper().deepLinkRetrievalComplete.set(true);
                 return;
             }
-            component.service.retrieveDeepLink();
+            component.service.fetchDeferredDeepLink();
             return;
         }
-        component.service.logger().debug().log("Deferred Deep Link already retrieved. Not fetching again.");
+        component.service.getLogger().debug().log("Deferred Deep Link already retrieved. Not fetching again.");
     }
 
-    public DeferredDeepLinkRetry(DeepLinkComponent component) {
+    public DeferredDeepLinkRetry(AppMeasurementImpl component) {
         this.component = component;
     }
 }

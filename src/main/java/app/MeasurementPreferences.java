@@ -3,13 +3,21 @@ package app;
 import android.content.SharedPreferences;
 import android.util.Pair;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import measurement.AppMeasurementController;
+import measurement.ManagedComponent;
+import o.ConsentSettings;
+import o.LongPreference;
+import o.PreferencesProvider;
+
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 /**
  * Worker-thread store for measurement settings; every preference accessor goes through
  * getPreferences, which only works after initialize has run.
  */
-final class MeasurementPreferences extends MeasurementComponent {
+public final class MeasurementPreferences extends ManagedComponent implements PreferencesProvider {
     static final Pair EMPTY_PAIR;
     private boolean limitAdTracking;
     public HealthMonitor healthMonitor;
@@ -37,7 +45,7 @@ final class MeasurementPreferences extends MeasurementComponent {
         EMPTY_PAIR = new Pair<>("", 0L);
     }
 
-    MeasurementPreferences(MeasurementService measurementService) {
+    public MeasurementPreferences(AppMeasurementController measurementService) {
         super(measurementService);
         this.sessionTimeout = new LongPreference(this, "session_timeout", 1800000L);
         this.startNewSession = new BooleanPreference(this, "start_new_session", true);
@@ -56,7 +64,7 @@ final class MeasurementPreferences extends MeasurementComponent {
         this.defaultEventParameters = new BundlePreference(this, "default_event_parameters", null);
     }
 
-    protected final SharedPreferences getPreferences() {
+    public final SharedPreferences getPreferences() {
         checkOnWorkerThread();
         checkInitialized();
         Checks.checkNotNull(this.preferences);
@@ -68,18 +76,18 @@ final class MeasurementPreferences extends MeasurementComponent {
      * from the config for this key; the id is never null afterwards, a failed or null lookup
      * leaves it as "".
      */
-    final Pair fetchAdvertisingId(java.lang.String str) {
+    public final Pair fetchAdvertisingId(java.lang.String str) {
         checkOnWorkerThread();
-        long now = service.getClock().elapsedRealtime();
+        long now = service.getTimeProvider().elapsedRealtime();
         // A null id means no lookup yet, so the first call always fetches; the expiry is measured
         // on the elapsed-realtime clock.
         if (this.advertisingId == null || now >= this.advertisingIdExpiry) {
             // The expiry is set before the lookup, so a failed lookup is also cached and not
             // retried until it lapses.
             this.advertisingIdExpiry = now + service.getConfig().getLong(str, MeasurementFlags.AD_ID_CACHE_TIME);
-            AdvertisingIdLookup.setShouldSkipGmsCoreVersionCheck(true);
+            AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(true);
             try {
-                AdvertisingIdLookup.IdInfo advertisingIdInfo = AdvertisingIdLookup.getAdvertisingIdInfo(service.getContext());
+                AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(service.getContext());
                 this.advertisingId = "";
                 java.lang.String id = advertisingIdInfo.getId();
                 if (id != null) {
@@ -92,13 +100,13 @@ final class MeasurementPreferences extends MeasurementComponent {
             }
             // Reset on both the success and the caught-exception paths, because the catch block
             // does not rethrow.
-            AdvertisingIdLookup.setShouldSkipGmsCoreVersionCheck(false);
+            AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(false);
             return new Pair(this.advertisingId, Boolean.valueOf(this.limitAdTracking));
         }
         return new Pair(this.advertisingId, Boolean.valueOf(this.limitAdTracking));
     }
 
-    final void setDeferredAnalyticsCollection(boolean z) {
+    public final void setDeferredAnalyticsCollection(boolean z) {
         checkOnWorkerThread();
         service.getLogger().verbose().log("App measurement setting deferred collection", Boolean.valueOf(z));
         SharedPreferences.Editor edit = getPreferences().edit();
@@ -106,18 +114,18 @@ final class MeasurementPreferences extends MeasurementComponent {
         edit.apply();
     }
 
-    final ConsentSettings getConsentSettings() {
+    public final ConsentSettings getConsentSettings() {
         checkOnWorkerThread();
         // With no stored value, "G1" is the string parsed.
         return ConsentSettings.parse(getPreferences().getString("consent_settings", "G1"));
     }
 
-    final boolean canOverrideConsentSource(int i) {
+    public final boolean canOverrideConsentSource(int i) {
         // With no stored source, 100 is the value compared against.
-        return ConsentSettings.canOverride(i, getPreferences().getInt("consent_source", 100));
+        return ConsentSettings.isAtMost(i, getPreferences().getInt("consent_source", 100));
     }
 
-    final boolean hasDeferredAnalyticsCollection() {
+    public final boolean hasDeferredAnalyticsCollection() {
         // Unlike getPreferences, this tolerates running before initialize and answers false.
         return this.preferences == null ? false : this.preferences.contains("deferred_analytics_collection");
     }
@@ -126,7 +134,7 @@ final class MeasurementPreferences extends MeasurementComponent {
      * A null argument removes the key, so getMeasurementEnabled then returns null rather than a
      * default.
      */
-    final void setMeasurementEnabled(Boolean bool) {
+    public final void setMeasurementEnabled(Boolean bool) {
         checkOnWorkerThread();
         SharedPreferences.Editor edit = getPreferences().edit();
         if (bool != null) {
@@ -144,7 +152,7 @@ final class MeasurementPreferences extends MeasurementComponent {
 
     @Override
     @EnsuresNonNull.List({@EnsuresNonNull("this.preferences"), @EnsuresNonNull("this.monitoringSample")})
-    protected final void initialize() {
+    public final void initialize() {
         this.preferences = service.getContext().getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
         // hasBeenOpened keeps the value read before the flag is written, so it is false only on
         // the first initialize for this preferences file.
@@ -157,11 +165,11 @@ final class MeasurementPreferences extends MeasurementComponent {
         }
         service.getConfig();
         // A negative sample flag value is clamped to 0.
-        long max = Math.max(0L, ((Long) MeasurementFlags.HEALTH_MONITOR_SAMPLE.get(null)).longValue());
+        long max = Math.max(0L, ((Long) MeasurementFlags.HEALTH_MONITOR_SAMPLE.getValue()).longValue());
         this.healthMonitor = new HealthMonitor(this, "health_monitor", max, null);
     }
 
-    final Boolean getMeasurementEnabled() {
+    public final Boolean getMeasurementEnabled() {
         checkOnWorkerThread();
         // Null means never set; the true default is never used because presence is checked first.
         return !getPreferences().contains("measurement_enabled") ? null : Boolean.valueOf(getPreferences().getBoolean("measurement_enabled", true));
@@ -171,7 +179,7 @@ final class MeasurementPreferences extends MeasurementComponent {
      * True when more than the session timeout has passed since the last pause; with the default
      * timeout 1800000 and a last pause at 1000, a time of 1800001 is not expired and 1800002 is.
      */
-    final boolean isSessionExpired(long j) {
+    public final boolean isSessionExpired(long j) {
         return j - this.sessionTimeout.get() > this.lastPauseTime.get();
     }
 }

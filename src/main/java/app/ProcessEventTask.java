@@ -2,12 +2,14 @@ package app;
 
 import android.os.Bundle;
 
-final class ProcessEventTask implements Runnable {
+import o.AppMeasurementImpl;
+
+public final class ProcessEventTask implements Runnable {
     final long timestamp;
     final boolean secondFlag;
     final Bundle params;
     final java.lang.String extra;
-    final EventRecorder recorder;
+    final AppMeasurementImpl recorder;
     final boolean firstFlag;
     final java.lang.String origin;
     final boolean thirdFlag;
@@ -18,7 +20,7 @@ final class ProcessEventTask implements Runnable {
         this.recorder.processEvent(this.origin, this.eventName, this.timestamp, this.params, this.firstFlag, this.secondFlag, this.thirdFlag, this.extra);
     }
 
-    ProcessEventTask(EventRecorder recorder, java.lang.String origin, java.lang.String eventName, long timestamp, Bundle params, boolean firstFlag, boolean secondFlag, boolean thirdFlag, java.lang.String extra) {
+    public ProcessEventTask(AppMeasurementImpl recorder, java.lang.String origin, java.lang.String eventName, long timestamp, Bundle params, boolean firstFlag, boolean secondFlag, boolean thirdFlag, java.lang.String extra) {
         this.recorder = recorder;
         this.origin = origin;
         this.eventName = eventName;

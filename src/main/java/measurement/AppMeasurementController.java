@@ -18,6 +18,13 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.Checks;
+import app.MeasurementPreferences;
+import common.ConsentType;
+import common.FeatureRolloutFlags;
+import o.AppMeasurementImpl;
+import o.ConsentSettings;
+
 import org.checkerframework.dataflow.qual.Pure;
 import org.checkerframework.dataflow.qual.SideEffectFree;
 import org.json.JSONException;
@@ -32,7 +39,7 @@ public final class AppMeasurementController implements MeasurementHost {
 
     private static volatile AppMeasurementController instance;
 
-    final PreferencesHelper preferencesHelper;
+    final MeasurementPreferences preferencesHelper;
 
     final ConfigReader configReader;
 
@@ -62,7 +69,7 @@ public final class AppMeasurementController implements MeasurementHost {
 
     final long firstOpenTime;
 
-    private final AnalyticsEventLogger eventLogger;
+    private final AppMeasurementImpl eventLogger;
 
     private final DeepLinkHelper deepLinkHelper;
 
@@ -137,7 +144,7 @@ public final class AppMeasurementController implements MeasurementHost {
         // rather than replaced.
         this.firstOpenTime = params.installTimeOverride != null ? params.installTimeOverride.longValue() : this.timeProvider.initialTimeMillis();
         this.configReader = new ConfigReader(this);
-        PreferencesHelper pref = new PreferencesHelper(this);
+        MeasurementPreferences pref = new MeasurementPreferences(this);
         pref.initialize();
         this.preferencesHelper = pref;
         AppLogger appLogger = new AppLogger(this);
@@ -152,7 +159,7 @@ public final class AppMeasurementController implements MeasurementHost {
         UploadScheduler uploadScheduler = new UploadScheduler(this);
         uploadScheduler.initializeService();
         this.uploadScheduler = uploadScheduler;
-        AnalyticsEventLogger analyticsEventLogger = new AnalyticsEventLogger(this);
+        AppMeasurementImpl analyticsEventLogger = new AppMeasurementImpl(this);
         analyticsEventLogger.initializeService();
         this.eventLogger = analyticsEventLogger;
         SessionManager sessionManager = new SessionManager(this);
@@ -168,20 +175,20 @@ public final class AppMeasurementController implements MeasurementHost {
         // options, or a start time of 0).
         boolean first = params.sessionOptions == null || params.sessionOptions.sessionStartTime == 0;
         if (this.context.getApplicationContext() instanceof Application) {
-            AnalyticsEventLogger eventLogger = getEventLogger();
-            if (eventLogger.controller.context.getApplicationContext() instanceof Application) {
-                Application application = (Application) eventLogger.controller.context.getApplicationContext();
+            AppMeasurementImpl eventLogger = getEventLogger();
+            if (eventLogger.service.context.getApplicationContext() instanceof Application) {
+                Application application = (Application) eventLogger.service.context.getApplicationContext();
                 // The callbacks object is created once and reused so the unregister call can
                 // remove an earlier registration of the same object.
-                if (eventLogger.callbacks == null) {
-                    eventLogger.callbacks = new LifecycleCallbacks(eventLogger, null);
+                if (eventLogger.frontendCallback == null) {
+                    eventLogger.frontendCallback = new LifecycleCallbacks(eventLogger, null);
                 }
                 if (first) {
                     // Unregistering first keeps a repeated registration from delivering every
                     // activity event twice.
-                    application.unregisterActivityLifecycleCallbacks(eventLogger.callbacks);
-                    application.registerActivityLifecycleCallbacks(eventLogger.callbacks);
-                    eventLogger.controller.getLogger().verbose().log("Registered activity lifecycle callback");
+                    application.unregisterActivityLifecycleCallbacks(eventLogger.frontendCallback);
+                    application.registerActivityLifecycleCallbacks(eventLogger.frontendCallback);
+                    eventLogger.service.getLogger().verbose().log("Registered activity lifecycle callback");
                 }
             }
         } else {
@@ -246,7 +253,7 @@ public final class AppMeasurementController implements MeasurementHost {
         }
     }
 
-    static void throwClientSide() {
+    public static void throwClientSide() {
         throw new IllegalStateException("Unexpected call on client side");
     }
 
@@ -335,7 +342,7 @@ public final class AppMeasurementController implements MeasurementHost {
      * The result is cached; a false result is recomputed at most once per second, measured with an
      * absolute difference, while a true result stays cached until lastCheckTime is 0.
      */
-    protected final boolean canUpload() {
+    public final boolean canUpload() {
         if (!this.initialized) {
             throw new IllegalStateException("AppMeasurement is not initialized");
         }
@@ -370,8 +377,8 @@ public final class AppMeasurementController implements MeasurementHost {
             getLogger().debug().log("ADID unavailable to retrieve Deferred Deep Link. Skipping");
         } else {
             DeepLinkHelper deepLinkHelper = getDeepLinkHelper();
-            deepLinkHelper.prepare();
-            ConnectivityManager connectivityManager = (ConnectivityManager) deepLinkHelper.controller.context.getSystemService("connectivity");
+            deepLinkHelper.checkInitialized();
+            ConnectivityManager connectivityManager = (ConnectivityManager) deepLinkHelper.service.context.getSystemService("connectivity");
             NetworkInfo networkInfo = null;
             if (connectivityManager != null) {
                 // getActiveNetworkInfo can throw SecurityException without ACCESS_NETWORK_STATE;
@@ -385,19 +392,19 @@ public final class AppMeasurementController implements MeasurementHost {
                 getLogger().warn().log("Network is not available for Deferred Deep Link request. Skipping");
             } else {
                 PlatformUtils platformUtils = getPlatformUtils();
-                getEventHandler().controller.configReader.refresh();
+                getEventHandler().service.configReader.refresh();
                 // The attempt counter passed in is one less than the stored value.
-                URL url = platformUtils.buildDeferredLinkUrl(64000L, debugKey, adId, getPreferencesHelper().deepLinkAttempts.getLong() - 1L);
+                URL url = platformUtils.buildDeferredLinkUrl(64000L, debugKey, adId, getPreferencesHelper().deepLinkRetrievalAttempts.get() - 1L);
                 if (url == null) {
                     return;
                 }
                 DeepLinkHelper deepLinkHelper2 = getDeepLinkHelper();
                 DeepLinkFilters deepLinkFilters = new DeepLinkFilters(this);
-                deepLinkHelper2.ensureInitialized();
-                deepLinkHelper2.prepare();
+                deepLinkHelper2.checkOnWorkerThread();
+                deepLinkHelper2.checkInitialized();
                 Checks.checkNotNull(url);
                 Checks.checkNotNull(deepLinkFilters);
-                deepLinkHelper2.controller.getTracer().execute(new DeepLinkTask(deepLinkHelper2, debugKey, url, null, null, deepLinkFilters, null));
+                deepLinkHelper2.service.getTracer().execute(new DeepLinkTask(deepLinkHelper2, debugKey, url, null, null, deepLinkFilters, null));
             }
         }
     }
@@ -420,7 +427,7 @@ public final class AppMeasurementController implements MeasurementHost {
         }
         // The fetch is marked done before the body is checked, so an empty or bad body still
         // counts as fetched.
-        getPreferencesHelper().fetchedStore.setBoolean(true);
+        getPreferencesHelper().deepLinkRetrievalComplete.set(true);
         if (body == null || body.length == 0) {
             getLogger().debug().log("Deferred Deep Link response empty.");
             return;
@@ -439,7 +446,7 @@ public final class AppMeasurementController implements MeasurementHost {
             if (!TextUtils.isEmpty(deepLink)) {
                 // The link is kept only if some installed activity can handle a VIEW intent for
                 // it; otherwise validation fails and a warning is logged.
-                List<ResolveInfo> activities = platformComponent.controller.context.getPackageManager().queryIntentActivities(new Intent("android.intent.action.VIEW", Uri.parse(deepLink)), 0);
+                List<ResolveInfo> activities = platformComponent.service.context.getPackageManager().queryIntentActivities(new Intent("android.intent.action.VIEW", Uri.parse(deepLink)), 0);
                 if (activities != null && !activities.isEmpty()) {
                     Bundle bundle = new Bundle();
                     bundle.putString("gclid", gclid);
@@ -449,7 +456,7 @@ public final class AppMeasurementController implements MeasurementHost {
                     if (!TextUtils.isEmpty(deepLink)) {
                         boolean committed;
                         try {
-                            SharedPreferences sharedPreferences = platformComponent2.controller.context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0);
+                            SharedPreferences sharedPreferences = platformComponent2.service.context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0);
                             SharedPreferences.Editor edit = sharedPreferences.edit();
                             edit.putString("deeplink", deepLink);
                             // The double timestamp is stored as its raw bit pattern in a long
@@ -457,13 +464,13 @@ public final class AppMeasurementController implements MeasurementHost {
                             edit.putLong("timestamp", Double.doubleToRawLongBits(timestamp));
                             committed = edit.commit();
                         } catch (RuntimeException e) {
-                            platformComponent2.controller.getLogger().error().log("Failed to persist Deferred Deep Link. exception", e);
+                            platformComponent2.service.getLogger().error().log("Failed to persist Deferred Deep Link. exception", e);
                             return;
                         }
                         // The broadcast goes out only after a successful synchronous commit, so
                         // receivers can read the stored link.
                         if (committed) {
-                            platformComponent2.controller.context.sendBroadcast(new Intent("android.google.analytics.action.DEEPLINK_ACTION"));
+                            platformComponent2.service.context.sendBroadcast(new Intent("android.google.analytics.action.DEEPLINK_ACTION"));
                         }
                     }
                     return;
@@ -492,12 +499,12 @@ public final class AppMeasurementController implements MeasurementHost {
         if (!this.measurementEnabled) {
             return 8;
         }
-        Boolean preference = getPreferencesHelper().getMeasurementPreference();
+        Boolean preference = getPreferencesHelper().getMeasurementEnabled();
         if (preference != null) {
             return preference.booleanValue() ? 0 : 3;
         } else {
             ConfigReader configReader = this.configReader;
-            AppConfig appConfig = configReader.controller.config;
+            AppConfig appConfig = configReader.service.config;
             preference = configReader.getBoolean("firebase_analytics_collection_enabled");
             if (preference != null) {
                 return preference.booleanValue() ? 0 : 4;
@@ -556,7 +563,7 @@ public final class AppMeasurementController implements MeasurementHost {
     }
 
     @Pure
-    public final PreferencesHelper getPreferencesHelper() {
+    public final MeasurementPreferences getPreferencesHelper() {
         checkNotNull(this.preferencesHelper);
         return this.preferencesHelper;
     }
@@ -614,7 +621,7 @@ public final class AppMeasurementController implements MeasurementHost {
     }
 
     @Pure
-    public final AnalyticsEventLogger getEventLogger() {
+    public final AppMeasurementImpl getEventLogger() {
         checkServiceInitialized(this.eventLogger);
         return this.eventLogger;
     }
@@ -661,33 +668,33 @@ public final class AppMeasurementController implements MeasurementHost {
      */
     protected final void setupMeasurement(SessionOptions sessionOptions) {
         getTracer().ensureInitialized();
-        ConsentState previousState = getPreferencesHelper().getConsentState();
-        PreferencesHelper prefs = getPreferencesHelper();
-        AppMeasurementController prefsOwner = prefs.controller;
-        prefs.ensureInitialized();
+        ConsentSettings previousState = getPreferencesHelper().getConsentSettings();
+        MeasurementPreferences prefs = getPreferencesHelper();
+        AppMeasurementController prefsOwner = prefs.service;
+        prefs.checkOnWorkerThread();
         SharedPreferences preferences = prefs.getPreferences();
         int consentSource = 100;
         int storedConsentSource = preferences.getInt("consent_source", 100);
         ConfigReader configReader = this.configReader;
-        AppMeasurementController readerOwner = configReader.controller;
+        AppMeasurementController readerOwner = configReader.service;
         Boolean allowAdStorage = configReader.getBoolean("google_analytics_default_allow_ad_storage");
         configReader = this.configReader;
-        readerOwner = configReader.controller;
+        readerOwner = configReader.service;
         Boolean allowAnalyticsStorage = configReader.getBoolean("google_analytics_default_allow_analytics_storage");
-        ConsentState newState;
+        ConsentSettings newState;
         // Config defaults take priority only when at least one of them is set and consent source
         // -10 is allowed; otherwise consent falls back to stored or launch-option state.
-        if ((allowAdStorage == null && allowAnalyticsStorage == null) || !getPreferencesHelper().hasConsent(-10)) {
+        if ((allowAdStorage == null && allowAnalyticsStorage == null) || !getPreferencesHelper().canOverrideConsentSource(-10)) {
             if (!TextUtils.isEmpty(getEventHandler().getGmpAppId())
                     && (storedConsentSource == 0 || storedConsentSource == 30 || storedConsentSource == 10 || storedConsentSource == 30 || storedConsentSource == 30 || storedConsentSource == 40)) {
-                getEventLogger().applyConsent(ConsentState.DEFAULT, -10, this.firstOpenTime);
+                getEventLogger().setConsent(ConsentSettings.DEFAULT, -10, this.firstOpenTime);
                 newState = null;
             } else if (TextUtils.isEmpty(getEventHandler().getGmpAppId()) && sessionOptions != null
-                    && sessionOptions.extras != null && getPreferencesHelper().hasConsent(30)) {
+                    && sessionOptions.extras != null && getPreferencesHelper().canOverrideConsentSource(30)) {
                 // Consent from launch extras is applied with source 30 only when it differs from
                 // DEFAULT.
-                newState = ConsentState.fromBundle(sessionOptions.extras);
-                if (!newState.equals(ConsentState.DEFAULT)) {
+                newState = ConsentSettings.fromBundle(sessionOptions.extras);
+                if (!newState.equals(ConsentSettings.DEFAULT)) {
                     consentSource = 30;
                 } else {
                     newState = null;
@@ -696,23 +703,23 @@ public final class AppMeasurementController implements MeasurementHost {
                 newState = null;
             }
         } else {
-            newState = new ConsentState(allowAdStorage, allowAnalyticsStorage);
+            newState = new ConsentSettings(allowAdStorage, allowAnalyticsStorage);
             consentSource = -10;
         }
         // Without new consent, the previously stored state stays current.
-        ConsentState deviceOptInState = previousState;
+        ConsentSettings deviceOptInState = previousState;
         if (newState != null) {
-            getEventLogger().applyConsent(newState, consentSource, this.firstOpenTime);
+            getEventLogger().setConsent(newState, consentSource, this.firstOpenTime);
             deviceOptInState = newState;
         }
-        getEventLogger().setCurrentConsent(deviceOptInState);
+        getEventLogger().updateConsentGranted(deviceOptInState);
         // A stored value of 0 means first open was never stored; a non-zero value is never
         // overwritten here.
-        if (getPreferencesHelper().firstOpenStore.getLong() == 0) {
+        if (getPreferencesHelper().firstOpenTime.get() == 0) {
             getLogger().verbose().log("Persisting first open", Long.valueOf(this.firstOpenTime));
-            getPreferencesHelper().firstOpenStore.setLong(this.firstOpenTime);
+            getPreferencesHelper().firstOpenTime.set(this.firstOpenTime);
         }
-        getEventLogger().consentPersister.checkDefaults();
+        getEventLogger().frontendState.checkDefaults();
         if (!canUpload()) {
             if (isMeasurementActive()) {
                 if (!getPlatformUtils().hasPermission("android.permission.INTERNET")) {
@@ -737,12 +744,12 @@ public final class AppMeasurementController implements MeasurementHost {
                 PlatformUtils platformUtils = getPlatformUtils();
                 appIds[0] = platformUtils;
                 appIds[1] = getEventHandler().getGmpAppId();
-                PreferencesHelper gmpPrefs = getPreferencesHelper();
-                gmpPrefs.ensureInitialized();
+                MeasurementPreferences gmpPrefs = getPreferencesHelper();
+                gmpPrefs.checkOnWorkerThread();
                 appIds[2] = gmpPrefs.getPreferences().getString("gmp_app_id", null);
                 appIds[3] = getEventHandler().getAdMobAppId();
-                PreferencesHelper adMobPrefs = getPreferencesHelper();
-                adMobPrefs.ensureInitialized();
+                MeasurementPreferences adMobPrefs = getPreferencesHelper();
+                adMobPrefs.checkOnWorkerThread();
                 appIds[4] = adMobPrefs.getPreferences().getString("admob_app_id", null);
                 // True when the current app ids differ from the persisted ones
                 if (((Boolean) PlatformUtils.compareAppIds(appIds, -241068831, 241068839, System.identityHashCode(platformUtils))).booleanValue()) {
@@ -750,51 +757,51 @@ public final class AppMeasurementController implements MeasurementHost {
                     // When the app id changes, all stored preferences are cleared except the
                     // measurement preference, which is restored, and upload state is reset; first
                     // open is then rewritten with this run's time.
-                    PreferencesHelper resetPrefs = getPreferencesHelper();
-                    resetPrefs.ensureInitialized();
-                    Boolean current = resetPrefs.getMeasurementPreference();
+                    MeasurementPreferences resetPrefs = getPreferencesHelper();
+                    resetPrefs.checkOnWorkerThread();
+                    Boolean current = resetPrefs.getMeasurementEnabled();
                     SharedPreferences.Editor edit = resetPrefs.getPreferences().edit();
                     edit.clear();
                     edit.apply();
                     if (current != null) {
-                        resetPrefs.setMeasurementPreference(current);
+                        resetPrefs.setMeasurementEnabled(current);
                     }
                     getEventDispatcher().resetState();
                     this.uploadManager.resetUploads();
                     this.uploadManager.cancelPending();
-                    getPreferencesHelper().firstOpenStore.setLong(this.firstOpenTime);
-                    getPreferencesHelper().consentStore.setString(null);
+                    getPreferencesHelper().firstOpenTime.set(this.firstOpenTime);
+                    getPreferencesHelper().appInstanceId.set(null);
                 }
                 // The current ids are always written back so the next launch compares against
                 // them.
-                PreferencesHelper pref = getPreferencesHelper();
+                MeasurementPreferences pref = getPreferencesHelper();
                 String gmpAppId = getEventHandler().getGmpAppId();
-                pref.ensureInitialized();
+                pref.checkOnWorkerThread();
                 SharedPreferences.Editor edit2 = pref.getPreferences().edit();
                 edit2.putString("gmp_app_id", gmpAppId);
                 edit2.apply();
                 pref = getPreferencesHelper();
                 String adMobAppId = getEventHandler().getAdMobAppId();
-                pref.ensureInitialized();
+                pref.checkOnWorkerThread();
                 edit2 = pref.getPreferences().edit();
                 edit2.putString("admob_app_id", adMobAppId);
                 edit2.apply();
             }
             // Stored consent text is dropped unless analytics storage is granted.
-            if (!getPreferencesHelper().getConsentState().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                getPreferencesHelper().consentStore.setString(null);
+            if (!getPreferencesHelper().getConsentSettings().isEnabled(ConsentType.ANALYTICS_STORAGE)) {
+                getPreferencesHelper().appInstanceId.set(null);
             }
-            getEventLogger().setConsentState(getPreferencesHelper().consentStore.getString());
+            getEventLogger().setCachedAppId(getPreferencesHelper().appInstanceId.get());
             RolloutTracker.checkRollouts();
-            if (this.configReader.isFeatureEnabled(null, FeatureFlags.remoteConfigRolloutCheck)) {
+            if (this.configReader.isFeatureEnabled(null, FeatureRolloutFlags.ENABLE_FEATURE_ROLLOUT)) {
                 PlatformComponent platformComponent = getPlatformUtils();
                 try {
                     // If the Remote Config class is absent, stored rollout data is cleared.
-                    platformComponent.controller.context.getClassLoader().loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
+                    platformComponent.service.context.getClassLoader().loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
                 } catch (ClassNotFoundException e) {
-                    if (!TextUtils.isEmpty(getPreferencesHelper().remoteConfigStore.getString())) {
+                    if (!TextUtils.isEmpty(getPreferencesHelper().firebaseFeatureRollouts.get())) {
                         getLogger().warn().log("Remote config removed with active feature rollouts");
-                        getPreferencesHelper().remoteConfigStore.setString(null);
+                        getPreferencesHelper().firebaseFeatureRollouts.set(null);
                     }
                 }
             }
@@ -802,17 +809,17 @@ public final class AppMeasurementController implements MeasurementHost {
                 boolean isMeasurementActive = isMeasurementActive();
                 // The data collection preference is written only when nothing is stored yet and
                 // config does not disable collection.
-                if (!(getPreferencesHelper().hasConsentStored() || this.configReader.isCollectionDisabled())) {
-                    getPreferencesHelper().setDataCollectionPreference(!isMeasurementActive);
+                if (!(getPreferencesHelper().hasDeferredAnalyticsCollection() || this.configReader.isCollectionDisabled())) {
+                    getPreferencesHelper().setDeferredAnalyticsCollection(!isMeasurementActive);
                 }
                 if (isMeasurementActive) {
-                    getEventLogger().enableCollection();
+                    getEventLogger().onAppLaunch();
                 }
                 getSessionManager().sessionTracker.update();
                 getUploadManager().startUpload(new AtomicReference());
-                getUploadManager().setLastUpload(getPreferencesHelper().appSetIdStore.getAppSetId());
+                getUploadManager().setLastUpload(getPreferencesHelper().defaultEventParameters.getBundle());
             }
         }
-        getPreferencesHelper().readyStore.setBoolean(true);
+        getPreferencesHelper().allowRemoteDynamite.set(true);
     }
 }

@@ -17,12 +17,31 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.Checks;
+import app.DeeplinkFlagsImpl;
+import app.DeferredDeepLinkRetry;
+import app.MeasurementPreferences;
+import app.ProcessEventTask;
+import common.ConsentType;
+import common.Equality;
+import common.FeatureRolloutFlags;
+import measurement.AppMeasurementController;
+import measurement.ConfigReader;
+import measurement.EngagementTracker;
+import measurement.LifecycleCallbacks;
+import measurement.ManagedService;
+import measurement.PlatformComponent;
+import measurement.PlatformUtils;
+import measurement.RolloutTracker;
+import measurement.SessionManager;
+import o.MeasurementListeners.OnEventListener;
+
 /**
  * Frontend of the measurement service: validates events, user properties and consent on the
  * calling thread, then does the work as tasks posted to the service tracer, which run on the
  * worker thread.
  */
-public final class AppMeasurementImpl extends MeasurementComponent {
+public final class AppMeasurementImpl extends ManagedService {
     /**
      * Source and sequence of the last consent that was actually stored, used by storeConsent to
      * drop stale proposals.
@@ -41,10 +60,10 @@ public final class AppMeasurementImpl extends MeasurementComponent {
      * of date.
      */
     long lastConsentSequence = -1;
-    final FrontendState frontendState;
+    public final FrontendState frontendState;
     private final ErrorCallback errorCallback = new FrontendErrorCallback(this);
     private final java.lang.Object consentLock = new java.lang.Object();
-    protected FrontendCallback frontendCallback;
+    public LifecycleCallbacks frontendCallback;
     private EventInterceptor eventInterceptor;
     /**
      * Handed out in setConsent in the order settings are accepted; storeConsent compares against
@@ -63,7 +82,7 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         return false;
     }
 
-    protected AppMeasurementImpl(MeasurementService service) {
+    public AppMeasurementImpl(AppMeasurementController service) {
         super(service);
         this.frontendState = new FrontendState(service);
     }
@@ -77,9 +96,9 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         checkOnWorkerThread();
         checkInitialized();
         this.service.getLogger().verbose().logArg("Setting app measurement enabled (FE)", enabled);
-        this.service.getPreferenceStore().setMeasurementEnabledFlag(enabled);
+        this.service.getPreferencesHelper().setMeasurementEnabled(enabled);
         if (persist) {
-            PreferenceStore prefs = this.service.getPreferenceStore();
+            MeasurementPreferences prefs = this.service.getPreferencesHelper();
             prefs.checkOnWorkerThread();
             SharedPreferences.Editor edit = prefs.getPreferences().edit();
             if (enabled != null) {
@@ -91,7 +110,7 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         }
         // Refresh when consent is granted, or when measurement is being turned off; an enable
         // without consent changes nothing further.
-        if (this.service.isConsentGranted() || (enabled != null && !enabled.booleanValue())) {
+        if (this.service.getMeasurementEnabled() || (enabled != null && !enabled.booleanValue())) {
             refreshMeasurementState();
         }
     }
@@ -106,27 +125,27 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         frontend.checkOnWorkerThread();
         frontend.checkInitialized();
         if (sequence <= frontend.lastConsentSequence
-                && ConsentSettings.canOverride(frontend.storedConsentSource, source)) {
+                && ConsentSettings.isAtMost(frontend.storedConsentSource, source)) {
             frontend.service.getLogger().info()
                     .logArg("Dropped out-of-date consent setting, proposed settings", settings);
             return;
         }
-        PreferenceStore prefs = frontend.service.getPreferenceStore();
+        MeasurementPreferences prefs = frontend.service.getPreferencesHelper();
         prefs.checkOnWorkerThread();
-        if (prefs.isConsentSourceAllowed(source)) {
+        if (prefs.canOverrideConsentSource(source)) {
             SharedPreferences.Editor edit = prefs.getPreferences().edit();
-            edit.putString("consent_settings", settings.toStorageString());
+            edit.putString("consent_settings", settings.serialize());
             edit.putInt("consent_source", source);
             edit.apply();
             // Update the in-memory sequence and source only after the write succeeds, so a
             // rejected source leaves the old values for later comparisons.
             frontend.lastConsentSequence = sequence;
             frontend.storedConsentSource = source;
-            frontend.service.getRemoteService().updateConsent(notifyRemote);
+            frontend.service.getUploadManager().updateConsent(notifyRemote);
             if (requestAppId) {
                 // Requests a fresh value from the remote service; the reference result is
                 // discarded here.
-                frontend.service.getRemoteService().requestValue(new AtomicReference());
+                frontend.service.getUploadManager().requestValue(new AtomicReference());
             }
             return;
         }
@@ -144,16 +163,16 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         boolean newlyGranted = false;
         for (int i = 0; i < 2; i++) {
             ConsentType type = types[i];
-            if (!oldSettings.isGranted(type) && newSettings.isGranted(type)) {
+            if (!oldSettings.isEnabled(type) && newSettings.isEnabled(type)) {
                 newlyGranted = true;
                 break;
             }
         }
-        boolean revoked = newSettings.hasRevoked(oldSettings, ConsentType.ANALYTICS_STORAGE, ConsentType.AD_STORAGE);
+        boolean revoked = newSettings.isDeniedFor(oldSettings, ConsentType.ANALYTICS_STORAGE, ConsentType.AD_STORAGE);
         if (!newlyGranted && !revoked) {
             return;
         }
-        frontend.service.getEventFilter().reset();
+        frontend.service.getEventHandler().reset();
     }
 
     /**
@@ -162,33 +181,33 @@ public final class AppMeasurementImpl extends MeasurementComponent {
      */
     private final void refreshMeasurementState() {
         checkOnWorkerThread();
-        java.lang.String npaSetting = this.service.getPreferenceStore().nonPersonalizedAds.get();
+        java.lang.String npaSetting = this.service.getPreferencesHelper().nonPersonalizedAds.get();
         if (npaSetting != null) {
             // "unset" clears the property; "true" maps to 1 and any other stored text maps to 0.
             if ("unset".equals(npaSetting)) {
-                setUserPropertyInternal("app", "_npa", null, this.service.getSettings().currentTimeMillis());
+                setUserPropertyInternal("app", "_npa", null, this.service.getTimeProvider().currentTimeMillis());
             } else {
-                setUserPropertyInternal("app", "_npa", Long.valueOf("true".equals(npaSetting) ? 1L : 0L), this.service.getSettings().currentTimeMillis());
+                setUserPropertyInternal("app", "_npa", Long.valueOf("true".equals(npaSetting) ? 1L : 0L), this.service.getTimeProvider().currentTimeMillis());
             }
         }
         // The launch path is taken only once per pending flag while enabled; everything else only
         // pushes an update.
-        if (!this.service.isEnabled() || !this.firstLaunchPending) {
+        if (!this.service.isMeasurementActive() || !this.firstLaunchPending) {
             this.service.getLogger().verbose().log("Updating Scion state (FE)");
-            this.service.getRemoteService().updateState();
+            this.service.getUploadManager().updateState();
             return;
         }
         this.service.getLogger().verbose().log("Recording app launch after enabling measurement for the first time (FE)");
         onAppLaunch();
         SessionFlags.ensureLoaded();
-        if (this.service.getFlags().isEnabled(null, ConfigFlags.RESTART_SESSION)) {
+        if (this.service.getConfigReader().isFeatureEnabled(null, ConfigFlags.RESTART_SESSION)) {
             this.service.getSessionManager().sessionController.startSession();
         }
         this.service.getTracer().post(new RecordLaunchTask(this));
     }
 
     public final void logEvent(java.lang.String origin, java.lang.String name, Bundle params) {
-        logEventInternal(origin, name, params, true, true, this.service.getSettings().currentTimeMillis());
+        logEventInternal(origin, name, params, true, true, this.service.getTimeProvider().currentTimeMillis());
     }
 
     /**
@@ -203,13 +222,13 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         java.lang.String resolvedOrigin = origin;
         Bundle resolvedParams = params == null ? new Bundle() : params;
         if ("screen_view".equals(name)) {
-            this.service.getScreenService().logScreenView(resolvedParams, timestamp);
+            this.service.getUploadScheduler().logScreenView(resolvedParams, timestamp);
             return;
         }
         boolean cleanParams = false;
         // Params are cleaned unless the event comes from the API, an interceptor is registered and
         // the name is not reserved, since only that case hands the raw params to the interceptor.
-        if (!fromApi || this.eventInterceptor == null || MeasurementUtils.isReservedEventName(name)) {
+        if (!fromApi || this.eventInterceptor == null || PlatformUtils.isReservedEventName(name)) {
             cleanParams = true;
         }
         dispatchEventCopy(resolvedOrigin, name, timestamp, resolvedParams, fromApi, cleanParams, internal, null);
@@ -219,18 +238,18 @@ public final class AppMeasurementImpl extends MeasurementComponent {
             java.lang.String targetAppId) {
         // The origin argument is ignored; such events are always sent as "auto", not from the API
         // and with cleaning.
-        MeasurementService.checkThread();
-        dispatchEventCopy("auto", name, this.service.getSettings().currentTimeMillis(), params, false, true, true, targetAppId);
+        AppMeasurementController.throwClientSide();
+        dispatchEventCopy("auto", name, this.service.getTimeProvider().currentTimeMillis(), params, false, true, true, targetAppId);
     }
 
-    final void logEventNow(java.lang.String origin, java.lang.String name, Bundle params) {
+    public final void logEventNow(java.lang.String origin, java.lang.String name, Bundle params) {
         checkOnWorkerThread();
-        logEventWithTimestamp(origin, name, this.service.getSettings().currentTimeMillis(), params);
+        logEventWithTimestamp(origin, name, this.service.getTimeProvider().currentTimeMillis(), params);
     }
 
     final void logEventWithTimestamp(java.lang.String origin, java.lang.String name, long timestamp, Bundle params) {
         checkOnWorkerThread();
-        processEvent(origin, name, timestamp, params, true, this.eventInterceptor == null || MeasurementUtils.isReservedEventName(name), true, null);
+        processEvent(origin, name, timestamp, params, true, this.eventInterceptor == null || PlatformUtils.isReservedEventName(name), true, null);
     }
 
     /**
@@ -238,17 +257,17 @@ public final class AppMeasurementImpl extends MeasurementComponent {
      * validate public names, then either pass to the interceptor or build, split and send the
      * event.
      */
-    protected final void processEvent(java.lang.String origin, java.lang.String name, long timestamp, Bundle params,
+    public final void processEvent(java.lang.String origin, java.lang.String name, long timestamp, Bundle params,
             boolean fromApi, boolean cleanParams, boolean internal, java.lang.String targetAppId) {
         Checks.checkNotNull(origin);
         Checks.checkNotNull(params);
         checkOnWorkerThread();
         checkInitialized();
-        if (!this.service.isEnabled()) {
+        if (!this.service.isMeasurementActive()) {
             this.service.getLogger().verbose().log("Event not sent since app measurement is disabled");
             return;
         }
-        List safelist = this.service.getEventFilter().getSafelistedEvents();
+        List safelist = this.service.getEventHandler().getSafelistedEvents();
         if (safelist != null && !safelist.contains(name)) {
             this.service.getLogger().verbose().logArgs("Dropping non-safelisted event. event name, origin", name, origin);
             return;
@@ -257,7 +276,7 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         if (!this.tagManagerChecked) {
             this.tagManagerChecked = true;
             try {
-                Class cls = !this.service.isStandaloneService() ? Class.forName("com.google.android.gms.tagmanager.TagManagerService", true, this.service.getContext().getClassLoader()) : Class.forName("com.google.android.gms.tagmanager.TagManagerService");
+                Class cls = !this.service.isAppIdMissing() ? Class.forName("com.google.android.gms.tagmanager.TagManagerService", true, this.service.getContext().getClassLoader()) : Class.forName("com.google.android.gms.tagmanager.TagManagerService");
                 try {
                     cls.getDeclaredMethod("initialize", new Class[]{Context.class}).invoke(null, new java.lang.Object[]{this.service.getContext()});
                 } catch (Exception e) {
@@ -271,13 +290,13 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         // property.
         if ("_cmp".equals(name) && params.containsKey("gclid")) {
             this.service.getConfig();
-            setUserPropertyInternal("auto", "_lgclid", params.getString("gclid"), this.service.getSettings().currentTimeMillis());
+            setUserPropertyInternal("auto", "_lgclid", params.getString("gclid"), this.service.getTimeProvider().currentTimeMillis());
         }
         this.service.getConfig();
-        if (fromApi && MeasurementUtils.supportsDefaultParams(name)) {
-            MeasurementUtils utils = this.service.getUtils();
+        if (fromApi && PlatformUtils.supportsDefaultParams(name)) {
+            PlatformUtils utils = this.service.getPlatformUtils();
             // Indirect dispatch; the integer arguments select the target.
-            MeasurementUtils.invoke(new java.lang.Object[]{utils, params, this.service.getPreferenceStore().defaultEventParams.getBundle()},
+            PlatformUtils.invoke(new java.lang.Object[]{utils, params, this.service.getPreferencesHelper().defaultEventParameters.getBundle()},
                     -833997302, 833997312, java.lang.System.identityHashCode(utils));
         }
         // Public names that fail validation are rejected with an error code: 2 for an invalid
@@ -285,100 +304,100 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         if (!internal) {
             this.service.getConfig();
             if (!"_iap".equals(name)) {
-                MeasurementUtils utils = this.service.getUtils();
+                PlatformUtils utils = this.service.getPlatformUtils();
                 int errorCode = 2;
                 if (utils.isValidName("event", name)) {
                     if (!utils.isAllowedName("event", EventNames.RESERVED, EventNames.RESERVED_ALIASES, name)) {
                         errorCode = 13;
                     } else {
-                        utils.service.getFlags();
+                        utils.service.getConfigReader();
                         if (utils.isWithinLength("event", 40, name)) {
                             errorCode = 0;
                         }
                     }
                 }
                 if (errorCode != 0) {
-                    this.service.getLogger().error().logArg("Invalid public event name. Event will not be logged (FE)", this.service.getLogFormatter().formatEventName(name));
-                    MeasurementUtils nameUtils = this.service.getUtils();
-                    this.service.getFlags();
+                    this.service.getLogger().error().logArg("Invalid public event name. Event will not be logged (FE)", this.service.getServiceHelper().formatEventName(name));
+                    PlatformUtils nameUtils = this.service.getPlatformUtils();
+                    this.service.getConfigReader();
                     java.lang.String truncatedName = nameUtils.truncate(name, 40, true);
                     int nameLength = name != null ? name.length() : 0;
                     // The truncated name is reported under "_ev" with the original length, e.g. a
                     // 50 character name gives 40 characters plus length 50.
-                    this.service.getUtils().logError(this.errorCallback, null, errorCode, "_ev", truncatedName, nameLength);
+                    this.service.getPlatformUtils().logError(this.errorCallback, null, errorCode, "_ev", truncatedName, nameLength);
                     return;
                 }
             }
         }
         ScreenFlags.ensureLoaded();
-        if (this.service.getFlags().isEnabled(null, ConfigFlags.SCREEN_TRACKING)) {
+        if (this.service.getConfigReader().isFeatureEnabled(null, ConfigFlags.SCREEN_TRACKING)) {
             this.service.getConfig();
-            ScreenInfo screen = this.service.getScreenService().getCurrentScreen(false);
+            ScreenInfo screen = this.service.getUploadScheduler().getCurrentScreen(false);
             // An explicit "_sc" param stops the current screen from being marked auto tracked.
             if (screen != null && !params.containsKey("_sc")) {
                 screen.autoTracked = true;
             }
-            MeasurementUtils.invoke(new java.lang.Object[]{screen, params, Boolean.valueOf(fromApi && !internal)},
+            PlatformUtils.invoke(new java.lang.Object[]{screen, params, Boolean.valueOf(fromApi && !internal)},
                     1832872944, -1832872942, (int) java.lang.System.currentTimeMillis());
         } else {
             this.service.getConfig();
-            ScreenInfo screen = this.service.getScreenService().getCurrentScreen(false);
+            ScreenInfo screen = this.service.getUploadScheduler().getCurrentScreen(false);
             if (screen != null && !params.containsKey("_sc")) {
                 screen.autoTracked = true;
             }
-            MeasurementUtils.invoke(new java.lang.Object[]{screen, params, Boolean.valueOf(fromApi && !internal)},
+            PlatformUtils.invoke(new java.lang.Object[]{screen, params, Boolean.valueOf(fromApi && !internal)},
                     1832872944, -1832872942, (int) java.lang.System.currentTimeMillis());
         }
         boolean fromAm = "am".equals(origin);
-        boolean reserved = MeasurementUtils.isReservedEventName(name);
+        boolean reserved = PlatformUtils.isReservedEventName(name);
         // Events from "am" and reserved names never go to the interceptor, and the interceptor
         // path ends here without sending to the remote service.
         if (fromApi && this.eventInterceptor != null && !reserved && !fromAm) {
-            this.service.getLogger().verbose().logArgs("Passing event to registered event handler (FE)", this.service.getLogFormatter().formatEventName(name), this.service.getLogFormatter().formatParams(params));
+            this.service.getLogger().verbose().logArgs("Passing event to registered event handler (FE)", this.service.getServiceHelper().formatEventName(name), this.service.getServiceHelper().formatParams(params));
             Checks.checkNotNull(this.eventInterceptor);
             this.eventInterceptor.logEvent(origin, name, params, timestamp);
-        } else if (this.service.isMeasurementActive()) {
-            int nameError = this.service.getUtils().validateEventName(name);
+        } else if (this.service.canUpload()) {
+            int nameError = this.service.getPlatformUtils().validateEventName(name);
             if (nameError != 0) {
-                this.service.getLogger().error().logArg("Invalid event name. Event will not be logged (FE)", this.service.getLogFormatter().formatEventName(name));
-                MeasurementUtils nameUtils = this.service.getUtils();
-                this.service.getFlags();
+                this.service.getLogger().error().logArg("Invalid event name. Event will not be logged (FE)", this.service.getServiceHelper().formatEventName(name));
+                PlatformUtils nameUtils = this.service.getPlatformUtils();
+                this.service.getConfigReader();
                 java.lang.String truncatedName = nameUtils.truncate(name, 40, true);
                 int nameLength = name != null ? name.length() : 0;
-                this.service.getUtils().logError(this.errorCallback, targetAppId, nameError, "_ev", truncatedName, nameLength);
+                this.service.getPlatformUtils().logError(this.errorCallback, targetAppId, nameError, "_ev", truncatedName, nameLength);
                 return;
             }
             // These keys are passed to buildEventParams as the filtered set for this event.
             List filteredKeys = CollectionUtils.listOf(new java.lang.String[]{"_o", "_sn", "_sc", "_si"});
-            Bundle eventParams = this.service.getUtils().buildEventParams(targetAppId, name, params, filteredKeys, internal);
+            Bundle eventParams = this.service.getPlatformUtils().buildEventParams(targetAppId, name, params, filteredKeys, internal);
             Checks.checkNotNull(eventParams);
             this.service.getConfig();
             // For "_ae", add engagement time since the last mark and move the mark to now; an
             // elapsed time of zero or less adds nothing.
-            if (this.service.getScreenService().getCurrentScreen(false) != null && "_ae".equals(name)) {
+            if (this.service.getUploadScheduler().getCurrentScreen(false) != null && "_ae".equals(name)) {
                 EngagementTracker engagementTracker = this.service.getSessionManager().engagementTracker;
-                long now = engagementTracker.owner.service.getSettings().elapsedRealtime();
+                long now = engagementTracker.owner.service.getTimeProvider().elapsedRealtime();
                 long elapsed = now - engagementTracker.lastEngagementTime;
                 engagementTracker.lastEngagementTime = now;
                 if (elapsed > 0) {
-                    this.service.getUtils().addEngagementTime(eventParams, elapsed);
+                    this.service.getPlatformUtils().addEngagementTime(eventParams, elapsed);
                 }
             }
-            RolloutFlags.ensureLoaded();
-            if (this.service.getFlags().isEnabled(null, ConfigFlags.FEATURE_ROLLOUTS)) {
+            RolloutTracker.checkRollouts();
+            if (this.service.getConfigReader().isFeatureEnabled(null, FeatureRolloutFlags.ENABLE_FEATURE_ROLLOUT)) {
                 // A non-auto "_ssr" whose trimmed "_ffr" equals the stored rollouts is dropped as
                 // a duplicate; otherwise the new value is stored. A blank value is stored as null.
                 if (!"auto".equals(origin) && "_ssr".equals(name)) {
-                    BaseComponent component = this.service.getUtils();
+                    PlatformComponent component = this.service.getPlatformUtils();
                     java.lang.String rollouts = eventParams.getString("_ffr");
                     java.lang.String trimmedRollouts = TextChecks.isBlank(rollouts) ? null : rollouts != null ? rollouts.trim() : rollouts;
-                    if (Equality.areEqual(trimmedRollouts, component.service.getPreferenceStore().featureRollouts.get())) {
+                    if (Equality.areEqual(trimmedRollouts, component.service.getPreferencesHelper().firebaseFeatureRollouts.get())) {
                         component.service.getLogger().verbose().log("Not logging duplicate session_start_with_rollout event");
                         return;
                     }
-                    component.service.getPreferenceStore().featureRollouts.set(trimmedRollouts);
+                    component.service.getPreferencesHelper().firebaseFeatureRollouts.set(trimmedRollouts);
                 } else if ("_ae".equals(name)) {
-                    java.lang.String storedRollouts = this.service.getUtils().service.getPreferenceStore().featureRollouts.get();
+                    java.lang.String storedRollouts = this.service.getPlatformUtils().service.getPreferencesHelper().firebaseFeatureRollouts.get();
                     if (!TextUtils.isEmpty(storedRollouts)) {
                         eventParams.putString("_ffr", storedRollouts);
                     }
@@ -388,11 +407,11 @@ public final class AppMeasurementImpl extends MeasurementComponent {
             eventBundles.add(eventParams);
             // An expired session that had started clears the session ID, number and engagement
             // properties before this event is sent.
-            if (this.service.getPreferenceStore().lastSessionTime.get() > 0 && this.service.getPreferenceStore().isSessionExpired(timestamp) && this.service.getPreferenceStore().sessionStarted.get()) {
+            if (this.service.getPreferencesHelper().lastPauseTime.get() > 0 && this.service.getPreferencesHelper().isSessionExpired(timestamp) && this.service.getPreferencesHelper().startNewSession.get()) {
                 this.service.getLogger().debug().log("Current session is expired, remove the session number, ID, and engagement time");
-                setUserPropertyInternal("auto", "_sid", null, this.service.getSettings().currentTimeMillis());
-                setUserPropertyInternal("auto", "_sno", null, this.service.getSettings().currentTimeMillis());
-                setUserPropertyInternal("auto", "_se", null, this.service.getSettings().currentTimeMillis());
+                setUserPropertyInternal("auto", "_sid", null, this.service.getTimeProvider().currentTimeMillis());
+                setUserPropertyInternal("auto", "_sno", null, this.service.getTimeProvider().currentTimeMillis());
+                setUserPropertyInternal("auto", "_se", null, this.service.getTimeProvider().currentTimeMillis());
             }
             if (eventParams.getLong("extend_session", 0) == 1) {
                 this.service.getLogger().debug().log("EXTEND_SESSION param attached: initiate a new session or extend the current active session");
@@ -407,7 +426,7 @@ public final class AppMeasurementImpl extends MeasurementComponent {
             while (keyIndex < size) {
                 java.lang.String key = (java.lang.String) sortedKeys.get(keyIndex);
                 if (key != null) {
-                    this.service.getUtils();
+                    this.service.getPlatformUtils();
                     java.lang.Object value = eventParams.get(key);
                     Bundle[] bundles = value instanceof Bundle ? new Bundle[]{(Bundle) value} : value instanceof Parcelable[] ? (Bundle[]) Arrays.copyOf((Parcelable[]) value, ((Parcelable[]) value).length, Bundle[].class) : value instanceof ArrayList ? (Bundle[]) ((ArrayList) value).toArray(new Bundle[((ArrayList) value).size()]) : null;
                     if (bundles != null) {
@@ -424,12 +443,12 @@ public final class AppMeasurementImpl extends MeasurementComponent {
                 java.lang.String eventName = eventIndex != 0 ? "_ep" : name;
                 eventBundle.putString("_o", origin);
                 if (cleanParams) {
-                    MeasurementUtils utils = this.service.getUtils();
-                    eventBundle = (Bundle) MeasurementUtils.invoke(new java.lang.Object[]{utils, eventBundle},
+                    PlatformUtils utils = this.service.getPlatformUtils();
+                    eventBundle = (Bundle) PlatformUtils.invoke(new java.lang.Object[]{utils, eventBundle},
                             -300829738, 300829741, java.lang.System.identityHashCode(utils));
                 }
                 EventParcel event = new EventParcel(eventName, new EventParams(eventBundle), origin, timestamp);
-                this.service.getRemoteService().sendEvent(event, targetAppId);
+                this.service.getUploadManager().sendEvent(event, targetAppId);
                 // Listeners get a copy of each bundle so they cannot change what was sent; events
                 // from "am" are not passed to them.
                 if (!fromAm) {
@@ -442,9 +461,9 @@ public final class AppMeasurementImpl extends MeasurementComponent {
             this.service.getConfig();
             // After sending "_ae", record engagement again so the next interval starts from this
             // event.
-            if (this.service.getScreenService().getCurrentScreen(false) != null && "_ae".equals(name)) {
+            if (this.service.getUploadScheduler().getCurrentScreen(false) != null && "_ae".equals(name)) {
                 SessionManager sessionManager = this.service.getSessionManager();
-                long now = this.service.getSettings().elapsedRealtime();
+                long now = this.service.getTimeProvider().elapsedRealtime();
                 sessionManager.engagementTracker.recordEngagement(true, true, now);
             }
         }
@@ -487,7 +506,7 @@ public final class AppMeasurementImpl extends MeasurementComponent {
                 }
             }
         }
-        this.service.getTracer().post(new LogEventTask(this, origin, name, timestamp, paramsCopy, fromApi, cleanParams, internal, targetAppId));
+        this.service.getTracer().post(new ProcessEventTask(this, origin, name, timestamp, paramsCopy, fromApi, cleanParams, internal, targetAppId));
     }
 
     /**
@@ -497,22 +516,22 @@ public final class AppMeasurementImpl extends MeasurementComponent {
     public final void onAppLaunch() {
         checkOnWorkerThread();
         checkInitialized();
-        if (this.service.isMeasurementActive()) {
-            if (this.service.getFlags().isEnabled(null, ConfigFlags.DEFERRED_DEEP_LINK)) {
-                FlagsConfig flags = this.service.getFlags();
+        if (this.service.canUpload()) {
+            if (this.service.getConfigReader().isFeatureEnabled(null, DeeplinkFlagsImpl.flag)) {
+                ConfigReader flags = this.service.getConfigReader();
                 flags.service.getConfig();
-                Boolean deepLinkEnabled = flags.getBooleanMetadata("google_analytics_deferred_deep_link_enabled");
+                Boolean deepLinkEnabled = flags.getBoolean("google_analytics_deferred_deep_link_enabled");
                 if (deepLinkEnabled != null && deepLinkEnabled.booleanValue()) {
                     this.service.getLogger().verbose().log("Deferred Deep Link feature enabled.");
-                    this.service.getTracer().post(new DeferredDeepLinkTask(this));
+                    this.service.getTracer().post(new DeferredDeepLinkRetry(this));
                 }
             }
-            this.service.getRemoteService().recordLaunch();
+            this.service.getUploadManager().recordLaunch();
             this.firstLaunchPending = false;
-            PreferenceStore prefs = this.service.getPreferenceStore();
+            MeasurementPreferences prefs = this.service.getPreferencesHelper();
             prefs.checkOnWorkerThread();
             java.lang.String previousVersion = prefs.getPreferences().getString("previous_os_version", null);
-            prefs.service.getDeviceInfo().refresh();
+            prefs.service.getAnalyticsListener().checkInitialized();
             java.lang.String currentVersion = Build.VERSION.RELEASE;
             // An empty current release is never stored, so it cannot overwrite the saved one.
             if (!TextUtils.isEmpty(currentVersion) && !currentVersion.equals(previousVersion)) {
@@ -522,7 +541,7 @@ public final class AppMeasurementImpl extends MeasurementComponent {
             }
             // No "_ou" is logged on the first run, when no previous release was saved.
             if (!TextUtils.isEmpty(previousVersion)) {
-                this.service.getDeviceInfo().refresh();
+                this.service.getAnalyticsListener().checkInitialized();
                 if (!previousVersion.equals(Build.VERSION.RELEASE)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("_po", previousVersion);
@@ -538,7 +557,7 @@ public final class AppMeasurementImpl extends MeasurementComponent {
      */
     public final void setDeepLinkProperty(java.lang.String origin, java.lang.String name, java.lang.Object value,
             boolean internal) {
-        setUserProperty("auto", "_ldl", value, true, this.service.getSettings().currentTimeMillis());
+        setUserProperty("auto", "_ldl", value, true, this.service.getTimeProvider().currentTimeMillis());
     }
 
     /**
@@ -554,36 +573,36 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         sessionManager.checkOnWorkerThread();
         sessionManager.engagementTracker.resetEngagement();
         ResetFlags.ensureLoaded();
-        if (this.service.getFlags().isEnabled(null, ConfigFlags.RESET_EVENT_FILTER)) {
-            this.service.getEventFilter().reset();
+        if (this.service.getConfigReader().isFeatureEnabled(null, ConfigFlags.RESET_EVENT_FILTER)) {
+            this.service.getEventHandler().reset();
         }
-        boolean enabled = this.service.isEnabled();
-        PreferenceStore prefs = this.service.getPreferenceStore();
-        prefs.resetTime.set(timestamp);
-        if (!TextUtils.isEmpty(prefs.service.getPreferenceStore().featureRollouts.get())) {
-            prefs.featureRollouts.set(null);
+        boolean enabled = this.service.isMeasurementActive();
+        MeasurementPreferences prefs = this.service.getPreferencesHelper();
+        prefs.firstOpenTime.set(timestamp);
+        if (!TextUtils.isEmpty(prefs.service.getPreferencesHelper().firebaseFeatureRollouts.get())) {
+            prefs.firebaseFeatureRollouts.set(null);
         }
         SessionFlags.ensureLoaded();
-        if (prefs.service.getFlags().isEnabled(null, ConfigFlags.RESTART_SESSION)) {
-            prefs.lastSessionTime.set(0L);
+        if (prefs.service.getConfigReader().isFeatureEnabled(null, ConfigFlags.RESTART_SESSION)) {
+            prefs.lastPauseTime.set(0L);
         }
-        if (!prefs.service.getFlags().isDisabledFlagPreserved()) {
-            prefs.setMeasurementDisabled(!enabled);
+        if (!prefs.service.getConfigReader().isDisabledFlagPreserved()) {
+            prefs.setDeferredAnalyticsCollection(!enabled);
         }
-        prefs.storedInstanceId.set(null);
-        prefs.lastUploadTime.set(0L);
-        prefs.defaultEventParams.setBundle(null);
+        prefs.appInstanceId.set(null);
+        prefs.deferredAttributionCacheTimestamp.set(0L);
+        prefs.defaultEventParameters.setBundle(null);
         if (resetRemote) {
-            this.service.getRemoteService().resetData();
+            this.service.getUploadManager().resetData();
         }
         SessionFlags.ensureLoaded();
-        if (this.service.getFlags().isEnabled(null, ConfigFlags.RESTART_SESSION)) {
+        if (this.service.getConfigReader().isFeatureEnabled(null, ConfigFlags.RESTART_SESSION)) {
             this.service.getSessionManager().sessionController.startSession();
         }
         this.firstLaunchPending = !enabled;
     }
 
-    final void setCachedAppId(java.lang.String appId) {
+    public final void setCachedAppId(java.lang.String appId) {
         this.cachedAppId.set(appId);
     }
 
@@ -597,14 +616,14 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         java.lang.String resolvedOrigin = origin == null ? "app" : origin;
         int nameError;
         if (internal) {
-            nameError = this.service.getUtils().validateInternalUserPropertyName(name);
+            nameError = this.service.getPlatformUtils().validateInternalUserPropertyName(name);
         } else {
-            MeasurementUtils utils = this.service.getUtils();
+            PlatformUtils utils = this.service.getPlatformUtils();
             if (utils.isValidName("user property", name)) {
                 if (!utils.isAllowedName("user property", UserPropertyNames.RESERVED, null, name)) {
                     nameError = 15;
                 } else {
-                    utils.service.getFlags();
+                    utils.service.getConfigReader();
                     if (utils.isWithinLength("user property", 24, name)) {
                         nameError = 0;
                     } else {
@@ -616,23 +635,23 @@ public final class AppMeasurementImpl extends MeasurementComponent {
             }
         }
         if (nameError != 0) {
-            MeasurementUtils utils = this.service.getUtils();
-            this.service.getFlags();
+            PlatformUtils utils = this.service.getPlatformUtils();
+            this.service.getConfigReader();
             java.lang.String truncatedName = utils.truncate(name, 24, true);
             int nameLength = name != null ? name.length() : 0;
-            this.service.getUtils().logError(this.errorCallback, null, nameError, "_ev", truncatedName, nameLength);
+            this.service.getPlatformUtils().logError(this.errorCallback, null, nameError, "_ev", truncatedName, nameLength);
         } else if (value != null) {
-            int valueError = this.service.getUtils().validateUserPropertyValue(name, value);
+            int valueError = this.service.getPlatformUtils().validateUserPropertyValue(name, value);
             if (valueError != 0) {
-                MeasurementUtils utils = this.service.getUtils();
-                this.service.getFlags();
+                PlatformUtils utils = this.service.getPlatformUtils();
+                this.service.getConfigReader();
                 java.lang.String truncatedName = utils.truncate(name, 24, true);
                 // Only string values report a length; other types report 0.
                 int valueLength = (value instanceof java.lang.String || value instanceof CharSequence) ? value.toString().length() : 0;
-                this.service.getUtils().logError(this.errorCallback, null, valueError, "_ev", truncatedName, valueLength);
+                this.service.getPlatformUtils().logError(this.errorCallback, null, valueError, "_ev", truncatedName, valueLength);
                 return;
             }
-            java.lang.Object normalizedValue = this.service.getUtils().normalizeUserPropertyValue(name, value);
+            java.lang.Object normalizedValue = this.service.getPlatformUtils().normalizeUserPropertyValue(name, value);
             if (normalizedValue != null) {
                 postUserProperty(resolvedOrigin, name, timestamp, normalizedValue);
             }
@@ -661,18 +680,18 @@ public final class AppMeasurementImpl extends MeasurementComponent {
             java.lang.String textValue;
             if (value instanceof java.lang.String && !TextUtils.isEmpty(textValue = (java.lang.String) value)) {
                 Long npaValue = Long.valueOf("false".equals(textValue.toLowerCase(Locale.ENGLISH)) ? 1 : 0);
-                this.service.getPreferenceStore().nonPersonalizedAds.set(npaValue.longValue() == 1 ? "true" : "false");
+                this.service.getPreferencesHelper().nonPersonalizedAds.set(npaValue.longValue() == 1 ? "true" : "false");
                 value = npaValue;
                 name = "_npa";
             } else if (value == null) {
-                this.service.getPreferenceStore().nonPersonalizedAds.set("unset");
+                this.service.getPreferencesHelper().nonPersonalizedAds.set("unset");
                 name = "_npa";
             }
         }
-        if (!this.service.isEnabled()) {
+        if (!this.service.isMeasurementActive()) {
             this.service.getLogger().debug().log("User property not set since app measurement is disabled");
-        } else if (this.service.isMeasurementActive()) {
-            this.service.getRemoteService().sendUserProperty(new UserPropertyParcel(name, timestamp, value, origin));
+        } else if (this.service.canUpload()) {
+            this.service.getUploadManager().sendUserProperty(new UserPropertyParcel(name, timestamp, value, origin));
         }
     }
 
@@ -680,13 +699,13 @@ public final class AppMeasurementImpl extends MeasurementComponent {
      * Granted means both analytics and ad storage are granted, or the remote service forces
      * measurement. Nothing happens if this is unchanged.
      */
-    final void updateConsentGranted(ConsentSettings settings) {
+    public final void updateConsentGranted(ConsentSettings settings) {
         checkOnWorkerThread();
-        boolean granted = settings.isGranted(ConsentType.ANALYTICS_STORAGE) && settings.isGranted(ConsentType.AD_STORAGE)
-                || this.service.getRemoteService().isMeasurementForced();
-        if (granted != this.service.isConsentGranted()) {
-            this.service.setConsentGranted(granted);
-            PreferenceStore prefs = this.service.getPreferenceStore();
+        boolean granted = settings.isEnabled(ConsentType.ANALYTICS_STORAGE) && settings.isEnabled(ConsentType.AD_STORAGE)
+                || this.service.getUploadManager().isMeasurementForced();
+        if (granted != this.service.getMeasurementEnabled()) {
+            this.service.setMeasurementEnabled(granted);
+            MeasurementPreferences prefs = this.service.getPreferencesHelper();
             prefs.checkOnWorkerThread();
             Boolean enabledFromApi = prefs.getPreferences().contains("measurement_enabled_from_api") ? Boolean.valueOf(prefs.getPreferences().getBoolean("measurement_enabled_from_api", true)) : null;
             // An explicit API disable is not overridden when consent becomes granted. A revocation
@@ -713,14 +732,14 @@ public final class AppMeasurementImpl extends MeasurementComponent {
         if (source == -10 || settings.getAdStorage() != null || settings.getAnalyticsStorage() != null) {
             synchronized (this.consentLock) {
                 previous = this.consentSettings;
-                if (ConsentSettings.canOverride(source, this.consentSource)) {
-                    needsReset = settings.requiresReset(this.consentSettings);
-                    if (settings.isGranted(ConsentType.ANALYTICS_STORAGE) && !this.consentSettings.isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                if (ConsentSettings.isAtMost(source, this.consentSource)) {
+                    needsReset = settings.isDeniedBy(this.consentSettings);
+                    if (settings.isEnabled(ConsentType.ANALYTICS_STORAGE) && !this.consentSettings.isEnabled(ConsentType.ANALYTICS_STORAGE)) {
                         analyticsGranted = true;
                     } else {
                         analyticsGranted = false;
                     }
-                    merged = settings.mergeWith(this.consentSettings);
+                    merged = settings.withFallback(this.consentSettings);
                     this.consentSettings = merged;
                     this.consentSource = source;
                     accepted = true;

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Bundle;
 
+import common.ConsentType;
+
 import java.util.EnumMap;
 import java.util.Iterator;
 

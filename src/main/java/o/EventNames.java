@@ -9,6 +9,20 @@ public final class EventNames {
     private static final Pattern PUBLIC_NAME = Pattern.compile("[A-Za-z][A-Za-z0-9_]{0,39}");
     private static final java.lang.String[] RESERVED_PREFIXES = {"firebase_", "google_", "ga_"};
 
+    /**
+     * Event names the measurement SDK logs itself, which the app may not log (as the SDK's
+     * documentation lists them); RESERVED_ALIASES are the ones of them an app may still log
+     * (none).
+     */
+    static final java.lang.String[] RESERVED = {"ad_activeview", "ad_click", "ad_exposure", "ad_impression", "ad_query",
+            "ad_reward", "adunit_exposure", "app_background", "app_clear_data", "app_exception", "app_remove",
+            "app_store_refund", "app_store_subscription_cancel", "app_store_subscription_convert",
+            "app_store_subscription_renew", "app_update", "app_upgrade", "dynamic_link_app_open",
+            "dynamic_link_app_update", "dynamic_link_first_open", "error", "first_open", "first_visit",
+            "in_app_purchase", "notification_dismiss", "notification_foreground", "notification_open",
+            "notification_receive", "os_update", "session_start", "session_start_with_rollout", "user_engagement"};
+    static final java.lang.String[] RESERVED_ALIASES = {};
+
     private EventNames() {
     }
 

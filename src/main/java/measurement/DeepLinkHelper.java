@@ -1,0 +1,10 @@
+package measurement;
+
+/**
+ * Runs the deferred-deep-link request off the worker thread (see DeepLinkTask).
+ */
+public final class DeepLinkHelper extends ManagedComponent {
+    DeepLinkHelper(AppMeasurementController service) {
+        super(service);
+    }
+}

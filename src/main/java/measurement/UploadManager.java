@@ -1,0 +1,115 @@
+package measurement;
+
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.AppLaunchData;
+import app.AppLaunchTask;
+import app.RemoteAppService;
+
+/**
+ * The client of the measurement service: what the app records goes to the service while one is
+ * bound (remote), and is dropped with a log entry otherwise. No code in the source binds a
+ * service, so remote stays null.
+ */
+public final class UploadManager extends ManagedService {
+    RemoteAppService remote;
+    long lastUsed;
+
+    UploadManager(AppMeasurementController controller) {
+        super(controller);
+    }
+
+    public static RemoteAppService getService(UploadManager manager) {
+        return manager.remote;
+    }
+
+    private void discard(String what) {
+        checkOnWorkerThread();
+        this.service.getLogger().error().log("Discarding data. Failed to send " + what);
+    }
+
+    /**
+     * Sends the launch through an AppLaunchTask on the worker thread.
+     */
+    public final void recordLaunch() {
+        checkOnWorkerThread();
+        checkInitialized();
+        AppLaunchData data = new AppLaunchData(service.getContext().getPackageName(), service.getEventHandler().getGmpAppId());
+        service.getTracer().post(new AppLaunchTask(this, data));
+    }
+
+    /**
+     * Sends what was stored while no service was bound; nothing is stored in the source.
+     */
+    public final void dispatchPending(RemoteAppService remote, Object parcel, AppLaunchData data) {
+        checkOnWorkerThread();
+    }
+
+    public final void onServiceUsed() {
+        this.lastUsed = service.getTimeProvider().elapsedRealtime();
+    }
+
+    final void resetUploads() {
+        checkOnWorkerThread();
+        this.remote = null;
+    }
+
+    final void cancelPending() {
+        checkOnWorkerThread();
+    }
+
+    final void startUpload(AtomicReference result) {
+        if (this.remote == null) {
+            discard("app instance id request");
+        }
+    }
+
+    final void setLastUpload(Bundle defaultParams) {
+        if (this.remote == null) {
+            discard("default event parameters");
+        }
+    }
+
+    public final void updateConsent(boolean notify) {
+        if (this.remote == null) {
+            discard("consent settings");
+        }
+    }
+
+    public final void requestValue(AtomicReference result) {
+        startUpload(result);
+    }
+
+    public final void updateState() {
+        if (this.remote == null) {
+            discard("state update");
+        }
+    }
+
+    public final void resetData() {
+        if (this.remote == null) {
+            discard("reset request");
+        }
+    }
+
+    public final void sendUserProperty(Object property) {
+        if (this.remote == null) {
+            discard("user property");
+        }
+    }
+
+    public final void sendEvent(Object event, String appId) {
+        if (this.remote == null) {
+            discard("event");
+        }
+    }
+
+    /**
+     * Whether the bound service makes measurement run regardless of consent; with none bound, no.
+     */
+    public final boolean isMeasurementForced() {
+        return false;
+    }
+}
