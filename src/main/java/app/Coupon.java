@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class Coupon implements Serializable {
     private double discount;
+    private String id;
 
     public double getDiscount() {
         return discount;
@@ -14,5 +15,14 @@ public class Coupon implements Serializable {
 
     public void setDiscount(double discount) {
         this.discount = discount;
+    }
+
+    /** The coupon's id, which a request to remove it names. */
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

@@ -12,6 +12,7 @@ public final class CouponParser {
     public static Coupon parseCoupon(JSONObject json) {
         Coupon coupon = new Coupon();
         coupon.setDiscount(json.optDouble("discount", 0.0));
+        coupon.setId(json.optString("id"));
         return coupon;
     }
 }

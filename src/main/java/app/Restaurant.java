@@ -80,6 +80,21 @@ public class Restaurant {
     }
 
     /**
+     * The payment kinds the restaurant accepts (e.g. "pip", pay in person), or null when it names none.
+     */
+    public java.util.List<String> getAcceptsPayment() {
+        org.json.JSONArray kinds = values().optJSONArray("acceptspayment");
+        if (kinds == null) {
+            return null;
+        }
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (int index = 0; index < kinds.length(); index++) {
+            list.add(kinds.optString(index));
+        }
+        return list;
+    }
+
+    /**
      * The restaurant's curbside settings, or null when it has none.
      */
     public Curbside getCurbside() {

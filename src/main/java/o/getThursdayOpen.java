@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import android.app.ProgressDialog;
 
 public class getThursdayOpen
-        extends setChipStrokeColor
+        extends app.BaseDrawerActivity
         implements android.view.View.OnClickListener, getAsFloat {
 
     private static char[] JsonParseException;
@@ -78,7 +78,7 @@ public class getThursdayOpen
 
     int getCallingPid;
 
-    private setMediaPlayer getMonthOfYear;
+    private app.Restaurant getMonthOfYear;
 
     private boolean isShorterThan;
 
@@ -90,13 +90,13 @@ public class getThursdayOpen
 
     public android.widget.LinearLayout setPeriodAfterStart;
 
-    private checkIn setRowOrderPreserved;
+    private app.Order setRowOrderPreserved;
 
     Dialog setSelectedChildViewEnabled;
 
-    isTitleCase setStoreTenantId;
+    PreferenceStore setStoreTenantId;
 
-    private isTitleCase setTimeInMillis;
+    private PreferenceStore setTimeInMillis;
 
     public TextView withHour;
 
@@ -122,7 +122,7 @@ public class getThursdayOpen
     public TextView getGeofenceDistanceMeters;
     private TextView getTimeOfDay;
     android.widget.ImageView getUom;
-    private setTouchInSide incrementAndGet;
+    private app.Store incrementAndGet;
     android.widget.LinearLayout isDuplicateParentStateEnabled;
     public android.widget.ImageView printStackTrace;
     androidx.recyclerview.widget.RecyclerView roll;
@@ -361,7 +361,7 @@ public class getThursdayOpen
     }
 
     public static Intent startWithBasket(Context context, java.lang.String basketId, boolean showCouponLayout,
-            checkIn basket, setTouchInSide store) {
+            app.Order basket, app.Store store) {
         // Stores the basket id and its amounts, then starts this activity. The same intent is
         // returned to the caller after it has already been launched.
         int i = 2 % 2;
@@ -401,8 +401,8 @@ public class getThursdayOpen
     }
 
     public static Intent startWithCoupon(Context context, boolean showCouponLayout, boolean isMayWeSuggest,
-            java.lang.String totalUrl, java.lang.String discount, java.lang.String balance, setTouchInSide store,
-            checkIn basket) {
+            java.lang.String totalUrl, java.lang.String discount, java.lang.String balance, app.Store store,
+            app.Order basket) {
         int i = 2 % 2;
         // Here the amounts come in as strings from the caller instead of being read from a basket.
         // payableTotal takes totalUrl unchanged.
@@ -424,7 +424,7 @@ public class getThursdayOpen
     }
 
     public static void cancel(Context context, java.lang.String secondaryExtra, java.lang.String primaryExtra,
-            java.lang.String totalUrl, setTouchInSide store, checkIn basket, java.lang.String giftCardSuffixValue) {
+            java.lang.String totalUrl, app.Store store, app.Order basket, java.lang.String giftCardSuffixValue) {
         int i = 2 % 2;
         Intent intent = new Intent(context, getThursdayOpen.class);
         // FLAG_ACTIVITY_CLEAR_TOP reuses an existing instance of this activity in the task and
@@ -464,8 +464,8 @@ public class getThursdayOpen
             super.onCreate(bundle);
             setContentView(com.jalvivio.client.android.app.orderahead.R.layout.activity_payment_option);
             setMeasuredDimension = new ArrayList<>();
-            setTimeInMillis = new isTitleCase(this);
-            setStoreTenantId = new isTitleCase(this);
+            setTimeInMillis = new PreferenceStore(this);
+            setStoreTenantId = new PreferenceStore(this);
             // These are computed once per creation and read later by the instance.
             this.retryCount = TypeAdaptersEnumTypeAdapter();
             getCallingPid = setSelectedChildViewEnabled();
@@ -496,7 +496,7 @@ public class getThursdayOpen
                 boolean signedIn;
                 l2: {
                     l3: {
-                        rotateY session;
+                        ApiService session;
                         try {
                             java.lang.Object[] lookupArgs = {this};
                             java.lang.Object cachedLookup = forClass.FieldsJSON1.get(2055346058);
@@ -523,7 +523,7 @@ public class getThursdayOpen
                                         .getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, cachedSession);
                             }
-                            session = (rotateY) ((Method) cachedSession).invoke(null, sessionArgs);
+                            session = (ApiService) ((Method) cachedSession).invoke(null, sessionArgs);
                         } catch (Throwable thrown) {
                             e = thrown;
                             break l1;
@@ -548,8 +548,8 @@ public class getThursdayOpen
                     if (bundle != null) {
                         // The saved session is written back into the static field flip before the
                         // other state is read, so later lookups see the restored session.
-                        if (bundle.containsKey(getHeaderName.cancel)) {
-                            rotateY serializable = (rotateY) bundle.getSerializable(getHeaderName.cancel);
+                        if (bundle.containsKey(app.BundleKeys.SESSION)) {
+                            ApiService serializable = (ApiService) bundle.getSerializable(app.BundleKeys.SESSION);
                             ((Class) forClass.cancel(KeyEvent.keyCodeFromString("") + 16,
                                     1818 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("flip")
@@ -560,7 +560,7 @@ public class getThursdayOpen
                         }
                         getObbDir = bundle.getBoolean("isOpenDiningProvider");
                         isShorterThan = bundle.getBoolean("isSignedIn");
-                        getBreakStrategy.MR_(bundle);
+                        getBreakStrategy.onRestoreInstanceState(bundle);
                         com.google.gson.Gson gson;
                         try {
                             java.lang.Object cachedGson = forClass.FieldsJSON1.get(1430586584);
@@ -577,7 +577,7 @@ public class getThursdayOpen
                         }
                         // The restaurant is saved as JSON. A missing "restaurant" string gives
                         // null from Gson, which is filled in below.
-                        getMonthOfYear = gson.fromJson(bundle.getString("restaurant"), setMediaPlayer.class);
+                        getMonthOfYear = gson.fromJson(bundle.getString("restaurant"), app.Restaurant.class);
                         l5: {
                             try {
                                 java.lang.Object cachedCheck = forClass.FieldsJSON1.get(472705672);
@@ -675,9 +675,9 @@ public class getThursdayOpen
             empty = step % 128;
             int parity = step % 2;
             super.onSaveInstanceState(bundle);
-            // The keys written here must match those read in onCreate: getHeaderName.cancel,
+            // The keys written here must match those read in onCreate: app.BundleKeys.SESSION,
             // "isSignedIn", "isOpenDiningProvider" and "restaurant".
-            java.lang.String key = getHeaderName.cancel;
+            java.lang.String key = app.BundleKeys.SESSION;
             Throwable e;
             l1: {
                 Serializable serializable;
@@ -717,7 +717,7 @@ public class getThursdayOpen
                     break l1;
                 }
                 // The restaurant is saved as JSON through the shared Gson instance, so onCreate
-                // can read it back with fromJson into setMediaPlayer.
+                // can read it back with fromJson into app.Restaurant.
                 bundle.putString("restaurant", gson.toJson(getMonthOfYear));
                 int nextStep = empty + 15;
                 getSubmitTime = nextStep % 128;
@@ -867,7 +867,7 @@ public class getThursdayOpen
                 }
                 label = intent.getStringExtra("total");
                 FieldsJSON1 = intent.getBooleanExtra("showCouponLayout", false);
-                incrementAndGet = (setTouchInSide) intent.getSerializableExtra("Store");
+                incrementAndGet = (app.Store) intent.getSerializableExtra("Store");
                 char[] encodedKey = {};
                 int keyOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -882,16 +882,16 @@ public class getThursdayOpen
                 java.lang.Object[] decodedErrorKey = new java.lang.Object[1];
                 decodeText(encodedErrorKey, errorKeyOffset, decodedErrorKey);
                 setError = intent.getStringExtra(((java.lang.String) decodedErrorKey[0]).intern());
-                setRowOrderPreserved = (checkIn) intent.getSerializableExtra("basket");
+                setRowOrderPreserved = (app.Order) intent.getSerializableExtra("basket");
                 isLayoutRequested = intent.getStringExtra("giftCardSuffixValue");
             }
-            roll.dispatchDisplayHint(new getAnnotations(2, 30, false));
-            roundHalfEven = new AlltownCurbsideVehicleInfoActivity2(this, baseSize, getCallingPid, setMeasuredDimension);
+            roll.addItemDecoration(new GridSpacingDecoration(2, 30, false));
+            roundHalfEven = new AlltownCurbsideVehicleInfoActivity2(this, baseSize, getCallingPid, (List) setMeasuredDimension);
             roll.setAdapter(roundHalfEven);
             roll.setNestedScrollingEnabled(false);
             getBreakStrategy = new GridLayoutManager(this, 2);
             roll.setLayoutManager(getBreakStrategy);
-            roll.cancel(new reconnect(this, roll, new reconnect.dispatchDisplayHint() {
+            roll.addOnItemTouchListener(new app.RecyclerTouchListener(this, roll, new app.RecyclerTouchListener.ClickListener() {
                 private static final byte[] cipherBytes = {};
                 private static final int cipherLength;
                 private static int flowCounter;
@@ -1025,7 +1025,7 @@ public class getThursdayOpen
                 }
 
                 @Override
-                public void dispatchDisplayHint(android.view.View view, int position) {
+                public void onClick(android.view.View view, int position) {
                     try {
                         int i = 2 % 2;
                         try {
@@ -1053,7 +1053,7 @@ public class getThursdayOpen
                         int shift = Color.red(0) + 8;
                         java.lang.Object[] decoded = new java.lang.Object[1];
                         decodeChars(length, offset, false, encoded, shift, decoded);
-                        getThursdayOpen.this.setStoreTenantId.cancel(((java.lang.String) decoded[0]).intern(), true);
+                        getThursdayOpen.this.setStoreTenantId.putBoolean(((java.lang.String) decoded[0]).intern(), true);
 
                         if (view.getTag() instanceof getThursdayOpen.startPreview) {
                             int round = cancel + 29;
@@ -1112,7 +1112,7 @@ public class getThursdayOpen
                                     throw e;
                                 }
                                 if (getThursdayOpen.getObbDir) {
-                                    getThursdayOpen.this.setStoreTenantId.nextFloat("od_payment_type", "");
+                                    getThursdayOpen.this.setStoreTenantId.putString("od_payment_type", "");
                                     getThursdayOpen.this.setCardPaymentView(true);
                                     if (getThursdayOpen.this.hasAppliedDiscount()) {
                                         getThursdayOpen.this.newProxyInstance.setVisibility(android.view.View.VISIBLE);
@@ -1169,7 +1169,7 @@ public class getThursdayOpen
                                         throw e;
                                     }
                                 }
-                                getThursdayOpen.this.setStoreTenantId.nextFloat("od_payment_type", "cc");
+                                getThursdayOpen.this.setStoreTenantId.putString("od_payment_type", "cc");
                                 getThursdayOpen.this.setSelectedView(tag.cancel());
                             } else if (option == 1) {
                                 java.lang.String title = tag.getDrawableState();
@@ -1194,7 +1194,7 @@ public class getThursdayOpen
                                 }
                                 if (getThursdayOpen.getObbDir) {
                                     getThursdayOpen.this.setCardPaymentView(false);
-                                    getThursdayOpen.this.setStoreTenantId.nextFloat("od_payment_type", "");
+                                    getThursdayOpen.this.setStoreTenantId.putString("od_payment_type", "");
                                 }
                                 if (getThursdayOpen.this.setRowOrderPreserved.getAppliedRewards() != null
                                         && !getThursdayOpen.this.setRowOrderPreserved.getAppliedRewards().isEmpty()) {
@@ -1290,7 +1290,7 @@ public class getThursdayOpen
                                             throw null;
                                         }
                                     }
-                                    getThursdayOpen.this.setStoreTenantId.nextFloat("od_payment_type", "");
+                                    getThursdayOpen.this.setStoreTenantId.putString("od_payment_type", "");
                                     getThursdayOpen.this.setSelectedView();
                                     int step = cancel + 75;
                                     startPreview = step % 128;
@@ -1329,6 +1329,11 @@ public class getThursdayOpen
                         value += data[index];
                         position = next;
                     }
+                }
+
+                // A long press on a payment option does nothing.
+                @Override
+                public void onLongClick(android.view.View view, int position) {
                 }
 
                 private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -1384,7 +1389,7 @@ public class getThursdayOpen
         }
     }
 
-    public class startPreview {
+    public class startPreview implements PaymentOptions.PaymentOption {
         long getDrawableState;
 
         long nextFloat;
@@ -1414,6 +1419,17 @@ public class getThursdayOpen
 
         public java.lang.String startPreview() {
             return this.startPreview;
+        }
+
+        // The option grid's adapter shows the title and the drawable.
+        @Override
+        public java.lang.String getName() {
+            return getDrawableState();
+        }
+
+        @Override
+        public long getImageResId() {
+            return nextFloat();
         }
     }
 
@@ -1554,7 +1570,7 @@ public class getThursdayOpen
                     open.setObjectValues = 0.0;
                     open.setError = null;
                     if (getObbDir) {
-                        open.setTimeInMillis.nextFloat("multiplePaymentDetails", "");
+                        open.setTimeInMillis.putString("multiplePaymentDetails", "");
                     }
                 }
                 // String concatenation of a double always gives a decimal form, for example 12.5
@@ -1579,7 +1595,7 @@ public class getThursdayOpen
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(io.swagger.client.R.string.mtrl_picker_date_header_selected);
                 double setObjectValues = open.setObjectValues;
-                checkIn setRowOrderPreserved = open.setRowOrderPreserved;
+                app.Order setRowOrderPreserved = open.setRowOrderPreserved;
                 // The literal text "null" is treated the same as a missing total, so setBoolean
                 // keeps its previous value in that case.
                 if (setRowOrderPreserved != null && setRowOrderPreserved.getTotal() != null
@@ -1591,7 +1607,7 @@ public class getThursdayOpen
                     // setRowOrderPreserved must not be null here, or this call throws. With
                     // several coupons, the last one with a nonzero discount wins for both
                     // setTextCampaignOptIn and FieldsJSON1.
-                    List<addMonths> coupons = open.setRowOrderPreserved.getCoupons();
+                    List<app.Coupon> coupons = open.setRowOrderPreserved.getCoupons();
                     for (int index = 0; index < coupons.size(); index++) {
                         // String.valueOf of a numeric discount is never empty or null, so only the
                         // "0" comparison and the > 0.0 test actually filter anything.
@@ -1630,13 +1646,13 @@ public class getThursdayOpen
                     // is used. The object must not be null here, because getDiscount is called
                     // before any null check.
                     if (!TextUtils.isEmpty(open.setRowOrderPreserved.getDiscount())) {
-                        checkIn setRowOrderPreserved1 = open.setRowOrderPreserved;
+                        app.Order setRowOrderPreserved1 = open.setRowOrderPreserved;
                         if (setRowOrderPreserved1 != null && setRowOrderPreserved1.getDiscount() != null) {
                             open.setTextCampaignOptIn = open.setRowOrderPreserved.getDiscount();
                         }
                     }
                     if (!TextUtils.isEmpty(open.setRowOrderPreserved.getDiscount())) {
-                        checkIn setRowOrderPreserved1 = open.setRowOrderPreserved;
+                        app.Order setRowOrderPreserved1 = open.setRowOrderPreserved;
                         if (setRowOrderPreserved1 != null) {
                             int counter = getThursdayOpen.empty + 121;
                             getSubmitTime = counter % 128;
@@ -1796,7 +1812,7 @@ public class getThursdayOpen
                     open.setIsPreferenceSet = true;
                 }
                 if (open.setObjectValues > 0.0) {
-                    checkIn setRowOrderPreserved1 = open.setRowOrderPreserved;
+                    app.Order setRowOrderPreserved1 = open.setRowOrderPreserved;
                     double parseDouble;
                     if (setRowOrderPreserved1 != null) {
                         int counter = getThursdayOpen.empty + 41;
@@ -1825,7 +1841,7 @@ public class getThursdayOpen
                     open.isDuplicateParentStateEnabled.setVisibility(8);
                 }
                 java.lang.Object[] cancelArgs = new java.lang.Object[2];
-                checkIn setRowOrderPreserved1 = open.setRowOrderPreserved;
+                app.Order setRowOrderPreserved1 = open.setRowOrderPreserved;
                 cancelArgs[0] = open;
                 cancelArgs[1] = setRowOrderPreserved1;
                 // The last argument is derived from the first four characters of a resource
@@ -1961,7 +1977,7 @@ public class getThursdayOpen
                         }
                     }
                     // The adapter is told to redraw only after the list has been fully rebuilt.
-                    open.roundHalfEven.getDrawableState();
+                    open.roundHalfEven.notifyDataSetChanged();
                 }
                 open.setIsUserUpdatable();
                 return null;
@@ -2211,7 +2227,7 @@ public class getThursdayOpen
     public Boolean setDetectionInfo() {
         int next = getSubmitTime + 77;
         empty = next % 128;
-        Boolean cardIdMissing = Boolean.valueOf(TextUtils.isEmpty(this.setTimeInMillis.nextFloat("CardId")));
+        Boolean cardIdMissing = Boolean.valueOf(TextUtils.isEmpty(this.setTimeInMillis.getString("CardId")));
         if (next % 2 == 0) {
             int trap = 27 / 0;
         }
@@ -2314,7 +2330,7 @@ public class getThursdayOpen
                             decodeString(chars, seed, decoded);
                             setIconSize = ((java.lang.String) decoded[0]).intern();
                         }
-                        rotateY cardInfo;
+                        ApiService cardInfo;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -2325,13 +2341,13 @@ public class getThursdayOpen
                                         .getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, method);
                             }
-                            cardInfo = (rotateY) ((Method) method).invoke(null, args);
+                            cardInfo = (ApiService) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
                             e = e1;
                             break l1;
                         }
                         if (cardInfo.getCardNumber() != null) {
-                            rotateY cardInfo1;
+                            ApiService cardInfo1;
                             try {
                                 java.lang.Object[] args = {this};
                                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -2344,7 +2360,7 @@ public class getThursdayOpen
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, method);
                                 }
-                                cardInfo1 = (rotateY) ((Method) method).invoke(null, args);
+                                cardInfo1 = (ApiService) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l1;
@@ -2354,7 +2370,7 @@ public class getThursdayOpen
                                 getThursdayOpen.empty = i2 % 128;
                                 int i3 = i2 % 2;
                                 java.lang.Object target = RequestMethod;
-                                rotateY cardInfo2;
+                                ApiService cardInfo2;
                                 try {
                                     java.lang.Object[] args = {this};
                                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -2367,18 +2383,18 @@ public class getThursdayOpen
                                                 .getMethod("getObbDir", Context.class);
                                         forClass.FieldsJSON1.put(2055346058, method);
                                     }
-                                    cardInfo2 = (rotateY) ((Method) method).invoke(null, args);
+                                    cardInfo2 = (ApiService) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
                                     e = e1;
                                     break l1;
                                 }
-                                java.lang.String drawableState = cardInfo2.getTokenInfo().getDrawableState();
-                                isTitleCase setStoreTenantId = this.setStoreTenantId;
+                                java.lang.String drawableState = cardInfo2.getTokenInfo().getToken();
+                                PreferenceStore setStoreTenantId = this.setStoreTenantId;
                                 char[] chars = {};
                                 int seed = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26387;
                                 java.lang.Object[] decoded = new java.lang.Object[1];
                                 decodeString(chars, seed, decoded);
-                                java.lang.String storeValue = setStoreTenantId.nextFloat(((java.lang.String) decoded[0]).intern());
+                                java.lang.String storeValue = setStoreTenantId.getString(((java.lang.String) decoded[0]).intern());
                                 try {
                                     java.lang.Object[] args = {drawableState, storeValue};
                                     java.lang.Object method = forClass.FieldsJSON1.get(1149482597);
@@ -2538,7 +2554,7 @@ public class getThursdayOpen
                                     empty = inner % 128;
                                     int innerParity = inner % 2;
                                     if (setIsPreferenceSet) {
-                                        rotateY cardData;
+                                        ApiService cardData;
                                         try {
                                             java.lang.Object[] args = {this};
                                             java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -2549,13 +2565,13 @@ public class getThursdayOpen
                                                         .getMethod("getObbDir", Context.class);
                                                 forClass.FieldsJSON1.put(2055346058, method);
                                             }
-                                            cardData = (rotateY) ((Method) method).invoke(null, args);
+                                            cardData = (ApiService) ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
                                             error = thrown;
                                             break failed;
                                         }
                                         if (cardData.getCardNumber() != null) {
-                                            rotateY currentCardData;
+                                            ApiService currentCardData;
                                             try {
                                                 java.lang.Object[] args = {this};
                                                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -2569,7 +2585,7 @@ public class getThursdayOpen
                                                             .getMethod("getObbDir", Context.class);
                                                     forClass.FieldsJSON1.put(2055346058, method);
                                                 }
-                                                currentCardData = (rotateY) ((Method) method).invoke(null, args);
+                                                currentCardData = (ApiService) ((Method) method).invoke(null, args);
                                             } catch (Throwable thrown) {
                                                 error = thrown;
                                                 break failed;
@@ -2581,7 +2597,7 @@ public class getThursdayOpen
                                                 decodeString(encoded, key, decoded);
                                                 setIconSize = ((java.lang.String) decoded[0]).intern();
                                                 java.lang.Object requester = RequestMethod;
-                                                rotateY tokenCardData;
+                                                ApiService tokenCardData;
                                                 try {
                                                     java.lang.Object[] args = {this};
                                                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -2593,18 +2609,18 @@ public class getThursdayOpen
                                                                 .getMethod("getObbDir", Context.class);
                                                         forClass.FieldsJSON1.put(2055346058, method);
                                                     }
-                                                    tokenCardData = (rotateY) ((Method) method).invoke(null, args);
+                                                    tokenCardData = (ApiService) ((Method) method).invoke(null, args);
                                                 } catch (Throwable thrown) {
                                                     error = thrown;
                                                     break failed;
                                                 }
-                                                java.lang.String drawableState = tokenCardData.getTokenInfo().getDrawableState();
-                                                isTitleCase setStoreTenantId = this.setStoreTenantId;
+                                                java.lang.String drawableState = tokenCardData.getTokenInfo().getToken();
+                                                PreferenceStore setStoreTenantId = this.setStoreTenantId;
                                                 char[] encodedKey = {};
                                                 int keySeed = 26386 - TextUtils.indexOf("", '0', 0, 0);
                                                 java.lang.Object[] decodedKey = new java.lang.Object[1];
                                                 decodeString(encodedKey, keySeed, decodedKey);
-                                                java.lang.String tenantValue = setStoreTenantId.nextFloat(((java.lang.String) decodedKey[0])
+                                                java.lang.String tenantValue = setStoreTenantId.getString(((java.lang.String) decodedKey[0])
                                                         .intern());
                                                 try {
                                                     java.lang.Object[] args = {drawableState, tenantValue};
@@ -2650,7 +2666,7 @@ public class getThursdayOpen
                                 }
                                 java.lang.Object requester = RequestMethod;
                                 java.lang.String value = initSafeBrowsing();
-                                java.lang.String couponId = ((addMonths) setRowOrderPreserved.getCoupons().get(0)).getId();
+                                java.lang.String couponId = ((app.Coupon) setRowOrderPreserved.getCoupons().get(0)).getId();
                                 try {
                                     java.lang.Object[] args = {value, couponId};
                                     java.lang.Object method = forClass.FieldsJSON1.get(-991469489);
@@ -2984,7 +3000,7 @@ public class getThursdayOpen
                     int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length() + 88;
                     byte[] bytes = {};
                     java.lang.Object[] decoded = new java.lang.Object[1];
-                    decodeString(null, key, null, bytes, decoded);
+                    decodeIndexed(null, key, null, bytes, decoded);
                     if (!action.equals(((java.lang.String) decoded[0]).intern())) {
                         branch = -1;
                     }
@@ -3009,7 +3025,7 @@ public class getThursdayOpen
                     int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 94;
                     byte[] bytes = {};
                     java.lang.Object[] decoded = new java.lang.Object[1];
-                    decodeString(null, key, null, bytes, decoded);
+                    decodeIndexed(null, key, null, bytes, decoded);
                     if (!action.equals(((java.lang.String) decoded[0]).intern())) {
                         branch = -1;
                         break;
@@ -3021,7 +3037,7 @@ public class getThursdayOpen
                     int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(31) + 16;
                     byte[] bytes = {};
                     java.lang.Object[] decoded = new java.lang.Object[1];
-                    decodeString(null, key, null, bytes, decoded);
+                    decodeIndexed(null, key, null, bytes, decoded);
                     if (!action.equals(((java.lang.String) decoded[0]).intern())) {
                         branch = -1;
                         break;
@@ -3045,7 +3061,7 @@ public class getThursdayOpen
                     int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 94;
                     byte[] bytes = {};
                     java.lang.Object[] decoded = new java.lang.Object[1];
-                    decodeString(null, key, null, bytes, decoded);
+                    decodeIndexed(null, key, null, bytes, decoded);
                     if (!action.equals(((java.lang.String) decoded[0]).intern())) {
                         branch = -1;
                         break;
@@ -3175,13 +3191,13 @@ public class getThursdayOpen
                     }
                 case 9: {
                     java.lang.Object target = this.RequestMethod;
-                    isTitleCase isTitleCase = this.setStoreTenantId;
+                    PreferenceStore PreferenceStore = this.setStoreTenantId;
                     char[] encoded = {};
                     int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) + 26267;
                     java.lang.Object[] decoded = new java.lang.Object[1];
                     decodeChars(encoded, key, decoded);
-                    java.lang.String storedValue = isTitleCase.nextFloat(((java.lang.String) decoded[0]).intern());
-                    rotateY cardAccount;
+                    java.lang.String storedValue = PreferenceStore.getString(((java.lang.String) decoded[0]).intern());
+                    ApiService cardAccount;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -3191,7 +3207,7 @@ public class getThursdayOpen
                             method = ((Class) forClass.cancel(length, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1817, (char) (android.os.Process.myPid() >> 22))).getMethod("getObbDir", Context.class);
                             forClass.FieldsJSON1.put(2055346058, method);
                         }
-                        cardAccount = (rotateY) ((Method) method).invoke(null, args);
+                        cardAccount = (ApiService) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
                         Throwable cause = thrown.getCause();
                         if (cause != null) {
@@ -3201,7 +3217,7 @@ public class getThursdayOpen
                         }
                     }
                     java.lang.String cardNumber = cardAccount.getCardNumber();
-                    rotateY tokenAccount;
+                    ApiService tokenAccount;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -3209,7 +3225,7 @@ public class getThursdayOpen
                             method = ((Class) forClass.cancel(16 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getLongPressTimeout() >> 16) + 1818, (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)))).getMethod("getObbDir", Context.class);
                             forClass.FieldsJSON1.put(2055346058, method);
                         }
-                        tokenAccount = (rotateY) ((Method) method).invoke(null, args);
+                        tokenAccount = (ApiService) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
                         Throwable cause = thrown.getCause();
                         if (cause != null) {
@@ -3218,7 +3234,7 @@ public class getThursdayOpen
                             throw thrown;
                         }
                     }
-                    java.lang.String token = tokenAccount.getTokenInfo().cancel();
+                    java.lang.String token = tokenAccount.getTokenInfo().getToken();
                     try {
                         java.lang.Object[] args = {storedValue, cardNumber, token};
                         java.lang.Object method = forClass.FieldsJSON1.get(151120675);
@@ -3260,7 +3276,7 @@ public class getThursdayOpen
             done:
             if (!TextUtils.isEmpty(str)) {
                 try {
-                    registerTypeAdapterFactory billingQuoteResponse = setViewTranslationCallback.getDrawableState(new JSONObject(str));
+                    BalanceResult billingQuoteResponse = ResultParser.parse(new JSONObject(str));
                     // On failure, an empty error text ends processing without showing anything.
                     if (!billingQuoteResponse.isSuccess()) {
                         java.lang.String error = billingQuoteResponse.getError();
@@ -3431,7 +3447,7 @@ public class getThursdayOpen
                     // The store counts as accepting "pip" if any accepted-payment entry matches,
                     // case-insensitively.
                     boolean acceptsPip = false;
-                    setMediaPlayer mediaPlayer = this.getMonthOfYear;
+                    app.Restaurant mediaPlayer = this.getMonthOfYear;
                     if (mediaPlayer != null) {
                         List<java.lang.String> acceptsPayment = mediaPlayer.getAcceptsPayment();
                         if (acceptsPayment != null) {
@@ -3471,7 +3487,7 @@ public class getThursdayOpen
                         int pipParity = pipStep % 2;
                         if (cashFound && this.roundHalfEven != null && cashPreview != null) {
                             this.setMeasuredDimension.remove(cashPreview);
-                            this.roundHalfEven.getDrawableState();
+                            this.roundHalfEven.notifyDataSetChanged();
                         }
                     }
                     boolean supportsCoupons;
@@ -3526,7 +3542,7 @@ public class getThursdayOpen
                             // Failures while removing the coupon option or refreshing the list are
                             // ignored.
                             this.setMeasuredDimension.remove(couponPreview);
-                            this.roundHalfEven.getDrawableState();
+                            this.roundHalfEven.notifyDataSetChanged();
                         } catch (Exception e) {
                         }
                     }
@@ -3592,7 +3608,7 @@ public class getThursdayOpen
                             .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(38) + 12;
                     byte[] encoded = {-126, -123, -124, -125, -125, -126, -127};
                     java.lang.Object[] decoded = new java.lang.Object[1];
-                    decodeBytes(null, seed, null, encoded, decoded);
+                    decodeIndexed(null, seed, null, encoded, decoded);
                     java.lang.String message = response.optString(((java.lang.String) decoded[0]).intern());
                     Toast.makeText(getApplicationContext(), message, 0).show();
                 } catch (Exception e) {
@@ -3665,7 +3681,7 @@ public class getThursdayOpen
                 }
             }
             // Refreshes the list view on success; an exception anywhere above skips this refresh.
-            this.roundHalfEven.getDrawableState();
+            this.roundHalfEven.notifyDataSetChanged();
         } catch (Exception e) {
         }
     }
@@ -3891,7 +3907,7 @@ public class getThursdayOpen
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
-                    checkIn order = this.setRowOrderPreserved;
+                    app.Order order = this.setRowOrderPreserved;
                     if (order != null) {
                         int i2 = empty + 105;
                         getSubmitTime = i2 % 128;
@@ -4054,7 +4070,7 @@ public class getThursdayOpen
     private static java.lang.Object updateTotals(java.lang.Object[] objArr) {
         try {
             getThursdayOpen open = (getThursdayOpen) objArr[0];
-            checkIn in = (checkIn) objArr[1];
+            app.Order in = (app.Order) objArr[1];
             int i = 2 % 2;
             double d;
             if (in != null) {
@@ -4078,26 +4094,26 @@ public class getThursdayOpen
                         d = 0.0;
                     }
                     if (in.getTaxes() != null && !in.getTaxes().isEmpty()) {
-                        for (TaxLine taxLine : in.getTaxes()) {
+                        for (app.Charge taxLine : in.getTaxes()) {
                             // The literal text "null", in any case, is treated like an empty field
                             // and skipped. Any other unparsable text throws NumberFormatException,
                             // which leaves the method through the outer catch.
-                            if (!TextUtils.isEmpty(taxLine.getAmount()) && !taxLine.getAmount().equalsIgnoreCase("null")) {
-                                d += java.lang.Double.parseDouble(taxLine.getAmount());
+                            if (!TextUtils.isEmpty(java.lang.String.valueOf(taxLine.getAmount())) && !java.lang.String.valueOf(taxLine.getAmount()).equalsIgnoreCase("null")) {
+                                d += java.lang.Double.parseDouble(java.lang.String.valueOf(taxLine.getAmount()));
                             }
                         }
                     }
                 } else if (in.getTaxes() != null && !in.getTaxes().isEmpty()) {
-                    Iterator<TaxLine> iterator = in.getTaxes().iterator();
+                    Iterator<app.Charge> iterator = in.getTaxes().iterator();
                     d = 0.0;
                     while (iterator.hasNext()) {
                         int i1 = flowCounter + 101;
                         flowIndex = i1 % 128;
                         int i2 = i1 % 2;
-                        TaxLine taxLine = iterator.next();
-                        if (!TextUtils.isEmpty(taxLine.getTax()) && !taxLine.getTax().equalsIgnoreCase("null")
-                                && !TextUtils.isEmpty(taxLine.getLabel()) && taxLine.getLabel().contains("Tax")) {
-                            d += java.lang.Double.parseDouble(taxLine.getTax());
+                        app.Charge taxLine = iterator.next();
+                        if (!TextUtils.isEmpty(java.lang.String.valueOf(taxLine.getAmount())) && !java.lang.String.valueOf(taxLine.getAmount()).equalsIgnoreCase("null")
+                                && !TextUtils.isEmpty(taxLine.getName()) && taxLine.getName().contains("Tax")) {
+                            d += java.lang.Double.parseDouble(java.lang.String.valueOf(taxLine.getAmount()));
                         }
                     }
                 } else {
@@ -4150,7 +4166,7 @@ public class getThursdayOpen
                 d1 += open.parseAmount(in.getTip());
             }
             if (rewardsMode) {
-                List<AppliedReward> appliedRewards;
+                List<app.AppliedReward> appliedRewards;
                 if (in != null) {
                     int i1 = flowCounter + 27;
                     flowIndex = i1 % 128;
@@ -4198,13 +4214,13 @@ public class getThursdayOpen
                 try {
                     java.lang.Object[] args = {d2};
                     // Looks up the formatting method once and keeps it in the cache.
-                    java.lang.Object o1 = ReflectionCache.methodCache.get(-1906010928);
+                    java.lang.Object o1 = ReflectionCache.methods.get(-1906010928);
                     if (o1 == null) {
                         o1 = ((Class) ReflectionCache.loadClass(17 - TextUtils.indexOf("", "", 0),
                                 1801 - TextUtils.getCapsMode("", 0, 0),
                                 (char) android.view.View.combineMeasuredStates(0, 0)))
                                 .getMethod("startPreview", java.lang.Object.class);
-                        ReflectionCache.methodCache.put(-1906010928, o1);
+                        ReflectionCache.methods.put(-1906010928, o1);
                     }
                     // The method is static, so it is invoked with a null receiver. Its String
                     // result becomes the visible total.
@@ -4216,12 +4232,12 @@ public class getThursdayOpen
                 totalText.setText(builder.append(s).toString());
                 java.lang.String s1;
                 try {
-                    java.lang.Object o1 = ReflectionCache.methodCache.get(-332662990);
+                    java.lang.Object o1 = ReflectionCache.methods.get(-332662990);
                     if (o1 == null) {
                         o1 = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 17,
                                 1801 - KeyEvent.normalizeMetaState(0), (char) android.view.View.getDefaultSize(0, 0)))
                                 .getMethod("getObbDir", null);
-                        ReflectionCache.methodCache.put(-332662990, o1);
+                        ReflectionCache.methods.put(-332662990, o1);
                     }
                     s1 = (java.lang.String) ((Method) o1).invoke(null, null);
                 } catch (Throwable e1) {
@@ -4301,5 +4317,136 @@ public class getThursdayOpen
             return 0.0;
         }
         throw null;
+    }
+
+    /** The screen's width, which the option grid and the views are sized by. */
+    private int TypeAdaptersEnumTypeAdapter() {
+        return getScreenWidth();
+    }
+
+    /** The screen's height. */
+    private int setSelectedChildViewEnabled() {
+        return getScreenHeight();
+    }
+
+    /** On a first launch the restaurant is the one the ordering screens hold. */
+    private app.Restaurant isLayoutRequested() {
+        return getRestaurant();
+    }
+
+    /** Without an open dining provider the payment options are built from the restaurant. */
+    private void setPeriodAfterStart() {
+        RequestMethod(new java.lang.Object[]{this});
+    }
+
+    /** The basket the gift card and coupon requests name, as the basket screen sent it. */
+    private java.lang.String initSafeBrowsing() {
+        return getIntent().getStringExtra("BasketID");
+    }
+
+    /** Once the options are rebuilt, the loading shown while they were fetched is closed. */
+    private void setIsUserUpdatable() {
+        exceptionOrNullimpl();
+    }
+
+    /** A gift card is already applied when the screen was sent its suffix. */
+    private boolean hasAppliedDiscount() {
+        return !TextUtils.isEmpty(isLayoutRequested);
+    }
+
+    /**
+     * Sets the code entry up for a gift card (its title and hint) or for a coupon (the coupon
+     * title and hint); the second (reg code) field shows only after the service asks for it.
+     */
+    private void setCardPaymentView(boolean giftCard) {
+        setAnimatedNavigationIcon.setVisibility(View.GONE);
+        if (giftCard) {
+            shouldUpRecreateTask.setText(getString(R.string.od_gift_card_title_text));
+            getCapturedCardImage.setHint(getString(R.string.od_gift_card_hint_text));
+        } else {
+            shouldUpRecreateTask.setText(getString(R.string.coupon_type_text));
+            getCapturedCardImage.setHint(getString(R.string.coupon_empty_text));
+        }
+    }
+
+    /** Marks the option tile of the given type as the chosen one. */
+    private void setSelectedView(java.lang.String type) {
+        for (int index = 0; index < roll.getChildCount(); index++) {
+            View tile = roll.getChildAt(index);
+            tile.setSelected(tile.getTag() instanceof startPreview && type.equals(((startPreview) tile.getTag()).startPreview()));
+        }
+    }
+
+    /** Marks the option tile with the given id as the chosen one. */
+    private void setSelectedView(long id) {
+        for (int index = 0; index < roll.getChildCount(); index++) {
+            View tile = roll.getChildAt(index);
+            tile.setSelected(tile.getTag() instanceof startPreview && ((startPreview) tile.getTag()).cancel() == id);
+        }
+    }
+
+    /** Paying in store: its tile is the chosen one. */
+    private void setSelectedView() {
+        setSelectedView("payinstore");
+    }
+
+    /** A gift card cannot be taken here, so the order is paid in store. */
+    private void setPayInStoreView() {
+        setStoreTenantId.putString("od_payment_type", "");
+        setSelectedView();
+    }
+
+    /**
+     * A request succeeded: the loading is closed and the response, the payment methods the screen
+     * asked for, rebuilds the option list.
+     */
+    @Override
+    public <T> void getDrawableState(T response, java.lang.String requestType) {
+        exceptionOrNullimpl();
+        startPreview(java.lang.String.valueOf(response), false);
+    }
+
+    // The first commit holds no click handler of its own; the option tiles and dialogs have theirs.
+    @Override
+    public void onClick(View view) {
+    }
+
+    // Run the method numbered by the keys; the table of numbered methods is not in the source.
+    static java.lang.Object cancel(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("getThursdayOpen: name table is not in the source");
+    }
+
+    // Decode names from the string tables, which are not in the source.
+    private static void decodeMethodName(byte first, byte second, byte third, java.lang.Object[] out) {
+        throw new IllegalStateException("getThursdayOpen: name table is not in the source");
+    }
+
+    private static void decodeString(char[] encoded, int key, java.lang.Object[] out) {
+        throw new IllegalStateException("getThursdayOpen: name table is not in the source");
+    }
+
+    private static void decodeString(java.lang.String encoded, java.lang.Object[] out) {
+        throw new IllegalStateException("getThursdayOpen: name table is not in the source");
+    }
+
+    private static void decodeChars(char[] encoded, int key, java.lang.Object[] out) {
+        throw new IllegalStateException("getThursdayOpen: name table is not in the source");
+    }
+
+    private static void decodeText(char[] encoded, int key, java.lang.Object[] out) {
+        throw new IllegalStateException("getThursdayOpen: name table is not in the source");
+    }
+
+    // Rethrow any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
