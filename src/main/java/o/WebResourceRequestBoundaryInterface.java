@@ -7,7 +7,7 @@ import common.BaseActivity;
 
 /**
  * Split-payment screen that a cash payment goes on to when no gift card suffix is asked for. Its
- * two static methods open it with the payment details; no first-commit file holds its code.
+ * static methods open it with the payment details; no first-commit file holds its code.
  */
 public class WebResourceRequestBoundaryInterface extends BaseActivity {
 
@@ -31,6 +31,19 @@ public class WebResourceRequestBoundaryInterface extends BaseActivity {
         intent.putExtra("ScreenType", "Cash");
         intent.putExtra("SinglePaymentDetails", singlePaymentDetails);
         intent.putExtra("isOnlyCash", true);
+        intent.putExtra("giftCardSuffixValue", giftCardSuffix);
+        activity.startActivity(intent);
+    }
+
+    /** Opens the screen for a payment made with the gift card only. */
+    public static void cancel(Activity activity, java.io.Serializable store, String payableTotal,
+            String giftCardDetails, String giftCardSuffix) {
+        Intent intent = new Intent(activity, WebResourceRequestBoundaryInterface.class);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("Store", store);
+        intent.putExtra("IsCreditCard", false);
+        intent.putExtra("IsOnlyGift", true);
+        intent.putExtra("GiftCardDetails", giftCardDetails);
         intent.putExtra("giftCardSuffixValue", giftCardSuffix);
         activity.startActivity(intent);
     }

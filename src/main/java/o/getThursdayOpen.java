@@ -3859,7 +3859,7 @@ public class getThursdayOpen
         int i2 = i1 % 2;
         // The closing time is passed on as its decimal string form together with the store and the
         // current order.
-        P97AuthSuccessResponse.dispatchDisplayHint(this, java.lang.String.valueOf(this.setClosingTime), this.incrementAndGet,
+        P97AuthSuccessResponse.startDetailActivity(this, java.lang.String.valueOf(this.setClosingTime), this.incrementAndGet,
                 this.setRowOrderPreserved);
         int i3 = getSubmitTime + 115;
         empty = i3 % 128;
