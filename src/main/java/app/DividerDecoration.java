@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Draws the given drawable as a divider below each row of a list.
  */
 public class DividerDecoration extends RecyclerView.ItemDecoration {
-    private final Drawable divider;
+    protected final Drawable divider;
 
     public DividerDecoration(Context context, int drawableId) {
         this.divider = ContextCompat.getDrawable(context, drawableId);

@@ -15,4 +15,8 @@ public final class EcdCreator {
     public static Object resolveClass(int index, int offset, char key) {
         throw new IllegalStateException("EcdCreator: name table is not in the source");
     }
+
+    public static Object loadClass(int index, int offset, char key) {
+        throw new IllegalStateException("EcdCreator: name table is not in the source");
+    }
 }

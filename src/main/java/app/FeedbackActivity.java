@@ -29,6 +29,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import common.BaseActivity;
+import common.DecodeState;
+import common.IntegrityCheck;
+import o.BaseFragment;
+import o.FeedbackFragment;
+import o.IndexHolder;
+import o.PreferenceStore;
+
 public class FeedbackActivity extends BaseActivity implements ResponseListener, android.view.View.OnClickListener {
     private android.widget.RelativeLayout slideMenuLayout; // Container Layout
     private android.widget.ImageView slideMenuImage;
@@ -87,7 +97,7 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
             callApplicationHook(new java.lang.Object[]{this},-1277953911,1277953911,((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((java.lang.Object)null, (java.lang.Object[])null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 1430196110);
 
             loadOrderIntent();//get order id
-            showFeedbackSection(FeedbackFormFragment.newInstance(), FeedbackFormFragment.TAG, true);
+            showFeedbackSection(FeedbackFragment.newInstance(), FeedbackFragment.TAG, true);
             int step2 = stepA + 7;
             stepB = step2 % 128;
             if (step2 % 2 == 0) {
@@ -139,9 +149,9 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
         stepA = step % 128;
         int parity = step % 2;
         //Here, we will set the height, width and margins of the views dynamically, based on the screen size
-        int marginValue = (int) ((getScreenWidth()) * 0.037);
-        int imageWidthValue = (int) ((getScreenWidth()) * 0.0864);
-        int composerFontValue = (int) ((getScreenHeight()) * 0.0899);
+        int marginValue = (int) ((getWidth()) * 0.037);
+        int imageWidthValue = (int) ((getWidth()) * 0.0864);
+        int composerFontValue = (int) ((getHeight()) * 0.0899);
         android.widget.LinearLayout.LayoutParams relativeParams = (android.widget.LinearLayout.LayoutParams) slideMenuLayout.getLayoutParams() ;
         relativeParams.height = (composerFontValue);
         slideMenuLayout.setLayoutParams(relativeParams);
@@ -723,11 +733,11 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
         int step = stepA + 11;
         stepB = step % 128;
         if (step % 2 == 0) {
-            getFragmentNavigator().beginTransaction()
+            getSupportFragmentManager().beginTransaction()
                     .replace(com.jalvivio.client.android.app.orderahead.R.id.feedbackContainerLinearLayout, targetId, feedbackStatus);
             throw null;
         }
-        ScreenTransaction transaction = getFragmentNavigator().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(com.jalvivio.client.android.app.orderahead.R.id.feedbackContainerLinearLayout, targetId, feedbackStatus);
         if (addToBackStack) {
             transaction.addToBackStack(feedbackStatus);
@@ -745,12 +755,12 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
         int step = stepA + 119;
         stepB = step % 128;
         if (step % 2 != 0) {
-            ScreenTransaction transaction = getFragmentNavigator().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(com.jalvivio.client.android.app.orderahead.R.id.feedbackContainerLinearLayout, targetId, feedbackStatus);
             transaction.commit();
             return;
         }
-        ScreenTransaction transaction = getFragmentNavigator().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(com.jalvivio.client.android.app.orderahead.R.id.feedbackContainerLinearLayout, targetId, feedbackStatus);
         transaction.commit();
         ((java.lang.Object) null).hashCode();
@@ -762,7 +772,7 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
         int step = stepB + 47;
         stepA = step % 128;
         int parity = step % 2;
-        BaseFragment fragment = getFragmentNavigator()
+        BaseFragment fragment = (BaseFragment) getSupportFragmentManager()
                 .findFragmentById(com.jalvivio.client.android.app.orderahead.R.id.feedbackContainerLinearLayout);
         int step2 = stepB + 111;
         stepA = step2 % 128;
@@ -970,9 +980,9 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
             getFeedbackFragment();
             throw null;
         }
-        if (getFeedbackFragment() != null && !(getFeedbackFragment() instanceof FeedbackFormFragment)) {
-            getFragmentNavigator().beginTransaction().remove(getFeedbackFragment()).commit();
-            getFragmentNavigator().popBackStack();
+        if (getFeedbackFragment() != null && !(getFeedbackFragment() instanceof FeedbackFragment)) {
+            getSupportFragmentManager().beginTransaction().remove(getFeedbackFragment()).commit();
+            getSupportFragmentManager().popBackStack();
             int step2 = stepA + 51;
             stepB = step2 % 128;
             int parity = step2 % 2;
@@ -986,11 +996,11 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
         int step = stepA + 13;
         stepB = step % 128;
         if (step % 2 == 0) {
-            basketStore.getValue("BasketID");
+            basketStore.getString("BasketID");
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        return basketStore.getValue("BasketID");
+        return basketStore.getString("BasketID");
     }
 
     public java.lang.String getStoreId() {
@@ -998,7 +1008,7 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
         int step = stepB + 61;
         stepA = step % 128;
         int parity = step % 2;
-        java.lang.String storeId = basketStore.getValue("StoreId");
+        java.lang.String storeId = basketStore.getString("StoreId");
         int step2 = stepB + 61;
         stepA = step2 % 128;
         int parity2 = step2 % 2;
@@ -1021,9 +1031,9 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
                 stepA = step % 128;
                 int parity = step % 2;
             } else if (!isFinishing()) {
-                int screenHeight = getScreenHeight();
-                int screenWidth = getScreenWidth();
-                DialogHelper.OnButtonClickListener listener = new DialogHelper.OnButtonClickListener() {
+                int screenHeight = getHeight();
+                int screenWidth = getWidth();
+                UiUtils$DialogButtonListener listener = new UiUtils$DialogButtonListener() {
                     @Override
                     public void onButtonClick(android.view.View view) {
                         FeedbackActivity.this.finish();
@@ -1046,7 +1056,7 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
                                 (char) android.view.View.combineMeasuredStates(0, 0)))
                                 .getMethod("startPreview", Context.class, java.lang.String.class,
                                 java.lang.String.class, int.class, int.class, boolean.class,
-                                DialogHelper.OnButtonClickListener.class);
+                                UiUtils$DialogButtonListener.class);
                         ReflectionCache.cache.put(1049787762, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -1069,7 +1079,7 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
     }
 
     @Override
-    public void onFailure(java.lang.Object error, java.lang.String tag) {
+    public void onError(java.lang.Object error, java.lang.String tag) {
         try {
             int zero = 2 % 2;
             dismissDialogs();
@@ -1165,14 +1175,14 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
         int step = stepA + 17;
         stepB = step % 128;
         if (step % 2 == 0) {
-            basketStore.setValue("BasketID", "");
-            basketStore.setValue("basketCost", "");
-            basketStore.setValue("StoreId", "");
+            basketStore.putString("BasketID", "");
+            basketStore.putString("basketCost", "");
+            basketStore.putString("StoreId", "");
             int trap = 35 / 0;
         } else {
-            basketStore.setValue("BasketID", "");
-            basketStore.setValue("basketCost", "");
-            basketStore.setValue("StoreId", "");
+            basketStore.putString("BasketID", "");
+            basketStore.putString("basketCost", "");
+            basketStore.putString("StoreId", "");
         }
 
     }
@@ -1325,7 +1335,7 @@ public class FeedbackActivity extends BaseActivity implements ResponseListener, 
                             invokeFailure = t;
                             break invocation;
                         }
-                        state = CodeCheck.evaluate(identity, 544, instance, 994516006);
+                        state = IntegrityCheck.computeState(identity, 544, instance, 994516006);
                         Class<?> stateHolder = (Class<?>) ReflectionCache.loadClass(16 - MotionEvent.axisFromString(""),
                                 android.view.View.resolveSizeAndState(0, 0, 0) + 350, (char) Color.argb(0, 0, 0, 0));
                         byte first = (byte) key[28];

@@ -22,4 +22,39 @@ public class BaseFragment extends Fragment {
     public static BaseFragment instantiate(HostContext context, java.lang.String className, Bundle arguments) {
         return (BaseFragment) Fragment.instantiate(context, className, arguments);
     }
+
+    /** The activity the fragment is attached to; null before attach and after detach. */
+    public androidx.fragment.app.FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    /** The attached activity as the app's base screen. */
+    public common.BaseActivity getBaseActivity() {
+        return (common.BaseActivity) getActivity();
+    }
+
+    /** The resources of the attached activity. */
+    public android.content.res.Resources getHostResources() {
+        return getResources();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        onViewTeardown();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        onTeardown();
+    }
+
+    /** Runs when the fragment's view is torn down. */
+    public void onViewTeardown() {
+    }
+
+    /** Runs when the fragment is detached from its activity. */
+    public void onTeardown() {
+    }
 }

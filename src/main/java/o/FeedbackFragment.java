@@ -16,6 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
+import app.AppPreferences;
+import app.DividerDecoration;
+import app.FeedbackActivity;
+import app.ReflectionLoader;
+import common.BaseActivity;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +53,7 @@ public class FeedbackFragment extends BaseFragment {
             R.drawable.feedback_sad_background_icon
     };
 
-    private ScreenSizeHelper screenSizeHelper;
+    private AppPreferences screenSizeHelper;
     private FeedbackOptionAdapter optionsAdapter;
     private List<String> feedbackTypes;
 
@@ -68,7 +74,7 @@ public class FeedbackFragment extends BaseFragment {
 
         // Screen size must be read before the adapter is built, because the adapter sizes its
         // views from these fields.
-        screenSizeHelper = new ScreenSizeHelper(getBaseActivity());
+        screenSizeHelper = new AppPreferences(getBaseActivity());
         screenWidth = screenSizeHelper.getInt("ScreenWidth");
         screenHeight = screenSizeHelper.getInt("ScreenHeight");
 
@@ -86,9 +92,9 @@ public class FeedbackFragment extends BaseFragment {
 
     private void setupOptions() {
         feelOptionsRecyclerView.setAdapter(optionsAdapter);
-        feelOptionsRecyclerView.addItemDecoration(new DrawableDividerDecoration(getBaseActivity(), R.drawable.basket_dotted_line_divider) {
+        feelOptionsRecyclerView.addItemDecoration(new DividerDecoration(getBaseActivity(), R.drawable.basket_dotted_line_divider) {
             @Override
-            public void bfI_(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+            public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
                 int left = parent.getPaddingLeft();
                 int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -123,7 +129,7 @@ public class FeedbackFragment extends BaseFragment {
                 switch (position) {
                     case 0: {
                         isHandlingClick = true;
-                        ((FragmentHostActivity) getBaseActivity()).showFragment(HappyFeedbackFragment.newInstance(), HappyFeedbackFragment.TAG, true);
+                        ((FeedbackActivity) getBaseActivity()).showFeedbackSection(FeedbackHappyFragment.newInstance(), FeedbackHappyFragment.TAG, true);
                         sendAction(getResources().getString(com.jalvivio.client.android.app.R.string.happy_action), "Happy");
                         // Cleared right after the synchronous calls return, so the guard only
                         // covers reentry during this handler.
@@ -133,7 +139,7 @@ public class FeedbackFragment extends BaseFragment {
 
                     case 1: {
                         isHandlingClick = true;
-                        ((FragmentHostActivity) getBaseActivity()).showFragment(SadFeedbackFragment.newInstance(), SadFeedbackFragment.TAG, true);
+                        ((FeedbackActivity) getBaseActivity()).showFeedbackSection(addPeriodInto.startPreview(), addPeriodInto.TAG, true);
                         sendAction(getResources().getString(com.jalvivio.client.android.app.R.string.sad_action), "Sad");
                         isHandlingClick = false;
                     }

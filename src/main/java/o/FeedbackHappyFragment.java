@@ -15,9 +15,13 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.jalvivio.client.android.app.orderahead.R;
+
+import app.AppPreferences;
+import app.FeedbackActivity;
 
 import java.lang.Object;
 import java.lang.String;
@@ -47,7 +51,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     private AppPreferences screenInfo;
     private int screenWidth, screenHeight;
     private List<String> categories;
-    private FeedbackCategoryAdapter adapter;
+    private FeedbackOptionAdapter adapter;
 
     /**
      * No arguments bundle is set, so the fragment keeps no state across recreation beyond what its
@@ -143,11 +147,11 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         // setupLayout.
         categories.addAll(Arrays.asList(getHostResources().getStringArray(R.array.feedback_category_list)));
 
-        adapter = new FeedbackCategoryAdapter(getHostActivity(), screenWidth, screenHeight, categories);
+        adapter = new FeedbackOptionAdapter(getHostActivity(), screenWidth, screenHeight, categories);
 
         optionList.setAdapter(adapter);
         ((FeedbackActivity) getHostActivity()).setListViewHeight(optionList);
-        optionList.setDivider(ResourceHelper.getDrawable(getHostActivity(), R.drawable.basket_dotted_line_divider));
+        optionList.setDivider(ContextCompat.getDrawable(getHostActivity(), R.drawable.basket_dotted_line_divider));
 
         // Each cast assumes the view's parent in the layout is of that type. A different parent
         // type throws ClassCastException here.
@@ -226,13 +230,13 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         int id = v.getId();
 
         if (id == R.id.happyFeedbackChangeAnswerLinearLayout) {
-            ((FeedbackActivity) getHostActivity()).replaceFragment(FeedbackRatingFragment.newInstance(), FeedbackRatingFragment.TAG);
+            ((FeedbackActivity) getHostActivity()).hideFeedbackSection(FeedbackFragment.newInstance(), FeedbackFragment.TAG);
         } else if (id == R.id.happyFeedbackSubmitButton) {
             // Submit only goes ahead when this helper returns true. A null result fails on the
             // Boolean unboxing.
             if ((Boolean) invokeStatic(-346989570, "RequestMethod", new Class<?>[]{Context.class},
                     getHostActivity())) {
-                category = adapter.getSelectedCategory();
+                category = adapter.getSelectedItem();
                 message = getMessage();
 
                 // The category is checked before the message, so with both empty only the category

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
+import app.EcdCreator;
+
 import java.lang.Object;
 import java.lang.String;
 import java.lang.reflect.Method;

@@ -28,4 +28,9 @@ public final class SingleGeneratedAdapterObserver {
     public static android.graphics.drawable.Drawable um_(Context context, int drawableRes) {
         return ContextCompat.getDrawable(context, drawableRes);
     }
+
+    /** The drawable of the resource in the context's theme. */
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int drawableRes) {
+        return ContextCompat.getDrawable(context, drawableRes);
+    }
 }

@@ -24,7 +24,12 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.jalvivio.client.android.app.orderahead.R;
+
+import app.AppPreferences;
+import app.FeedbackActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -37,14 +42,14 @@ import java.util.List;
  */
 public class addPeriodInto extends toSecondsPart implements View.OnClickListener {
     public static final java.lang.String TAG = "FeedbackSadFragment";
-    private isTitleCase screenMetrics;
+    private AppPreferences screenMetrics;
     private int screenWidth;
     private int screenHeight;
     private LinearLayout containerLinearLayout;
     private LinearLayout changeAnswerLayout;
     private ListView optionList;
     private List<java.lang.String> categories;
-   private getCustom6 categoryAdapter;
+   private FeedbackOptionAdapter categoryAdapter;
     private TextView greatLabel;
     private TextView rightLabel;
     private TextView changeAnswerLabel;
@@ -76,9 +81,9 @@ public class addPeriodInto extends toSecondsPart implements View.OnClickListener
 
         // Screen sizes must be read before applyLayoutSizes, which scales every margin and size
         // from them.
-        screenMetrics = new isTitleCase(isJavaIdentifierPart());
-        screenWidth = screenMetrics.startPreview("ScreenWidth");
-        screenHeight = screenMetrics.startPreview("ScreenHeight");
+        screenMetrics = new AppPreferences(isJavaIdentifierPart());
+        screenWidth = screenMetrics.getInt("ScreenWidth");
+        screenHeight = screenMetrics.getInt("ScreenHeight");
 
         // A fresh list on each view creation, so recreating the view does not append the
         // categories twice.
@@ -137,9 +142,9 @@ public class addPeriodInto extends toSecondsPart implements View.OnClickListener
 
         // categories
         categories.addAll(Arrays.asList(getResources().getStringArray(R.array.feedback_category_list)));
-        categoryAdapter = new getCustom6(isJavaIdentifierPart(), screenWidth, screenHeight, categories);
+        categoryAdapter = new FeedbackOptionAdapter(isJavaIdentifierPart(), screenWidth, screenHeight, categories);
         optionList.setAdapter(categoryAdapter);
-        ((isLocalDateTimeGap) isJavaIdentifierPart()).setListViewHeight(optionList);
+        ((FeedbackActivity) isJavaIdentifierPart()).setListViewHeight(optionList);
         optionList.setDivider(SingleGeneratedAdapterObserver.getDrawable(isJavaIdentifierPart(), R.drawable.basket_dotted_line_divider));
 
         // Apply main linear layout margins
@@ -201,7 +206,7 @@ public class addPeriodInto extends toSecondsPart implements View.OnClickListener
             // Each of the three blocks reads a static String field from a class resolved through
             // forClass.cancel. It then passes the host, that value and a views array to a static
             // method found by reflection.
-            Rarray activity = isJavaIdentifierPart();
+            FragmentActivity activity = isJavaIdentifierPart();
             int labelsClassIndex = TextUtils.getTrimmedLength("") + 17;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             java.lang.Object labelsValue = ((Class) forClass.cancel(labelsClassIndex,
@@ -231,7 +236,7 @@ public class addPeriodInto extends toSecondsPart implements View.OnClickListener
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            Rarray activity1 = isJavaIdentifierPart();
+            FragmentActivity activity1 = isJavaIdentifierPart();
             int sorryClassIndex = 16 - TextUtils.indexOf("", '0', 0, 0);
             float complexToFloat = TypedValue.complexToFloat(0);
             java.lang.Object sorryValue = ((Class) forClass.cancel(sorryClassIndex,
@@ -252,7 +257,7 @@ public class addPeriodInto extends toSecondsPart implements View.OnClickListener
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            Rarray activity2 = isJavaIdentifierPart();
+            FragmentActivity activity2 = isJavaIdentifierPart();
             int buttonClassIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 17;
             float length = PointF.length(0.0F, 0.0F);
             java.lang.Object buttonValue = ((Class) forClass.cancel(buttonClassIndex,
@@ -292,11 +297,11 @@ public class addPeriodInto extends toSecondsPart implements View.OnClickListener
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.sadFeedbackChangeAnswerLinearLayout) {
-            ((isLocalDateTimeGap) isJavaIdentifierPart()).cancel(setExpire.startPreview(), setExpire.TAG);
+            ((FeedbackActivity) isJavaIdentifierPart()).hideFeedbackSection(FeedbackFragment.newInstance(), FeedbackFragment.TAG);
 
         } else if (viewId == R.id.sadFeedbackSubmitButton) {
             try {
-                Rarray activity = isJavaIdentifierPart();
+                FragmentActivity activity = isJavaIdentifierPart();
                 boolean canSubmit;
                 try {
                     // Cached under a key of its own, separate from the key used by the prompt and
@@ -316,17 +321,17 @@ public class addPeriodInto extends toSecondsPart implements View.OnClickListener
                     throw sneakyThrow(cause != null ? cause : e);
                 }
                 if (canSubmit) {
-                    java.lang.String feedbackType = categoryAdapter.cancel();
+                    java.lang.String feedbackType = categoryAdapter.getSelectedItem();
                     java.lang.String message = getMessage();
                     // The category is checked before the message, so when both are missing only
                     // the category prompt is shown.
                     if (!TextUtils.isEmpty(feedbackType)) {
                         if (!TextUtils.isEmpty(message)) {
                             // submit the feedback
-                            ((isLocalDateTimeGap) isJavaIdentifierPart()).cancel(0, feedbackType,
+                            ((FeedbackActivity) isJavaIdentifierPart()).submitFeedback(0, feedbackType,
                                  message);
                         } else {
-                            Rarray activity1 = isJavaIdentifierPart();
+                            FragmentActivity activity1 = isJavaIdentifierPart();
                             try {
                                 // Both prompt branches share this cache key, so the handle found
                                 // by either serves the other.
@@ -346,7 +351,7 @@ public class addPeriodInto extends toSecondsPart implements View.OnClickListener
                             }
                         }
                     } else {
-                        Rarray activity1 = isJavaIdentifierPart();
+                        FragmentActivity activity1 = isJavaIdentifierPart();
                         try {
                             java.lang.Object method = forClass.FieldsJSON1.get(30413435);
                             if (method == null) {
@@ -365,7 +370,7 @@ public class addPeriodInto extends toSecondsPart implements View.OnClickListener
                         }
                     }
                 } else {
-                    Rarray activity1 = isJavaIdentifierPart();
+                    FragmentActivity activity1 = isJavaIdentifierPart();
                     try {
                         java.lang.Object method = forClass.FieldsJSON1.get(-455468693);
                         if (method == null) {
