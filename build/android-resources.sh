@@ -18,6 +18,11 @@ for aar in "$T"/aars/*.aar; do
   if [ -f "$dir/classes.jar" ]; then
     unzip -qqo "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
   fi
+  # Classes an AAR ships beside classes.jar (emoji2's repackaged flatbuffer classes).
+  for jar in "$dir"/libs/*.jar; do
+    [ -e "$jar" ] || continue
+    unzip -qqo "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
+  done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt 1 does not read <id name="x"/> in values files.
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -12,5 +13,9 @@ public final class EmptyCollections {
 
     public static <T> Set<T> emptySet() {
         return Collections.emptySet();
+    }
+
+    public static <K, V> Map<K, V> emptyMap() {
+        return Collections.emptyMap();
     }
 }

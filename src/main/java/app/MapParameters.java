@@ -3,7 +3,7 @@ package app;
 import java.util.List;
 import java.util.Map;
 
-public final class MapParameters extends BaseStringValues implements ParameterValues {
+public final class MapParameters extends io.ktor.util.StringValuesImpl implements io.ktor.http.Parameters {
     public MapParameters(Map map, int i, ConstructorMarker marker) {
         this((i & 1) != 0 ? EmptyCollections.emptyMap() : map);
     }

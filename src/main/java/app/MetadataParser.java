@@ -11,13 +11,13 @@ class MetadataParser {
      * Locates the metadata box inside a font-table buffer and parses from its start. The caller's
      * buffer position is left untouched.
      */
-    static MetadataTable parse(ByteBuffer buffer) {
+    static androidx.emoji2.text.flatbuffer.MetadataList parse(ByteBuffer buffer) {
         buffer = buffer.duplicate();
         // The reader switches this duplicate to big-endian, which also governs how MetadataTable
         // reads it.
         MetadataParser.BoxRange range = findMetadataBox(new MetadataParser.BufferBoxReader(buffer));
         ((Buffer) buffer).position((int) range.getOffset());
-        return MetadataTable.fromBuffer(buffer);
+        return androidx.emoji2.text.flatbuffer.MetadataList.getRootAsMetadataList(buffer);
     }
 
     private static MetadataParser.BoxRange findMetadataBox(MetadataParser.BoxSource source) {
