@@ -28,14 +28,14 @@ public abstract class ColorStateDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         paint.setColor(currentColor);
-        paint.setAlpha(toAlpha(Color.alpha(currentColor)));
+        paint.setAlpha(modulateAlpha(Color.alpha(currentColor)));
         draw(canvas, paint);
     }
 
     /**
      * A colour's alpha scaled by the drawable's alpha.
      */
-    int toAlpha(int colorAlpha) {
+    int modulateAlpha(int colorAlpha) {
         int scale = alpha + (alpha >> 7);
         return colorAlpha * scale >> 8;
     }

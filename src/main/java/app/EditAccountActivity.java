@@ -1216,7 +1216,7 @@ public class EditAccountActivity extends BaseActivity {
     private static java.lang.Object showPicker(java.lang.Object[] args) {
         EditAccountActivity activity = (EditAccountActivity) args[0];
         int zero = 2 % 2;
-        DatePickerDialog datePickerDialog = new DatePickerDialog5(activity, activity, 3, new MonthSetListener(activity),
+        DatePickerDialog datePickerDialog = new DatePickerDialog5(activity, activity, 3, new OwnerDatePickerDialog$2(activity),
                 activity.pickerYear, activity.pickerMonth, activity.pickerDay);
         datePickerDialog.setTitle("");
         datePickerDialog.getDatePicker().findViewById(activity.getResources().getIdentifier("year", "", "android"))

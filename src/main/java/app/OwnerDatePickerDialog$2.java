@@ -4,16 +4,16 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 class OwnerDatePickerDialog$2 implements DatePickerDialog.OnDateSetListener {
-	final MonitorActivityWithOneCap MattersNeedToPreparingWithOne;
+	final EditAccountActivity MattersNeedToPreparingWithOne;
 
-	OwnerDatePickerDialog$2(MonitorActivityWithOneCap activity) {
+	OwnerDatePickerDialog$2(EditAccountActivity activity) {
 		this.MattersNeedToPreparingWithOne = activity;
 	}
 
 	@Override
 	public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-		MonitorActivityWithOneCap.access$3000(this.MattersNeedToPreparingWithOne, month);
+		EditAccountActivity.monthNameOf(this.MattersNeedToPreparingWithOne, month);
 		// The text is built from month alone. year and dayOfMonth are never used.
-		MonitorActivityWithOneCap.access$2600(this.MattersNeedToPreparingWithOne).setText(MonitorActivityWithOneCap.access$3000(this.MattersNeedToPreparingWithOne, month));
+		this.MattersNeedToPreparingWithOne.dateOfBirthField.setText(EditAccountActivity.monthNameOf(this.MattersNeedToPreparingWithOne, month));
 	}
 }

@@ -3,6 +3,8 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class ParceledStringsCreator implements Parcelable.Creator {
@@ -10,26 +12,26 @@ public final class ParceledStringsCreator implements Parcelable.Creator {
     public final java.lang.Object createFromParcel(Parcel parcel) {
         int end;
         int header;
-        end = ParcelReader.validateHeader(parcel);
+        end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<java.lang.String> list = null;
         java.lang.String value = null;
         // Fields may arrive in any order; a later duplicate id overwrites the earlier value, and
         // ids other than 1 and 2 are skipped.
         while (parcel.dataPosition() < end) {
-            header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.fieldId(header)) {
+            header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    value = ParcelReader.readString(parcel, header);
+                    value = SafeParcelReader.createString(parcel, header);
                     break;
                 case 1:
-                    list = ParcelReader.readStringList(parcel, header);
+                    list = SafeParcelReader.createStringList(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Either argument stays null if its field was absent.
         return new ParceledStrings(list, value);
     }

@@ -77,7 +77,7 @@ public class PressedStateDrawable extends ColorStateDrawable implements Animatab
     };
 
     @Override
-    public void drawCircles(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
 
         Rect bounds = getBounds();
         int size = Math.min(bounds.width(), bounds.height());

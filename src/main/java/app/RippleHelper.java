@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.ViewParent;
 import android.widget.TextView;
 
+import o.InsetDrawableHelper;
+
 public class RippleHelper {
     /**
      * Below API 21 nothing is applied, so the view gets no ripple.
@@ -22,14 +24,14 @@ public class RippleHelper {
             return ViewApiHelper.newRippleDrawable(colors);
         }
         // Callers must pass the result back to setRippleColor, which casts by the same API check.
-        return new FallbackRippleDrawable(colors);
+        return new PressedStateDrawable(colors);
     }
 
     public static void setRippleColor(Drawable rippleDrawable, ColorStateList color) {
         if (Build.VERSION.SDK_INT >= 21) {
             ((RippleDrawable) rippleDrawable).setColor(color);
         } else {
-            ((FallbackRippleDrawable) rippleDrawable).setColorStates(color);
+            ((PressedStateDrawable) rippleDrawable).setColorStates(color);
         }
     }
 

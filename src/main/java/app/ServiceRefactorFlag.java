@@ -9,10 +9,10 @@ public final class ServiceRefactorFlag implements FeatureFlag {
     }
     @Override
     public final boolean isEnabled() {
-        return (Boolean) ServiceRefactorFlag.FLAG.read();
+        return (Boolean) ServiceRefactorFlag.FLAG.getValue();
     }
 
     static {
-        FLAG = new ConfigFlagFactory(PhenotypeUris.getPhenotypeUri("com.google.android.gms.measurement")).configure().build().createFlag("measurement.service.refactor.package_side_screen", false);
+        FLAG = new ConfigFlagFactory(PhenotypeUris.getPhenotypeUri("com.google.android.gms.measurement")).withAccessAll().booleanFlag("measurement.service.refactor.package_side_screen", false);
     }
 }

@@ -17,4 +17,11 @@ public final class InsetDrawableHelper {
     public static int layoutDirection(Drawable drawable) {
         return DrawableCompat.getLayoutDirection(drawable);
     }
+
+    /**
+     * Sets the area a ripple's hotspot may use.
+     */
+    public static void applyBounds(Drawable drawable, int left, int top, int right, int bottom) {
+        DrawableCompat.setHotspotBounds(drawable, left, top, right, bottom);
+    }
 }
