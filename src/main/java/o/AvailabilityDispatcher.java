@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Hands one fixed availability value to each registered listener; a failed notification is ignored
  * and nothing is retried.
  */
-final class AvailabilityDispatcher implements ListenerRegistry.Notifier {
+final class AvailabilityDispatcher implements ListenerHolder.Notifier {
     final LocationAvailability availability;
 
     AvailabilityDispatcher(LocationCallbackTransport transport, LocationAvailability locationAvailability) {
@@ -14,11 +16,11 @@ final class AvailabilityDispatcher implements ListenerRegistry.Notifier {
     }
 
     @Override
-    public final void onNotifyFailed() {
+    public final void onNotifyListenerFailed() {
     }
 
     @Override
     public final void notifyListener(Object obj) {
-        ((LocationUpdateListener) obj).onLocationAvailability(availability);
+        ((LocationCallback) obj).onLocationAvailability(availability);
     }
 }

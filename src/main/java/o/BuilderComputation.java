@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class BuilderComputation implements Computation<Builder> {
     public static final BuilderComputation INSTANCE = new BuilderComputation();
 
@@ -11,7 +14,7 @@ public final class BuilderComputation implements Computation<Builder> {
      * the invoker propagates.
      */
     @Override
-    public Outcome compute(Invoker<? super Builder, Unit> invoker) {
+    public Outcome compute(Function1<? super Builder, Unit> invoker) {
         Checks.checkNotNull(invoker, "");
         Builder builder = new Builder();
         invoker.invoke(builder);

@@ -20,5 +20,8 @@ public class onOptionsMenuClosed {
     public interface Service {
         /** An activity was resumed, at the given time in milliseconds. */
         void cancel(IObjectWrapper activity, long timestamp);
+
+        /** Takes the object a ChainedTask carries. */
+        void dispatchDisplayHint(getTextSelectHandleLeft left);
     }
 }

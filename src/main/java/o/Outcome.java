@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result of a computation (o.Computation).
+ */
+public abstract class Outcome<T> {
+}
