@@ -20,4 +20,25 @@ public final class ApiCalls {
             return prepared;
         }
     }
+
+    /**
+     * A call bound to one API on an api client (LocationClient); the client delivers the call's
+     * result through deliverResult, and setResult keeps it.
+     */
+    public abstract static class MethodImpl<R extends ApiResult, A extends Api.AnyClient> extends Request<R, A> {
+        private final Api<?> api;
+        private final LocationClient client;
+        private R result;
+
+        protected MethodImpl(Api<?> api, LocationClient client) {
+            this.api = api;
+            this.client = client;
+        }
+
+        public abstract void deliverResult(java.lang.Object result);
+
+        protected void setResult(R result) {
+            this.result = result;
+        }
+    }
 }

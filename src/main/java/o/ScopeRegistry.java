@@ -81,10 +81,10 @@ public final class ScopeRegistry {
   
   /**
    * Evaluates the indexed items in order and returns the last result. It stops early at the first
-   * getOpaque. With no items, it returns RequestMethod.
+   * getOpaque. With no items, it returns EMPTY.
    */
   public final WebViewClientBoundaryInterface lookupAll(createPendingResult result) {
-    WebViewClientBoundaryInterface current = WebViewClientBoundaryInterface.RequestMethod;
+    WebViewClientBoundaryInterface current = WebViewClientBoundaryInterface.EMPTY;
     Iterator iterator = result.isWrapperType();
     while (iterator.hasNext()) {
       WebViewClientBoundaryInterface bound = this.factory.startPreview(this, result.getDrawableState(((Integer)iterator.next()).intValue()));

@@ -31,7 +31,7 @@ public interface WebViewClientBoundaryInterface {
      * Applies the named operation to the argument list in the given state and returns the
      * resulting value.
      */
-    WebViewClientBoundaryInterface apply(java.lang.String name, setRequestedOrientation state, List arguments);
+    WebViewClientBoundaryInterface apply(java.lang.String name, ScopeRegistry state, List arguments);
 
     java.lang.Double toDouble();
 }

@@ -1,0 +1,38 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Helpers of the expression runtime's operator handlers: operator lookup, argument count check and
+ * number conversions.
+ */
+public final class fieldDifference {
+    private fieldDifference() {
+    }
+
+    /** The operator of that name; an unknown name throws IllegalArgumentException. */
+    public static WindowInsetsCompatImpl21 cancel(java.lang.String name) {
+        return WindowInsetsCompatImpl21.valueOf(name);
+    }
+
+    /** Throws IllegalArgumentException unless the operation got exactly count arguments. */
+    public static void dispatchDisplayHint(java.lang.String name, int count, List arguments) {
+        if (arguments.size() != count) {
+            throw new IllegalArgumentException(java.lang.String.format("%s operation requires %s parameters found %s", name, count, arguments.size()));
+        }
+    }
+
+    /** The number as an integer, truncated toward zero; NaN gives 0. */
+    public static long nextFloat(double value) {
+        return (long) value;
+    }
+
+    /** The number as an unsigned 32-bit integer (its integer part modulo 2^32); NaN and infinities give 0. */
+    public static long startPreview(java.lang.Double value) {
+        double d = value.doubleValue();
+        if (Double.isNaN(d) || Double.isInfinite(d)) {
+            return 0;
+        }
+        return ((long) (((long) d) % 4294967296.0)) & 0xFFFFFFFFL;
+    }
+}
