@@ -17,9 +17,10 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import o.CoordinatorLayout;
+import common.BaseActivity;
+import runtime.DecodeCursor;
 
-public class GuardedActivity extends CoordinatorLayout {
+public class GuardedActivity extends BaseActivity {
     private static final byte[] emptyBytes = {};
     private static final int blockSize;
     private static int counterA;
@@ -207,7 +208,7 @@ public class GuardedActivity extends CoordinatorLayout {
                                 invokeError = error;
                                 break invokeFailed;
                             }
-                            state = StateTables.build(instanceValue, 544, source, -1250709767);
+                            state = StateFactory.create(instanceValue, 544, source, -1250709767);
                             float minVolume = AudioTrack.getMinVolume();
                             float distance = PointF.length(0.0F, 0.0F);
                             Class stateHolder = (Class) ClassResolver.loadClass(

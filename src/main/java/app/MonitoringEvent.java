@@ -1,12 +1,16 @@
 package app;
 
-public final class MonitoringEvent extends KeyedEvent<java.lang.Object, EventPayload> {
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
+public final class MonitoringEvent extends Pipeline<java.lang.Object, HttpRequestBuilder> {
     public static final Companion Companion;
-    private static final LogKey MONITORING;
-    private static final LogKey ENGINE;
-    private static final LogKey RECEIVE;
-    private static final LogKey STATE;
-    private static final LogKey BEFORE;
+    private static final PipelinePhase MONITORING;
+    private static final PipelinePhase ENGINE;
+    private static final PipelinePhase RECEIVE;
+    private static final PipelinePhase STATE;
+    private static final PipelinePhase BEFORE;
     private final boolean enabled;
 
     /**
@@ -24,7 +28,7 @@ public final class MonitoringEvent extends KeyedEvent<java.lang.Object, EventPay
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean getDevelopmentMode() {
         return this.enabled;
     }
 
@@ -34,18 +38,18 @@ public final class MonitoringEvent extends KeyedEvent<java.lang.Object, EventPay
 
     static {
         Companion = new Companion(null);
-        BEFORE = new LogKey("Before");
-        STATE = new LogKey("State");
-        MONITORING = new LogKey("Monitoring");
-        ENGINE = new LogKey("Engine");
-        RECEIVE = new LogKey("Receive");
+        BEFORE = new PipelinePhase("Before");
+        STATE = new PipelinePhase("State");
+        MONITORING = new PipelinePhase("Monitoring");
+        ENGINE = new PipelinePhase("Engine");
+        RECEIVE = new PipelinePhase("Receive");
     }
 
-    public static final LogKey engineKey() {
+    public static final PipelinePhase engineKey() {
         return ENGINE;
     }
 
-    public static final LogKey receiveKey() {
+    public static final PipelinePhase receiveKey() {
         return RECEIVE;
     }
 
@@ -56,11 +60,11 @@ public final class MonitoringEvent extends KeyedEvent<java.lang.Object, EventPay
         private Companion() {
         }
 
-        public final LogKey getEngineKey() {
+        public final PipelinePhase getEngineKey() {
             return MonitoringEvent.engineKey();
         }
 
-        public final LogKey getReceiveKey() {
+        public final PipelinePhase getReceiveKey() {
             return MonitoringEvent.receiveKey();
         }
 
