@@ -2,7 +2,7 @@ package app;
 
 import java.util.Map;
 
-final class MutablePreferenceMap$EntryFormatter extends LambdaBase<CharSequence> implements Transformer<Map.Entry<PreferenceMap.Key<?>, Object>, CharSequence> {
+final class MutablePreferenceMap$EntryFormatter extends kotlin.jvm.internal.Lambda<CharSequence> implements kotlin.jvm.functions.Function1<Map.Entry<PreferenceMap.Key<?>, Object>, CharSequence> {
     public static final MutablePreferenceMap$EntryFormatter INSTANCE = new MutablePreferenceMap$EntryFormatter();
 
     MutablePreferenceMap$EntryFormatter() {

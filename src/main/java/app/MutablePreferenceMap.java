@@ -62,7 +62,7 @@ public final class MutablePreferenceMap extends PreferenceMap {
             Map<PreferenceMap.Key<?>, Object> map = this.values;
             // Sets are stored in unmodifiable form, so they can't be changed through get() or
             // asMap().
-            Set publicSet = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) value));
+            Set publicSet = Collections.unmodifiableSet(kotlin.collections.CollectionsKt.toSet((Iterable) value));
             RuntimeChecks.checkExpressionNotNull(publicSet, "");
             map.put(key, publicSet);
             return;
@@ -102,7 +102,7 @@ public final class MutablePreferenceMap extends PreferenceMap {
     @Override
     public String toString() {
         // With keys a and b the output is "{\n  a = 1,\n  b = 2\n}".
-        return CollectionUtils.joinToString((Iterable) this.values.entrySet(), (CharSequence) ",\n", (CharSequence) "{\n", (CharSequence) "\n}", 0, (CharSequence) null, (Transformer) MutablePreferenceMap$EntryFormatter.INSTANCE, 24, (Object) null);
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) this.values.entrySet(), (CharSequence) ",\n", (CharSequence) "{\n", (CharSequence) "\n}", -1, (CharSequence) "...", (kotlin.jvm.functions.Function1) MutablePreferenceMap$EntryFormatter.INSTANCE);
     }
 
     public MutablePreferenceMap(Map map, boolean z, int i, ConstructorMarker marker) {

@@ -34,4 +34,8 @@ public final class RuntimeChecks {
             throw new NullPointerException(message);
         }
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
