@@ -3,7 +3,7 @@ package app;
 /**
  * Singleton provider that returns a new list on every call.
  */
-public final class ThrowableListProvider implements ValueProvider {
+public final class ThrowableListProvider implements ValueSource {
     public static final ThrowableListProvider INSTANCE = new ThrowableListProvider();
 
     private ThrowableListProvider() {

@@ -1,5 +1,7 @@
 package app;
 
+import common.TypeHandler;
+
 interface TypeHandlerFactory {
     TypeHandler create(Class type);
 }

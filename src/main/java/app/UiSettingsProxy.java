@@ -12,9 +12,9 @@ public final class UiSettingsProxy extends BaseBinderProxy implements UiSettings
 
     @Override
     public final void setFeatureEnabled(boolean z) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelCodec.writeBoolean(data, z);
+        Parcel data = obtainRequest();
+        ParcelBooleans.writeBoolean(data, z);
         // Code 3 with one boolean argument must match what the remote side expects.
-        transact(3, data);
+        transactForReply(3, data).recycle();
     }
 }

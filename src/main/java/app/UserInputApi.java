@@ -19,6 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.ApiException;
+
 /**
  * Client for the user-input endpoint. Helpers are looked up through ClassResolver and invoked
  * reflectively.
@@ -93,13 +95,13 @@ public class UserInputApi {
                 return;
             }
             if(xP97Tenantid == null) {
-                VolleyError exception = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling userInputGetUserInputFieldsWithValues", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling userInputGetUserInputFieldsWithValues"));
+                VolleyError exception = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling userInputGetUserInputFieldsWithValues", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling userInputGetUserInputFieldsWithValues"));
             }
             if(xP97Apikey == null) {
-                VolleyError exception = new VolleyError("Missing the required parameter 'xP97Apikey' when calling userInputGetUserInputFieldsWithValues", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling userInputGetUserInputFieldsWithValues"));
+                VolleyError exception = new VolleyError("Missing the required parameter 'xP97Apikey' when calling userInputGetUserInputFieldsWithValues", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling userInputGetUserInputFieldsWithValues"));
             }
             if(authorization == null) {
-                VolleyError exception = new VolleyError("Missing the required parameter 'authorization' when calling userInputGetUserInputFieldsWithValues", new ApiRequestException(400, "Missing the required parameter 'authorization' when calling userInputGetUserInputFieldsWithValues"));
+                VolleyError exception = new VolleyError("Missing the required parameter 'authorization' when calling userInputGetUserInputFieldsWithValues", new ApiException(400, "Missing the required parameter 'authorization' when calling userInputGetUserInputFieldsWithValues"));
             }
             // The path has no "{format}" token, so the replacement leaves it as "v5/userinput".
             String localVarPath = "v5/userinput".replaceAll("\\{format\\}", "json");
@@ -172,7 +174,7 @@ public class UserInputApi {
                     @Override
                     public void onResponse(String response) {
                         // This runs on Volley's delivery path. A parse error that is neither
-                        // ApiRequestException nor ClassCastException escapes unchecked instead of
+                        // ApiException nor ClassCastException escapes unchecked instead of
                         // reaching errorListener.
                         this.parseResponse(response);
                     }
@@ -200,7 +202,7 @@ public class UserInputApi {
                                 // errorListener as a ClassCastException.
                                 UserInputResponse e = (UserInputResponse) result;
                                 listener.onResponse(e);
-                            } catch (ApiRequestException apiException) {
+                            } catch (ApiException apiException) {
                                 errorListener.onErrorResponse(new VolleyError(apiException));
                             } catch (ClassCastException castException) {
                                 errorListener.onErrorResponse(new VolleyError(castException));
@@ -237,7 +239,7 @@ public class UserInputApi {
                     }
                     throw thrown;
                 }
-            } catch (ApiRequestException apiException) {
+            } catch (ApiException apiException) {
                 errorListener.onErrorResponse(new VolleyError(apiException));
             }
         } catch (Throwable thrown) {

@@ -28,7 +28,7 @@ public class ViewUtils {
     }
 
     public static boolean isLayoutRtl(View v) {
-        return ViewCompatHelper.getLayoutDirection(v) == 1;
+        return androidx.core.view.ViewCompat.getLayoutDirection(v) == 1;
     }
 
     /**

@@ -2,6 +2,9 @@ package app;
 
 import com.google.gson.annotations.SerializedName;
 
+import o.NortheastPoint;
+import o.Southwest;
+
 /**
  * Gson fills both corners from the "southwest" and "northeast" keys.
  */
@@ -9,7 +12,7 @@ public class Viewport {
     @SerializedName("southwest")
     private Southwest southwest;
     @SerializedName("northeast")
-    private Northeast northeast;
+    private NortheastPoint northeast;
 
     @Override
     public java.lang.String toString() {

@@ -31,6 +31,8 @@ public final class ElfFormat {
 
     /** One entry of the section header table. */
     public abstract static class SectionHeader {
+        /** The entry's info word (app.TableEntry reads it, 44 bytes into a 64-bit entry). */
+        public long value;
     }
 
     /** One entry of the program header table. */

@@ -7,6 +7,14 @@ public class TitlePageIndicator {
     java.lang.String regionType;
     java.lang.String storeCode;
 
+    public java.lang.String getRegionType() {
+        return regionType;
+    }
+
+    public java.lang.String getStoreCode() {
+        return storeCode;
+    }
+
     public void setRegionType(java.lang.String regionType) {
         this.regionType = regionType;
     }
