@@ -1,9 +1,12 @@
 package app;
 
-public final class ServerErrorException extends ResponseError {
+import io.ktor.client.plugins.ResponseException;
+import io.ktor.client.statement.HttpResponse;
+
+public final class ServerErrorException extends ResponseException {
     private final java.lang.String message;
 
-    public ServerErrorException(ServerResponse response, java.lang.String bodyText) {
+    public ServerErrorException(HttpResponse response, java.lang.String bodyText) {
         super(response, bodyText);
         StringBuilder sb = new StringBuilder();
         // Builds the message once at construction, as method, URL, status and body text in quotes.
@@ -14,7 +17,7 @@ public final class ServerErrorException extends ResponseError {
         this.message = sb.toString();
     }
 
-    public ServerErrorException(ServerResponse response) {
+    public ServerErrorException(HttpResponse response) {
         // Used when no body text was read, so the message still says so.
         this(response, "<no response text provided>");
     }
