@@ -24,7 +24,7 @@ public final class AppLaunchTask implements Runnable {
                 Checks.checkNotNull(this.request);
                 // Usage is recorded and pending work dispatched only after a successful send.
                 service.sendAppLaunch(this.request);
-                this.owner.service.getUploadScheduler().recordUse();
+                this.owner.service.getEventDispatcher().recordUse();
                 this.owner.dispatchPending(service, null, this.request);
                 this.owner.onServiceUsed();
             } catch (RemoteException e) {

@@ -24,6 +24,7 @@ import common.ConsentType;
 import common.FeatureRolloutFlags;
 import o.AppMeasurementImpl;
 import o.ConsentSettings;
+import o.ScreenTracker;
 
 import org.checkerframework.dataflow.qual.Pure;
 import org.checkerframework.dataflow.qual.SideEffectFree;
@@ -55,7 +56,7 @@ public final class AppMeasurementController implements MeasurementHost {
 
     private final AppLogger logger;
 
-    private final UploadScheduler uploadScheduler;
+    private final ScreenTracker uploadScheduler;
 
     final String appId;
 
@@ -156,7 +157,7 @@ public final class AppMeasurementController implements MeasurementHost {
         TaskContext taskContext = new TaskContext(params, this);
         this.taskExecutor = new TaskExecutor(taskContext);
         this.serviceHelper = new ServiceHelper(this);
-        UploadScheduler uploadScheduler = new UploadScheduler(this);
+        ScreenTracker uploadScheduler = new ScreenTracker(this);
         uploadScheduler.initializeService();
         this.uploadScheduler = uploadScheduler;
         AppMeasurementImpl analyticsEventLogger = new AppMeasurementImpl(this);
@@ -615,7 +616,7 @@ public final class AppMeasurementController implements MeasurementHost {
     }
 
     @Pure
-    public final UploadScheduler getUploadScheduler() {
+    public final ScreenTracker getUploadScheduler() {
         checkServiceInitialized(this.uploadScheduler);
         return this.uploadScheduler;
     }

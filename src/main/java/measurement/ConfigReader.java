@@ -65,6 +65,15 @@ public final class ConfigReader extends PlatformComponent {
         return enabled == null || enabled.booleanValue();
     }
 
+    /**
+     * Whether screens are reported automatically (on unless the meta-data
+     * google_analytics_automatic_screen_reporting_enabled turns it off).
+     */
+    public final boolean isEnabled() {
+        Boolean enabled = getBoolean("google_analytics_automatic_screen_reporting_enabled");
+        return enabled == null || enabled.booleanValue();
+    }
+
     public final boolean isFeatureEnabled(String appId, ConfigFlag flag) {
         return ((Boolean) flag.getValue()).booleanValue();
     }

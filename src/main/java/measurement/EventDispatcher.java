@@ -9,6 +9,14 @@ public final class EventDispatcher extends ManagedService {
         super(service);
     }
 
+    /**
+     * Marks the store as used by the service; with no store in the source there is nothing to
+     * mark.
+     */
+    public final void recordUse() {
+        checkOnWorkerThread();
+    }
+
     final void resetState() {
         checkOnWorkerThread();
         checkInitialized();

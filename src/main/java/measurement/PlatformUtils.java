@@ -90,6 +90,15 @@ public final class PlatformUtils extends ManagedComponent {
     /**
      * Names the measurement runtime logs itself start with "_".
      */
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
+
+    /**
+     * A random id for a new screen.
+     */
+    public final long generateId() {
+        return this.random.nextLong();
+    }
+
     public static boolean isReservedEventName(String name) {
         return name != null && name.startsWith("_");
     }

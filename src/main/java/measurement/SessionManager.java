@@ -12,4 +12,13 @@ public final class SessionManager extends ManagedService {
     SessionManager(AppMeasurementController service) {
         super(service);
     }
+
+    /**
+     * An activity was shown at the given elapsed time: a new session is marked when the last one
+     * has expired.
+     */
+    public final void updateTime(long elapsed) {
+        checkOnWorkerThread();
+        this.sessionTracker.update();
+    }
 }

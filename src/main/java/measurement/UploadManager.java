@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.AppLaunchData;
 import app.AppLaunchTask;
 import app.RemoteAppService;
+import o.ScreenInfo;
 
 /**
  * The client of the measurement service: what the app records goes to the service while one is
@@ -97,6 +98,15 @@ public final class UploadManager extends ManagedService {
     public final void sendUserProperty(Object property) {
         if (this.remote == null) {
             discard("user property");
+        }
+    }
+
+    /**
+     * Tells the service of the screen now shown (null: none).
+     */
+    public final void onScreenChanged(ScreenInfo screen) {
+        if (this.remote == null) {
+            discard("current screen");
         }
     }
 

@@ -332,7 +332,7 @@ public final class AppMeasurementImpl extends ManagedService {
         ScreenFlags.ensureLoaded();
         if (this.service.getConfigReader().isFeatureEnabled(null, ConfigFlags.SCREEN_TRACKING)) {
             this.service.getConfig();
-            ScreenInfo screen = this.service.getUploadScheduler().getCurrentScreen(false);
+            ScreenInfo screen = this.service.getUploadScheduler().getScreen(false);
             // An explicit "_sc" param stops the current screen from being marked auto tracked.
             if (screen != null && !params.containsKey("_sc")) {
                 screen.autoTracked = true;
@@ -341,7 +341,7 @@ public final class AppMeasurementImpl extends ManagedService {
                     1832872944, -1832872942, (int) java.lang.System.currentTimeMillis());
         } else {
             this.service.getConfig();
-            ScreenInfo screen = this.service.getUploadScheduler().getCurrentScreen(false);
+            ScreenInfo screen = this.service.getUploadScheduler().getScreen(false);
             if (screen != null && !params.containsKey("_sc")) {
                 screen.autoTracked = true;
             }
@@ -374,7 +374,7 @@ public final class AppMeasurementImpl extends ManagedService {
             this.service.getConfig();
             // For "_ae", add engagement time since the last mark and move the mark to now; an
             // elapsed time of zero or less adds nothing.
-            if (this.service.getUploadScheduler().getCurrentScreen(false) != null && "_ae".equals(name)) {
+            if (this.service.getUploadScheduler().getScreen(false) != null && "_ae".equals(name)) {
                 EngagementTracker engagementTracker = this.service.getSessionManager().engagementTracker;
                 long now = engagementTracker.owner.service.getTimeProvider().elapsedRealtime();
                 long elapsed = now - engagementTracker.lastEngagementTime;
@@ -461,7 +461,7 @@ public final class AppMeasurementImpl extends ManagedService {
             this.service.getConfig();
             // After sending "_ae", record engagement again so the next interval starts from this
             // event.
-            if (this.service.getUploadScheduler().getCurrentScreen(false) != null && "_ae".equals(name)) {
+            if (this.service.getUploadScheduler().getScreen(false) != null && "_ae".equals(name)) {
                 SessionManager sessionManager = this.service.getSessionManager();
                 long now = this.service.getTimeProvider().elapsedRealtime();
                 sessionManager.engagementTracker.recordEngagement(true, true, now);

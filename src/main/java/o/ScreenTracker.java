@@ -6,12 +6,21 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.Checks;
+import common.Equality;
+import measurement.ActivityResumedTask;
+import measurement.AppMeasurementController;
+import measurement.EngagementTracker;
+import measurement.ManagedService;
+import measurement.PlatformUtils;
+import measurement.SessionManager;
+
 /**
  * Tracks which screen is current for resumed activities and for screen views logged by the app,
  * and logs "_vs" transitions through the tracer. Fields written from lifecycle callbacks and read
  * on the tracer are volatile; resume and pause flags are guarded by lock.
  */
-public final class ScreenTracker extends BaseComponent {
+public final class ScreenTracker extends ManagedService {
     protected ScreenInfo lastLoggedScreen;
     private volatile ScreenInfo overrideScreen;
     private volatile ScreenInfo currentScreen;
@@ -30,7 +39,7 @@ public final class ScreenTracker extends BaseComponent {
         return false;
     }
 
-    public ScreenTracker(ServiceContainer container) {
+    public ScreenTracker(AppMeasurementController container) {
         super(container);
         this.lock = new Object();
         this.activityScreens = new ConcurrentHashMap();
@@ -58,8 +67,8 @@ public final class ScreenTracker extends BaseComponent {
         }
         previousScreen = currentScreen;
         currentScreen = newScreen;
-        long now = services.getSettings().elapsedTime();
-        services.getTracer().execute(new SetCurrentScreenTask(this, newScreen, oldScreen, now, flag));
+        long now = service.getTimeProvider().elapsedRealtime();
+        service.getTracer().post(new SetCurrentScreenTask(this, newScreen, oldScreen, now, flag));
     }
 
     /**
@@ -67,13 +76,13 @@ public final class ScreenTracker extends BaseComponent {
      * when the flush reports success, so a failed flush is retried on the next call.
      */
     final void applyScreenState(ScreenInfo screen, boolean flag, long l) {
-        services.getSessionMonitor().updateTime(services.getSettings().elapsedTime());
+        service.getSessionManager().updateTime(service.getTimeProvider().elapsedRealtime());
         boolean needsFlush;
         if (screen != null && screen.needsFlush)
             needsFlush = true;
         else
             needsFlush = false;
-        if (services.getEngagementService().timer.flush(needsFlush, flag, l) && screen != null)
+        if (service.getSessionManager().engagementTracker.recordEngagement(needsFlush, flag, l) && screen != null)
             screen.needsFlush = false;
     }
 
@@ -86,10 +95,10 @@ public final class ScreenTracker extends BaseComponent {
         boolean changed;
         boolean engaged;
         long l1;
-        ensureInitialized();
+        checkOnWorkerThread();
         if (previous != null && previous.id == screen.id
-                && CompareUtils.isEqual(previous.className, screen.className)
-                && CompareUtils.isEqual(previous.name, screen.name)) {
+                && Equality.areEqual(previous.className, screen.className)
+                && Equality.areEqual(previous.name, screen.name)) {
             changed = false;
         } else {
             changed = true;
@@ -108,7 +117,7 @@ public final class ScreenTracker extends BaseComponent {
             } else {
                 bundle1 = new Bundle();
             }
-            EventUtils.dispatch(new Object[]{screen, bundle1, Boolean.valueOf(true)}, 1832872944, -1832872942, (int) System.currentTimeMillis());
+            PlatformUtils.invoke(new Object[]{screen, bundle1, Boolean.valueOf(true)}, 1832872944, -1832872942, (int) System.currentTimeMillis());
             if (previous != null) {
                 String s = previous.name;
                 if (s != null)
@@ -121,20 +130,20 @@ public final class ScreenTracker extends BaseComponent {
             // Engagement time is the gap since the timer's last mark, for example 5000 minus 3200
             // gives 1800. The mark always moves to l, but a zero or negative gap is not recorded.
             if (engaged) {
-                EngagementTimer timer = services.getEngagementService().timer;
-                long l2 = l - timer.lastTime;
-                timer.lastTime = l;
+                EngagementTracker timer = service.getSessionManager().engagementTracker;
+                long l2 = l - timer.lastEngagementTime;
+                timer.lastEngagementTime = l;
                 if (l2 > 0L)
-                    services.getEventUtils().addEngagementTime(bundle1, l2);
+                    service.getPlatformUtils().addEngagementTime(bundle1, l2);
             }
-            if (!services.getConfig().isEnabled())
+            if (!service.getConfigReader().isEnabled())
                 bundle1.putLong("_mst", 1L);
             String s2;
             if (screen.manual)
                 s2 = "app";
             else
                 s2 = "auto";
-            long l3 = services.getSettings().currentTime();
+            long l3 = service.getTimeProvider().currentTimeMillis();
             l1 = l3;
             // A manual screen with a nonzero timestamp keeps that time. Otherwise the event gets
             // the current clock time.
@@ -143,7 +152,7 @@ public final class ScreenTracker extends BaseComponent {
                 if (l3 != 0L)
                     l1 = l3;
             }
-            services.getEventLogger().logEvent(s2, "_vs", l1, bundle1);
+            service.getEventLogger().logEventWithTimestamp(s2, "_vs", l1, bundle1);
         }
         // This flush runs after the event is logged and before lastLoggedScreen is replaced, so it
         // applies to the screen being left.
@@ -152,7 +161,7 @@ public final class ScreenTracker extends BaseComponent {
         lastLoggedScreen = screen;
         if (screen.manual)
             lastManualScreen = screen;
-        services.getScreenObserver().onScreenChanged(screen);
+        service.getUploadManager().onScreenChanged(screen);
     }
 
     static void logScreenViewEvent(ScreenTracker tracker, Bundle bundle, ScreenInfo screen, ScreenInfo previous, long l) {
@@ -160,7 +169,7 @@ public final class ScreenTracker extends BaseComponent {
         bundle.remove("screen_name");
         bundle.remove("screen_class");
         tracker.logScreenTransition(screen, previous, l, true,
-                tracker.services.getEventUtils().processParams(null, "screen_view", bundle, null, false));
+                tracker.service.getPlatformUtils().buildEventParams(null, "screen_view", bundle, null, false));
     }
 
     /**
@@ -169,11 +178,11 @@ public final class ScreenTracker extends BaseComponent {
      * overrideScreen is set.
      */
     private final ScreenInfo getScreenForActivity(Activity activity) {
-        Checks.notNull(activity);
+        Checks.checkNotNull(activity);
         ScreenInfo screen = (ScreenInfo) activityScreens.get(activity);
         if (screen == null) {
             String activityName = getActivityName(activity.getClass(), "Activity");
-            EventUtils utils = services.getEventUtils();
+            PlatformUtils utils = service.getPlatformUtils();
             screen = new ScreenInfo(null, activityName, utils.generateId());
             activityScreens.put(activity, screen);
         }
@@ -191,16 +200,16 @@ public final class ScreenTracker extends BaseComponent {
             isResumed = false;
             pendingFirstView = true;
         }
-        long now = services.getSettings().elapsedTime();
-        if (!services.getConfig().isEnabled()) {
+        long now = service.getTimeProvider().elapsedRealtime();
+        if (!service.getConfigReader().isEnabled()) {
             currentScreen = null;
-            services.getTracer().execute(new PauseFlushTask(this, now));
+            service.getTracer().post(new PauseFlushTask(this, now));
             return;
         }
         ScreenInfo screen = getScreenForActivity(activity);
         previousScreen = currentScreen;
         currentScreen = null;
-        services.getTracer().execute(new PauseScreenTask(this, screen, now));
+        service.getTracer().post(new PauseScreenTask(this, screen, now));
     }
 
     public final void onActivityDestroyed(Activity actvity) {
@@ -208,7 +217,7 @@ public final class ScreenTracker extends BaseComponent {
             if (actvity == resumedActivity)
                 resumedActivity = null;
         }
-        if (!services.getConfig().isEnabled())
+        if (!service.getConfigReader().isEnabled())
             return;
         activityScreens.remove(actvity);
     }
@@ -225,21 +234,21 @@ public final class ScreenTracker extends BaseComponent {
                     resumedActivity = activity;
                     pendingFirstView = false;
                 }
-                if (services.getConfig().isEnabled()) {
+                if (service.getConfigReader().isEnabled()) {
                     overrideScreen = null;
-                    services.getTracer().execute(new ResumeResetTask(this));
+                    service.getTracer().post(new ResumeResetTask(this));
                 }
             }
         }
-        if (!services.getConfig().isEnabled()) {
+        if (!service.getConfigReader().isEnabled()) {
             currentScreen = overrideScreen;
-            services.getTracer().execute(new ResumeDisabledTask(this));
+            service.getTracer().post(new ResumeDisabledTask(this));
             return;
         }
         setCurrentScreen(activity, getScreenForActivity(activity), false);
-        SessionMonitor monitor = services.getSessionMonitor();
-        long now = monitor.services.getSettings().elapsedTime();
-        monitor.services.getTracer().execute(new ActivityResumedTask(monitor, now));
+        SessionManager monitor = service.getSessionManager();
+        long now = monitor.service.getTimeProvider().elapsedRealtime();
+        monitor.service.getTracer().post(new ActivityResumedTask(monitor, now));
     }
 
     /**
@@ -250,7 +259,7 @@ public final class ScreenTracker extends BaseComponent {
         String s;
         String s1;
         ScreenInfo screen;
-        if (!services.getConfig().isEnabled())
+        if (!service.getConfigReader().isEnabled())
             return;
         if (bundle == null)
             return;
@@ -267,7 +276,7 @@ public final class ScreenTracker extends BaseComponent {
         Bundle s2;
         String s3;
         ScreenInfo screen;
-        if (!services.getConfig().isEnabled())
+        if (!service.getConfigReader().isEnabled())
             return;
         if (bundle == null)
             return;
@@ -292,32 +301,32 @@ public final class ScreenTracker extends BaseComponent {
         String s3;
         synchronized (lock) {
             if (!isResumed) {
-                services.getLogger().getWarnLog().log("Cannot log screen view event when the app is in the background.");
+                service.getLogger().warn().log("Cannot log screen view event when the app is in the background.");
                 return;
             }
             s1 = bundle.getString("screen_name");
             if (s1 != null) {
                 if (s1.length() <= 0) {
-                    services.getLogger().getWarnLog().logValue("Invalid screen name length for screen view. Length", s1.length());
+                    service.getLogger().warn().logArg("Invalid screen name length for screen view. Length", s1.length());
                     return;
                 }
                 int length = s1.length();
-                services.getConfig();
+                service.getConfig();
                 if (length > 100) {
-                    services.getLogger().getWarnLog().logValue("Invalid screen name length for screen view. Length", s1.length());
+                    service.getLogger().warn().logArg("Invalid screen name length for screen view. Length", s1.length());
                     return;
                 }
             }
             s3 = bundle.getString("screen_class");
             if (s3 != null) {
                 if (s3.length() <= 0) {
-                    services.getLogger().getWarnLog().logValue("Invalid screen class length for screen view. Length", s3.length());
+                    service.getLogger().warn().logArg("Invalid screen class length for screen view. Length", s3.length());
                     return;
                 }
                 int length = s3.length();
-                services.getConfig();
+                service.getConfig();
                 if (length > 100) {
-                    services.getLogger().getWarnLog().logValue("Invalid screen class length for screen view. Length", s3.length());
+                    service.getLogger().warn().logArg("Invalid screen class length for screen view. Length", s3.length());
                     return;
                 }
             }
@@ -333,30 +342,30 @@ public final class ScreenTracker extends BaseComponent {
             // name match the current screen.
             if (pendingFirstView && current != null) {
                 pendingFirstView = false;
-                boolean flag1 = CompareUtils.isEqual(current.className, s3);
-                boolean flag = CompareUtils.isEqual(current.name, s1);
+                boolean flag1 = Equality.areEqual(current.className, s3);
+                boolean flag = Equality.areEqual(current.name, s1);
                 if (flag1 && flag) {
-                    services.getLogger().getWarnLog().log("Ignoring call to log screen view event with duplicate parameters.");
+                    service.getLogger().warn().log("Ignoring call to log screen view event with duplicate parameters.");
                     return;
                 }
             }
         }
-        services.getLogger().getVerboseLog().logValues("Logging screen view with name, class", s1 != null ? s1 : "null", s3 != null ? s3 : "null");
+        service.getLogger().verbose().logArgs("Logging screen view with name, class", s1 != null ? s1 : "null", s3 != null ? s3 : "null");
         ScreenInfo s2;
         if (currentScreen != null) {
             s2 = currentScreen;
         } else {
             s2 = previousScreen;
         }
-        EventUtils utils = services.getEventUtils();
+        PlatformUtils utils = service.getPlatformUtils();
         // The new screen becomes both current and override, so later pauses and resumes of this
         // activity report it instead of the activity's own screen.
         final ScreenInfo fv = new ScreenInfo(s1, s3, utils.generateId(), true, l);
         currentScreen = fv;
         previousScreen = s2;
         overrideScreen = fv;
-        final long now = services.getSettings().elapsedTime();
-        services.getTracer().execute(new LogScreenViewTask(this, bundle, fv, s2, now));
+        final long now = service.getTimeProvider().elapsedRealtime();
+        service.getTracer().post(new LogScreenViewTask(this, bundle, fv, s2, now));
     }
 
     /**
@@ -375,9 +384,9 @@ public final class ScreenTracker extends BaseComponent {
             name = "";
         }
         int length = name.length();
-        services.getConfig();
+        service.getConfig();
         if (length > 100) {
-            services.getConfig();
+            service.getConfig();
             name = name.substring(0, 100);
         }
         return name;
@@ -388,7 +397,7 @@ public final class ScreenTracker extends BaseComponent {
      * is given. A different name given with a null screen is ignored.
      */
     public final void setPendingScreen(String s, ScreenInfo screen) {
-        ensureInitialized();
+        checkOnWorkerThread();
         synchronized (this) {
             String name = pendingScreenName;
             if (name == null || name.equals(s) || screen != null) {
@@ -403,8 +412,8 @@ public final class ScreenTracker extends BaseComponent {
      * yet.
      */
     public final ScreenInfo getScreen(boolean flag) {
-        verifyState();
-        ensureInitialized();
+        checkInitialized();
+        checkOnWorkerThread();
         if (!flag)
             return lastLoggedScreen;
         ScreenInfo screen = lastLoggedScreen;
