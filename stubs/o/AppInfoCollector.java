@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 
 /**
  * Stand-in for the PerimeterX SDK's collector of app details for its error reports: the package
- * name, the label and the version name, as o.CollectorClient reads them. The SDK's own version and
- * the app flag are the SDK's and not in the source (null and false).
+ * name, the label, the version name, the SDK's version and the app's flag, as o.CollectorClient
+ * reads them.
  */
 public final class AppInfoCollector {
     public AppInfo collect(Context context) {
@@ -21,6 +21,7 @@ public final class AppInfoCollector {
         } catch (PackageManager.NameNotFoundException e) {
             versionName = null;
         }
-        return new AppInfo(context.getApplicationContext().getPackageName(), label, versionName, null, false);
+        return new AppInfo(context.getApplicationContext().getPackageName(), label, versionName,
+                SdkEnvironment.instance.sdkVersion(), AppFlagChecker.of(context).isFlagged());
     }
 }

@@ -2,15 +2,17 @@
 package o;
 
 import android.content.Context;
+import android.os.Build;
 
 /**
- * Stand-in for the PerimeterX SDK's collector of device details for its error reports.
+ * Stand-in for the PerimeterX SDK's collector of device details for its error reports:
+ * the OS version and the device model.
  */
 public final class DeviceInfoCollector {
     public DeviceInfoCollector(Object options, DeviceInfoSource source) {
     }
 
     public DeviceInfo collect(Context context) {
-        return new DeviceInfo();
+        return new DeviceInfo(Build.VERSION.RELEASE, Build.MODEL);
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * kotlinx.coroutines' shared dispatchers.
  */
-final class TaskDispatchers {
+public final class TaskDispatchers {
     private TaskDispatchers() {
     }
 
-    static CoroutineDispatcher io() {
+    public static CoroutineDispatcher io() {
         return Dispatchers.getIO();
     }
 }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.Job;
  * kotlinx.coroutines' launch with its defaults: bit 1 of mask takes the empty context, bit 2 the
  * default start, as Kotlin's default-argument call does.
  */
-final class TaskLauncher {
+public final class TaskLauncher {
     private TaskLauncher() {
     }
 
-    static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, int mask,
             Object unused) {
         if ((mask & 1) != 0) {

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * kotlinx.coroutines' CoroutineScope(context) factory.
  */
-final class TaskScopes {
+public final class TaskScopes {
     private TaskScopes() {
     }
 
-    static CoroutineScope create(CoroutineContext context) {
+    public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 }

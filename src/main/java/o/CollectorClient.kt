@@ -1,7 +1,21 @@
 package o
 
 import android.os.Build
+import app.TaskDispatchers as CoroutineDispatchers
+import app.TaskLauncher as CoroutineLauncher
+import app.TaskScopes as CoroutineScopes
 import com.perimeterx.mobile_sdk.session.PXSessionsManager
+import io.ktor.client.HttpClient as NetworkClient
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.headers
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse as CollectorHttpResponse
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import io.ktor.util.InternalAPI
+import io.ktor.util.reflect.typeInfoImpl
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.Base64
@@ -10,7 +24,8 @@ import kotlin.reflect.typeOf
 import org.json.JSONArray
 import org.json.JSONObject
 
-@OptIn(ExperimentalStdlibApi::class)
+// The request body and its type are set through ktor's internal-API properties.
+@OptIn(ExperimentalStdlibApi::class, InternalAPI::class)
 class CollectorClient {
 
     val dispatcher: NetworkClient = NetworkClientProvider.instance.create()
@@ -401,8 +416,8 @@ class CollectorClient {
         // Method 2 means POST. The cast fails unless sendRequest returns a CollectorHttpResponse.
         val response = sendRequest(requestUrl, 2, headers, formBody) as CollectorHttpResponse
         val responseType = typeOf<String>()
-        val responseText = response.call.receiveBody(
-            BodyTypes.create(responseType.javaType, String::class, responseType)
+        val responseText = response.call.bodyNullable(
+            typeInfoImpl(responseType.javaType, String::class, responseType)
         ) as String
         val counter = dispatchCounter + 19
         stateCounter = counter % 128
@@ -423,7 +438,7 @@ class CollectorClient {
                     for ((key, value) in errorDetails) {
                         errorJson.putOpt(key, value)
                     }
-                    val deviceInfo = DeviceInfoCollector(null, DefaultDeviceProbe()).collect(context)
+                    val deviceInfo = DeviceInfoCollector(null, DeviceInfoSource()).collect(context)
                     val packageName = context.applicationContext.packageName
                     val applicationInfo = context.applicationInfo
                     val labelRes = applicationInfo.labelRes
@@ -446,7 +461,7 @@ class CollectorClient {
                     val sdkVersion = SdkEnvironment.instance.sdkVersion()
                     val flagged = AppFlagChecker.of(context).isFlagged()
                     val appInfo = AppInfo(packageName, label, versionName, sdkVersion, flagged)
-                    CoroutineLauncher.launchDefault(
+                    CoroutineLauncher.launch(
                         CoroutineScopes.create(CoroutineDispatchers.io()),
                         null,
                         null,
@@ -514,33 +529,33 @@ class CollectorClient {
             0 -> {
                 val client = dispatcher
                 val builder = RequestBuilder()
-                RequestBuilders.url(builder, extString)
-                RequestBuilders.headers(builder, GetHeadersBlock(headers))
-                builder.setMethod(HttpVerbs.instance.get())
+                builder.url(extString)
+                builder.headers(GetHeadersBlock(headers))
+                builder.method = HttpMethod.Get
                 statement = PreparedRequest(builder, client)
             }
             1 -> {
                 val client = dispatcher
                 val builder = RequestBuilder()
-                RequestBuilders.url(builder, extString)
+                builder.url(extString)
                 // A null body becomes an empty body with type Any. An OutgoingBody is sent with no
                 // body type, and any other object is typed as Any.
                 if (post == null) {
-                    builder.setBody(EmptyBody.instance)
+                    builder.body = EmptyContent
                     val bodyType = typeOf<Any>()
-                    builder.setBodyType(BodyTypes.create(bodyType.javaType, Any::class, bodyType))
+                    builder.bodyType = typeInfoImpl(bodyType.javaType, Any::class, bodyType)
                 } else {
                     val isOutgoing = post is OutgoingBody
-                    builder.setBody(post)
+                    builder.body = post
                     if (isOutgoing) {
-                        builder.setBodyType(null)
+                        builder.bodyType = null
                     } else {
                         val bodyType = typeOf<Any>()
-                        builder.setBodyType(BodyTypes.create(bodyType.javaType, Any::class, bodyType))
+                        builder.bodyType = typeInfoImpl(bodyType.javaType, Any::class, bodyType)
                     }
                 }
-                RequestBuilders.headers(builder, PostHeadersBlock(headers))
-                builder.setMethod(HttpVerbs.instance.post())
+                builder.headers(PostHeadersBlock(headers))
+                builder.method = HttpMethod.Post
                 statement = PreparedRequest(builder, client)
             }
             else -> throw NoWhenBranchMatchedException()
