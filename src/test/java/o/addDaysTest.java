@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 
 import com.google.gson.Gson;
 
