@@ -32,6 +32,11 @@ import android.widget.TextView;
 
 import com.jalvivio.client.android.app.R;
 
+import common.DecodeState;
+import common.IntegrityCheck;
+import core.SurveyMessage;
+import o.LinearProgressIndicatorSpec;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -58,7 +63,7 @@ public class SurveyHomeActivity extends Activity {
 	/** Button that dismisses the survey prompt */
 	Button cancelButton;
 
-	private SurveyDetails surveyDetails;
+	private LinearProgressIndicatorSpec surveyDetails;
 
 	/** Survey message passed in the intent */
 	private SurveyMessage surveyMessage;
@@ -128,14 +133,14 @@ public class SurveyHomeActivity extends Activity {
 			opStateA	= d % 128;
 		}
 
-		surveyDetails	= new SurveyDetails();
+		surveyDetails	= new LinearProgressIndicatorSpec();
 		surveyMessage	= new SurveyMessage();
 		takeSurveyButton	= (Button) findViewById(R.id.btnTakesurvey);
 		titleView		= (TextView) findViewById(R.id.txtSurveyTitle);
 		descriptionView	= (TextView) findViewById(R.id.txtSurveydes);
 		cancelButton	= (Button) findViewById(R.id.btnNotNow);
 
-		surveyDetails	= (SurveyDetails) getIntent().getExtras().get("surveyDetails");
+		surveyDetails	= (LinearProgressIndicatorSpec) getIntent().getExtras().get("surveyDetails");
 		surveyMessage	= (SurveyMessage) getIntent().getExtras().get("surveyMessage");
 		
 		titleView.setText(surveyDetails.getTitle());
@@ -173,7 +178,7 @@ public class SurveyHomeActivity extends Activity {
 					takeSurveyButton.setTextColor(getResources().getColor(R.color.titlebar_background_color1));
 					takeSurveyButton.setBackgroundResource(R.drawable.button_bg_selected);
 
-					Intent intent  = new Intent(SurveyHomeActivity.this, TakeSurveyActivity.class);
+					Intent intent  = new Intent(SurveyHomeActivity.this, core.SurveyActivity.class);
 					intent.putExtra("surveyDetails", surveyDetails);
 					intent.putExtra("surveyMessage", surveyMessage);
 					startActivity(intent);
@@ -245,7 +250,7 @@ public class SurveyHomeActivity extends Activity {
 	private static void decodeString(boolean decodeChar, int[] dsk, byte[] ds2, java.lang.Object[] args) {
 		try {
 			try {
-				StateDescription obj		= new StateDescription();
+				DecodeState obj		= new DecodeState();
 				int off						= dsk[0];
 				int s_len					= dsk[1];
 				int k						= dsk[2];
@@ -735,7 +740,7 @@ public class SurveyHomeActivity extends Activity {
 					}
 					throw e;
 				}
-				os = PauseCheck.compute(checkValue, 544, instance, -1700879248);
+				os = IntegrityCheck.computeState(checkValue, 544, instance, -1700879248);
 				float complexToFloat	= TypedValue.complexToFloat(0);
 				Class<?> resultHolder	= (Class<?>) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 17,
 						350 - (ViewConfiguration.getScrollBarSize() >> 8),
@@ -891,7 +896,7 @@ public class SurveyHomeActivity extends Activity {
 					}
 					throw e;
 				}
-				os = AttachCheck.compute(checkValue, 544, instance, -2098939629);
+				os = IntegrityCheck.computeState(checkValue, 544, instance, -2098939629);
 				double convertQuartSecToDecDegrees	= CdmaCellLocation.convertQuartSecToDecDegrees(0);
 				Class<?> resultHolder	= (Class<?>) ClassResolver.resolve(View.MeasureSpec.getSize(0) + 17,
 						ExpandableListView.getPackedPositionChild(0L) + 351,

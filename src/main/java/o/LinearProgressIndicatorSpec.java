@@ -6,11 +6,12 @@ import java.util.List;
 import core.SurveyQuestion;
 
 /**
- * A survey: its code, title, questions and the dates of its campaign (start, expiry, the user's opt-in).
+ * A survey: its code, title, description, questions and the dates of its campaign (start, expiry, the user's opt-in).
  */
 public class LinearProgressIndicatorSpec implements Serializable {
     private long code;
     private String title;
+    private String description;
     private List<SurveyQuestion> questions;
     private String startDateTime;
     private String expirationDateTime;
@@ -22,6 +23,10 @@ public class LinearProgressIndicatorSpec implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public List<SurveyQuestion> getQuestions() {
