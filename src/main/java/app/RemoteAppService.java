@@ -7,4 +7,6 @@ import android.os.RemoteException;
  */
 public interface RemoteAppService {
     void sendAppLaunch(AppLaunchData data) throws RemoteException;
+
+    void sendConsentSettings(o.ConsentSettings settings) throws RemoteException;
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.AppLaunchData;
 import app.AppLaunchTask;
 import app.RemoteAppService;
+import o.ConsentSendTask;
 import o.ScreenInfo;
 
 /**
@@ -73,10 +74,12 @@ public final class UploadManager extends ManagedService {
         }
     }
 
+    /**
+     * Sends the stored consent settings through a ConsentSendTask on the worker thread.
+     */
     public final void updateConsent(boolean notify) {
-        if (this.remote == null) {
-            discard("consent settings");
-        }
+        checkOnWorkerThread();
+        this.service.getTracer().post(new ConsentSendTask(this, this.service.getPreferencesHelper().getConsentSettings()));
     }
 
     public final void requestValue(AtomicReference result) {

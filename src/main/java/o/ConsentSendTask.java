@@ -2,11 +2,15 @@ package o;
 
 import android.os.RemoteException;
 
-final class ConsentSendTask implements Runnable {
-    final MeasurementServiceClient owner;
+import app.Checks;
+import app.RemoteAppService;
+import measurement.UploadManager;
+
+public final class ConsentSendTask implements Runnable {
+    final UploadManager owner;
     final ConsentSettings settings;
 
-    ConsentSendTask(MeasurementServiceClient owner, ConsentSettings settings) {
+    public ConsentSendTask(UploadManager owner, ConsentSettings settings) {
         this.owner = owner;
         this.settings = settings;
     }
@@ -15,9 +19,9 @@ final class ConsentSendTask implements Runnable {
     public final void run() {
         // With no service available, the settings are logged and dropped. This task does not
         // retry.
-        MeasurementService service = MeasurementServiceClient.getService(this.owner);
+        RemoteAppService service = UploadManager.getService(this.owner);
         if (service == null) {
-            this.owner.services.getLogger().error().log("Failed to send consent settings to service");
+            this.owner.service.getLogger().error().log("Failed to send consent settings to service");
             return;
         }
         try {
@@ -28,10 +32,10 @@ final class ConsentSendTask implements Runnable {
             Checks.checkNotNull(this.settings);
             service.sendConsentSettings(this.settings);
             // Reached only after the send returned without a RemoteException.
-            this.owner.onRequestSent();
+            this.owner.onServiceUsed();
         } catch (RemoteException e) {
             // The failure is logged, not rethrown, so run() always returns normally.
-            this.owner.services.getLogger().error().logException("Failed to send consent settings to the service", e);
+            this.owner.service.getLogger().error().logException("Failed to send consent settings to the service", e);
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
@@ -60,6 +61,13 @@ public class AppMeasurementImplTest {
             assertEquals(Boolean.FALSE, controller.getPreferencesHelper().getMeasurementEnabled());
             assertEquals(5000L, controller.getPreferencesHelper().firstOpenTime.get());
         });
+        // the stored settings go on to the service in a ConsentSendTask; none is bound here
+        onWorker(controller, () -> { });
+        boolean dropped = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FA")) {
+            dropped |= item.msg.equals("Failed to send consent settings to service");
+        }
+        assertTrue(dropped);
     }
 
     @Test
