@@ -10,7 +10,11 @@ import java.util.concurrent.LinkedBlockingDeque;
  */
 public final class EventTracer extends ManagedComponent {
     private final LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
-    private final ExecutorService network = Executors.newSingleThreadExecutor();
+    private final ExecutorService network = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "Measurement Network");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Thread worker;
 
     EventTracer(AppMeasurementController service) {
