@@ -1,5 +1,20 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.qrcode.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
+import com.google.zxing.qrcode.detector.Detector;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,57 +22,57 @@ import java.util.Map;
  * Reads QR codes. The code is located with a detector unless the PURE_BARCODE hint is present.
  */
 public class QrCodeReader implements CodeReader {
-    private static final LocatorPoint[] NO_POINTS = new LocatorPoint[0];
-    private final CodeDecoder decoder = new CodeDecoder();
+    private static final ResultPoint[] NO_POINTS = new ResultPoint[0];
+    private final Decoder decoder = new Decoder();
 
     @Override
     public void reset() {
     }
 
     @Override
-    public ScanResult decode(BinaryImage image) throws DecodeException, CodeNotFoundException {
-        return decode(image, (Map<DecodeHint, ?>) null);
+    public Result decode(BinaryBitmap image) throws ReaderException, NotFoundException {
+        return decode(image, (Map<DecodeHintType, ?>) null);
     }
 
     @Override
-    public final ScanResult decode(BinaryImage image, Map<DecodeHint, ?> map) throws DecodeException, CodeNotFoundException {
-        DecodedContent decoderResult;
-        LocatorPoint[] points;
+    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws ReaderException, NotFoundException {
+        DecoderResult decoderResult;
+        ResultPoint[] points;
         // Only the key's presence counts, not its value. A null map always takes the detector
         // path.
-        if (map == null || !map.containsKey(DecodeHint.PURE_BARCODE)) {
-            DetectionResult detectionResult = new CodeDetector(image.getBitGrid()).detect((Map<DecodeHint, ?>) map);
-            DecodedContent decoded = this.decoder.decode(detectionResult.getBits(), (Map<DecodeHint, ?>) map);
+        if (map == null || !map.containsKey(DecodeHintType.PURE_BARCODE)) {
+            DetectorResult detectionResult = new Detector(image.getBlackMatrix()).detect((Map<DecodeHintType, ?>) map);
+            DecoderResult decoded = this.decoder.decode(detectionResult.getBits(), (Map<DecodeHintType, ?>) map);
             points = detectionResult.getPoints();
             decoderResult = decoded;
         } else {
             // The pure path locates no corners, so the result gets an empty points array.
             points = NO_POINTS;
-            decoderResult = this.decoder.decode(extractPureBits(image.getBitGrid()), (Map<DecodeHint, ?>) map);
+            decoderResult = this.decoder.decode(extractPureBits(image.getBlackMatrix()), (Map<DecodeHintType, ?>) map);
         }
         // Points are adjusted before the result is built from them.
-        if (decoderResult.getExtra() instanceof PointAdjustingMetadata) {
-            ((PointAdjustingMetadata) decoderResult.getExtra()).adjustPoints(points);
+        if (decoderResult.getOther() instanceof QRCodeDecoderMetaData) {
+            ((QRCodeDecoderMetaData) decoderResult.getOther()).applyMirroredCorrection(points);
         }
-        ScanResult result = new ScanResult(decoderResult.getText(), decoderResult.getRawBytes(), points, CodeFormat.QR_CODE);
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.QR_CODE);
         List<byte[]> byteSegments = decoderResult.getByteSegments();
         // Each metadata entry is added only when the decoder supplied it.
         if (byteSegments != null) {
-            result.putMetadata(ResultMetadataKey.BYTE_SEGMENTS, byteSegments);
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
-        java.lang.String errorCorrectionLevel = decoderResult.getErrorCorrectionLevel();
+        java.lang.String errorCorrectionLevel = decoderResult.getECLevel();
         if (errorCorrectionLevel != null) {
-            result.putMetadata(ResultMetadataKey.ERROR_CORRECTION_LEVEL, errorCorrectionLevel);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, errorCorrectionLevel);
         }
         if (decoderResult.hasStructuredAppend()) {
-            result.putMetadata(ResultMetadataKey.STRUCTURED_APPEND_SEQUENCE, Integer.valueOf(decoderResult.getStructuredAppendSequence()));
-            result.putMetadata(ResultMetadataKey.STRUCTURED_APPEND_PARITY, Integer.valueOf(decoderResult.getStructuredAppendParity()));
+            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, Integer.valueOf(decoderResult.getStructuredAppendSequenceNumber()));
+            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY, Integer.valueOf(decoderResult.getStructuredAppendParity()));
         }
         return result;
     }
 
     // Samples an unrotated, undistorted code that fills the image, one bit per module
-    private static BitGrid extractPureBits(BitGrid image) throws CodeNotFoundException {
+    private static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
         int[] leftTopBlack = image.getTopLeftOnBit();
         int[] rightBottomBlack = image.getBottomRightOnBit();
         if (leftTopBlack != null && rightBottomBlack != null) {
@@ -71,7 +86,7 @@ public class QrCodeReader implements CodeReader {
                 // A non-square region is squared by moving right to left + size. If that reaches
                 // past the image width, the code is not found.
                 if (size != right - left && (right = left + size) >= image.getWidth()) {
-                    throw CodeNotFoundException.getNotFoundInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 // Bounds are inclusive, hence the + 1. For example, 210px with 10px modules rounds
                 // to 21 modules.
@@ -93,7 +108,7 @@ public class QrCodeReader implements CodeReader {
                             if (nudgedTooFarRight <= nudge) {
                                 sampleLeft -= nudgedTooFarRight;
                             } else {
-                                throw CodeNotFoundException.getNotFoundInstance();
+                                throw NotFoundException.getNotFoundInstance();
                             }
                         }
                         // The same bound check is applied to the last sample row against the
@@ -103,10 +118,10 @@ public class QrCodeReader implements CodeReader {
                             if (nudgedTooFarDown <= nudge) {
                                 sampleTop -= nudgedTooFarDown;
                             } else {
-                                throw CodeNotFoundException.getNotFoundInstance();
+                                throw NotFoundException.getNotFoundInstance();
                             }
                         }
-                        BitGrid bits = new BitGrid(matrixWidth, matrixHeight);
+                        BitMatrix bits = new BitMatrix(matrixWidth, matrixHeight);
                         while (row < matrixHeight) {
                             // Sample positions are truncated multiples of the module size, so
                             // rounding error never accumulates from row to row.
@@ -120,17 +135,17 @@ public class QrCodeReader implements CodeReader {
                         }
                         return bits;
                     }
-                    throw CodeNotFoundException.getNotFoundInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
-                throw CodeNotFoundException.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
-            throw CodeNotFoundException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
-        throw CodeNotFoundException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     // Walks the diagonal from the top-left corner across the finder pattern's five color changes
-    private static float moduleSize(int[] leftTopBlack, BitGrid image) throws CodeNotFoundException {
+    private static float moduleSize(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
         int height = image.getHeight();
         int width = image.getWidth();
         int x = leftTopBlack[0];
@@ -153,6 +168,6 @@ public class QrCodeReader implements CodeReader {
         if (x != width && y != height) {
             return ((float) (x - leftTopBlack[0])) / 7.0f;
         }
-        throw CodeNotFoundException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 }
