@@ -1,15 +1,20 @@
 package app;
 
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.common.internal.PendingResultUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.concurrent.TimeUnit;
 
 // Completes a task once a pending result reports its status: with the converted result on success, else with the status error.
-final class StatusToTaskListener implements AwaitableResult.StatusListener {
-    final AwaitableResult button;
-    final TaskCompletion callback;
-    final ResultTasks.ResultConverter converter;
+final class StatusToTaskListener implements PendingResult.StatusListener {
+    final PendingResult button;
+    final TaskCompletionSource callback;
+    final PendingResultUtil.ResultConverter converter;
     final StatusConverter rotation;
 
-    StatusToTaskListener(AwaitableResult pendingResult, TaskCompletion completion, ResultTasks.ResultConverter resultConverter, StatusConverter statusConverter) {
+    StatusToTaskListener(PendingResult pendingResult, TaskCompletionSource completion, PendingResultUtil.ResultConverter resultConverter, StatusConverter statusConverter) {
         this.button = pendingResult;
         this.callback = completion;
         this.converter = resultConverter;
@@ -18,12 +23,12 @@ final class StatusToTaskListener implements AwaitableResult.StatusListener {
 
     @Override
     public final void onComplete(com.google.android.gms.common.api.Status status) {
-        if (status.RequestMethod()) {
+        if (status.isSuccess()) {
             this.callback.setResult(this.converter.convert(this.button.await(0L, TimeUnit.MILLISECONDS)));
         } else {
-            // Any status for which RequestMethod() is false fails the task, and the converter is
+            // Any status for which isSuccess() is false fails the task, and the converter is
             // never called.
-            this.callback.setException(StatusExceptions.fromStatus(status));
+            this.callback.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 }
