@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.PendingResult;
