@@ -2,6 +2,9 @@ package o;
 
 import android.app.PendingIntent;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class AddressIntentCallback implements RemoteCall {
     public final ServiceRequest target;
     public final PendingIntent intent;

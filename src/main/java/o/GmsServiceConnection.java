@@ -11,30 +11,30 @@ import android.os.IInterface;
  * client can tell this connection's events apart from those of a stale one.
  */
 public final class GmsServiceConnection implements ServiceConnection {
-    final GmsClient client;
+    final ServiceClient client;
     private final int baseServiceId;
 
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        GmsClient gmsClient;
-        IGmsServiceBroker iGmsServiceBroker;
+        ServiceClient gmsClient;
+        ServiceBroker iGmsServiceBroker;
         // A null binder means the bind produced no service, so the client moves to state 16 and
         // nothing is stored.
         if (iBinder == null) {
-            GmsClient.setState(this.client, 16);
+            ServiceClient.postServiceUnavailable(this.client, 16);
             return;
         }
-        synchronized (GmsClient.getLock(this.client)) {
+        synchronized (ServiceClient.getBrokerLock(this.client)) {
             gmsClient = this.client;
             // A binder living in this process returns its own interface object; otherwise calls
             // must go through a proxy over the binder.
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof IGmsServiceBroker)) {
+            if (queryLocalInterface == null || !(queryLocalInterface instanceof ServiceBroker)) {
                 iGmsServiceBroker = new ServiceBrokerProxy(iBinder);
             } else {
-                iGmsServiceBroker = (IGmsServiceBroker) queryLocalInterface;
+                iGmsServiceBroker = (ServiceBroker) queryLocalInterface;
             }
-            GmsClient.setService(gmsClient, iGmsServiceBroker);
+            ServiceClient.setServiceBroker(gmsClient, iGmsServiceBroker);
         }
         // Called outside the lock so the client's callback cannot deadlock against code holding
         // it; code 0 here reports success.
@@ -43,10 +43,10 @@ public final class GmsServiceConnection implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName componentName) {
-        synchronized (GmsClient.getLock(this.client)) {
+        synchronized (ServiceClient.getBrokerLock(this.client)) {
             // Clearing the broker under the same lock keeps readers from seeing a half-updated
             // service field.
-            GmsClient.setService(this.client, (IGmsServiceBroker) null);
+            ServiceClient.setServiceBroker(this.client, (ServiceBroker) null);
         }
         Handler handler = this.client.handler;
         // Message 6 is handled on the client's handler thread, with the connection id and 1 as its
@@ -54,7 +54,7 @@ public final class GmsServiceConnection implements ServiceConnection {
         handler.sendMessage(handler.obtainMessage(6, this.baseServiceId, 1));
     }
 
-    public GmsServiceConnection(GmsClient gmsClient, int i) {
+    public GmsServiceConnection(ServiceClient gmsClient, int i) {
         this.client = gmsClient;
         this.baseServiceId = i;
     }

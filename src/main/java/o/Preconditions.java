@@ -29,4 +29,11 @@ public final class Preconditions {
             throw new IllegalStateException("lateinit property " + name + " has not been initialized");
         }
     }
+
+    /** Throws an IllegalArgumentException when the condition a caller requires does not hold. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

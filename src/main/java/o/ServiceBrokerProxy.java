@@ -35,7 +35,7 @@ final class ServiceBrokerProxy implements ServiceBroker {
                 // whether to read one; a null request writes only the 0.
                 if (request != null) {
                     parcel.writeInt(1);
-                    ServiceRequestWriter.writeToParcel(request, parcel, 0);
+                    ServiceRequestCreator.writeToParcel(request, parcel, 0);
                 } else {
                     parcel.writeInt(0);
                 }

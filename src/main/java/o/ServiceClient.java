@@ -14,6 +14,10 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Scope;
 
 import java.io.FileDescriptor;
@@ -37,7 +41,7 @@ public abstract class ServiceClient<T extends IInterface> {
     private final Context context;
     private final Looper looper;
     private final ClientSupervisor supervisor;
-    private final ApiAvailabilityLight apiAvailability;
+    private final GoogleApiAvailabilityLight apiAvailability;
     final java.lang.Object lock = new java.lang.Object();
     private final java.lang.Object brokerLock = new java.lang.Object();
     private final ArrayList<ConnectionStatusListener<?>> listeners = new ArrayList<>();
@@ -47,11 +51,11 @@ public abstract class ServiceClient<T extends IInterface> {
     int connectState = 1;
     protected AtomicInteger connectionCounter = new AtomicInteger(0);
     private T service;
-    private ServiceConnectionImpl serviceConnection;
+    private GmsServiceConnection serviceConnection;
     private ConnectionResult connectionResult = null;
     private final ConnectionCallbacks connectionCallbacks;
     private final OnConnectionFailedListener onConnectionFailedListener;
-    private IServiceBroker serviceBroker;
+    private ServiceBroker serviceBroker;
     private final java.lang.String serviceNameOverride;
     private long lastConnectedTime;
     private long lastSuspendedTime;
@@ -62,10 +66,10 @@ public abstract class ServiceClient<T extends IInterface> {
     volatile EcdCreator connectionResponse = null;
 
     public ServiceClient(Context context, Looper looper, int i, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener, java.lang.String str) {
-        this(context, looper, ClientSupervisor.getInstance(context), ApiAvailabilityLight.getInstance(), i, (ConnectionCallbacks) Preconditions.checkNotNull(connectionCallbacks), (OnConnectionFailedListener) Preconditions.checkNotNull(onConnectionFailedListener), str);
+        this(context, looper, ClientSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(), i, (ConnectionCallbacks) Preconditions.checkNotNull(connectionCallbacks), (OnConnectionFailedListener) Preconditions.checkNotNull(onConnectionFailedListener), str);
     }
 
-    protected ServiceClient(Context context, Looper looper, ClientSupervisor clientSupervisor, ApiAvailabilityLight apiAvailabilityLight, int clientVersionIn, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener, java.lang.String serviceNameOverride) {
+    protected ServiceClient(Context context, Looper looper, ClientSupervisor clientSupervisor, GoogleApiAvailabilityLight apiAvailabilityLight, int clientVersionIn, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener, java.lang.String serviceNameOverride) {
         Preconditions.checkNotNull(context, "Context must not be null");
         this.context = context;
         Preconditions.checkNotNull(looper, "Looper must not be null");
@@ -102,7 +106,7 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public int getApkVersion() {
-        return ApiAvailabilityLight.apkVersion;
+        return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     protected Set<Scope> getScopes() {
@@ -130,6 +134,12 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     protected abstract T createServiceInterface(IBinder iBinder);
+
+    /**
+     * Sends the request with its pending intent to the connected service, which answers through
+     * the callback; the API's own client supplies it.
+     */
+    public abstract void requestWithPendingIntent(ServiceRequest request, PendingIntent intent, TaskResultCallback callback);
 
 
     public java.lang.String getAccountName() {
@@ -260,7 +270,7 @@ public abstract class ServiceClient<T extends IInterface> {
      * The bundle argument is unused; only the type and the connection count reach the handler.
      */
     protected final void notifyError(int type, Bundle bundle, int i) {
-        this.handler.sendMessage(this.handler.obtainMessage(7, i, -1, new ErrorCallback(this, type, null)));
+        this.handler.sendMessage(this.handler.obtainMessage(7, i, -1, new ClientErrorCallback(this, type, null)));
     }
 
     protected final java.lang.String getDefaultServiceName() {
@@ -363,7 +373,7 @@ public abstract class ServiceClient<T extends IInterface> {
             i = this.connectState;
             t = this.service;
         }
-        IServiceBroker gmsServiceBroker;
+        ServiceBroker gmsServiceBroker;
         synchronized (this.brokerLock) {
             gmsServiceBroker = this.serviceBroker;
         }
@@ -433,7 +443,7 @@ public abstract class ServiceClient<T extends IInterface> {
             append.println(new StringBuilder(java.lang.String.valueOf(format).length() + 21).append(currentTimeMillis).append(" ").append(format).toString());
         }
         if (this.lastFailedTime > 0) {
-            writer.append(str).append("lastFailedStatus=").append(StatusFormatter.getStatusString(this.lastFailedStatus));
+            writer.append(str).append("lastFailedStatus=").append(CommonStatusCodes.getStatusCodeString(this.lastFailedStatus));
             PrintWriter append = writer.append(" lastFailedTime=");
             currentTimeMillis = this.lastFailedTime;
             java.lang.String format = simpleDateFormat.format(new Date(currentTimeMillis));
@@ -451,7 +461,7 @@ public abstract class ServiceClient<T extends IInterface> {
             // Returning to disconnected unbinds the current connection and drops it, so a later
             // connect starts from a fresh binding.
             if (state == 1) {
-                ServiceConnectionImpl serviceConnection = this.serviceConnection;
+                GmsServiceConnection serviceConnection = this.serviceConnection;
                 if (serviceConnection != null) {
                     java.lang.String startAction = this.connectionInfo.getStartServiceAction();
                     Preconditions.checkNotNull((java.lang.Object) startAction);
@@ -462,7 +472,7 @@ public abstract class ServiceClient<T extends IInterface> {
                 // A connect arriving while a binding still exists is treated as a missing
                 // disconnect: the old binding is unbound and the counter is bumped so callbacks
                 // tagged with the old count are ignored.
-                ServiceConnectionImpl serviceConnection = this.serviceConnection;
+                GmsServiceConnection serviceConnection = this.serviceConnection;
                 if (serviceConnection != null) {
                     ConnectionInfo connectionInfo = this.connectionInfo;
                     if (connectionInfo != null) {
@@ -478,7 +488,7 @@ public abstract class ServiceClient<T extends IInterface> {
                 // The new connection captures the counter value at this moment; handler messages
                 // and callbacks carry this value so stale ones from earlier attempts can be told
                 // apart.
-                ServiceConnectionImpl connection = this.serviceConnection = new ServiceConnectionImpl(this, this.connectionCounter.get());
+                GmsServiceConnection connection = this.serviceConnection = new GmsServiceConnection(this, this.connectionCounter.get());
                 ConnectionInfo info;
                 // This reads the field just assigned above, so it checks the requested state;
                 // local connecting binds inside this app's own package with the local action and
@@ -523,9 +533,9 @@ public abstract class ServiceClient<T extends IInterface> {
         }
     }
 
-    public void getRemoteService(IServiceCallbacks callbacks, Set<Scope> scopes) {
+    public void getRemoteService(com.google.android.gms.common.internal.IAccountAccessor callbacks, Set<Scope> scopes) {
         Bundle serviceRequestExtras = createServiceBundle();
-        GetServiceRequest getServiceRequest = new GetServiceRequest(this.clientVersion, this.customPackage);
+        ServiceRequest getServiceRequest = new ServiceRequest(this.clientVersion, this.customPackage);
         getServiceRequest.packageName = this.context.getPackageName();
         getServiceRequest.extras = serviceRequestExtras;
         if (scopes != null) {
@@ -545,10 +555,10 @@ public abstract class ServiceClient<T extends IInterface> {
         } else if (requiresAccount()) {
             getServiceRequest.account = getAccount();
         }
-        getServiceRequest.clientFeatures = EMPTY_FEATURES;
-        getServiceRequest.apiFeatures = getApiFeatures();
+        getServiceRequest.extraFeatures = EMPTY_FEATURES;
+        getServiceRequest.featureSet = getApiFeatures();
         if (shouldRequestAuth()) {
-            getServiceRequest.requestAuth = true;
+            getServiceRequest.requiresSignIn = true;
         }
         // The broker call happens under brokerLock so disconnect cannot null it mid-call.
         try {
@@ -652,7 +662,7 @@ public abstract class ServiceClient<T extends IInterface> {
         client.setConnectState(state, null);
     }
 
-    static void setServiceBroker(ServiceClient client, IServiceBroker serviceBroker) {
+    static void setServiceBroker(ServiceClient client, ServiceBroker serviceBroker) {
         client.serviceBroker = serviceBroker;
     }
 

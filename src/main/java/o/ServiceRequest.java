@@ -5,11 +5,16 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class ServiceRequest extends SafeParcelableBase {
+public class ServiceRequest extends AbstractSafeParcelable {
 
-	ServiceRequest(int version, int serviceId, int featureVersion, java.lang.String packageName, IBinder callbackBinder, Scope scopes[], Bundle extras, Account account, ApiFeature extraFeatures[], ApiFeature featureSet[], boolean useDefaultAccount, int authType, boolean requiresSignIn, java.lang.String label) {
+	ServiceRequest(int version, int serviceId, int featureVersion, java.lang.String packageName, IBinder callbackBinder, Scope scopes[], Bundle extras, Account account, Feature extraFeatures[], Feature featureSet[], boolean useDefaultAccount, int authType, boolean requiresSignIn, java.lang.String label) {
 		this.version = version;
 		this.serviceId = serviceId;
 		this.featureVersion = featureVersion;
@@ -21,7 +26,7 @@ public class ServiceRequest extends SafeParcelableBase {
 			this.packageName = packageName;
 		// Older requests carry an account accessor binder instead of a callback binder
 		if(version < 2)
-			this.account = callbackBinder != null ? AccountAccessorUtil.getAccount(AccountAccessor.Stub.asInterface(callbackBinder)) : null;
+			this.account = callbackBinder != null ? AccountAccessor.getAccountBinderSafe(IAccountAccessor.Stub.asInterface(callbackBinder)) : null;
 		else {
 			this.callbackBinder = callbackBinder;
 			this.account = account;
@@ -46,7 +51,7 @@ public class ServiceRequest extends SafeParcelableBase {
 	 */
 	public ServiceRequest(int serviceId, java.lang.String label) {
         version = 6;
-        featureVersion = ApiVersion.CURRENT;
+        featureVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         this.serviceId = serviceId;
         useDefaultAccount = true;
         this.label = label;
@@ -63,8 +68,8 @@ public class ServiceRequest extends SafeParcelableBase {
     Scope scopes[];
     Account account;
     Bundle extras;
-    ApiFeature extraFeatures[];
-    ApiFeature featureSet[];
+    Feature extraFeatures[];
+    Feature featureSet[];
     boolean useDefaultAccount;
     final int serviceId;
     final int version;
