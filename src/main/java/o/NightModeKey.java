@@ -5,24 +5,24 @@ import android.content.Context;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public final class NightModeKey implements Key {
-    private final Key key;
+public final class NightModeKey implements com.bumptech.glide.load.Key {
+    private final com.bumptech.glide.load.Key key;
     private final int nightMode;
 
-    public static Key create(Context context) {
-        Key key = KeyFactory.createKey(context);
+    public static com.bumptech.glide.load.Key create(Context context) {
+        com.bumptech.glide.load.Key key = com.bumptech.glide.signature.ApplicationVersionSignature.obtain(context);
         // keep only the night-mode bits of the ui mode
         return new NightModeKey(context.getResources().getConfiguration().uiMode & 48, key);
     }
 
-    private NightModeKey(int i, Key key) {
+    private NightModeKey(int i, com.bumptech.glide.load.Key key) {
         this.nightMode = i;
         this.key = key;
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
-        this.key.updateDigest(messageDigest);
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.key.updateDiskCacheKey(messageDigest);
         messageDigest.update(ByteBuffer.allocate(4).putInt(this.nightMode).array());
     }
 
@@ -43,6 +43,6 @@ public final class NightModeKey implements Key {
 
     @Override
     public final int hashCode() {
-        return Util.hash(this.key, this.nightMode);
+        return com.bumptech.glide.util.Util.hashCode(this.key, this.nightMode);
     }
 }

@@ -15,4 +15,15 @@ public final class getLocationInSurface {
     public static <T> List<T> nextFloat(T... elements) {
         return elements.length > 0 ? Collections.unmodifiableList(Arrays.asList(elements)) : Collections.<T>emptyList();
     }
+
+    /**
+     * The array as an Object[]: a shared (vararg) Object[] is returned as it is, anything else is
+     * copied into a new Object[].
+     */
+    public static <T> java.lang.Object[] getDrawableState(T[] array, boolean isVarargs) {
+        if (isVarargs && array.getClass() == java.lang.Object[].class) {
+            return array;
+        }
+        return Arrays.copyOf(array, array.length, java.lang.Object[].class);
+    }
 }

@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName;
 public class onProvideStructure
 {
     @SerializedName("bounds")
-    private setExpandedTitleTextColor bounds;
+    private Bounds bounds;
     @SerializedName("location")
-    private setExpandedActionViewsExclusive location;
+    private Location location;
     @SerializedName("location_type")
     private java.lang.String locationType;
     @SerializedName("viewport")
-    private setCompatHoveredFocusedTranslationZ viewport;
+    private app.Viewport viewport;
     
     @Override
     public java.lang.String toString() {

@@ -5,6 +5,6 @@ import java.util.Collection;
 /**
  * Adds no members. It is a collection of fromInterface that is also a getColumnNumber.
  */
-public interface onRendererUnresponsive extends Collection<fromInterface>, getColumnNumber
+public interface onRendererUnresponsive extends Collection<kotlin.text.MatchGroup>, kotlin.jvm.internal.markers.KMappedMarker
 {
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * A read-only Collection view over an array. The array is stored without copying, so later writes
  * to it show through this view.
  */
-final class plusNanos<T> implements Collection<T>, getColumnNumber {
+final class plusNanos<T> implements Collection<T>, kotlin.jvm.internal.markers.KMappedMarker {
     private final T[] nextFloat;
     private final boolean dispatchDisplayHint;
 
@@ -33,7 +33,7 @@ final class plusNanos<T> implements Collection<T>, getColumnNumber {
 
     @Override
     public boolean contains(Object element) {
-        return getUpCharge.nextFloat(this.nextFloat, element);
+        return kotlin.collections.ArraysKt.contains((Object[]) this.nextFloat, element);
     }
 
     @Override
@@ -55,7 +55,7 @@ final class plusNanos<T> implements Collection<T>, getColumnNumber {
 
     @Override
     public Iterator<T> iterator() {
-        return detected.nextFloat(this.nextFloat);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(this.nextFloat);
     }
 
     @Override
@@ -67,7 +67,7 @@ final class plusNanos<T> implements Collection<T>, getColumnNumber {
     @Override
     public <T> T[] toArray(T[] array) {
         setCost.nextFloat(array, "");
-        return (T[]) setItemIconPaddingResource.startPreview((Collection) this, array);
+        return (T[]) kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, array);
     }
 
     @Override

@@ -1,0 +1,18 @@
+package o;
+
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+public class FlagProviders2Test {
+    @Test
+    public void obbDirAndPreviewFlagsStopAtTheMissingFlagTable() {
+        for (getCurrentPosition provider : new getCurrentPosition[] {ObbDirProvider.INSTANCE, PreviewStateProvider.INSTANCE}) {
+            try {
+                provider.getDrawableState();
+                fail();
+            } catch (IllegalStateException expected) {
+            }
+        }
+    }
+}
