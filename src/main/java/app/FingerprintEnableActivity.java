@@ -25,7 +25,16 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.jalvivio.client.android.app.R;
+
+import common.BaseActivity;
+import common.DecodeState;
+
+import o.ActivityAlltownFingerprintEnableBinding;
+import o.ApiService;
+import o.FingerprintHelper;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -42,7 +51,7 @@ public class FingerprintEnableActivity extends BaseActivity {
     private static int charKey;
     private int screenHeight;
     private int screenWidth;
-    FingerprintEnableBinding binding;
+    ActivityAlltownFingerprintEnableBinding binding;
 
     static {
         methodNameSeed = 6;
@@ -85,9 +94,9 @@ public class FingerprintEnableActivity extends BaseActivity {
                     failure = thrown;
                     break failed;
                 }
-                binding = (FingerprintEnableBinding) BindingHelper.setContentView(this, R.layout.activity_alltown_fingerprint_enable);
-                binding.bind(this);
-                SessionState session;
+                binding = (ActivityAlltownFingerprintEnableBinding) BindingHelper.setContentView(this, R.layout.activity_alltown_fingerprint_enable);
+                binding.setLifecycleOwner(this);
+                ApiService session;
                 try {
                     java.lang.Object[] args = {this};
                     java.lang.Object method = RuntimeClasses.cache.get(2055346058);
@@ -97,7 +106,7 @@ public class FingerprintEnableActivity extends BaseActivity {
                                 (char) (ViewConfiguration.getTapTimeout() >> 16))).getMethod("getObbDir", Context.class);
                         RuntimeClasses.cache.put(2055346058, method);
                     }
-                    session = (SessionState) ((Method) method).invoke(null, args);
+                    session = (ApiService) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break failed;
@@ -105,7 +114,7 @@ public class FingerprintEnableActivity extends BaseActivity {
                 if(session.isSignedIn()) {
                    int autoLoginCount = FingerprintHelper.getTouchIdCount(this);
                     autoLoginCount++;
-                    FingerprintHelper.incrementTouchIdCount(this, autoLoginCount);
+                    FingerprintHelper.setTouchIdCount(this, autoLoginCount);
                     if(autoLoginCount>2) {
                         int visitStep = flowCounter + 77;
                         flowState = visitStep % 128;
@@ -211,15 +220,15 @@ public class FingerprintEnableActivity extends BaseActivity {
             setAccessibility(binding.continueButton, "ADATouchIDContinueButtonDisabled", "");
             binding.enableCheckBox.setActivated(false);
             getResources().getBoolean(R.bool.is_glp_nperks_enabled);
-            binding.continueButton.setTextColor(ResourceHelper.getColor(this, R.color.low_contrast_color));
-            binding.continueButton.setBackground(ResourceHelper.getDrawable(this, R.drawable.btn_grey_all_town));
+            binding.continueButton.setTextColor(ContextCompat.getColor(this, R.color.low_contrast_color));
+            binding.continueButton.setBackground(ContextCompat.getDrawable(this, R.drawable.btn_grey_all_town));
             binding.continueButton.setEnabled(false);
         }
         else{
             setAccessibility(binding.continueButton, "ADATouchIDContinueButtonEnabled", "");
             binding.enableCheckBox.setActivated(true);
-            binding.continueButton.setTextColor(ResourceHelper.getColor(this, getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.white : R.color.primary_color));
-            binding.continueButton.setBackground(ResourceHelper.getDrawable(this, R.drawable.at_bg_button));
+            binding.continueButton.setTextColor(ContextCompat.getColor(this, getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.white : R.color.primary_color));
+            binding.continueButton.setBackground(ContextCompat.getDrawable(this, R.drawable.at_bg_button));
             binding.continueButton.setEnabled(true);
             int enableStep = flowState + 9;
             flowCounter = enableStep % 128;
@@ -406,7 +415,7 @@ public class FingerprintEnableActivity extends BaseActivity {
                             callFailure = thrown;
                             break callFailed;
                         }
-                        checkResult = ScreenIntegrity.verify(instanceCode, 544, seed, 210272214);
+                        checkResult = StateFactory.create(instanceCode, 544, seed, 210272214);
                         Class resultHolder = (Class) RuntimeClasses.load((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 17,
                                 View.MeasureSpec.getMode(0) + 350,
                                 (char) (-1 - TextUtils.indexOf("", '0', 0)));
@@ -714,13 +723,13 @@ public class FingerprintEnableActivity extends BaseActivity {
             root.setTextColor(getResources().getColorStateList(R.color.primary_color));
             binding.enableCheckBox.setActivated(false);
             getResources().getBoolean(R.bool.is_glp_nperks_enabled);
-            binding.continueButton.setTextColor(ResourceHelper.getColor(this, R.color.low_contrast_color));
+            binding.continueButton.setTextColor(ContextCompat.getColor(this, R.color.low_contrast_color));
             binding.continueButton.setEnabled(false);
             binding.continueButton.setTextSize(20);
             binding.stepTwoText.setLineSpacing(10, 1.2F);
 
             if (getResources().getBoolean(R.bool.is_glp_nperks_enabled)) {
-                binding.fingerprintImage.setImageDrawable(ResourceHelper.getDrawable(this, R.drawable.nperks_fingerprint));
+                binding.fingerprintImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.nperks_fingerprint));
             }
 
 
@@ -793,7 +802,7 @@ public class FingerprintEnableActivity extends BaseActivity {
             setAccessibility(binding.enableCheckBox,"ADATouchIDEnableRadioButton",getResources().getString(R.string.at_finger_print_check_box_content));
             setAccessibility(binding.checkBoxLabel,"ADATouchIDEnableRadioButton",getResources().getString(R.string.at_finger_print_check_box_content));
 
-            SessionState session;
+            ApiService session;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object method = RuntimeClasses.cache.get(2055346058);
@@ -805,7 +814,7 @@ public class FingerprintEnableActivity extends BaseActivity {
                             .getMethod("getObbDir", Context.class);
                     RuntimeClasses.cache.put(2055346058, method);
                 }
-                session = (SessionState) ((Method) method).invoke(null, args);
+                session = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
                 Throwable cause = thrown.getCause();
                 if (cause != null) {
@@ -993,7 +1002,7 @@ public class FingerprintEnableActivity extends BaseActivity {
                     break failed;
                 }
                 Boolean enabled = true;
-                SessionState session;
+                ApiService session;
                 try {
                     java.lang.Object[] flagArgs = {this, "isFingerPrintEnable", enabled};
                     java.lang.Object flagMethod = RuntimeClasses.cache.get(997537664);
@@ -1013,7 +1022,7 @@ public class FingerprintEnableActivity extends BaseActivity {
                                 .getMethod("getObbDir", Context.class);
                         RuntimeClasses.cache.put(2055346058, sessionMethod);
                     }
-                    session = (SessionState) ((Method) sessionMethod).invoke(null, sessionArgs);
+                    session = (ApiService) ((Method) sessionMethod).invoke(null, sessionArgs);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break failed;
@@ -1266,7 +1275,7 @@ public class FingerprintEnableActivity extends BaseActivity {
                             callFailure = thrown;
                             break callFailed;
                         }
-                        checkResult = ContextIntegrity.verify(instanceCode, 544, seed, -1169533524);
+                        checkResult = StateFactory.create(instanceCode, 544, seed, -1169533524);
                         int resultId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17;
                         int resultOffsetBase = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 350;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
