@@ -20,6 +20,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import runtime.DecodeCursor;
+
 public class FormFieldParser {
     private static int parseCounter = 1;
     private static char[] encodedChars = {};
@@ -69,7 +71,7 @@ public class FormFieldParser {
                     }
                     throw th;
                 }
-                if (brand == AppConfig.Brand.OPENDINING) {
+                if (brand == OrderingManager.Provider.OPENDINING) {
                     formField.setName(optJSONObject.optString("name"));
                     formField.setValue(optJSONObject.optString("value"));
                     formField.setHelp_text(optJSONObject.optString("help_text"));
