@@ -3,8 +3,8 @@ package o;
 /**
  * accept decides whether a value applies, and bind then applies that value to a target.
  */
-public interface OrderTypeListener extends setDecimalSeparatorAlwaysShown {
-    boolean accept(java.lang.Object value, expand params);
+public interface OrderTypeListener extends org.joda.time.convert.Converter {
+    boolean accept(java.lang.Object value, org.joda.time.Chronology params);
 
-    void bind(setLetterSpacing target, java.lang.Object value, expand params);
+    void bind(org.joda.time.ReadWritableInterval target, java.lang.Object value, org.joda.time.Chronology params);
 }

@@ -1,18 +1,21 @@
 package o;
 
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.pdf417.PDF417Common;
+
 import java.lang.reflect.Array;
 
 /**
- * Matches eight alternating run widths to a value from CodewordTable.symbols.
+ * Matches eight alternating run widths to a value from PDF417Common.SYMBOL_TABLE.
  */
 final class PatternMatcher {
-    private static final float[][] patterns = ((float[][]) Array.newInstance(Float.TYPE, new int[]{CodewordTable.symbols.length, 8}));
+    private static final float[][] patterns = ((float[][]) Array.newInstance(Float.TYPE, new int[]{PDF417Common.SYMBOL_TABLE.length, 8}));
 
     static {
         // Precompute each symbol's eight run widths, normalized to 17 modules
         int i = 0;
-        while (i < CodewordTable.symbols.length) {
-            int code = CodewordTable.symbols[i];
+        while (i < PDF417Common.SYMBOL_TABLE.length) {
+            int code = PDF417Common.SYMBOL_TABLE[i];
             int color = code & 1;
             for (int c = 0; c < 8; c++) {
                 float sum = 0.0f;
@@ -42,7 +45,7 @@ final class PatternMatcher {
     }
 
     private static int[] histogram(int[] pixels) {
-        float width = ArrayMath.sum(pixels);
+        float width = MathUtils.sum(pixels);
         int[] hist = new int[8];
         int expected = 0;
         int px = 0;
@@ -65,7 +68,7 @@ final class PatternMatcher {
 
     private static int matchExact(int[] pixels) {
         int packed = pack(pixels);
-        if (CodewordTable.codewordOf(packed) == -1) {
+        if (PDF417Common.getCodeword(packed) == -1) {
             return -1;
         }
         return packed;
@@ -87,7 +90,7 @@ final class PatternMatcher {
     }
 
     private static int matchNearest(int[] pixels) {
-        int sum = ArrayMath.sum(pixels);
+        int sum = MathUtils.sum(pixels);
         float[] normalized = new float[8];
         // With a sum of 0 or 1, normalized stays all zeros.
         if (sum > 1) {
@@ -112,7 +115,7 @@ final class PatternMatcher {
                 best = error;
                 // Keeps the symbol value, not the table index; the result is -1 only if the table
                 // is empty.
-                bestIndex = CodewordTable.symbols[index];
+                bestIndex = PDF417Common.SYMBOL_TABLE[index];
             }
         }
         return bestIndex;
