@@ -1,5 +1,10 @@
 package o;
 
+import androidx.core.provider.FontRequest;
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -19,8 +24,8 @@ public final class onResolvePointerIcon
      * Returns null when no system-installed provider answers the emoji font action or its package
      * can't be read.
      */
-    public static splitToSingleUnits getFontProvider(final Context context) {
-        return (splitToSingleUnits)new FontProviderFinder(null).findFont(context);
+    public static FontRequestEmojiCompatConfig getFontProvider(final Context context) {
+        return (FontRequestEmojiCompatConfig)new FontProviderFinder(null).findFont(context);
     }
     
     public static class Api19Impl extends DefaultProviderApi
@@ -80,20 +85,20 @@ public final class onResolvePointerIcon
             }
         }
         
-        public createOutputStream.nextFloat findFont(final Context context) {
+        public EmojiCompat.Config findFont(final Context context) {
             return this.createFont(context, this.loadFontMetadata(context));
         }
         
-        private createOutputStream.nextFloat createFont(final Context context, final setMinYear metadata) {
+        private EmojiCompat.Config createFont(final Context context, final FontRequest metadata) {
             if (metadata == null) {
                 return null;
             }
-            return new splitToSingleUnits(context, metadata);
+            return new FontRequestEmojiCompatConfig(context, metadata);
         }
         
-        setMinYear loadFontMetadata(final Context context) {
+        FontRequest loadFontMetadata(final Context context) {
             final PackageManager packageManager = context.getPackageManager();
-            setAtmospheric.nextFloat(packageManager, "Package manager required to locate emoji font provider");
+            Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
             final ProviderInfo providerInfo = this.findProviderInfo(packageManager);
             if (providerInfo == null) {
                 return null;
@@ -128,10 +133,10 @@ public final class onResolvePointerIcon
             return providerInfo != null && providerInfo.applicationInfo != null && (providerInfo.applicationInfo.flags & 0x1) == 0x1;
         }
         
-        private setMinYear buildFontInfo(final ProviderInfo providerInfo, final PackageManager packageManager) throws PackageManager.NameNotFoundException {
+        private FontRequest buildFontInfo(final ProviderInfo providerInfo, final PackageManager packageManager) throws PackageManager.NameNotFoundException {
             final java.lang.String authority = providerInfo.authority;
             final java.lang.String packageName = providerInfo.packageName;
-            return new setMinYear(authority, packageName, "emojicompat-emoji-font", this.toSignatureLists(this.provider.getSignatures(packageManager, packageName)));
+            return new FontRequest(authority, packageName, "emojicompat-emoji-font", this.toSignatureLists(this.provider.getSignatures(packageManager, packageName)));
         }
         
         /**
