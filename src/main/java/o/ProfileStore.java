@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProfileStore
 {
     public static final Companion Companion;
@@ -37,7 +39,7 @@ public final class ProfileStore
     }
     
     public final void save(final Profile profile) {
-        Checks.checkNotNullParameter(profile, "");
+        Checks.checkNotNullParam(profile, "");
         final JSONObject jsonObject = profile.toJSONObject();
         // A profile without JSON writes nothing, leaving any earlier cached profile in place.
         if (jsonObject != null) {
