@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -7,7 +11,7 @@ import java.util.Set;
 public class nGetGuideFrame extends createDispatcher
 {
     public static final <T> Set<T> getDrawableState() {
-        return (Set<T>)getDirectionalities.INSTANCE;
+        return (Set<T>)SetsKt.emptySet();
     }
     
     public static final <T> Set<T> getDrawableState(final T... array) {
@@ -15,10 +19,10 @@ public class nGetGuideFrame extends createDispatcher
         Set<T> result;
         // No arguments return the shared empty set rather than a new one.
         if (array.length > 0) {
-            result = getUpCharge.setIconSize(array);
+            result = ArraysKt.toSet(array);
         }
         else {
-            result = hasPointerCapture.getDrawableState();
+            result = SetsKt.emptySet();
         }
         return result;
     }
@@ -26,13 +30,13 @@ public class nGetGuideFrame extends createDispatcher
     public static final <T> Set<T> nextFloat(final T... array) {
         setCost.nextFloat(array, "");
         // Keeps first-seen order and drops duplicates; capacity comes from the argument count.
-        return (Set<T>)getUpCharge.cancel(array, new LinkedHashSet<T>(setHelp_text.getDrawableState(array.length)));
+        return (Set<T>)ArraysKt.toCollection(array, new LinkedHashSet<T>(MapsKt.mapCapacity(array.length)));
     }
     
     public static final <T> HashSet<T> dispatchDisplayHint(final T... array) {
         setCost.nextFloat(array, "");
         // Drops duplicates in no set order, sized from the argument count.
-        return (HashSet<T>)getUpCharge.cancel(array, new HashSet<T>(setHelp_text.getDrawableState(array.length)));
+        return (HashSet<T>)ArraysKt.toCollection(array, new HashSet<T>(MapsKt.mapCapacity(array.length)));
     }
     
     // Replaces empty and single-element sets with their compact forms.
@@ -46,12 +50,12 @@ public class nGetGuideFrame extends createDispatcher
             }
             else {
                 // The one element is copied into the single-element form.
-                result = (Set<? extends T>)hasPointerCapture.startPreview((T)set.iterator().next());
+                result = (Set<? extends T>)SetsKt.setOf((T)set.iterator().next());
             }
         }
         else {
             // Any empty input maps to the same shared empty set.
-            result = hasPointerCapture.getDrawableState();
+            result = SetsKt.emptySet();
         }
         return (Set<T>)result;
     }

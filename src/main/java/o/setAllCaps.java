@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A message whose schema ProtoMessageInfo describes (its default instance).
+ */
+public interface setAllCaps {
+}
