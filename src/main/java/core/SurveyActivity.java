@@ -42,6 +42,7 @@ import o.CircularRevealFrameLayout;
 import o.LinearProgressIndicatorSpec;
 import o.SingleGeneratedAdapterObserver;
 import o.SurveyAnswer;
+import o.SurveyRatingQuestionFragment;
 import o.addDays;
 
 import common.BaseActivity;
@@ -1442,10 +1443,10 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                     }
                     answer.setQuestionCode(question.getCode());
                     answer.setText(responseText);
-                } else if (page instanceof ScalePage) {
-                    ScalePage scalePage = (ScalePage) page;
+                } else if (page instanceof SurveyRatingQuestionFragment) {
+                    SurveyRatingQuestionFragment scalePage = (SurveyRatingQuestionFragment) page;
                     SurveyQuestion question = scalePage.getQuestion();
-                    float scaleValue = scalePage.getScaleValue();
+                    float scaleValue = scalePage.computeRating();
                     answer.setQuestionCode(question.getCode());
                     List<SelectedOption> options = new ArrayList<>();
                     if (question.isNotApplicableAllowed()) {
@@ -1553,12 +1554,12 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                         int step2 = counterA + 47;
                         counterB = step2 % 128;
                         if (step2 % 2 == 0) {
-                            adapter.addPage(ScalePage.newInstance(this.survey,
+                            adapter.addPage(SurveyRatingQuestionFragment.newInstance(this.survey,
                                     surveyMessage, question, screenWidth, screenHeight), "");
                             int unused = 33 / 0;
                             continue;
                         }
-                        adapter.addPage(ScalePage.newInstance(this.survey,
+                        adapter.addPage(SurveyRatingQuestionFragment.newInstance(this.survey,
                                 surveyMessage, question, screenWidth, screenHeight), "");
                     }
                     continue;

@@ -38,6 +38,10 @@ public class SurveyQuestion implements Serializable {
         return notApplicableAllowed;
     }
 
+    public void setNotApplicableAllowed(boolean notApplicableAllowed) {
+        this.notApplicableAllowed = notApplicableAllowed;
+    }
+
     public List<CircularRevealFrameLayout> getItems() {
         return items;
     }

@@ -21,6 +21,14 @@ import android.widget.TextView;
 
 import com.jalvivio.client.android.app.util.PickerLayoutManager;
 
+import app.ReflectionLoader;
+import common.BaseActivity;
+import core.SnapCalculator;
+import core.SurveyActivity;
+import core.SurveyMessage;
+import core.SurveyPageHost;
+import core.SurveyQuestion;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -34,7 +42,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
     private static int screenHeight;
     private static int screenWidth;
     private SurveyMessage surveyMessage;
-    private OnUpdateSurveyContinueButtonUIListener continueButtonListener;
+    private SurveyPageHost continueButtonListener;
     android.widget.CheckBox notApplicableCheckBox;
     private Typeface primaryTypeface;
     int startIndex;
@@ -47,7 +55,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
     int lastIndex;
     private SurveyQuestion question;
     InputStream secondaryFontStream;
-    public List<SurveyOption> surveyOptions;
+    public List<CircularRevealFrameLayout> surveyOptions;
     private TextView questionText;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private android.widget.LinearLayout singleSelectionLayout;
@@ -217,7 +225,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                             if (layoutManager != null) {
                                 // Restores the picker to the last stopped position when the page
                                 // becomes visible again.
-                                layoutManager.scrollToSelection(selectedPosition, this.question);
+                                layoutManager.highlightItem(selectedPosition, this.question);
                             }
                             // Shows the label of the item matching the current pick, compared
                             // case-insensitively. The label stays hidden when nothing is picked or
@@ -332,7 +340,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                         swipeTextView.setVisibility(0);
                         PickerLayoutManager layoutManager = this.pickerLayoutManager;
                         if (layoutManager != null) {
-                            layoutManager.scrollToSelection(selectedPosition, this.question);
+                            layoutManager.highlightItem(selectedPosition, this.question);
                         }
                         for (int i = 0; i < this.question.getItems().size(); i++) {
                             java.lang.String selected = this.selectedValue;
@@ -428,9 +436,9 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
         surveyMessage = new SurveyMessage();
         surveyOptions = new ArrayList<>();
         checkedStates = new SparseBooleanArray();
-        (pickerLayoutManager = new PickerLayoutManager(getActivity(), 0, false)).setChangeAlpha(true);
-        pickerLayoutManager.setScaleDownBy(0.6F);
-        new RatingSnapHelper().attachToRecyclerView(this.recyclerView);
+        (pickerLayoutManager = new PickerLayoutManager(getActivity(), 0, false)).setAlphaEnabled(true);
+        pickerLayoutManager.setScaleFactor(0.6F);
+        new SnapCalculator().attachToRecyclerView(this.recyclerView);
         this.recyclerView.setLayoutManager(pickerLayoutManager);
         if (getArguments() != null) {
             surveyDetails = (LinearProgressIndicatorSpec) getArguments().getSerializable("surveyDetails");
@@ -504,7 +512,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
         labelView.setLayoutParams(labelParams);
         androidx.recyclerview.widget.RecyclerView recyclerView = this.recyclerView;
         // Side padding of 23 horizontal units (368 px at width 1080) narrows the picker's visible
-        // area. The setScaleDownBy and setChangeAlpha settings above shrink and fade off-center
+        // area. The setScaleFactor and setAlphaEnabled settings above shrink and fade off-center
         // items.
         int recyclerPadding = horizontalUnit * 23;
         recyclerView.setPadding(recyclerPadding, 0, recyclerPadding, 0);
@@ -1143,9 +1151,9 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                 if (recyclerView.getVisibility() == 0) {
                     // Called when scrolling settles. It updates the pick, the label and the
                     // accessibility text of every child.
-                    pickerLayoutManager.setOnScrollStopListener(new PickerLayoutManager.OnScrollStopListener() {
+                    pickerLayoutManager.setPickerListener(new PickerLayoutManager.OnPickerListener() {
                         @Override
-                        public void onScrollStop(android.view.View view, int position, java.lang.String value) {
+                        public void onItemSelected(android.view.View view, int position, java.lang.String value) {
                             try {
                                 SurveyRatingQuestionFragment.this.selectedPosition = position;
                                 // Picking N/A clears selectedValue and sets the question's N/A
@@ -1299,7 +1307,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                         // Announces newly visible picker items as unselected, each with the last
                         // value as its upper bound.
                         @Override
-                        public void onViewsVisible(List<android.view.View> views, List<java.lang.String> viewValues) {
+                        public void onOtherItemsChanged(List<android.view.View> views, List<java.lang.String> viewValues) {
                             try {
                                 java.lang.String lastValue = "";
                                 for (int index = 0; index < SurveyRatingQuestionFragment.this.question.getItems().size(); index++) {
@@ -1437,11 +1445,11 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
         // Only the fragment that SurveyActivity reports as visible may change the Continue button,
         // so off-screen pages can't override it. getActivity() must be a SurveyActivity, or the
         // cast throws.
-        if (((SurveyActivity) getActivity()).getVisibleFragment() != null
-                && ((SurveyActivity) getActivity()).getVisibleFragment().equals(this)) {
-            OnUpdateSurveyContinueButtonUIListener listener = continueButtonListener;
+        if (((SurveyActivity) getActivity()).getCurrentPart() != null
+                && ((SurveyActivity) getActivity()).getCurrentPart().equals(this)) {
+            SurveyPageHost listener = continueButtonListener;
             if (listener != null) {
-                listener.onUpdateContinueButton(enabled);
+                listener.setContinueEnabled(enabled);
             }
         }
     }

@@ -13,7 +13,7 @@ import com.jalvivio.client.android.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ItemCallback;
+import core.SurveyQuestion;
 
 /**
  * A LinearLayoutManager that scales items when they are laid out or scrolled
@@ -87,7 +87,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     /**
      * Change text color on item selection
      */
-    public void highlightItem(int selectedItem, ItemCallback listener) {
+    public void highlightItem(int selectedItem, SurveyQuestion listener) {
 
         for (int i = 0; i < getChildCount(); i++) {
             TextView itemView = (TextView) getChildAt(i);

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Listener handed to PickerLayoutManager.highlightItem when an item is highlighted.
- */
-public interface ItemCallback {
-}
