@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.AppLaunchData;
 import app.AppLaunchTask;
 import app.RemoteAppService;
+import o.ConsentSendTask;
+import o.ScreenInfo;
 
 /**
  * The client of the measurement service: what the app records goes to the service while one is
@@ -72,10 +74,12 @@ public final class UploadManager extends ManagedService {
         }
     }
 
+    /**
+     * Sends the stored consent settings through a ConsentSendTask on the worker thread.
+     */
     public final void updateConsent(boolean notify) {
-        if (this.remote == null) {
-            discard("consent settings");
-        }
+        checkOnWorkerThread();
+        this.service.getTracer().post(new ConsentSendTask(this, this.service.getPreferencesHelper().getConsentSettings()));
     }
 
     public final void requestValue(AtomicReference result) {
@@ -97,6 +101,15 @@ public final class UploadManager extends ManagedService {
     public final void sendUserProperty(Object property) {
         if (this.remote == null) {
             discard("user property");
+        }
+    }
+
+    /**
+     * Tells the service of the screen now shown (null: none).
+     */
+    public final void onScreenChanged(ScreenInfo screen) {
+        if (this.remote == null) {
+            discard("current screen");
         }
     }
 
