@@ -39,6 +39,36 @@ public final class Api<O> {
     public interface AnyClient {
     }
 
+    /** An API without options. */
+    public interface NoOptions extends AnyClient {
+    }
+
+    /**
+     * A connected API client as the API client manager's record (o.MaterialButton) drives it.
+     * log(reason) disconnects with a reason; getClientInstanceId is the last such reason.
+     */
+    public interface Client extends AnyClient {
+        boolean providesSignIn();
+
+        java.lang.String getClientInstanceId();
+
+        boolean isConnected();
+
+        boolean isConnecting();
+
+        void log(java.lang.String reason);
+
+        com.google.android.gms.common.Feature[] getRequiredFeatures();
+
+        void disconnect(ButtonEvents.Observer signedOut);
+
+        java.lang.String getRemoteName();
+
+        java.lang.String getResult();
+
+        void connect(ConnectionReportCallback callback);
+    }
+
     /** The key a client is stored under. */
     public static final class ClientKey<C extends AnyClient> {
     }

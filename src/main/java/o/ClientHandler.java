@@ -22,6 +22,15 @@ final class ClientHandler extends Handler {
         this.client = client;
     }
 
+    /**
+     * The API client manager's handler: its callback handles every message, so this handler
+     * serves no client.
+     */
+    ClientHandler(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
+        this.client = null;
+    }
+
     private static boolean isCallback(Message msg) {
         return msg.what == 1 || msg.what == 2 || msg.what == 7;
     }
@@ -32,6 +41,9 @@ final class ClientHandler extends Handler {
 
     @Override
     public final void handleMessage(Message msg) {
+        if (client == null) {
+            return;
+        }
         if (client.connectionCounter.get() != msg.arg1) {
             if (isCallback(msg)) {
                 drop(msg);

@@ -6,7 +6,19 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.collection.ArraySet;
+
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLogging;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,10 +43,10 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
     private static final Status signInRequiredStatus = new Status(4, "The user must be signed in to make this API call.");
     private static final java.lang.Object lock = new java.lang.Object();
     /**
-     * Holds one ClientRecord per ApiKey. It is concurrent because static accessors expose it
+     * Holds one MaterialButton per ApiKey. It is concurrent because static accessors expose it
      * outside the handler thread.
      */
-    private final Map<ApiKey<?>, ClientRecord<?>> clients;
+    private final Map<ApiKey<?>, MaterialButton<?>> clients;
     private final Set<ApiKey<?>> settingsKeys;
     /**
      * Keys whose clients are marked for removal; message 10 disconnects and drops them together.
@@ -49,15 +61,15 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
     private long currentDelay;
     private long longDelay;
     private boolean inProgress;
-    private ConnectionClient connection;
-    private PendingRequest pendingRequest;
+    private TelemetryLoggingClient connection;
+    private TelemetryData pendingRequest;
     private final AtomicInteger requestCounter;
     /**
      * Bumped by clearAll. Each queued request records the value it was sent with, so work from
      * before a clear can be told apart from work after it.
      */
     private final AtomicInteger generation;
-    private ClientSettings clientSettings;
+    private ConnectionHub clientSettings;
     public static final Status signOutStatus;
     private volatile boolean isAvailabilityEnabled;
 
@@ -71,10 +83,10 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
         requestCounter = new AtomicInteger(1);
         generation = new AtomicInteger(0);
         // Initial capacity 5 and concurrency level 1 fit a small map written mostly by one thread.
-        clients = new ConcurrentHashMap<ApiKey<?>, ClientRecord<?>>(5, 0.75f, 1);
+        clients = new ConcurrentHashMap<ApiKey<?>, MaterialButton<?>>(5, 0.75f, 1);
         clientSettings = null;
-        settingsKeys = new ApiKeySet<>();
-        pendingRemovals = new ApiKeySet<>();
+        settingsKeys = new ArraySet<>();
+        pendingRemovals = new ArraySet<>();
         isAvailabilityEnabled = true;
         appContext = context;
         handler = new ClientHandler(newLooper, this);
@@ -82,7 +94,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
         availabilityChecker = new ServiceAvailabilityChecker(registry);
         // On restricted devices availability checks stay off for the whole lifetime of this
         // instance.
-        if (DeviceTypeCheck.isRestricted(context))
+        if (DeviceProperties.isAuto(context))
         {
             isAvailabilityEnabled = false;
         }
@@ -96,10 +108,10 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
      * isCheckNeeded allows it; otherwise it is dropped.
      */
     private final void flushPendingRequest() {
-        PendingRequest pending = pendingRequest;
+        TelemetryData pending = pendingRequest;
         if (pending != null) {
-            if (pending.getKey() > 0 || isCheckNeeded()) {
-                getConnection().report(pending);
+            if (pending.zaa() > 0 || isCheckNeeded()) {
+                getConnection().log(pending);
             }
 
             pendingRequest = null;
@@ -148,7 +160,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
             if (retryAction != null) {
                 Task<T> task = source.getTask();
                 Handler handler = this.handler;
-                task.dispatchTo(runnable -> handler.post(runnable), retryAction);
+                task.addOnCompleteListener(runnable -> handler.post(runnable), retryAction);
             }
         }
     }
@@ -157,28 +169,28 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
      * Called on the handler thread. It reuses an existing record and records a pending removal if
      * needed. resume() runs on every call, so a lookup can also start a connection.
      */
-    private final ClientRecord<?> getOrCreateClient(ApiRequest<?> request) {
+    private final MaterialButton<?> getOrCreateClient(ApiRequest<?> request) {
         ApiKey<?> key = request.getKey();
-        ClientRecord<?> client = clients.get(key);
+        MaterialButton<?> client = clients.get(key);
         if (client == null) {
-            client = new ClientRecord<>(this, request);
+            client = new MaterialButton<>(this, request);
             clients.put(key, client);
         }
 
-        if (client.isPendingRemoval()) {
+        if (client.providesSignIn()) {
             pendingRemovals.add(key);
         }
 
-        client.resume();
+        client.connect();
         return client;
     }
 
     /**
      * Created lazily on first use and reused after that.
      */
-    private final ConnectionClient getConnection() {
+    private final TelemetryLoggingClient getConnection() {
         if (connection == null) {
-            connection = ClientConnectionFactory.create(appContext);
+            connection = TelemetryLogging.getClient(appContext);
         }
 
         return connection;
@@ -191,14 +203,14 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
         return requestCounter.getAndIncrement();
     }
 
-    final ClientRecord getClient(ApiKey<?> key) {
+    final MaterialButton getClient(ApiKey<?> key) {
         return clients.get(key);
     }
 
-    public final <O extends ApiDefinition.AnyClient> Task<Boolean> enqueueTask(ApiRequest<O> request, ListenerStore.Key key, int requestId) {
+    public final <O extends Api.AnyClient> Task<Boolean> enqueueTask(ApiRequest<O> request, ListenerHolder.ListenerKey key, int requestId) {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource();
         prepareTask(source, requestId, request);
-        RegisterWrapper wrapper = new RegisterWrapper(key, source);
+        UnregisterRequest wrapper = new UnregisterRequest(key, source);
         Handler handler = this.handler;
         // Generation is read when the request is sent, not when it is handled; see message 13 in
         // handleMessage.
@@ -206,7 +218,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
         return source.getTask();
     }
 
-    public final <O extends ApiDefinition.AnyClient> Task<Void> enqueueRegistration(ApiRequest<O> request, RegistrationMethods<ApiDefinition.NoOptions, ?> methods, UnregistrationMethod<ApiDefinition.NoOptions, ?> method, Runnable runnable) {
+    public final <O extends Api.AnyClient> Task<Void> enqueueRegistration(ApiRequest<O> request, RegistrationMethods<Api.NoOptions, ?> methods, UnregistrationMethod<Api.NoOptions, ?> method, Runnable runnable) {
         TaskCompletionSource<Void> source = new TaskCompletionSource();
         prepareTask(source, methods.getRequestKey(), request);
         RegisterTaskWrapper wrapper = new RegisterTaskWrapper(new RegistrationData(methods, method, runnable), source);
@@ -219,7 +231,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
      * Clears only if the given settings are still the current ones, so a stale caller cannot wipe
      * newer settings.
      */
-    final void removeSettings(ClientSettings settings) {
+    final void removeSettings(ConnectionHub settings) {
         java.lang.Object object = lock;
         synchronized (object) {
             if (clientSettings == settings) {
@@ -237,8 +249,8 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
         if (inProgress) {
             return false;
         }
-        ConfigItem config = ConfigCache.getInstance().getConfig();
-        if (config != null && !config.isEnabled()) {
+        RootTelemetryConfiguration config = TelemetryConfigManager.getInstance().getConfig();
+        if (config != null && !config.getMethodInvocationTelemetryEnabled()) {
             return false;
         }
         int err = availabilityChecker.getErrorCode(appContext, 203400000);
@@ -250,7 +262,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(7, request));
     }
 
-    public final <O extends ApiDefinition.AnyClient> void register(ApiRequest<O> request, int key, RemoteCall.Call<? extends ApiResult, ApiDefinition.NoOptions> call) {
+    public final <O extends Api.AnyClient> void register(ApiRequest<O> request, int key, RemoteCall.Call<? extends ApiResult, Api.NoOptions> call) {
         ApiCallRequest apiCall = new ApiCallRequest(key, call);
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(4, new ClientMessage(apiCall, generation.get(), request)));
@@ -262,7 +274,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
 
     @Override
     public final boolean handleMessage(Message msg) {
-        ClientRecord<?> record;
+        MaterialButton<?> record;
         int arg1;
         // 300000 ms = 5 min, the background delay. Despite the name it is not an error code.
         long err = 300000;
@@ -291,17 +303,17 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
                         break;
                     }
 
-                    if (record.isConnected()) {
+                    if (record.isClientConnected()) {
                         obj.setResult(key,
-                                ConnectionResult.SUCCESS,
+                                ConnectionResult.RESULT_SUCCESS,
                                 record.getClient().getResult());
                     } else {
-                        ConnectionResult result = record.getConnectionResult();
+                        ConnectionResult result = record.getPendingResult();
                         if (result != null) {
                             obj.setResult(key, result, null);
                         } else {
-                            record.addPendingCallback(obj);
-                            record.resume();
+                            record.addListener(obj);
+                            record.connect();
                         }
                     }
 
@@ -309,11 +321,11 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
 
                 break;
             case 3:
-                Iterator<ClientRecord<?>> recordIterator = clients.values().iterator();
+                Iterator<MaterialButton<?>> recordIterator = clients.values().iterator();
                 while (recordIterator.hasNext()) {
                     record = recordIterator.next();
-                    record.refresh();
-                    record.resume();
+                    record.clearPendingResult();
+                    record.connect();
                 }
                 break;
             case 4:
@@ -329,22 +341,22 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
 
                 // A request sent before the latest clearAll, going to a client marked for removal,
                 // fails with the sign-out status instead of running.
-                if (record.isPendingRemoval() && generation.get() != msgData.generation) {
+                if (record.providesSignIn() && generation.get() != msgData.generation) {
                     msgData.request.fail(signOutStatus);
                     record.disconnect();
                     break;
                 }
 
-                record.execute(msgData.request);
+                record.addCall(msgData.request);
                 break;
             case 5:
                 arg1 = msg.arg1;
                 ConnectionResult connectionResult = (ConnectionResult) msg.obj;
-                ClientRecord<?> client = null;
+                MaterialButton<?> client = null;
 
                 // Linear search by id; the map holds only a few clients.
-                for (ClientRecord<?> value : clients.values()) {
-                    if (value.getId() == arg1) {
+                for (MaterialButton<?> value : clients.values()) {
+                    if (value.getPriority() == arg1) {
                         client = value;
                         break;
                     }
@@ -363,9 +375,9 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
                         builder.append(error);
                         builder.append(": ");
                         builder.append(errorMessage);
-                        ClientRecord.fail(client, new Status(17, builder.toString()));
+                        MaterialButton.failAll(client, new Status(17, builder.toString()));
                     } else {
-                        ClientRecord.fail(client, createUnavailableStatus(ClientRecord.getKey(client), connectionResult));
+                        MaterialButton.failAll(client, createUnavailableStatus(MaterialButton.getClientKey(client), connectionResult));
                     }
                 }
                 break;
@@ -373,7 +385,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
                 // Foreground tracking needs an Application. Other contexts keep the default delay.
                 if (appContext.getApplicationContext() instanceof Application) {
                     ForegroundTracker.init((Application) appContext.getApplicationContext());
-                    ForegroundTracker.getInstance().addListener(new ForegroundListener(this));
+                    ForegroundTracker.getInstance().addListener(new LayoutHandlerCallback(this));
                     // Starting in the background selects the 5 min delay from the beginning.
                     if (!ForegroundTracker.getInstance().isForeground(true)) {
                         currentDelay = err;
@@ -385,7 +397,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
                 break;
             case 9:
                 if (clients.containsKey(msg.obj)) {
-                    clients.get(msg.obj).onSuspend();
+                    clients.get(msg.obj).resumeIfNeeded();
                 }
                 break;
             case 10:
@@ -403,12 +415,12 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
                 break;
             case 11:
                 if (clients.containsKey(msg.obj)) {
-                    clients.get(msg.obj).cancelTimeout();
+                    clients.get(msg.obj).onResumeTimeout();
                 }
                 break;
             case 12:
                 if (clients.containsKey(msg.obj)) {
-                    clients.get(msg.obj).retryIfExpired();
+                    clients.get(msg.obj).checkTimedOut();
                 }
                 break;
             case 14: {
@@ -419,22 +431,22 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
                     resultRequest.getCallback().setResult(false);
                     break;
                 } else {
-                    connected = ClientRecord.checkResult(clients.get(key), false);
+                    connected = MaterialButton.checkTimedOut(clients.get(key), false);
                     resultRequest.getCallback().setResult(connected);
                     break;
                 }
             }
             case 15: {
-                ListenerRequest listenerRequest = (ListenerRequest) msg.obj;
-                if (clients.containsKey(ListenerRequest.getKey(listenerRequest))) {
-                    ClientRecord.notifyRegistered(clients.get(ListenerRequest.getKey(listenerRequest)), listenerRequest);
+                FeatureRequest listenerRequest = (FeatureRequest) msg.obj;
+                if (clients.containsKey(FeatureRequest.getKey(listenerRequest))) {
+                    MaterialButton.access$2300(clients.get(FeatureRequest.getKey(listenerRequest)), listenerRequest);
                 }
                 break;
             }
             case 16: {
-                ListenerRequest listenerRequest = (ListenerRequest) msg.obj;
-                if (clients.containsKey(ListenerRequest.getKey(listenerRequest))) {
-                    ClientRecord.notifyUnregistered(clients.get(ListenerRequest.getKey(listenerRequest)), listenerRequest);
+                FeatureRequest listenerRequest = (FeatureRequest) msg.obj;
+                if (clients.containsKey(FeatureRequest.getKey(listenerRequest))) {
+                    MaterialButton.access$2400(clients.get(FeatureRequest.getKey(listenerRequest)), listenerRequest);
                 }
                 break;
             }
@@ -446,22 +458,22 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
                 // A delay of 0 sends a single-callback request at once, without batching.
                 if (message.delayMillis == 0L) {
                     int key = message.key;
-                    Callback[] callbacks = new Callback[]{message.callback};
-                    PendingRequest pending = new PendingRequest(key, Arrays.asList(callbacks));
-                    getConnection().report(pending);
+                    MethodInvocation[] callbacks = new MethodInvocation[]{message.callback};
+                    TelemetryData pending = new TelemetryData(key, Arrays.asList(callbacks));
+                    getConnection().log(pending);
                 } else {
-                    List<Callback> list;
+                    List<MethodInvocation> list;
                     if (pendingRequest != null) {
-                        list = pendingRequest.getCallbacks();
+                        list = pendingRequest.zab();
                         // A different key or a full batch (maxSize reached) flushes the current
                         // batch first and cancels its timer. The new callback then starts a fresh
                         // batch.
-                        if (pendingRequest.getKey() != message.key
+                        if (pendingRequest.zaa() != message.key
                                 || list != null && list.size() >= message.maxSize) {
                             handler.removeMessages(17);
                             flushPendingRequest();
                         } else {
-                            pendingRequest.addCallback(message.callback);
+                            pendingRequest.zac(message.callback);
                         }
                     }
                     // A new batch arms one message 17 timer; later callbacks with the same key
@@ -469,7 +481,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
                     if (pendingRequest == null) {
                         list = new ArrayList<>();
                         list.add(message.callback);
-                        pendingRequest = new PendingRequest(message.key, list);
+                        pendingRequest = new TelemetryData(message.key, list);
                         Handler handler = this.handler;
                         handler.sendMessageDelayed(handler.obtainMessage(17), message.delayMillis);
                     }
@@ -491,7 +503,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
     /**
      * New settings replace the key set; the same settings object adds keys to it.
      */
-    public final void updateSettings(ClientSettings settings) {
+    public final void updateSettings(ConnectionHub settings) {
         java.lang.Object object = lock;
         synchronized (object) {
             if (clientSettings != settings) {
@@ -518,7 +530,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(3));
     }
 
-    public final <O extends ApiDefinition.AnyClient, ResultT> void enqueueRequest(ApiRequest<O> request, int requestId, ApiMethod<ApiDefinition.NoOptions, ResultT> method, TaskCompletionSource<ResultT> source, CompletionHandler completionHandler) {
+    public final <O extends Api.AnyClient, ResultT> void enqueueRequest(ApiRequest<O> request, int requestId, ApiMethod<Api.NoOptions, ResultT> method, TaskCompletionSource<ResultT> source, CompletionHandler completionHandler) {
         prepareTask(source, method.getRequestId(), request);
         ConnectedRequest connectedRequest = new ConnectedRequest(requestId, method, source, completionHandler);
         Handler handler = this.handler;
@@ -528,7 +540,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
     /**
      * All batching state is changed only on the handler thread (message 18).
      */
-    final void scheduleDestroy(Callback callback, int key, long delayMillis, int maxSize) {
+    final void scheduleDestroy(MethodInvocation callback, int key, long delayMillis, int maxSize) {
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(18, new ScheduleMessage(callback, key, delayMillis, maxSize)));
     }
@@ -565,7 +577,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
         return layout.availabilityChecker;
     }
 
-    static ClientSettings getClientSettings(ClippableRoundedCornerLayout layout) {
+    static ConnectionHub getClientSettings(ClippableRoundedCornerLayout layout) {
         return layout.clientSettings;
     }
 

@@ -12,7 +12,7 @@ final class LayoutHandlerCallback implements JsonDeserializationContext.cancel {
         ClippableRoundedCornerLayout clippableRoundedCornerLayout = this.layout;
         // Message "what" 1 carries the flag boxed as a Boolean; the handler has to unbox it from
         // obj.
-        ClippableRoundedCornerLayout.aiX_(clippableRoundedCornerLayout).sendMessage(ClippableRoundedCornerLayout.aiX_(clippableRoundedCornerLayout).obtainMessage(1, Boolean.valueOf(z)));
+        ClippableRoundedCornerLayout.getHandler(clippableRoundedCornerLayout).sendMessage(ClippableRoundedCornerLayout.getHandler(clippableRoundedCornerLayout).obtainMessage(1, Boolean.valueOf(z)));
     }
 
     LayoutHandlerCallback(ClippableRoundedCornerLayout clippableRoundedCornerLayout) {

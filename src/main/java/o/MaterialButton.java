@@ -7,7 +7,17 @@ import android.os.Message;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.UnsupportedApiCallException;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.ArrayUtils;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +31,7 @@ import java.util.Set;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
-public final class MaterialButton<O extends Api.AnyClient> implements Events.ConnectionCallbacks, ResultCallback
+public final class MaterialButton<O extends Api.AnyClient> implements Events.ConnectionCallbacks, Events.ResultCallback
 {
     /**
      * The client this instance is managing.
@@ -32,7 +42,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
     /**
      * The client key used to identify the state associated with this instance.
      */
-    private final ClientKey<O> clientKey;
+    private final ApiKey<O> clientKey;
 
     /**
      * Tracks connection state.
@@ -71,14 +81,14 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
     private int pendingCount;
 
     /**
-     * Container for pending {@link ResultListener}s
+     * Container for pending {@link ConnectionSet}s
      */
-    private final Set<ResultListener> listeners;
+    private final Set<ConnectionSet> listeners;
 
     /**
      * Listener registrations of this instance, by listener key.
      */
-    private final Map<ListenerHolder.ListenerKey<?>, ListenerRegistration> registrations;
+    private final Map<ListenerHolder.ListenerKey<?>, RegistrationData> registrations;
 
     /**
      * Pending features needed for calls.
@@ -90,21 +100,21 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     final ClippableRoundedCornerLayout layout;
 
-    public MaterialButton(ClippableRoundedCornerLayout layout, ClientFactory factory)
+    public MaterialButton(ClippableRoundedCornerLayout layout, ApiRequest<O> factory)
     {
         this.layout = layout;
         this.pendingCalls = new LinkedList<ApiCall>();
-        this.listeners = new HashSet<ResultListener>();
-        this.registrations = new HashMap<ListenerHolder.ListenerKey<?>, ListenerRegistration>();
+        this.listeners = new HashSet<ConnectionSet>();
+        this.registrations = new HashMap<ListenerHolder.ListenerKey<?>, RegistrationData>();
         this.pendingRequests = new ArrayList<FeatureRequest>();
         this.pendingResult = null;
         this.pendingCount = 0;
         this.client = factory.createClient(ClippableRoundedCornerLayout.getHandler(layout).getLooper(), this);
-        this.clientKey = factory.getBuilder();
+        this.clientKey = factory.getKey();
         this.tracker = new ConnectionTracker();
         this.priority = factory.getPriority();
         if (this.client.providesSignIn()) {
-            this.lifecycleHandle = factory.createLifecycleHandle(ClippableRoundedCornerLayout.getContext(layout), ClippableRoundedCornerLayout.getHandler(layout));
+            this.lifecycleHandle = factory.createLifecycleHandle(ClippableRoundedCornerLayout.getAppContext(layout), ClippableRoundedCornerLayout.getHandler(layout));
         } else {
             this.lifecycleHandle = null;
         }
@@ -122,13 +132,13 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         // Message 9 retries the connection after the retry delay; message 11 fails the resume if
         // it is still pending after the timeout delay. Both are keyed by the client key so
         // clearRetryMessages can cancel exactly these.
-        ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 9, this.clientKey), ClippableRoundedCornerLayout.getRetryDelay(this.layout));
-        ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 11, this.clientKey), ClippableRoundedCornerLayout.getTimeoutDelay(this.layout));
-        ClippableRoundedCornerLayout.getConnectionManager(this.layout).stop();
+        ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 9, this.clientKey), ClippableRoundedCornerLayout.getShortDelay(this.layout));
+        ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 11, this.clientKey), ClippableRoundedCornerLayout.getLongDelay(this.layout));
+        ClippableRoundedCornerLayout.getAvailabilityChecker(this.layout).stop();
 
         // Every listener registration is unregistered on suspension; registerAll registers them
         // again once the client reconnects.
-        for (ListenerRegistration registration : this.registrations.values())
+        for (RegistrationData registration : this.registrations.values())
             registration.unregister.run();
     }
 
@@ -137,7 +147,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     private final void failAll(Status status)
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         this.failPending(status, null, false);
     }
 
@@ -146,7 +156,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     private final boolean checkTimedOut(boolean what)
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         // Only a connected client with no listener registrations can time out; any registration
         // keeps the connection open.
         if (this.client.isConnected() && this.registrations.size() == 0) {
@@ -180,7 +190,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
     }
 
     /**
-     * Register all {@link ListenerRegistration}s managed by this class with its
+     * Register all {@link RegistrationData}s managed by this class with its
      * instance.
      */
     final void registerAll()
@@ -188,17 +198,17 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         // Stored failures are cleared and listeners get the default result before registrations
         // are replayed, so callers waiting on the connection see success first.
         this.clearPendingResult();
-        this.notifyListeners(ConnectionResult.DEFAULT_RESULT);
+        this.notifyListeners(ConnectionResult.RESULT_SUCCESS);
         this.clearRetryMessages();
-        Iterator<ListenerRegistration> iter = this.registrations.values().iterator();
+        Iterator<RegistrationData> iter = this.registrations.values().iterator();
         while (iter.hasNext()) {
-            ListenerRegistration registration = (ListenerRegistration) iter.next();
+            RegistrationData registration = (RegistrationData) iter.next();
             // A registration whose features the client lacks is dropped instead of registered.
             if (this.findMissingFeature(registration.listenerHolder.getFeatures()) != null) {
                 iter.remove();
             } else {
                 try {
-                    registration.listenerHolder.registerListener(this.client, new NoOpCallback<Void>());
+                    registration.listenerHolder.registerListener(this.client, new TaskCompletionSource<Void>());
                 } catch (DeadObjectException deadobjectexception) {
                     this.onConnectionSuspended(3);
                     this.client.log("DeadObjectException thrown while calling register listener method.");
@@ -230,7 +240,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         if (available == null) {
             available = new Feature[0];
         }
-        hashmap = new FeatureMap<java.lang.String, Long>(available.length);
+        hashmap = new ArrayMap<java.lang.String, Long>(available.length);
         for (int i = 0, j = available.length; i < j; i++) {
             Feature availableFeature = available[i];
             hashmap.put(availableFeature.getName(), availableFeature.getVersion());
@@ -274,8 +284,8 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         Log.w("GoogleApiManager", new StringBuilder(77 + java.lang.String.valueOf(name).length() + java.lang.String.valueOf(missingName).length()).append(name).append(" could not execute call because it requires feature (").append(missingName).append(", ").append(version).append(").").toString());
         // Unless the layout is started and the call allows retry, the call fails now and counts as
         // handled, so the caller drops it from the queue.
-        if (!ClippableRoundedCornerLayout.isStarted(this.layout) || !featureCall.allowsRetry(this)) {
-            featureCall.fail(new UnsupportedFeatureException(missingFeature));
+        if (!ClippableRoundedCornerLayout.isAvailabilityEnabled(this.layout) || !featureCall.allowsRetry(this)) {
+            featureCall.fail(new UnsupportedApiCallException(missingFeature));
             return true;
         }
 
@@ -287,18 +297,18 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
             // reschedule existing request
             FeatureRequest existing = (FeatureRequest) this.pendingRequests.get(i);
             ClippableRoundedCornerLayout.getHandler(this.layout).removeMessages(15, existing);
-            ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 15, existing), ClippableRoundedCornerLayout.getRetryDelay(this.layout));
+            ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 15, existing), ClippableRoundedCornerLayout.getShortDelay(this.layout));
         } else {
             // create pending request
             this.pendingRequests.add(instance);
-            ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 15, instance), ClippableRoundedCornerLayout.getRetryDelay(this.layout));
-            ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 16, instance), ClippableRoundedCornerLayout.getTimeoutDelay(this.layout));
+            ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 15, instance), ClippableRoundedCornerLayout.getShortDelay(this.layout));
+            ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 16, instance), ClippableRoundedCornerLayout.getLongDelay(this.layout));
 
             // Error code 2 is reported only when a request is first created, either to the hub or
             // to the layout's failure handler.
             ConnectionResult connectionresult = new ConnectionResult(2, null);
             if (!this.handleFailureWithHub(connectionresult)) {
-                this.layout.handleFailure(connectionresult, this.priority);
+                this.layout.isAvailable(connectionresult, this.priority);
             }
         }
         // False tells callers to keep the call queued until the feature request is retried or
@@ -312,7 +322,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     private final void failPending(Status status, Exception exception, boolean flag)
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         boolean statusMissing = status == null;
         boolean exceptionMissing = exception == null;
 
@@ -345,8 +355,8 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         // The hub and the pending-client set are read under the shared lock so both checks see one
         // consistent state.
         synchronized (ClippableRoundedCornerLayout.getLock()) {
-            if (ClippableRoundedCornerLayout.getConnectionHub(this.layout) != null && ClippableRoundedCornerLayout.getPendingClients(this.layout).contains(this.clientKey)) {
-                ClippableRoundedCornerLayout.getConnectionHub(this.layout).handleFailure(c, this.priority);
+            if (ClippableRoundedCornerLayout.getClientSettings(this.layout) != null && ClippableRoundedCornerLayout.getSettingsKeys(this.layout).contains(this.clientKey)) {
+                ClippableRoundedCornerLayout.getClientSettings(this.layout).handleFailure(c, this.priority);
                 return true;
             } else {
                 return false;
@@ -382,7 +392,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         // Removing the earlier message first ensures only one keep-alive message 12 per client key
         // is ever queued.
         ClippableRoundedCornerLayout.getHandler(this.layout).removeMessages(12, this.clientKey);
-        ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(ClippableRoundedCornerLayout.getHandler(this.layout).obtainMessage(12, this.clientKey), ClippableRoundedCornerLayout.getKeepAliveDelay(this.layout));
+        ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(ClippableRoundedCornerLayout.getHandler(this.layout).obtainMessage(12, this.clientKey), ClippableRoundedCornerLayout.getCurrentDelay(this.layout));
     }
 
     /**
@@ -402,20 +412,20 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
     }
 
     /**
-     * Notifies pending {@link ResultListener}s of the given connection
+     * Notifies pending {@link ConnectionSet}s of the given connection
      * result.
      */
     private final void notifyListeners(ConnectionResult connectionresult)
     {
-        for (ResultListener connectionresultlistener : this.listeners) {
+        for (ConnectionSet connectionresultlistener : this.listeners) {
             java.lang.String s;
             // The remote name is passed only when the error utility accepts the result against the
             // default result; otherwise listeners get null.
-            if (ErrorUtils.isUserResolvable(connectionresult, ConnectionResult.DEFAULT_RESULT))
+            if (Objects.equal(connectionresult, ConnectionResult.RESULT_SUCCESS))
                 s = this.client.getRemoteName();
             else
                 s = null;
-            connectionresultlistener.onResult(this.clientKey, connectionresult, s);
+            connectionresultlistener.setResult(this.clientKey, connectionresult, s);
         }
 
         // Listeners are notified once and then dropped; they must be added again to hear a later
@@ -428,21 +438,21 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     public final void disconnect()
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         // Pending calls fail before unregister requests are queued, so the unregister calls added
         // below are not failed with them.
-        this.failAll(ClippableRoundedCornerLayout.stoppedStatus);
+        this.failAll(ClippableRoundedCornerLayout.signOutStatus);
         this.tracker.reset();
 
         ListenerHolder.ListenerKey[] keys = this.registrations.keySet().toArray(new ListenerHolder.ListenerKey[0]);
         for (ListenerHolder.ListenerKey key : keys) {
-            this.addCall(new UnregisterRequest(key, new NoOpCallback<>()));
+            this.addCall(new UnregisterRequest(key, new TaskCompletionSource<>()));
         }
 
         // Error code 4 is delivered to listeners before the client disconnects.
         this.notifyListeners(new ConnectionResult(4));
         if (this.client.isConnected()) {
-            this.client.disconnect(new DisconnectRunnable(this));
+            this.client.disconnect(new MaterialButtonCallback(this));
         }
     }
 
@@ -451,7 +461,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     public final void clearPendingResult()
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         this.pendingResult = null;
     }
 
@@ -474,7 +484,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     public final void onFailure(ConnectionResult result)
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         this.client.log(new StringBuilder(25 + java.lang.String.valueOf(this.client.getClass().getName()).length() + java.lang.String.valueOf(result).length()).append("onSignInFailed for ").append(this.client.getClass().getName()).append(" with ").append(result).toString());
         this.onFailure(result, null);
     }
@@ -484,20 +494,20 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     public final void onFailure(ConnectionResult connectionresult, Exception exception)
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         // Sign-in state is released first so a later connect starts sign-in again.
         if (this.lifecycleHandle != null) {
             this.lifecycleHandle.release();
         }
 
         this.clearPendingResult();
-        ClippableRoundedCornerLayout.getConnectionManager(this.layout).stop();
+        ClippableRoundedCornerLayout.getAvailabilityChecker(this.layout).stop();
         this.notifyListeners(connectionresult);
 
         // For a service client, any error except 24 marks the layout as connecting and posts
         // message 19 after 300000 ms, that is five minutes.
         if ((this.client instanceof ServiceClient) && connectionresult.getErrorCode() != 24) {
-            ClippableRoundedCornerLayout.setConnecting(this.layout, true);
+            ClippableRoundedCornerLayout.setInProgress(this.layout, true);
             ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(ClippableRoundedCornerLayout.getHandler(this.layout).obtainMessage(19), 300000L);
         }
 
@@ -515,27 +525,27 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
 
         // fail all if we have an exception
         if (exception != null) {
-            ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+            Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
             this.failPending(null, exception, false);
             return;
         }
 
         // bail if we aren't started
-        if (!ClippableRoundedCornerLayout.isStarted(this.layout)) {
-            this.failAll(ClippableRoundedCornerLayout.access$2300(this.clientKey, connectionresult));
+        if (!ClippableRoundedCornerLayout.isAvailabilityEnabled(this.layout)) {
+            this.failAll(ClippableRoundedCornerLayout.getUnavailableStatus(this.clientKey, connectionresult));
             return;
         }
 
         // With the flag set, only calls of type 2 fail here; if none remain, the failure needs no
         // further handling.
-        this.failPending(ClippableRoundedCornerLayout.access$2300(this.clientKey, connectionresult), null, true);
+        this.failPending(ClippableRoundedCornerLayout.getUnavailableStatus(this.clientKey, connectionresult), null, true);
         if (this.pendingCalls.isEmpty()) {
             return;
         }
 
         if (this.handleFailureWithHub(connectionresult)) {
             return;
-        } else if (this.layout.handleFailure(connectionresult, this.priority)) {
+        } else if (this.layout.isAvailable(connectionresult, this.priority)) {
             return;
         }
 
@@ -545,10 +555,10 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         }
 
         if (this.resuming) {
-            ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 9, this.clientKey), ClippableRoundedCornerLayout.getRetryDelay(this.layout));
+            ClippableRoundedCornerLayout.getHandler(this.layout).sendMessageDelayed(Message.obtain(ClippableRoundedCornerLayout.getHandler(this.layout), 9, this.clientKey), ClippableRoundedCornerLayout.getShortDelay(this.layout));
             return;
         } else {
-            this.failAll(ClippableRoundedCornerLayout.access$2300(this.clientKey, connectionresult));
+            this.failAll(ClippableRoundedCornerLayout.getUnavailableStatus(this.clientKey, connectionresult));
             return;
         }
     }
@@ -562,7 +572,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         if (Looper.myLooper() == ClippableRoundedCornerLayout.getHandler(this.layout).getLooper()) {
             this.scheduleRetry(status);
         } else {
-            ClippableRoundedCornerLayout.getHandler(this.layout).post(new DispatchRunnable(this, status));
+            ClippableRoundedCornerLayout.getHandler(this.layout).post(new MaterialButtonRunnable(this, status));
         }
     }
 
@@ -572,7 +582,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     public final void addCall(ApiCall apicall)
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         // On a connected client, a call that runs refreshes the keep-alive; a call waiting on a
         // feature is queued.
         if (this.client.isConnected()) {
@@ -626,7 +636,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     public final void connect()
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         // Repeated calls are harmless because a client that is connected or connecting is left
         // alone.
         if (this.client.isConnected() || this.client.isConnecting()) {
@@ -634,7 +644,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         }
 
         try {
-            int status = ClippableRoundedCornerLayout.getConnectionManager(this.layout).checkAvailability(ClippableRoundedCornerLayout.getContext(this.layout), this.client);
+            int status = ClippableRoundedCornerLayout.getAvailabilityChecker(this.layout).checkAvailability(ClippableRoundedCornerLayout.getAppContext(this.layout), this.client);
             // A nonzero availability status is treated as a connection failure, with that status
             // as the error code.
             if (status != 0) {
@@ -652,10 +662,10 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
             return;
         }
 
-        ConnectionListener instance = new ConnectionListener(this.layout, this.client, this.clientKey);
+        ConnectionReportCallback instance = new ConnectionReportCallback(this.layout, this.client, this.clientKey);
         // Sign-in is started with the same listener before the client connects.
         if (this.client.providesSignIn())
-            ThreadCheck.getHandle(this.lifecycleHandle).start(instance);
+            Preconditions.checkNotNull(this.lifecycleHandle).start(instance);
         try {
             this.client.connect(instance);
         } catch (SecurityException securityexception) {
@@ -668,7 +678,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     public final ConnectionResult getPendingResult()
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         return this.pendingResult;
     }
 
@@ -686,7 +696,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     public final void resumeIfNeeded()
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         if (this.resuming) {
             this.connect();
         }
@@ -697,23 +707,23 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
      */
     public final void onResumeTimeout()
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         if (this.resuming) {
             this.clearRetryMessages();
             // Availability code 18 gives status 21, an update timeout; any other code gives status
             // 22.
-            this.failAll(ClippableRoundedCornerLayout.getAvailability(this.layout).isGooglePlayServicesAvailable(ClippableRoundedCornerLayout.getContext(this.layout)) == 18 ? new Status(21, "Connection timed out waiting for Google Play services update to complete.") : new Status(22, "API failed to connect while resuming due to an unknown error."));
+            this.failAll(ClippableRoundedCornerLayout.getClientRegistry(this.layout).isGooglePlayServicesAvailable(ClippableRoundedCornerLayout.getAppContext(this.layout)) == 18 ? new Status(21, "Connection timed out waiting for Google Play services update to complete.") : new Status(22, "API failed to connect while resuming due to an unknown error."));
             this.client.log("Timing out connection while resuming.");
         }
     }
 
     /**
-     * Add the given {@link ResultListener} to be notified of the next
+     * Add the given {@link ConnectionSet} to be notified of the next
      * connection result.
      */
-    public final void addListener(ResultListener listener)
+    public final void addListener(ConnectionSet listener)
     {
-        ThreadCheck.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
+        Preconditions.checkHandlerThread(ClippableRoundedCornerLayout.getHandler(this.layout));
         this.listeners.add(listener);
     }
 
@@ -728,7 +738,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
     /**
      * Get any registrations associated with this instance.
      */
-    public final Map<ListenerHolder.ListenerKey<?>, ListenerRegistration> getRegistrations()
+    public final Map<ListenerHolder.ListenerKey<?>, RegistrationData> getRegistrations()
     {
         return this.registrations;
     }
@@ -787,7 +797,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
                 ApiCall apicall = (ApiCall) iter.next();
                 if (apicall instanceof FeatureApiCall) {
                     Feature[] features = ((FeatureApiCall) apicall).getRequiredFeatures(button);
-                    if (features != null && ArrayUtil.contains(features, feature)) {
+                    if (features != null && ArrayUtils.contains(features, feature)) {
                         matching.add(apicall);
                     }
                 }
@@ -796,7 +806,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
             for (int i = 0, j = matching.size(); i < j; i++) {
                 ApiCall apicall = matching.get(i);
                 button.pendingCalls.remove(apicall);
-                apicall.fail(new UnsupportedFeatureException(feature));
+                apicall.fail(new UnsupportedApiCallException(feature));
             }
         }
     }
@@ -816,7 +826,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         aby.failAll(status);
     }
 
-    static ClientKey getClientKey(MaterialButton aby)
+    static ApiKey getClientKey(MaterialButton aby)
     {
         return aby.clientKey;
     }

@@ -25,4 +25,8 @@ public final class TelemetryConfigManager {
             config = newConfig;
         }
     }
+
+    public final synchronized RootTelemetryConfiguration getConfig() {
+        return config;
+    }
 }
