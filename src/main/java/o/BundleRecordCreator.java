@@ -40,10 +40,10 @@ public final class BundleRecordCreator implements Parcelable.Creator {
         // Fails if reading did not stop exactly at the recorded end, rather than leaving the
         // parcel misaligned.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new BundleRecord(bundle, entries, i, metadata);
+        return new ParcelableData(bundle, entries, i, metadata);
     }
 
     public final java.lang.Object[] newArray(int i) {
-        return new BundleRecord[i];
+        return new ParcelableData[i];
     }
 }

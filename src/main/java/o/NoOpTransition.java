@@ -1,27 +1,31 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 /**
  * A transition that never applies, since apply always returns false.
  */
-public class NoOpTransition<R> implements ResourceTransition<R> {
+public class NoOpTransition<R> implements Transition<R> {
     static final NoOpTransition<?> INSTANCE = new NoOpTransition<>();
-    private static final ResourceTransitionFactory<?> FACTORY = new Factory();
+    private static final TransitionFactory<?> FACTORY = new Factory();
 
     @SuppressWarnings("unchecked")
-    public static <R> ResourceTransitionFactory<R> factory() {
-        return (ResourceTransitionFactory<R>) FACTORY;
+    public static <R> TransitionFactory<R> factory() {
+        return (TransitionFactory<R>) FACTORY;
     }
 
     @Override
-    public boolean apply(java.lang.Object current, ResourceTransition.Target target) {
+    public boolean transition(java.lang.Object current, Transition.ViewAdapter target) {
         return false;
     }
 
-    public static class Factory<R> implements ResourceTransitionFactory<R> {
+    public static class Factory<R> implements TransitionFactory<R> {
         @Override
         @SuppressWarnings("unchecked")
-        public ResourceTransition<R> create(DataOrigin origin, boolean initial) {
-            return (ResourceTransition<R>) NoOpTransition.INSTANCE;
+        public Transition<R> build(DataSource origin, boolean initial) {
+            return (Transition<R>) NoOpTransition.INSTANCE;
         }
     }
 }

@@ -4,14 +4,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class ParcelableData extends BaseParcelable {
 
-    public static final Parcelable.Creator<ParcelableData> CREATOR = new ParcelableDataCreator();
+    public static final Parcelable.Creator<ParcelableData> CREATOR = new BundleRecordCreator();
 
     Bundle extras;
-    ParcelableItem[] items;
+    RecordEntry[] items;
     int code;
-    ParcelableInfo info;
+    RecordMetadata info;
 
     public ParcelableData() {
     }
@@ -28,7 +30,7 @@ public final class ParcelableData extends BaseParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    ParcelableData(Bundle extras, ParcelableItem[] parcelableItems, int i, ParcelableInfo info) {
+    ParcelableData(Bundle extras, RecordEntry[] parcelableItems, int i, RecordMetadata info) {
         this.extras = extras;
         this.items = parcelableItems;
         this.code = i;

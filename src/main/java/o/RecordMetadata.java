@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A safe-parcelable part of a BundleRecord. No file names its fields, so it is written as an
+ * A safe-parcelable part of a ParcelableData. No file names its fields, so it is written as an
  * empty object, and reading skips whatever fields the object holds.
  */
 public final class RecordMetadata implements Parcelable {

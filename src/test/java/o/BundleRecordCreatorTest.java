@@ -31,11 +31,11 @@ public class BundleRecordCreatorTest {
         ParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
 
-        BundleRecord record = (BundleRecord) new BundleRecordCreator().createFromParcel(parcel);
-        assertEquals(7, record.count);
-        assertNotNull(record.metadata);
-        assertNull(record.bundle);
-        assertNull(record.entries);
+        ParcelableData record = (ParcelableData) new BundleRecordCreator().createFromParcel(parcel);
+        assertEquals(7, record.code);
+        assertNotNull(record.info);
+        assertNull(record.extras);
+        assertNull(record.items);
         parcel.recycle();
     }
 
