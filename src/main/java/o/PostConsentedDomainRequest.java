@@ -12,13 +12,13 @@ public final class PostConsentedDomainRequest {
     private java.lang.String sdk;
 
     public PostConsentedDomainRequest(java.lang.String consentId, java.lang.String country, List<java.lang.String> domains, java.lang.String entryDate, java.lang.String entryTime, java.lang.String partialIp, java.lang.String sdk) {
-        ObjectChecks.checkNotNull((java.lang.Object) consentId, "");
-        ObjectChecks.checkNotNull((java.lang.Object) country, "");
-        ObjectChecks.checkNotNull(domains, "");
-        ObjectChecks.checkNotNull((java.lang.Object) entryDate, "");
-        ObjectChecks.checkNotNull((java.lang.Object) entryTime, "");
-        ObjectChecks.checkNotNull((java.lang.Object) partialIp, "");
-        ObjectChecks.checkNotNull((java.lang.Object) sdk, "");
+        Checks.checkNotNull((java.lang.Object) consentId, "");
+        Checks.checkNotNull((java.lang.Object) country, "");
+        Checks.checkNotNull(domains, "");
+        Checks.checkNotNull((java.lang.Object) entryDate, "");
+        Checks.checkNotNull((java.lang.Object) entryTime, "");
+        Checks.checkNotNull((java.lang.Object) partialIp, "");
+        Checks.checkNotNull((java.lang.Object) sdk, "");
         this.consentId = consentId;
         this.country = country;
         this.domains = domains;
@@ -75,25 +75,25 @@ public final class PostConsentedDomainRequest {
             return false;
         }
         PostConsentedDomainRequest postConsentedDomainRequest = (PostConsentedDomainRequest) obj;
-        if (!ObjectChecks.areEqual((java.lang.Object) this.consentId, (java.lang.Object) postConsentedDomainRequest.consentId)) {
+        if (!Checks.areEqual((java.lang.Object) this.consentId, (java.lang.Object) postConsentedDomainRequest.consentId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((java.lang.Object) this.country, (java.lang.Object) postConsentedDomainRequest.country)) {
+        if (!Checks.areEqual((java.lang.Object) this.country, (java.lang.Object) postConsentedDomainRequest.country)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.domains, postConsentedDomainRequest.domains)) {
+        if (!Checks.areEqual(this.domains, postConsentedDomainRequest.domains)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((java.lang.Object) this.entryDate, (java.lang.Object) postConsentedDomainRequest.entryDate)) {
+        if (!Checks.areEqual((java.lang.Object) this.entryDate, (java.lang.Object) postConsentedDomainRequest.entryDate)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((java.lang.Object) this.entryTime, (java.lang.Object) postConsentedDomainRequest.entryTime)) {
+        if (!Checks.areEqual((java.lang.Object) this.entryTime, (java.lang.Object) postConsentedDomainRequest.entryTime)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((java.lang.Object) this.partialIp, (java.lang.Object) postConsentedDomainRequest.partialIp)) {
+        if (!Checks.areEqual((java.lang.Object) this.partialIp, (java.lang.Object) postConsentedDomainRequest.partialIp)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((java.lang.Object) this.sdk, (java.lang.Object) postConsentedDomainRequest.sdk)) {
+        if (!Checks.areEqual((java.lang.Object) this.sdk, (java.lang.Object) postConsentedDomainRequest.sdk)) {
             return false;
         }
         return true;
