@@ -31,7 +31,23 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 import com.jalvivio.client.android.app.R;
+
+import common.CipherState;
+import common.EmbeddedBrowserHelper;
+import common.IntegrityCheck;
+import common.LocationsActivity;
+import common.LocationsStyleThreeActivity;
+import common.LocationsStyleTwoActivity;
+import common.MultiSsoActivity;
+import core.DashboardActivity;
+import core.EmbeddedBrowserActivity;
+import core.MyAccountActivity;
+import o.ApiService;
 
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -117,13 +133,13 @@ public class QrCodeActivity extends Activity {
 				stateB = step % 128;
 				boolean hasSavedState;
 				if (step % 2 == 0) {
-					hasSavedState = icicle.containsKey(BundleKeys.APP_STATE);
+					hasSavedState = icicle.containsKey(BundleKeys.SESSION);
 					int crash = 57 / 0;
 				} else {
-					hasSavedState = icicle.containsKey(BundleKeys.APP_STATE);
+					hasSavedState = icicle.containsKey(BundleKeys.SESSION);
 				}
 				if (hasSavedState) {
-					AppState savedState = (AppState) icicle.getSerializable(BundleKeys.APP_STATE);
+					ApiService savedState = (ApiService) icicle.getSerializable(BundleKeys.SESSION);
 					long threadTime = SystemClock.currentThreadTimeMillis();
 					int classId = (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 15;
 					int classOffset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1818;
@@ -223,7 +239,7 @@ public class QrCodeActivity extends Activity {
 
 			if (navDrawerEnabled || isDesign1Enabled) {
 
-				markerFlags = ColorHelper.getColor(this, R.color.qr_code_card_number_text_color);
+				markerFlags = ContextCompat.getColor(this, R.color.qr_code_card_number_text_color);
 
 				cardNumberTextView.setTextColor(markerFlags);
 
@@ -245,10 +261,10 @@ public class QrCodeActivity extends Activity {
 				int step = stateB + 81;
 				stateA = step % 128;
 				int parity = step % 2;
-				if (((AppState) ((Class) ReflectionCache.loadClass(Color.green(0) + 16,
+				if (((ApiService) ((Class) ReflectionCache.loadClass(Color.green(0) + 16,
 						View.MeasureSpec.getSize(0) + 1818, (char) (TextUtils.indexOf("", '0', 0) + 1)))
 						.getField("flip").get(null)).getTokenInfo() != null) {
-					accountNumber = ((AppState) ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 17,
+					accountNumber = ((ApiService) ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 17,
 							1818 - (ViewConfiguration.getTouchSlop() >> 8), (char) KeyEvent.normalizeMetaState(0)))
 							.getField("flip").get(null)).getTokenInfo().getCardNumber().toString();
 				} else {
@@ -334,7 +350,7 @@ public class QrCodeActivity extends Activity {
 								1819 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
 								(char) View.resolveSizeAndState(0, 0, 0))).getField("addField")
 								.getInt(null) == 0) {
-							Intent intent = new Intent(QrCodeActivity.this, AccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+							Intent intent = new Intent(QrCodeActivity.this, MyAccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 							QrCodeActivity.this.startActivity(intent);
 						} else {
 							int classId = 16 - ExpandableListView.getPackedPositionGroup(0L);
@@ -476,10 +492,10 @@ public class QrCodeActivity extends Activity {
 							throw error;
 						}
 						if (initialTab == "2") {
-							Intent intent = new Intent(QrCodeActivity.this, LocationsStyle2Activity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+							Intent intent = new Intent(QrCodeActivity.this, LocationsStyleTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 							QrCodeActivity.this.startActivity(intent);
 						} else if (initialTab == "3") {
-							Intent intent = new Intent(QrCodeActivity.this, LocationsStyle3Activity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+							Intent intent = new Intent(QrCodeActivity.this, LocationsStyleThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 							QrCodeActivity.this.startActivity(intent);
 						} else {
 							Intent intent = new Intent(QrCodeActivity.this, LocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -528,12 +544,12 @@ public class QrCodeActivity extends Activity {
 								throw error;
 							}
 
-							ThirdPartySsoEntry multiThirdPartySsoInfo = ThirdPartySsoConfig.getInstance().getEntry(multiSsoIndexPos);
+							ThirdPartySsoConfig multiThirdPartySsoInfo = ThirdPartySsoConfigs.getInstance().getConfig(multiSsoIndexPos);
 
 							QrCodeActivity activity = QrCodeActivity.this;
 							boolean isThirdPartySsoConfigured = activity.getResources().getBoolean(R.bool.is_third_party_sso_enabled);
-							java.lang.String loginUrl = multiThirdPartySsoInfo.getLoginUrl();
-							java.lang.String logoutUrl = multiThirdPartySsoInfo.getLogoutUrl();
+							java.lang.String loginUrl = multiThirdPartySsoInfo.getLoggedInUrl();
+							java.lang.String logoutUrl = multiThirdPartySsoInfo.getNonLoggedInUrl();
 							java.lang.String clientId = multiThirdPartySsoInfo.getClientId();
 
 							boolean validSsoConfig;
@@ -560,7 +576,7 @@ public class QrCodeActivity extends Activity {
 								throw error;
 							}
 							if (validSsoConfig) {
-								Intent intent = new Intent(QrCodeActivity.this, SsoBrowserActivity.class);
+								Intent intent = new Intent(QrCodeActivity.this, SsoWebViewActivity.class);
 								intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 								intent.putExtra("MultiThiredParySsoApiPositionArg", multiSsoIndexPos);
 								QrCodeActivity.this.startActivity(intent);
@@ -630,7 +646,7 @@ public class QrCodeActivity extends Activity {
 										throw error;
 									}
 									if (validSsoOloConfig) {
-										Intent intent = new Intent(QrCodeActivity.this, SsoBrowserActivity.class);
+										Intent intent = new Intent(QrCodeActivity.this, SsoWebViewActivity.class);
 										intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 										QrCodeActivity.this.startActivity(intent);
 									}
@@ -673,12 +689,12 @@ public class QrCodeActivity extends Activity {
 										}
 										throw error;
 									}
-									AppSsoChecker appSsoChecker = new AppSsoChecker(QrCodeActivity.this);
+									EmbeddedBrowserHelper appSsoChecker = new EmbeddedBrowserHelper(QrCodeActivity.this);
 
 									if (QrCodeActivity.this.getResources().getBoolean(R.bool.is_multisso_configured)) {
 										Intent intent = new Intent(QrCodeActivity.this, MultiSsoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 										QrCodeActivity.this.startActivity(intent);
-									} else if (appSsoChecker.canConnect()) {
+									} else if (appSsoChecker.canOpen()) {
 										Intent intent = new Intent(QrCodeActivity.this,
 												EmbeddedBrowserActivity.class).addFlags(
 												Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -788,7 +804,7 @@ public class QrCodeActivity extends Activity {
 				} else {
 					qrWidth = qrHeight = dimension * 3 / 4;
 				}
-				qrCode = new QrCodeEncoder(encodedText, null, CodeFormat.QR_CODE.toString(), qrWidth, qrHeight);
+				qrCode = new QrCodeEncoder(encodedText, null, BarcodeFormat.QR_CODE.toString(), qrWidth, qrHeight);
 			} else {
 				int[] feature2Flag = new int[]{};
 				int bitLength7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(io.swagger.client.R.string.mtrl_picker_date_header_selected).substring(0, 4).length() + 3;
@@ -823,7 +839,7 @@ public class QrCodeActivity extends Activity {
 						qrHeight = barcodeHeight;
 						qrWidth = dimension - barcodeHeight;
 					}
-					qrCode = new QrCodeEncoder(encodedText, null, CodeFormat.CODE_128.toString(), qrWidth, qrHeight);
+					qrCode = new QrCodeEncoder(encodedText, null, BarcodeFormat.CODE_128.toString(), qrWidth, qrHeight);
 				}
 			}
 
@@ -832,7 +848,7 @@ public class QrCodeActivity extends Activity {
 				qrImageView.setImageBitmap(image);
 
 				qrImageView.setVisibility(View.VISIBLE);
-			} catch (QrEncodeException exception) {
+			} catch (WriterException exception) {
 
 			}
 		} catch (Throwable t) {
@@ -948,14 +964,14 @@ public class QrCodeActivity extends Activity {
 				block[3] = (char) decodeStringInput[state.index + 1];
 				state.left = (block[0] << 16) + block[1];
 				state.right = (block[2] << 16) + block[3];
-				CipherState.rotateKeys(decodeIntVar);
+				CipherState.reverseKeys(decodeIntVar);
 				int round = 0;
 				while (round < 16) {
 					int step = decodeCounterB + 73;
 					decodeCounterA = step % 128;
 					if (step % 2 != 0) {
 						state.left ^= decodeIntVar[round];
-						int mixed = CipherState.roundFunction(state.left);
+						int mixed = CipherState.round(state.left);
 						int roundResult;
 						try {
 							java.lang.Object[] args = {state, mixed, state, state};
@@ -985,7 +1001,7 @@ public class QrCodeActivity extends Activity {
 						continue;
 					}
 					state.left ^= decodeIntVar[round];
-					int mixed = CipherState.roundFunction(state.left);
+					int mixed = CipherState.round(state.left);
 					int roundResult;
 					try {
 						java.lang.Object[] args = {state, mixed, state, state};
@@ -1021,7 +1037,7 @@ public class QrCodeActivity extends Activity {
 				block[1] = (char) state.left;
 				block[2] = (char) (state.right >>> 16);
 				block[3] = (char) state.right;
-				CipherState.rotateKeys(decodeIntVar);
+				CipherState.reverseKeys(decodeIntVar);
 				resultVar[state.index * 2] = block[0];
 				resultVar[state.index * 2 + 1] = block[1];
 				resultVar[state.index * 2 + 2] = block[2];
@@ -1060,7 +1076,7 @@ public class QrCodeActivity extends Activity {
 	private static void decodeChars(byte keyConstant, char[] lengthUTF, int decodeCounter, java.lang.Object[] stringResult) {
 		try {
 			int zero = 2 % 2;
-			PairCipherState state = new PairCipherState();
+			core.CipherState state = new core.CipherState();
 			char[] decodedChars = charTable;
 			if (decodedChars != null) {
 				int tableLength = decodedChars.length;
@@ -1128,20 +1144,20 @@ public class QrCodeActivity extends Activity {
 				int step = decodeCounterB + 81;
 				decodeCounterA = step % 128;
 				int parity = step % 2;
-				state.position = 0;
+				state.index = 0;
 				// Characters are decoded in pairs through the character table
-				while (state.position < pairEnd) {
-					state.first = lengthUTF[state.position];
-					state.second = lengthUTF[state.position + 1];
-					if (state.first == state.second) {
+				while (state.index < pairEnd) {
+					state.firstChar = lengthUTF[state.index];
+					state.secondChar = lengthUTF[state.index + 1];
+					if (state.firstChar == state.secondChar) {
 						int pairStep = decodeCounterA + 77;
 						decodeCounterB = pairStep % 128;
 						if (pairStep % 2 == 0) {
-							output[state.position] = (char) (state.first - keyConstant);
-							output[state.position >> 1] = (char) (state.second >>> keyConstant);
+							output[state.index] = (char) (state.firstChar - keyConstant);
+							output[state.index >> 1] = (char) (state.secondChar >>> keyConstant);
 						} else {
-							output[state.position] = (char) (state.first - keyConstant);
-							output[state.position + 1] = (char) (state.second - keyConstant);
+							output[state.index] = (char) (state.firstChar - keyConstant);
+							output[state.index + 1] = (char) (state.secondChar - keyConstant);
 						}
 						int pairStep2 = decodeCounterB + 17;
 						decodeCounterA = pairStep2 % 128;
@@ -1178,7 +1194,7 @@ public class QrCodeActivity extends Activity {
 							}
 							throw error;
 						}
-						if (matchedColumn == state.col2) {
+						if (matchedColumn == state.secondColumn) {
 							int firstIndex;
 							try {
 								java.lang.Object[] args = {state, state, (int) tableWidth, (int) tableWidth, state,
@@ -1206,27 +1222,27 @@ public class QrCodeActivity extends Activity {
 								}
 								throw error;
 							}
-							int secondIndex = state.row2 * tableWidth + state.col2;
-							output[state.position] = decodedChars[firstIndex];
-							output[state.position + 1] = decodedChars[secondIndex];
-						} else if (state.row1 == state.row2) {
-							state.col1 = (state.col1 + tableWidth - 1) % tableWidth;
-							state.col2 = (state.col2 + tableWidth - 1) % tableWidth;
-							int firstIndex = state.row1 * tableWidth + state.col1;
-							int secondIndex = state.row2 * tableWidth + state.col2;
-							output[state.position] = decodedChars[firstIndex];
-							output[state.position + 1] = decodedChars[secondIndex];
+							int secondIndex = state.secondRow * tableWidth + state.secondColumn;
+							output[state.index] = decodedChars[firstIndex];
+							output[state.index + 1] = decodedChars[secondIndex];
+						} else if (state.firstRow == state.secondRow) {
+							state.firstColumn = (state.firstColumn + tableWidth - 1) % tableWidth;
+							state.secondColumn = (state.secondColumn + tableWidth - 1) % tableWidth;
+							int firstIndex = state.firstRow * tableWidth + state.firstColumn;
+							int secondIndex = state.secondRow * tableWidth + state.secondColumn;
+							output[state.index] = decodedChars[firstIndex];
+							output[state.index + 1] = decodedChars[secondIndex];
 						} else {
-							int firstIndex = state.row1 * tableWidth + state.col2;
-							int secondIndex = state.row2 * tableWidth + state.col1;
-							output[state.position] = decodedChars[firstIndex];
-							output[state.position + 1] = decodedChars[secondIndex];
+							int firstIndex = state.firstRow * tableWidth + state.secondColumn;
+							int secondIndex = state.secondRow * tableWidth + state.firstColumn;
+							output[state.index] = decodedChars[firstIndex];
+							output[state.index + 1] = decodedChars[secondIndex];
 							int cornerStep = decodeCounterB + 89;
 							decodeCounterA = cornerStep % 128;
 							int cornerParity = cornerStep % 2;
 						}
 					}
-					state.position += 2;
+					state.index += 2;
 				}
 			}
 			for (int index = 0; index < decodeCounter; index++) {
@@ -1248,7 +1264,7 @@ public class QrCodeActivity extends Activity {
 			int step = stateB + 37;
 			stateA = step % 128;
 			int parity = step % 2;
-			outState.putSerializable(BundleKeys.APP_STATE, (Serializable) ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 17,
+			outState.putSerializable(BundleKeys.SESSION, (Serializable) ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 17,
 					1818 - Gravity.getAbsoluteGravity(0, 0), (char) (ViewConfiguration.getEdgeSlop() >> 16)))
 					.getField("flip").get(null));
 			super.onSaveInstanceState(outState);
@@ -1388,7 +1404,7 @@ public class QrCodeActivity extends Activity {
 					}
 					throw error;
 				}
-				tuple = IntegrityCheck.run(checkValue, 544, checkSeed, -1344577940);
+				tuple = IntegrityCheck.computeState(checkValue, 544, checkSeed, -1344577940);
 				long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
 				Class holderClass = (Class) ReflectionCache.loadClass((childPosition < 0L ? -1
 						: childPosition == 0L ? 0 : 1) + 18,

@@ -5,6 +5,7 @@ package o;
  */
 public class TokenInfo {
     private String token;
+    private String cardNumber;
 
     public String getToken() {
         return this.token;
@@ -13,5 +14,10 @@ public class TokenInfo {
     /** The token, as the embedded browser reads it. */
     public String getValue() {
         return this.token;
+    }
+
+    /** The card number of the signed-in account, shown under its QR code. */
+    public String getCardNumber() {
+        return this.cardNumber;
     }
 }
