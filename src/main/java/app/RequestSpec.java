@@ -1,5 +1,10 @@
 package app;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.TransportContext;
+
 abstract class RequestSpec
 {
 
@@ -16,22 +21,22 @@ abstract class RequestSpec
         return new DefaultRequestSpec.DefaultBuilder();
     }
 
-    public abstract Translation createTranslation();
+    public abstract TransportContext createTranslation();
 
     public abstract java.lang.String getName();
 
-    abstract Request<?> getRequest();
+    abstract Event<?> getRequest();
 
-    abstract ResponseHandler<?, byte[]> getResponseHandler();
+    abstract Transformer<?, byte[]> getResponseHandler();
 
     public byte[] getResponseBytes()
     {
         // The raw cast lets the body be handed to a handler whose input type is only known as a
         // wildcard. The result is whatever bytes that handler produces.
-        return (byte[]) ((ResponseHandler) getResponseHandler()).handle(getRequest().getBody());
+        return (byte[]) ((Transformer) getResponseHandler()).apply(getRequest().getPayload());
     }
 
-    public abstract StateDescription Impl();
+    public abstract Encoding Impl();
 
     public abstract static class Builder
     {
@@ -42,15 +47,15 @@ abstract class RequestSpec
 
         public abstract RequestSpec build();
 
-        abstract Builder setRequest(Request<?> request);
+        abstract Builder setRequest(Event<?> request);
 
         public abstract Builder setName(java.lang.String s);
 
-        abstract Builder setResponseHandler(ResponseHandler<?, byte[]> handler);
+        abstract Builder setResponseHandler(Transformer<?, byte[]> handler);
 
-        abstract Builder setStateDescription(StateDescription description);
+        abstract Builder setStateDescription(Encoding description);
 
-        public abstract Builder setTranslation(Translation translation);
+        public abstract Builder setTranslation(TransportContext translation);
     }
 
 }
