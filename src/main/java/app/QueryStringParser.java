@@ -1,11 +1,21 @@
 package app;
 
+import io.ktor.http.CodecsKt;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public final class QueryStringParser {
     /**
      * Each set bit in defaultsMask swaps in a default: bit 2 sets start 0, bit 4 sets limit 1000,
      * bit 8 turns on decoding.
      */
-    public static QueryParameters parseQueryString$default(java.lang.String query, int startIndex, int limit, boolean decode, int defaultsMask, java.lang.Object marker) {
+    public static Parameters parseQueryString$default(java.lang.String query, int startIndex, int limit, boolean decode, int defaultsMask, java.lang.Object marker) {
         if ((defaultsMask & 2) != 0) {
             startIndex = 0;
         }
@@ -18,22 +28,22 @@ public final class QueryStringParser {
         return parseQueryString(query, startIndex, limit, decode);
     }
 
-    public static final QueryParameters parseQueryString(java.lang.String query, int startIndex, int limit, boolean decode) {
+    public static final Parameters parseQueryString(java.lang.String query, int startIndex, int limit, boolean decode) {
         NullChecks.checkParameterNotNull((java.lang.Object) query, "");
         // A start past the last character, including any start on an empty query, gives the shared
         // empty result.
-        if (startIndex > CharSequences.lastIndex((CharSequence) query)) {
-            return QueryParameters.Companion.getEmpty();
+        if (startIndex > StringsKt.getLastIndex((CharSequence) query)) {
+            return Parameters.Companion.getEmpty();
         }
-        QueryParameters.Companion companion = QueryParameters.Companion;
-        ParametersBuilder builder = ParametersBuilderFactory.createBuilder(0, 1, null);
+        Parameters.Companion companion = Parameters.Companion;
+        ParametersBuilder builder = ParametersKt.ParametersBuilder(8);
         appendParameters(builder, query, startIndex, limit, decode);
         return builder.build();
     }
 
     // Splits the query on '&', remembering the first '=' of each pair.
     private static final void appendParameters(ParametersBuilder builder, java.lang.String query, int startIndex, int limit, boolean decode) {
-        int lastIndex = CharSequences.lastIndex((CharSequence) query);
+        int lastIndex = StringsKt.getLastIndex((CharSequence) query);
         int count = 0;
         int equalsIndex;
         if (startIndex <= lastIndex) {
@@ -81,13 +91,13 @@ public final class QueryStringParser {
             int stop = trimEnd(start, end, (CharSequence) query);
             if (stop > start) {
                 if (decode) {
-                    name = UrlDecoding.decodeQueryComponent(query, start, stop, false, null, 12, null);
+                    name = CodecsKt.decodeURLQueryComponent(query, start, stop, false, Charsets.UTF_8);
                 } else {
                     java.lang.String substring = query.substring(start, stop);
                     NullChecks.checkValueNotNull(substring, "");
                     name = substring;
                 }
-                builder.appendAll(name, (Iterable) Lists.empty());
+                builder.appendAll(name, (Iterable) CollectionsKt.emptyList());
                 return;
             }
             return;
@@ -97,7 +107,7 @@ public final class QueryStringParser {
         // A pair with a blank key, such as "=x", is dropped entirely; an empty value is kept.
         if (keyEnd > keyStart) {
             if (decode) {
-                key = UrlDecoding.decodeQueryComponent(query, keyStart, keyEnd, false, null, 12, null);
+                key = CodecsKt.decodeURLQueryComponent(query, keyStart, keyEnd, false, Charsets.UTF_8);
             } else {
                 key = query.substring(keyStart, keyEnd);
                 NullChecks.checkValueNotNull(key, "");
@@ -108,7 +118,7 @@ public final class QueryStringParser {
             if (decode) {
                 // Decoding a value passes true where key decoding passes false, so values are
                 // decoded differently from keys.
-                value = UrlDecoding.decodeQueryComponent(query, valueStart, valueEnd, true, null, 8, null);
+                value = CodecsKt.decodeURLQueryComponent(query, valueStart, valueEnd, true, Charsets.UTF_8);
             } else {
                 value = query.substring(valueStart, valueEnd);
                 NullChecks.checkValueNotNull(value, "");
@@ -121,14 +131,14 @@ public final class QueryStringParser {
      * Returns the end after trailing whitespace is removed, never below start.
      */
     private static final int trimEnd(int start, int end, CharSequence charSequence) {
-        while (end > start && CharChecks.isWhitespace(charSequence.charAt(end - 1))) {
+        while (end > start && CharsKt.isWhitespace(charSequence.charAt(end - 1))) {
             end--;
         }
         return end;
     }
 
     private static final int trimStart(int start, int end, CharSequence charSequence) {
-        while (start < end && CharChecks.isWhitespace(charSequence.charAt(start))) {
+        while (start < end && CharsKt.isWhitespace(charSequence.charAt(start))) {
             start++;
         }
         return start;
