@@ -1,12 +1,17 @@
 package app;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
 /**
  * Use counts from two kinds of caller share one long; the flag of each call decides which half a
  * use lands in.
  */
-public abstract class ReferenceCounter extends Dispatcher {
+public abstract class ReferenceCounter extends CoroutineDispatcher {
 	private long count;
-	private TaskQueue<QueuedTask<?>> pending;
+	private TaskQueue<DispatchedTask<?>> pending;
 	private boolean notifyOnZero;
 
 	public long nextDelay() {
@@ -23,7 +28,7 @@ public abstract class ReferenceCounter extends Dispatcher {
 	}
 
 	protected long pendingDelay() {
-		TaskQueue<QueuedTask<?>> pending = this.pending;
+		TaskQueue<DispatchedTask<?>> pending = this.pending;
 		return
 				pending == null
 						? Long.MAX_VALUE
@@ -33,18 +38,18 @@ public abstract class ReferenceCounter extends Dispatcher {
 	}
 
 	public final boolean runPendingOne() {
-		TaskQueue<QueuedTask<?>> pending = this.pending;
+		TaskQueue<DispatchedTask<?>> pending = this.pending;
 		if (pending == null) return false;
 
-		QueuedTask<?> task = pending.pollFirst();
+		DispatchedTask<?> task = pending.pollFirst();
 		if (task == null) return false;
 
 		task.run();
 		return true;
 	}
 
-	public final void addPending(QueuedTask<?> task) {
-		TaskQueue<QueuedTask<?>> pending = this.pending;
+	public final void addPending(DispatchedTask<?> task) {
+		TaskQueue<DispatchedTask<?>> pending = this.pending;
 		// The queue is created on the first add. A null queue reads as empty everywhere else.
 		if (pending == null) {
 			pending = new TaskQueue<>();
@@ -58,7 +63,7 @@ public abstract class ReferenceCounter extends Dispatcher {
 	}
 
 	public final boolean isPendingEmpty() {
-		TaskQueue<QueuedTask<?>> pending = this.pending;
+		TaskQueue<DispatchedTask<?>> pending = this.pending;
 		return pending != null ? pending.isEmpty() : true;
 	}
 
@@ -80,7 +85,7 @@ public abstract class ReferenceCounter extends Dispatcher {
 		// Returns while any use remains in either half. At zero, onCountZero fires only if a call
 		// with a false flag has ever incremented this counter.
 		if (count > 0L) return;
-		if (DebugChecks.assertionsEnabled() && count != 0L) {
+		if (DebugKt.getASSERTIONS_ENABLED() && count != 0L) {
 			throw new AssertionError();
 		}
 		if (notifyOnZero) onCountZero();
@@ -98,9 +103,9 @@ public abstract class ReferenceCounter extends Dispatcher {
 	}
 
 	@Override
-	public final Dispatcher withParallelism(int value) {
+	public final CoroutineDispatcher limitedParallelism(int value) {
 		// The value is checked but not stored; this dispatcher is returned unchanged.
-		ParallelismChecks.check(value);
+		LimitedDispatcherKt.checkParallelism(value);
 		return this;
 	}
 
