@@ -17,6 +17,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.ApiException;
+import o.MultipartBodyBuilder;
+
 /**
  * Sends the login request through methods looked up by reflection. Each method is looked up only
  * on a cache miss and is then reused under its fixed key.
@@ -37,19 +40,19 @@ public class P97AuthApi
             java.lang.Object[] args = null;
             try {
                 // The request invoker comes from a factory method of a class resolved at run time; the method is cached.
-                Method method = (Method)ReflectiveCalls.methodCache.get(1904788133);
+                Method method = (Method)ClassResolver.methodCache.get(1904788133);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     long packedPosition = android.widget.ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class)ReflectiveCalls.loadClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 27, 1850 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), (char)(20576 - TextUtils.indexOf("", '0')))).getMethod("cancel", (Class<?>[])null);
-                    ReflectiveCalls.methodCache.put(1904788133, method);
+                    method = ((Class)ClassResolver.loadClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 27, 1850 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), (char)(20576 - TextUtils.indexOf("", '0')))).getMethod("cancel", (Class<?>[])null);
+                    ClassResolver.methodCache.put(1904788133, method);
                 }
                 // The null receiver makes this a static call.
                 result = method.invoke(null, args);
             }
             catch (Throwable t) {
                 // Reflection wraps whatever the target throws. Rethrowing the cause lets the outer
-                // catch blocks see the real exception, for example ApiCallException, rather than
+                // catch blocks see the real exception, for example ApiException, rather than
                 // the wrapper.
                 final Throwable cause = t.getCause();
                 if (cause != null) {
@@ -73,12 +76,12 @@ public class P97AuthApi
             boolean connected;
             try {
                 // Connectivity check.
-                Method method = (Method)ReflectiveCalls.methodCache.get(-595412934);
+                Method method = (Method)ClassResolver.methodCache.get(-595412934);
                 if (method == null) {
                     int classIndex = Color.argb(0, 0, 0, 0) + 22;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class)ReflectiveCalls.loadClass(classIndex, 1780 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char)(-1 - MotionEvent.axisFromString("")))).getMethod("startPreview", Context.class);
-                    ReflectiveCalls.methodCache.put(-595412934, method);
+                    method = ((Class)ClassResolver.loadClass(classIndex, 1780 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char)(-1 - MotionEvent.axisFromString("")))).getMethod("startPreview", Context.class);
+                    ClassResolver.methodCache.put(-595412934, method);
                 }
                 // Unboxing the result means a null return would throw NullPointerException here.
                 connected = (Boolean)method.invoke(null, new java.lang.Object[]{activity});
@@ -97,13 +100,13 @@ public class P97AuthApi
                 return;
             }
             if (p97AuthRequest == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiCallException(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
+                new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
             }
             if (tenantId == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiCallException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
             }
             if (apiKey == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiCallException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
             }
             // The list and the header map are passed to the send call below. The list is always
             // empty.
@@ -112,10 +115,10 @@ public class P97AuthApi
             java.lang.Object tenantHeader;
             try {
                 // Converts a header value to its string form.
-                Method method = (Method)ReflectiveCalls.methodCache.get(-989951226);
+                Method method = (Method)ClassResolver.methodCache.get(-989951226);
                 if (method == null) {
-                    method = ((Class)ReflectiveCalls.loadClass(Color.red(0) + 28, TextUtils.getOffsetBefore("", 0) + 1850, (char)(20577 - TextUtils.indexOf("", "")))).getMethod("nextFloat", java.lang.Object.class);
-                    ReflectiveCalls.methodCache.put(-989951226, method);
+                    method = ((Class)ClassResolver.loadClass(Color.red(0) + 28, TextUtils.getOffsetBefore("", 0) + 1850, (char)(20577 - TextUtils.indexOf("", "")))).getMethod("nextFloat", java.lang.Object.class);
+                    ClassResolver.methodCache.put(-989951226, method);
                 }
                 tenantHeader = method.invoke(null, new java.lang.Object[]{tenantId});
             }
@@ -131,12 +134,12 @@ public class P97AuthApi
             try {
                 // Same cache key as the tenant lookup above, so this normally reuses the method
                 // cached there.
-                Method method = (Method)ReflectiveCalls.methodCache.get(-989951226);
+                Method method = (Method)ClassResolver.methodCache.get(-989951226);
                 if (method == null) {
                     int classIndex = 28 - android.view.View.MeasureSpec.getMode(0);
                     long packedPosition = android.widget.ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class)ReflectiveCalls.loadClass(classIndex, 1850 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), (char)(20577 - Color.red(0)))).getMethod("nextFloat", java.lang.Object.class);
-                    ReflectiveCalls.methodCache.put(-989951226, method);
+                    method = ((Class)ClassResolver.loadClass(classIndex, 1850 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), (char)(20577 - Color.red(0)))).getMethod("nextFloat", java.lang.Object.class);
+                    ClassResolver.methodCache.put(-989951226, method);
                 }
                 apiKeyHeader = method.invoke(null, new java.lang.Object[]{apiKey});
             }
@@ -172,14 +175,14 @@ public class P97AuthApi
                                 java.lang.Object parsed;
                                 try {
                                     // Deserializes the response body into P97AuthResponse.
-                                    Method method = (Method)ReflectiveCalls.methodCache.get(-650516501);
+                                    Method method = (Method)ClassResolver.methodCache.get(-650516501);
                                     if (method == null) {
                                         long threadTime = android.os.SystemClock.currentThreadTimeMillis();
                                         int classIndex = 29 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
                                         int classOffset = android.view.View.getDefaultSize(0, 0) + 1850;
                                         long packedPosition = android.widget.ExpandableListView.getPackedPositionForGroup(0);
-                                        method = ((Class)ReflectiveCalls.loadClass(classIndex, classOffset, (char)((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 20577))).getMethod("dispatchDisplayHint", java.lang.String.class, java.lang.String.class, Class.class);
-                                        ReflectiveCalls.methodCache.put(-650516501, method);
+                                        method = ((Class)ClassResolver.loadClass(classIndex, classOffset, (char)((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 20577))).getMethod("dispatchDisplayHint", java.lang.String.class, java.lang.String.class, Class.class);
+                                        ClassResolver.methodCache.put(-650516501, method);
                                     }
                                     // The class argument selects P97AuthResponse as the type to
                                     // deserialize into.
@@ -194,7 +197,7 @@ public class P97AuthApi
                                 }
                                 listener.onResponse((P97AuthResponse)parsed);
                             }
-                            catch (ApiCallException apiCallException) {
+                            catch (ApiException apiCallException) {
                                 errorListener.onErrorResponse(new com.android.volley.VolleyError(apiCallException));
                             }
                         }
@@ -212,14 +215,14 @@ public class P97AuthApi
                 };
                 try {
                     // Sends the request through the invoker created in the constructor.
-                    Method method = (Method)ReflectiveCalls.methodCache.get(726251441);
+                    Method method = (Method)ClassResolver.methodCache.get(726251441);
                     if (method == null) {
                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
                         int classIndex = 29 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                         int classOffset = 1850 - Color.red(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class)ReflectiveCalls.loadClass(classIndex, classOffset, (char)(20577 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))).getMethod("bnu_", Activity.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, List.class, java.lang.Object.class, Map.class, Map.class, java.lang.String.class, java.lang.String[].class, com.android.volley.Response.Listener.class, com.android.volley.Response.ErrorListener.class);
-                        ReflectiveCalls.methodCache.put(726251441, method);
+                        method = ((Class)ClassResolver.loadClass(classIndex, classOffset, (char)(20577 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))).getMethod("bnu_", Activity.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, List.class, java.lang.Object.class, Map.class, Map.class, java.lang.String.class, java.lang.String[].class, com.android.volley.Response.Listener.class, com.android.volley.Response.ErrorListener.class);
+                        ClassResolver.methodCache.put(726251441, method);
                     }
                     // Invoked on the instance made in the constructor. The call sends a POST to
                     // "v5/oauth/login" and passes, in order, the empty list, the body, the header
@@ -236,7 +239,7 @@ public class P97AuthApi
                     throw t;
                 }
             }
-            catch (ApiCallException apiCallException) {
+            catch (ApiException apiCallException) {
                 errorListener.onErrorResponse(new com.android.volley.VolleyError(apiCallException));
             }
         }
