@@ -3,11 +3,11 @@ package app;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomSource extends BaseRandom {
+public final class ThreadLocalRandomSource extends kotlin.random.AbstractPlatformRandom {
     @Override
     public final Random getImpl() {
         java.util.concurrent.ThreadLocalRandom random = ThreadLocalRandom.current();
-        NullChecks.checkNotNullValue(random, "");
+        NullChecks.checkValueNotNull(random, "");
         return (Random)random;
     }
 
