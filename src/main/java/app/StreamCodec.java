@@ -1,5 +1,11 @@
 package app;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealConnection;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Writes a query and reads its reply over a Link. cancel and flushQuery act on the exchange in
  * progress.
@@ -10,23 +16,23 @@ public interface StreamCodec {
      */
     Companion COMPANION = Companion.INSTANCE;
 
-    InputChannel openInput(Reply reply);
+    Source openInput(Response reply);
 
-    Link link();
+    RealConnection link();
 
-    Reply.Builder readReplyHeaders(boolean flag);
+    Response.Builder readReplyHeaders(boolean flag);
 
-    long replyLength(Reply reply);
+    long replyLength(Response reply);
 
     void flushQuery();
 
     void cancel();
 
-    void writeQueryHeaders(Query query);
+    void writeQueryHeaders(Request query);
 
     void finishQuery();
 
-    OutputChannel openOutput(Query query, long length);
+    Sink openOutput(Request query, long length);
 
     final class Companion {
         static final Companion INSTANCE = new Companion();

@@ -8,12 +8,12 @@ import android.os.Parcel;
  * Binder stub that receives the panorama-ready callback and hands the delegate to the
  * implementation.
  */
-public abstract class StreetViewPanoramaReadyCallbackStub extends BinderStub implements StreetViewPanoramaReadyCallback {
+public abstract class StreetViewPanoramaReadyCallbackStub extends BaseBinder implements StreetViewPanoramaReadyCallback {
     public StreetViewPanoramaReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
     }
 
-    @Override // app.BinderStub
+    @Override // app.BaseBinder
     public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Only transaction code 1 is handled; other codes report as not handled.
         if (code != 1) {

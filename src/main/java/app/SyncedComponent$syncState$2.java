@@ -3,7 +3,7 @@ package app;
 /**
  * Stateless singleton factory. Each invoke builds a new SyncState with default arguments.
  */
-final class SyncedComponent$syncState$2 extends FunctionBase<SyncState> implements Factory<SyncState> {
+final class SyncedComponent$syncState$2 extends kotlin.jvm.internal.Lambda<SyncState> implements kotlin.jvm.functions.Function0<SyncState> {
     public static final SyncedComponent$syncState$2 INSTANCE;
 
     static {
