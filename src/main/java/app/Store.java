@@ -14,6 +14,10 @@ public class Store implements Serializable {
     private java.util.List<StoreAttribute> metadata;
     private StoreAddress address;
     private String hoursOfOperation;
+    private Double latitude;
+    private Double longitude;
+    private Boolean isPayByMobileActive;
+    private String externalStoreNumber;
 
     /** The store's distance from the user, or null when it is not known. */
     public Double getDistance() {
@@ -46,5 +50,41 @@ public class Store implements Serializable {
     /** The store's opening hours as the store list hands them on, e.g. "6:00AM-11:00PM". */
     public String getHoursOfOperation() {
         return hoursOfOperation;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setAddress(StoreAddress address) {
+        this.address = address;
+    }
+
+    public void setHoursOfOperation(String hoursOfOperation) {
+        this.hoursOfOperation = hoursOfOperation;
+    }
+
+    public void setMetadata(java.util.List<StoreAttribute> metadata) {
+        this.metadata = metadata;
+    }
+
+    public void setLatitude(Double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(Double longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setIsPayByMobileActive(Boolean isPayByMobileActive) {
+        this.isPayByMobileActive = isPayByMobileActive;
+    }
+
+    public void setExternalStoreNumber(String externalStoreNumber) {
+        this.externalStoreNumber = externalStoreNumber;
     }
 }

@@ -9,6 +9,11 @@ public class StoreAttribute implements Serializable {
     private String key;
     private boolean value;
 
+    public StoreAttribute(String key, boolean value) {
+        this.key = key;
+        this.value = value;
+    }
+
     public String getKey() {
         return key;
     }

@@ -8,6 +8,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.JsonUtils;
+
 public class StoreParser {
 
     /**
@@ -19,26 +21,26 @@ public class StoreParser {
         }
         Store store = new Store();
 
-        store.setName(JsonHelper.readString(jsonObject, "name"));
-        store.setCode(JsonHelper.readString(jsonObject, "code"));
+        store.setName(JsonUtils.optTrimmedString(jsonObject, "name"));
+        store.setCode(JsonUtils.optTrimmedString(jsonObject, "code"));
         // A missing or non-object "address" hands null to the address parser.
         store.setAddress(AddressParser.parse(jsonObject.optJSONObject("address")));
-        store.setHoursOfOperation(JsonHelper.readString(jsonObject, "hoursOfOperation"));
+        store.setHoursOfOperation(JsonUtils.optTrimmedString(jsonObject, "hoursOfOperation"));
 
-        store.setLatitude(JsonHelper.readNumber(jsonObject, "latitude"));
-        store.setLongitude(JsonHelper.readNumber(jsonObject, "longitude"));
-        store.setDistance(JsonHelper.readNumber(jsonObject, "distance"));
+        store.setLatitude(JsonUtils.optDouble(jsonObject, "latitude"));
+        store.setLongitude(JsonUtils.optDouble(jsonObject, "longitude"));
+        store.setDistance(JsonUtils.optDouble(jsonObject, "distance"));
         // The setter is skipped when the flag is absent, so the store keeps its own default.
-        if (JsonHelper.readBoolean(jsonObject, "isPayByMobileActive") != null) {
-            store.setIsPayByMobileActive(JsonHelper.readBoolean(jsonObject, "isPayByMobileActive"));
+        if (JsonUtils.optBoolean(jsonObject, "isPayByMobileActive") != null) {
+            store.setIsPayByMobileActive(JsonUtils.optBoolean(jsonObject, "isPayByMobileActive"));
         }
-        store.setExternalStoreNumber(JsonHelper.readString(jsonObject, "externalStoreNumber"));
+        store.setExternalStoreNumber(JsonUtils.optTrimmedString(jsonObject, "externalStoreNumber"));
 
         // Metadata is set only when the key exists; an empty or non-array value gives an empty
         // list, not null.
         if (jsonObject.has("metadata")) {
             JSONArray metaDataJsonArry = jsonObject.optJSONArray("metadata");
-            List<MetadataEntry> metadataList = new ArrayList<>();
+            List<StoreAttribute> metadataList = new ArrayList<>();
             if (metaDataJsonArry != null && metaDataJsonArry.length() > 0) {
                 // Only the first object in the array is read; later elements are ignored.
                 JSONObject metadataObject = metaDataJsonArry.getJSONObject(0);
@@ -47,7 +49,7 @@ public class StoreParser {
                     java.lang.String key = it.next();
                     // Each value is read as a string and is true only when it equals "true",
                     // ignoring case; "yes" or "1" give false.
-                    metadataList.add(new MetadataEntry(key, Boolean.valueOf(metadataObject.getString(key)).booleanValue()));
+                    metadataList.add(new StoreAttribute(key, Boolean.valueOf(metadataObject.getString(key)).booleanValue()));
                 }
             }
             store.setMetadata(metadataList);
