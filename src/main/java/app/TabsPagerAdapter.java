@@ -3,16 +3,20 @@ package app;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class TabsPagerAdapter extends BasePagerAdapter {
-    private ArrayList<PagerFragment> fragments = new ArrayList<>();
+public class TabsPagerAdapter extends FragmentPagerAdapter {
+    private ArrayList<Fragment> fragments = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
     Context context;
     LayoutInflater inflater;
 
-    public TabsPagerAdapter(PagerFragmentManager fragmentManager, Context context) {
+    public TabsPagerAdapter(FragmentManager fragmentManager, Context context) {
         super(fragmentManager);
         this.context = context;
         this.inflater = LayoutInflater.from(context);
@@ -22,13 +26,13 @@ public class TabsPagerAdapter extends BasePagerAdapter {
      * Fragments and titles are appended together, so index i in one list matches index i in the
      * other.
      */
-    public void addFragment(PagerFragment fragment, String str) {
+    public void addFragment(Fragment fragment, String str) {
         this.fragments.add(fragment);
         this.titles.add(str);
     }
 
     @Override
-    public PagerFragment getItem(int i) {
+    public Fragment getItem(int i) {
         return this.fragments.get(i);
     }
 
@@ -46,7 +50,7 @@ public class TabsPagerAdapter extends BasePagerAdapter {
      * Returns the internal list itself. Adding through it adds no title, so getPageTitle can then
      * run past the end of titles.
      */
-    public List<PagerFragment> getFragments() {
+    public List<Fragment> getFragments() {
         return this.fragments;
     }
 

@@ -8,15 +8,19 @@ import android.util.TypedValue;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+
+import o.ThemeAttributes;
 
 public class ThemeColorResolver {
     @ColorInt
     public static int resolveColor(@NonNull android.view.View v, int attr) {
-        return resolveColorValue(v.getContext(), AttributeResolver.resolveViewAttribute(v, attr));
+        return resolveColorValue(v.getContext(), ThemeAttributes.resolveViewAttribute(v, attr));
     }
     @ColorInt
     public static int resolveColor(@NonNull Context context, int attr, java.lang.String exceptionMessage) {
-        return resolveColorValue(context, AttributeResolver.resolveThemeAttributeOrThrow(context, attr, exceptionMessage));
+        return resolveColorValue(context, ThemeAttributes.resolveThemeAttributeOrThrow(context, attr, exceptionMessage));
     }
 
     @ColorInt
@@ -28,7 +32,7 @@ public class ThemeColorResolver {
     @ColorInt
     public static int resolveColor(@NonNull Context context, int colorAttributeResId,
                                    @ColorInt int defaultColor) {
-        TypedValue typedValue = AttributeResolver.resolveThemeAttribute(context, colorAttributeResId);
+        TypedValue typedValue = ThemeAttributes.resolveThemeAttribute(context, colorAttributeResId);
         if (typedValue != null) {
             return resolveColorValue(context, typedValue);
         }
@@ -41,7 +45,7 @@ public class ThemeColorResolver {
             int colorAttrResId,
             @Nullable ColorStateList defaultResolvedColorStateList) {
         @Nullable
-        TypedValue typedValue = AttributeResolver.resolveThemeAttribute(context, colorAttrResId);
+        TypedValue typedValue = ThemeAttributes.resolveThemeAttribute(context, colorAttrResId);
         @Nullable
         ColorStateList colorStateList =
                 (typedValue != null ? resolveColorStateListValue(context, typedValue) : null);
@@ -50,12 +54,12 @@ public class ThemeColorResolver {
 
     @Nullable
     public static ColorStateList resolveColorStateListFromAttr(@NonNull Context context, int attr) {
-        TypedValue typedValue = AttributeResolver.resolveThemeAttribute(context, attr);
+        TypedValue typedValue = ThemeAttributes.resolveThemeAttribute(context, attr);
         if (typedValue == null) {
             return null;
         }
         if (typedValue.resourceId != 0) {
-            return ResourceCompat.getColorStateList(context, typedValue.resourceId);
+            return ContextCompat.getColorStateList(context, typedValue.resourceId);
         }
         if (typedValue.data != Color.TRANSPARENT) {
             return ColorStateList.valueOf(typedValue.data);
@@ -66,7 +70,7 @@ public class ThemeColorResolver {
     @ColorInt
     private static int resolveColorValue(@NonNull Context context, @NonNull TypedValue value) {
         if (value.resourceId != 0) {
-            return ResourceCompat.getColor(context, value.resourceId);
+            return ContextCompat.getColor(context, value.resourceId);
         }
         return value.data;
     }
@@ -75,7 +79,7 @@ public class ThemeColorResolver {
     private static ColorStateList resolveColorStateListValue(
             @NonNull Context context, @NonNull TypedValue value) {
         if (value.resourceId != 0) {
-            return ResourceCompat.getColorStateList(context, value.resourceId);
+            return ContextCompat.getColorStateList(context, value.resourceId);
         }
         return ColorStateList.valueOf(value.data);
     }
@@ -90,25 +94,25 @@ public class ThemeColorResolver {
     public static int blendColors(@ColorInt int color1,
                                   @ColorInt int color2,
                                   float ratio) {
-        @ColorInt int colorWithoutAlpha = ColorMath.setAlphaComponent(color2, Math.round(Color.alpha(color2) * ratio));
+        @ColorInt int colorWithoutAlpha = ColorUtils.setAlphaComponent(color2, Math.round(Color.alpha(color2) * ratio));
         return compositeColors(color1, colorWithoutAlpha);
     }
 
     @ColorInt
     public static int compositeColors(@ColorInt int bgColor,
                                       @ColorInt int fgColor) {
-        return ColorMath.compositeColors(fgColor, bgColor);
+        return ColorUtils.compositeColors(fgColor, bgColor);
     }
 
     @ColorInt
     public static int modulateAlpha(@ColorInt int color, int alpha) {
         int alphaMod = Color.alpha(color) * alpha / 255;
-        return ColorMath.setAlphaComponent(color, alphaMod);
+        return ColorUtils.setAlphaComponent(color, alphaMod);
     }
 
     public static boolean isColorLight(@ColorInt int backgroundColor) {
         if (backgroundColor != Color.TRANSPARENT) {
-            return ColorMath.calculateLuminance(backgroundColor)
+            return ColorUtils.calculateLuminance(backgroundColor)
                     > 0.5;
         }
         return false;
