@@ -4,6 +4,8 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
+import com.google.android.gms.tasks.Task;
+
 final class SuccessListenerDispatcher<TResult> implements TaskCompletionListener<TResult> {
     private final Executor executor;
     private final java.lang.Object lock = new java.lang.Object();
@@ -12,7 +14,7 @@ final class SuccessListenerDispatcher<TResult> implements TaskCompletionListener
 
     // Hands a successful task to the callback on the executor unless it was cancelled.
     @Override
-    public final void onComplete(ResultTask<TResult> currentTask) {
+    public final void onComplete(Task<TResult> currentTask) {
         if (currentTask.isSuccessful()) {
             synchronized (this.lock) {
                 if (this.callback == null) {
