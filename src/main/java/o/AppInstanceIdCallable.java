@@ -13,9 +13,9 @@ final class AppInstanceIdCallable implements Callable {
         // The stored consent for the app and the request's consent string must both grant
         // analytics storage; if either denies it, the result is null instead of an id.
         if (!this.service.getConsentState((java.lang.String) Checks.checkNotNull((java.lang.Object) this.request.appId))
-                .isGranted(ConsentType.ANALYTICS_STORAGE)
-                || !ConsentState.fromString(this.request.consentString)
-                .isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                .isEnabled(ConsentType.ANALYTICS_STORAGE)
+                || !ConsentSettings.parse(this.request.consentString)
+                .isEnabled(ConsentType.ANALYTICS_STORAGE)) {
             this.service.getLogger().warning()
                     .log("Analytics storage consent denied. Returning null app instance id");
             return null;

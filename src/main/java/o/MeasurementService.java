@@ -5,7 +5,7 @@ package o;
  * record it keeps of an app.
  */
 public interface MeasurementService {
-    ConsentState getConsentState(java.lang.String appId);
+    ConsentSettings getConsentState(java.lang.String appId);
 
     EventLogger getLogger();
 

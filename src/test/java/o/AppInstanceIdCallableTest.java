@@ -13,8 +13,8 @@ public class AppInstanceIdCallableTest {
     private static MeasurementService service(String storedConsent) {
         return new MeasurementService() {
             @Override
-            public ConsentState getConsentState(String appId) {
-                return ConsentState.fromString(storedConsent);
+            public ConsentSettings getConsentState(String appId) {
+                return ConsentSettings.parse(storedConsent);
             }
 
             @Override
