@@ -4,18 +4,19 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * The base of the o package's screen fragments: a fragment that reaches its host activity and the
- * host's strings, and whose view teardown and detach run the hooks its subclasses override.
+ * host's strings, and whose view teardown and detach run the hooks its subclasses override (under
+ * these names, o.BaseFragment's onViewTeardown and onTeardown).
  */
 public class toSecondsPart extends BaseFragment {
     /**
      * The activity the fragment is attached to; null before attach and after detach.
      */
     public FragmentActivity setBoolean() {
-        return getActivity();
+        return getHostActivity();
     }
 
     public FragmentActivity isJavaIdentifierPart() {
-        return getActivity();
+        return getHostActivity();
     }
 
     /**
@@ -26,14 +27,14 @@ public class toSecondsPart extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onViewTeardown() {
+        super.onViewTeardown();
         setTextCampaignOptIn();
     }
 
     @Override
-    public void onDetach() {
-        super.onDetach();
+    public void onTeardown() {
+        super.onTeardown();
         setDetectionInfo();
     }
 
