@@ -137,9 +137,12 @@ public abstract class ServiceClient<T extends IInterface> {
 
     /**
      * Sends the request with its pending intent to the connected service, which answers through
-     * the callback; the API's own client supplies it.
+     * the callback. Only the client of an API that takes such requests overrides it, as sign-in
+     * APIs override getSignInIntent.
      */
-    public abstract void requestWithPendingIntent(ServiceRequest request, PendingIntent intent, TaskResultCallback callback);
+    public void requestWithPendingIntent(ServiceRequest request, PendingIntent intent, TaskResultCallback callback) {
+        throw new UnsupportedOperationException("Not a pending-intent API");
+    }
 
 
     public java.lang.String getAccountName() {
