@@ -5,8 +5,8 @@ public final class IntegrationFlagsImpl implements IntegrationFlags {
 
     static {
         // Built once when the class loads and defaults to false when no override is set.
-        disableFirebaseInstanceId = new FlagFactory(PhenotypeConfig.getPhenotypeUri("com.google.android.gms.measurement")).prepare()
-                .createBooleanFlag("measurement.integration.disable_firebase_instance_id", false);
+        disableFirebaseInstanceId = new ConfigFlagFactory(PhenotypeUris.getPhenotypeUri("com.google.android.gms.measurement")).withAccessAll()
+                .booleanFlag("measurement.integration.disable_firebase_instance_id", false);
     }
 
     @Override

@@ -1,24 +1,24 @@
 package app;
 
-public final class MenuHolder implements MenuSource {
-    private final MenuState menu;
+public final class MenuHolder implements kotlinx.coroutines.Incomplete {
+    private final kotlinx.coroutines.NodeList menu;
 
-    public MenuHolder(MenuState menu) {
+    public MenuHolder(kotlinx.coroutines.NodeList menu) {
         this.menu = menu;
     }
 
     @Override
-    public MenuState getMenu() {
+    public kotlinx.coroutines.NodeList getList() {
         return this.menu;
     }
 
     @Override
     public java.lang.String toString() {
-        return DebugMode.isEnabled() ? getMenu().describe("New") : super.toString();
+        return kotlinx.coroutines.DebugKt.getDEBUG() ? getList().getString("New") : super.toString();
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isActive() {
         return false;
     }
 }
