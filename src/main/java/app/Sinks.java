@@ -1,11 +1,14 @@
 package app;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class Sinks {
     /**
      * Hands the value to the given sink and returns the result of the delivery.
      */
-    public static final <E> Object deliver(Sink<? super E> sink, E e) {
+    public static final <E> Object deliver(SendChannel<? super E> sink, E e) {
         // The result comes back as Object, whatever the sink's element type.
-        return SinkSupport.deliver(sink, e);
+        return ChannelsKt.trySendBlocking(sink, e);
     }
 }
