@@ -1,10 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
 /**
  * Reflective operations are forwarded to the property object that ReflectionFactory creates for
  * this reference.
  */
-public abstract class PropertyReferenceBase extends BasePropertyReference implements Property {
+public abstract class PropertyReferenceBase extends PropertyReference1 implements KProperty1 {
     public PropertyReferenceBase() {
     }
 
@@ -20,11 +25,11 @@ public abstract class PropertyReferenceBase extends BasePropertyReference implem
     /**
      * Returns the same getter as getGetter, under a different declared type.
      */
-    public CallableProperty.Getter getGetter2() { return getGetter(); }
+    public KProperty1.Getter getGetter2() { return getGetter(); }
 
     @Override
-    protected ReflectionProperty computeReflected() {
-        return ReflectionFactory.property(this);
+    protected KCallable computeReflected() {
+        return Reflection.property1(this);
     }
 
     @Override
@@ -34,12 +39,12 @@ public abstract class PropertyReferenceBase extends BasePropertyReference implem
     }
 
     @Override
-    public Property.Getter getGetter() {
-        return ((Property)this.getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KProperty1)this.getReflected()).getGetter();
     }
 
     @Override
     public java.lang.Object getDelegate(java.lang.Object arguments) {
-        return ((Property)this.getReflected()).getDelegate(arguments);
+        return ((KProperty1)this.getReflected()).getDelegate(arguments);
     }
 }

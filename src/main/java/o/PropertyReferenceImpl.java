@@ -1,11 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
 public class PropertyReferenceImpl extends PropertyReferenceBase {
     // flags is 1 when the owner is not a class
-    public PropertyReferenceImpl(DeclarationContainer owner, java.lang.String name, java.lang.String signature) {
+    public PropertyReferenceImpl(KDeclarationContainer owner, java.lang.String name, java.lang.String signature) {
         // The owner must be a ClassDeclarationContainer, otherwise this cast throws
         // ClassCastException.
-        super(NO_RECEIVER, ((ClassDeclarationContainer) owner).javaClass(), name, signature, !(owner instanceof ReflectedClass) ? 1 : 0);
+        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof KClass) ? 1 : 0);
     }
 
     public PropertyReferenceImpl(Class ownerClass, java.lang.String name, java.lang.String signature, int flags) {
