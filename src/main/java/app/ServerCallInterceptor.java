@@ -1,9 +1,25 @@
 package app;
 
+import kotlin.ExceptionsKt;
+import kotlin.text.StringsKt;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.http.HttpMethod;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.internal.http2.ConnectionShutdownException;
+import okio.BufferedSink;
+import okio.Okio;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 
-public final class ServerCallInterceptor implements HttpInterceptor {
+public final class ServerCallInterceptor implements Interceptor {
     private final boolean forWebSocket;
 
     public ServerCallInterceptor(boolean forWebSocket) {
@@ -11,16 +27,16 @@ public final class ServerCallInterceptor implements HttpInterceptor {
     }
 
     @Override
-    public HttpResponse intercept(HttpInterceptor.CallChain chain) {
+    public Response intercept(Interceptor.Chain chain) {
         try {
             Checks.checkParameterNotNull(chain, "");
-            RealCallChain realChain = (RealCallChain) chain;
-            CallExchange exchange = realChain.exchange();
+            RealInterceptorChain realChain = (RealInterceptorChain) chain;
+            Exchange exchange = realChain.getExchange$okhttp();
             Checks.checkNotNull(exchange);
-            HttpRequest request = realChain.request();
-            HttpRequestBody requestBody = request.body();
+            Request request = realChain.request();
+            RequestBody requestBody = request.body();
             long sentRequestMillis = java.lang.System.currentTimeMillis();
-            HttpResponse.Builder responseBuilder = null;
+            Response.Builder responseBuilder = null;
             boolean invokeStartEvent;
             IOException sendFailure;
             requestSent: {
@@ -29,13 +45,13 @@ public final class ServerCallInterceptor implements HttpInterceptor {
                         bodyWritten: {
                             try {
                                 exchange.writeRequestHeaders(request);
-                                if (!HttpMethods.permitsRequestBody(request.method()) || requestBody == null) {
+                                if (!HttpMethod.permitsRequestBody(request.method()) || requestBody == null) {
                                     exchange.noRequestBody();
                                     invokeStartEvent = true;
                                     responseBuilder = null;
                                     break bodyWritten;
                                 }
-                                if (TextMatch.isEqual("100-continue", request.header("Expect"), true)) {
+                                if (StringsKt.equals("100-continue", request.header("Expect"), true)) {
                                     exchange.flushRequest();
                                     responseBuilder = exchange.readResponseHeaders(true);
                                     exchange.responseHeadersStart();
@@ -53,17 +69,17 @@ public final class ServerCallInterceptor implements HttpInterceptor {
                                 if (responseBuilder == null) {
                                     if (requestBody.isDuplex()) {
                                         exchange.flushRequest();
-                                        requestBody.writeTo(BufferedIo.buffer(exchange.createRequestBody(request,
+                                        requestBody.writeTo(Okio.buffer(exchange.createRequestBody(request,
                                                 true)));
                                     } else {
-                                        BufferedOutput bufferedBody = BufferedIo.buffer(exchange.createRequestBody(request,
+                                        BufferedSink bufferedBody = Okio.buffer(exchange.createRequestBody(request,
                                                 false));
                                         requestBody.writeTo(bufferedBody);
                                         bufferedBody.close();
                                     }
                                 } else {
                                     exchange.noRequestBody();
-                                    if (!exchange.connection().isMultiplexed()) {
+                                    if (!exchange.getConnection$okhttp().isMultiplexed$okhttp()) {
                                         exchange.noNewExchangesOnConnection();
                                     }
                                 }
@@ -84,10 +100,10 @@ public final class ServerCallInterceptor implements HttpInterceptor {
                     }
                 }
                 // A send failure is only tolerated when the exchange may still read a response.
-                if (sendFailure instanceof ShutdownException) {
+                if (sendFailure instanceof ConnectionShutdownException) {
                     throw sendFailure;
                 }
-                if (!exchange.hasFailure()) {
+                if (!exchange.getHasFailure$okhttp()) {
                     throw sendFailure;
                 }
             }
@@ -100,37 +116,37 @@ public final class ServerCallInterceptor implements HttpInterceptor {
                         invokeStartEvent = false;
                     }
                 }
-                HttpResponse response = responseBuilder.request(request)
-                        .handshake(exchange.connection().handshake()).sentRequestAtMillis(sentRequestMillis)
+                Response response = responseBuilder.request(request)
+                        .handshake(exchange.getConnection$okhttp().handshake()).sentRequestAtMillis(sentRequestMillis)
                         .receivedResponseAtMillis(java.lang.System.currentTimeMillis()).build();
                 int code = response.code();
                 if (isInterimResponse(code)) {
-                    HttpResponse.Builder retryBuilder = exchange.readResponseHeaders(false);
+                    Response.Builder retryBuilder = exchange.readResponseHeaders(false);
                     Checks.checkNotNull(retryBuilder);
                     if (invokeStartEvent) {
                         exchange.responseHeadersStart();
                     }
-                    response = retryBuilder.request(request).handshake(exchange.connection().handshake())
+                    response = retryBuilder.request(request).handshake(exchange.getConnection$okhttp().handshake())
                             .sentRequestAtMillis(sentRequestMillis)
                             .receivedResponseAtMillis(java.lang.System.currentTimeMillis()).build();
                     code = response.code();
                 }
                 exchange.responseHeadersEnd(response);
-                HttpResponse finalResponse;
+                Response finalResponse;
                 if (forWebSocket && code == 101) {
-                    finalResponse = response.newBuilder().body(EmptyBodies.EMPTY_RESPONSE).build();
+                    finalResponse = response.newBuilder().body(Util.EMPTY_RESPONSE).build();
                 } else {
                     finalResponse = response.newBuilder().body(exchange.openResponseBody(response)).build();
                 }
-                if (TextMatch.isEqual("close", finalResponse.request().header("Connection"), true)
-                        || TextMatch.isEqual("close",
-                        HttpResponse.header$default(finalResponse, "Connection", null, 2, null), true)) {
+                if (StringsKt.equals("close", finalResponse.request().header("Connection"), true)
+                        || StringsKt.equals("close",
+                        finalResponse.header("Connection"), true)) {
                     exchange.noNewExchangesOnConnection();
                 }
                 if (code == 204 || code == 205) {
-                    HttpResponseBody body = finalResponse.body();
+                    ResponseBody body = finalResponse.body();
                     if ((body == null ? -1L : body.contentLength()) > 0L) {
-                        HttpResponseBody reportedBody = finalResponse.body();
+                        ResponseBody reportedBody = finalResponse.body();
                         throw new ProtocolException("HTTP " + code + " had non-zero Content-Length: "
                                 + (reportedBody != null ? Long.valueOf(reportedBody.contentLength()) : null));
                     }
@@ -138,7 +154,7 @@ public final class ServerCallInterceptor implements HttpInterceptor {
                 return finalResponse;
             } catch (IOException e) {
                 if (sendFailure != null) {
-                    ErrorUtils.addSuppressed(sendFailure, e);
+                    ExceptionsKt.addSuppressed(sendFailure, e);
                     throw sendFailure;
                 }
                 throw e;
