@@ -467,12 +467,12 @@ public class setStackedBackground extends Rarray {
                 int i1 = isLayoutRequested + 81;
                 getCallingPid = i1 % 128;
                 if (i1 % 2 == 0) {
-                    bundle.containsKey(getHeaderName.cancel);
+                    bundle.containsKey(app.BundleKeys.SESSION);
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (bundle.containsKey(getHeaderName.cancel)) {
-                    rotateY serializable = (rotateY) bundle.getSerializable(getHeaderName.cancel);
+                if (bundle.containsKey(app.BundleKeys.SESSION)) {
+                    ApiService serializable = (ApiService) bundle.getSerializable(app.BundleKeys.SESSION);
                     long packedPositionForGroup = android.widget.ExpandableListView.getPackedPositionForGroup(0);
                     ((Class) forClass.cancel(16
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
@@ -489,7 +489,7 @@ public class setStackedBackground extends Rarray {
                     getCallingPid = i4 % 128;
                     int i5 = i4 % 2;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    ((rotateY) ((Class) forClass.cancel(16
+                    ((ApiService) ((Class) forClass.cancel(16
                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             1818 - android.widget.ExpandableListView.getPackedPositionGroup(0L),
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("flip").get(null))
@@ -526,7 +526,7 @@ public class setStackedBackground extends Rarray {
                             1818 - Gravity.getAbsoluteGravity(0, 0),
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("flip").set(null, o1);
                 }
-                rotateY y;
+                ApiService y;
                 try {
                     java.lang.Object[] os = {this};
                     java.lang.Object o1 = forClass.FieldsJSON1.get(2055346058);
@@ -539,13 +539,13 @@ public class setStackedBackground extends Rarray {
                                 .getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, o1);
                     }
-                    y = (rotateY) ((Method) o1).invoke(null, os);
+                    y = (ApiService) ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
                 if (y.getTokenInfo() == null) {
-                    rotateY y1;
+                    ApiService y1;
                     try {
                         java.lang.Object[] os = {this};
                         java.lang.Object o1 = forClass.FieldsJSON1.get(2055346058);
@@ -558,7 +558,7 @@ public class setStackedBackground extends Rarray {
                                     (char) TextUtils.getTrimmedLength(""))).getMethod("getObbDir", Context.class);
                             forClass.FieldsJSON1.put(2055346058, o1);
                         }
-                        y1 = (rotateY) ((Method) o1).invoke(null, os);
+                        y1 = (ApiService) ((Method) o1).invoke(null, os);
                     } catch (Throwable e1) {
                         e = e1;
                         break l1;
@@ -1078,7 +1078,7 @@ public class setStackedBackground extends Rarray {
                                 }
                             }
                             if (o4 != null) {
-                                rotateY y1;
+                                ApiService y1;
                                 try {
                                     java.lang.Object[] os = {this};
                                     java.lang.Object o5 = forClass.FieldsJSON1.get(2055346058);
@@ -1088,7 +1088,7 @@ public class setStackedBackground extends Rarray {
                                                 .getMethod("getObbDir", Context.class);
                                         forClass.FieldsJSON1.put(2055346058, o5);
                                     }
-                                    y1 = (rotateY) ((Method) o5).invoke(null, os);
+                                    y1 = (ApiService) ((Method) o5).invoke(null, os);
                                 } catch (Throwable e2) {
                                     try {
                                         Throwable cause = e2.getCause();
@@ -1108,7 +1108,7 @@ public class setStackedBackground extends Rarray {
                                 }
                             }
                         } else {
-                            rotateY y1;
+                            ApiService y1;
                             try {
                                 java.lang.Object[] os = {this};
                                 java.lang.Object o4 = forClass.FieldsJSON1.get(2055346058);
@@ -1119,7 +1119,7 @@ public class setStackedBackground extends Rarray {
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, o4);
                                 }
-                                y1 = (rotateY) ((Method) o4).invoke(null, os);
+                                y1 = (ApiService) ((Method) o4).invoke(null, os);
                             } catch (Throwable e2) {
                                 try {
                                     Throwable cause = e2.getCause();
@@ -1143,7 +1143,7 @@ public class setStackedBackground extends Rarray {
                 boolean z;
                 l4: {
                     l5: {
-                        rotateY y1;
+                        ApiService y1;
                         try {
                             java.lang.Object[] os = {this};
                             java.lang.Object o4 = forClass.FieldsJSON1.get(2055346058);
@@ -1169,7 +1169,7 @@ public class setStackedBackground extends Rarray {
                                         .getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, o5);
                             }
-                            y1 = (rotateY) ((Method) o5).invoke(null, os1);
+                            y1 = (ApiService) ((Method) o5).invoke(null, os1);
                         } catch (Throwable e1) {
                             e = e1;
                             break l1;
@@ -1504,7 +1504,7 @@ public class setStackedBackground extends Rarray {
                                 throw e1;
                             }
                             if (o4 != null) {
-                                rotateY y1;
+                                ApiService y1;
                                 try {
                                     java.lang.Object[] os = {this};
                                     java.lang.Object o5 = forClass.FieldsJSON1.get(2055346058);
@@ -1515,7 +1515,7 @@ public class setStackedBackground extends Rarray {
                                                 .getMethod("getObbDir", Context.class);
                                         forClass.FieldsJSON1.put(2055346058, o5);
                                     }
-                                    y1 = (rotateY) ((Method) o5).invoke(null, os);
+                                    y1 = (ApiService) ((Method) o5).invoke(null, os);
                                 } catch (Throwable e1) {
                                     Throwable cause = e1.getCause();
                                     if (cause != null) {
@@ -1526,7 +1526,7 @@ public class setStackedBackground extends Rarray {
                                 this.getBreakStrategy = y1.getLastRegCardnumber();
                             }
                         } else {
-                            rotateY y1;
+                            ApiService y1;
                             try {
                                 java.lang.Object[] os = {this};
                                 java.lang.Object o4 = forClass.FieldsJSON1.get(2055346058);
@@ -1537,7 +1537,7 @@ public class setStackedBackground extends Rarray {
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, o4);
                                 }
-                                y1 = (rotateY) ((Method) o4).invoke(null, os);
+                                y1 = (ApiService) ((Method) o4).invoke(null, os);
                             } catch (Throwable e1) {
                                 Throwable cause = e1.getCause();
                                 if (cause != null) {
@@ -1672,7 +1672,7 @@ public class setStackedBackground extends Rarray {
                                 isLayoutRequested = i10 % 128;
                                 if (i10 % 2 != 0) {
                                     java.lang.String setIconSize1 = this.setIconSize;
-                                    rotateY y1;
+                                    ApiService y1;
                                     try {
                                         java.lang.Object[] os1 = {this};
                                         java.lang.Object o4 = forClass.FieldsJSON1.get(2055346058);
@@ -1687,7 +1687,7 @@ public class setStackedBackground extends Rarray {
                                                     .getMethod("getObbDir", Context.class);
                                             forClass.FieldsJSON1.put(2055346058, o4);
                                         }
-                                        y1 = (rotateY) ((Method) o4).invoke(null, os1);
+                                        y1 = (ApiService) ((Method) o4).invoke(null, os1);
                                     } catch (Throwable e1) {
                                         e = e1;
                                         break l1;
@@ -1696,7 +1696,7 @@ public class setStackedBackground extends Rarray {
                                     throw null;
                                 }
                                 java.lang.String setIconSize1 = this.setIconSize;
-                                rotateY y1;
+                                ApiService y1;
                                 try {
                                     java.lang.Object[] os1 = {this};
                                     java.lang.Object o4 = forClass.FieldsJSON1.get(2055346058);
@@ -1707,7 +1707,7 @@ public class setStackedBackground extends Rarray {
                                                 .getMethod("getObbDir", Context.class);
                                         forClass.FieldsJSON1.put(2055346058, o4);
                                     }
-                                    y1 = (rotateY) ((Method) o4).invoke(null, os1);
+                                    y1 = (ApiService) ((Method) o4).invoke(null, os1);
                                 } catch (Throwable e1) {
                                     e = e1;
                                     break l1;
@@ -1742,7 +1742,7 @@ public class setStackedBackground extends Rarray {
                             java.lang.Object[] os1 = new java.lang.Object[1];
                             decodeString(i10, b1, i11, i12, s4, os1);
                             java.lang.String s5 = (java.lang.String) os1[0];
-                            rotateY y1;
+                            ApiService y1;
                             try {
                                 java.lang.Object[] os2 = {this};
                                 java.lang.Object o4 = forClass.FieldsJSON1.get(2055346058);
@@ -1752,7 +1752,7 @@ public class setStackedBackground extends Rarray {
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, o4);
                                 }
-                                y1 = (rotateY) ((Method) o4).invoke(null, os2);
+                                y1 = (ApiService) ((Method) o4).invoke(null, os2);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l1;
@@ -1791,7 +1791,7 @@ public class setStackedBackground extends Rarray {
                             Exception e1;
                             try {
                                 if (!setStackedBackground.getAvailableLocalesByType) {
-                                    rotateY y1;
+                                    ApiService y1;
                                     try {
                                         java.lang.Object[] os = {this};
                                         java.lang.Object o4 = forClass.FieldsJSON1.get(2055346058);
@@ -1804,7 +1804,7 @@ public class setStackedBackground extends Rarray {
                                                     .getMethod("getObbDir", Context.class);
                                             forClass.FieldsJSON1.put(2055346058, o4);
                                         }
-                                        y1 = (rotateY) ((Method) o4).invoke(null, os);
+                                        y1 = (ApiService) ((Method) o4).invoke(null, os);
                                     } catch (Throwable e2) {
                                         Throwable cause = e2.getCause();
                                         if (cause != null) {
@@ -1847,7 +1847,7 @@ public class setStackedBackground extends Rarray {
                                 }
                             }
                             if (o4 != null) {
-                                rotateY y1;
+                                ApiService y1;
                                 try {
                                     java.lang.Object[] os = {this};
                                     java.lang.Object o5 = forClass.FieldsJSON1.get(2055346058);
@@ -1862,7 +1862,7 @@ public class setStackedBackground extends Rarray {
                                                 .getMethod("getObbDir", Context.class);
                                         forClass.FieldsJSON1.put(2055346058, o5);
                                     }
-                                    y1 = (rotateY) ((Method) o5).invoke(null, os);
+                                    y1 = (ApiService) ((Method) o5).invoke(null, os);
                                 } catch (Throwable e2) {
                                     try {
                                         Throwable cause = e2.getCause();
@@ -1896,7 +1896,7 @@ public class setStackedBackground extends Rarray {
                 boolean z1;
                 l9: {
                     l10: {
-                        rotateY y1;
+                        ApiService y1;
                         try {
                             java.lang.Object[] os = {this};
                             java.lang.Object o4 = forClass.FieldsJSON1.get(2055346058);
@@ -1923,7 +1923,7 @@ public class setStackedBackground extends Rarray {
                                         .getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, o5);
                             }
-                            y1 = (rotateY) ((Method) o5).invoke(null, os1);
+                            y1 = (ApiService) ((Method) o5).invoke(null, os1);
                         } catch (Throwable e1) {
                             e = e1;
                             break l1;
@@ -2094,7 +2094,7 @@ public class setStackedBackground extends Rarray {
                     throw e;
                 }
                 if (hasAccount) {
-                    rotateY account;
+                    ApiService account;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object cached = forClass.FieldsJSON1.get(2055346058);
@@ -2102,7 +2102,7 @@ public class setStackedBackground extends Rarray {
                             cached = ((Class) forClass.cancel(15 - TextUtils.indexOf("", '0', 0), TextUtils.indexOf("", "", 0) + 1818, (char) Color.red(0))).getMethod("getObbDir", Context.class);
                             forClass.FieldsJSON1.put(2055346058, cached);
                         }
-                        account = (rotateY) ((Method) cached).invoke(null, args);
+                        account = (ApiService) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -2111,7 +2111,7 @@ public class setStackedBackground extends Rarray {
                         throw e;
                     }
                     if (account.isSignedIn()) {
-                        rotateY refreshed;
+                        ApiService refreshed;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object cached = forClass.FieldsJSON1.get(2055346058);
@@ -2119,7 +2119,7 @@ public class setStackedBackground extends Rarray {
                                 cached = ((Class) forClass.cancel(AndroidCharacter.getMirror('0') - 32, 1818 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) android.view.View.resolveSize(0, 0))).getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, cached);
                             }
-                            refreshed = (rotateY) ((Method) cached).invoke(null, args);
+                            refreshed = (ApiService) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -2161,7 +2161,7 @@ public class setStackedBackground extends Rarray {
                     }
                     boolean signedIn = false;
                     if (hasAccount) {
-                        rotateY account;
+                        ApiService account;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object cached = forClass.FieldsJSON1.get(2055346058);
@@ -2169,7 +2169,7 @@ public class setStackedBackground extends Rarray {
                                 cached = ((Class) forClass.cancel(15 - TextUtils.lastIndexOf("", '0', 0), android.widget.ExpandableListView.getPackedPositionType(0L) + 1818, (char) (TextUtils.indexOf("", '0', 0) + 1))).getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, cached);
                             }
-                            account = (rotateY) ((Method) cached).invoke(null, args);
+                            account = (ApiService) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -2204,7 +2204,7 @@ public class setStackedBackground extends Rarray {
                     }
                     boolean signedIn = false;
                     if (hasAccount) {
-                        rotateY account;
+                        ApiService account;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object cached = forClass.FieldsJSON1.get(2055346058);
@@ -2212,7 +2212,7 @@ public class setStackedBackground extends Rarray {
                                 cached = ((Class) forClass.cancel(TextUtils.indexOf("", '0', 0) + 17, android.view.View.combineMeasuredStates(0, 0) + 1818, (char) (-1 - TextUtils.lastIndexOf("", '0')))).getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, cached);
                             }
-                            account = (rotateY) ((Method) cached).invoke(null, args);
+                            account = (ApiService) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -2455,7 +2455,7 @@ public class setStackedBackground extends Rarray {
                 }
                 boolean signedIn = false;
                 if (hasAccount) {
-                    rotateY account;
+                    ApiService account;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object cached = forClass.FieldsJSON1.get(2055346058);
@@ -2463,7 +2463,7 @@ public class setStackedBackground extends Rarray {
                             cached = ((Class) forClass.cancel(TextUtils.indexOf("", "") + 16, (ViewConfiguration.getJumpTapTimeout() >> 16) + 1818, (char) android.view.View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("getObbDir", Context.class);
                             forClass.FieldsJSON1.put(2055346058, cached);
                         }
-                        account = (rotateY) ((Method) cached).invoke(null, args);
+                        account = (ApiService) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -2729,7 +2729,7 @@ public class setStackedBackground extends Rarray {
                     int counter = isLayoutRequested + 23;
                     getCallingPid = counter % 128;
                     int parity = counter % 2;
-                    rotateY account;
+                    ApiService account;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object cached = forClass.FieldsJSON1.get(2055346058);
@@ -2741,7 +2741,7 @@ public class setStackedBackground extends Rarray {
                             cached = ((Class) forClass.cancel(classStart, classKey, (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1))).getMethod("getObbDir", Context.class);
                             forClass.FieldsJSON1.put(2055346058, cached);
                         }
-                        account = (rotateY) ((Method) cached).invoke(null, args);
+                        account = (ApiService) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -3042,8 +3042,8 @@ public class setStackedBackground extends Rarray {
                 }
                 getUom = false;
                 fitSystemWindows = true;
-                rotateY account;
-                rotateY cardAccount;
+                ApiService account;
+                ApiService cardAccount;
                 try {
                     java.lang.Object[] args = {this};
                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -3056,7 +3056,7 @@ public class setStackedBackground extends Rarray {
                                 .getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, method);
                     }
-                    account = (rotateY) ((Method) method).invoke(null, args);
+                    account = (ApiService) ((Method) method).invoke(null, args);
                     java.lang.Object[] args2 = {this};
                     java.lang.Object method2 = forClass.FieldsJSON1.get(2055346058);
                     if (method2 == null) {
@@ -3066,13 +3066,13 @@ public class setStackedBackground extends Rarray {
                                 .getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, method2);
                     }
-                    cardAccount = (rotateY) ((Method) method2).invoke(null, args2);
+                    cardAccount = (ApiService) ((Method) method2).invoke(null, args2);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break steps;
                 }
                 account.deleteShortCode(this, cardAccount.getCardNumber());
-                rotateY identityAccount;
+                ApiService identityAccount;
                 try {
                     java.lang.Object[] args = {this};
                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -3085,7 +3085,7 @@ public class setStackedBackground extends Rarray {
                                 .getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, method);
                     }
-                    identityAccount = (rotateY) ((Method) method).invoke(null, args);
+                    identityAccount = (ApiService) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break steps;
@@ -3180,7 +3180,7 @@ public class setStackedBackground extends Rarray {
                 decodeSeeded(seed2, seedByte2, offset2, count2, seedShort2, decoded2);
                 java.lang.String cardImageKey = (java.lang.String) decoded2[0];
                 int getCapturedCardImage = this.getCapturedCardImage;
-                rotateY fingerprintAccount;
+                ApiService fingerprintAccount;
                 try {
                     java.lang.Object[] args = new java.lang.Object[3];
                     args[2] = getCapturedCardImage;
@@ -3205,7 +3205,7 @@ public class setStackedBackground extends Rarray {
                                 (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, method2);
                     }
-                    fingerprintAccount = (rotateY) ((Method) method2).invoke(null, args2);
+                    fingerprintAccount = (ApiService) ((Method) method2).invoke(null, args2);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break steps;
@@ -4005,8 +4005,8 @@ public class setStackedBackground extends Rarray {
                 }
                 getUom = false;
                 fitSystemWindows = true;
-                rotateY account;
-                rotateY cardAccount;
+                ApiService account;
+                ApiService cardAccount;
                 try {
                     java.lang.Object[] args = {this};
                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -4016,7 +4016,7 @@ public class setStackedBackground extends Rarray {
                                 .getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, method);
                     }
-                    account = (rotateY) ((Method) method).invoke(null, args);
+                    account = (ApiService) ((Method) method).invoke(null, args);
                     java.lang.Object[] cardArgs = {this};
                     java.lang.Object cardMethod = forClass.FieldsJSON1.get(2055346058);
                     if (cardMethod == null) {
@@ -4025,13 +4025,13 @@ public class setStackedBackground extends Rarray {
                                 .getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, cardMethod);
                     }
-                    cardAccount = (rotateY) ((Method) cardMethod).invoke(null, cardArgs);
+                    cardAccount = (ApiService) ((Method) cardMethod).invoke(null, cardArgs);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break invocation;
                 }
                 account.deleteShortCode(this, cardAccount.getCardNumber());
-                rotateY identityAccount;
+                ApiService identityAccount;
                 try {
                     java.lang.Object[] args = {this};
                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -4042,7 +4042,7 @@ public class setStackedBackground extends Rarray {
                                 (char) Drawable.resolveOpacity(0, 0))).getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, method);
                     }
-                    identityAccount = (rotateY) ((Method) method).invoke(null, args);
+                    identityAccount = (ApiService) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break invocation;
@@ -4125,7 +4125,7 @@ public class setStackedBackground extends Rarray {
                 decodeNumeric(fractionDelta, sdkByte, packageDelta, headerOffset, sdkShort, imageKeyHolder);
                 java.lang.String imageKey = (java.lang.String) imageKeyHolder[0];
                 int imageCount = this.getCapturedCardImage;
-                rotateY fingerprintAccount;
+                ApiService fingerprintAccount;
                 try {
                     java.lang.Object[] args = new java.lang.Object[3];
                     args[2] = imageCount;
@@ -4149,7 +4149,7 @@ public class setStackedBackground extends Rarray {
                                 .getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, accountMethod);
                     }
-                    fingerprintAccount = (rotateY) ((Method) accountMethod).invoke(null, accountArgs);
+                    fingerprintAccount = (ApiService) ((Method) accountMethod).invoke(null, accountArgs);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break invocation;
