@@ -1,12 +1,17 @@
 package app;
 
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ValueBuilders {
   /**
    * Runs the block against a fresh builder, then returns what it builds.
    */
-  public static final BuiltValue build(final SingleArgFunction<? super ValueBuilder, NoResult> block) {
+  public static final Headers build(final Function1<? super HeadersBuilder, Unit> block) {
     NullChecks.checkParameter(block, "");
-    final ValueBuilder builder = new ValueBuilder(0, 1, null);
+    final HeadersBuilder builder = new HeadersBuilder();
     block.invoke(builder);
     return builder.build();
   }

@@ -2,6 +2,9 @@ package app;
 
 import android.content.Context;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+
 public class VersionComponents {
 
     public interface VersionExtractor<T> {
@@ -11,15 +14,15 @@ public class VersionComponents {
     /**
      * Wraps a fixed name and version as a ready instance.
      */
-    public static ServiceComponent<?> create(String name, String version) {
-        return ServiceComponent.ofInstance(VersionInfo.create(name, version), VersionInfo.class);
+    public static Component<?> create(String name, String version) {
+        return Component.of(VersionInfo.create(name, version), VersionInfo.class);
     }
 
     /**
      * The version is read only when the container builds the component, from the Context it
      * requires.
      */
-    public static ServiceComponent<?> fromContext(String name, VersionExtractor<Context> extractor) {
-        return ServiceComponent.builder(VersionInfo.class).add(ComponentDependency.required(Context.class)).factory(container -> VersionInfo.create(name, extractor.extract(container.get(Context.class)))).build();
+    public static Component<?> fromContext(String name, VersionExtractor<Context> extractor) {
+        return Component.builder(VersionInfo.class).add(Dependency.required(Context.class)).factory(container -> VersionInfo.create(name, extractor.extract(container.get(Context.class)))).build();
     }
 }

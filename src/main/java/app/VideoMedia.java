@@ -25,7 +25,7 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
         }
 
         public VideoMedia createFromParcelTyped(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            NullChecks.checkParameterNotNull(parcel, "");
             return new VideoMedia(parcel);
         }
     };
@@ -41,11 +41,10 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
     }
 
     public VideoMedia(Parcel parcel) {
-        NullChecks.checkNotNullParameter(parcel, "");
-
         // The superclass fields are read first and the uri after them, matching writeToParcel.
         // Changing the order on one side only misreads the parcel.
         super(parcel);
+        NullChecks.checkParameterNotNull(parcel, "");
         this.uri = (Uri)parcel.readParcelable(android.net.Uri.class.getClassLoader());
     }
 
@@ -70,7 +69,7 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNullParameter(parcel, "");
+        NullChecks.checkParameterNotNull(parcel, "");
         super.writeToParcel(parcel, i);
         // The uri is written after the superclass fields. A null uri round-trips as null.
         parcel.writeParcelable((Parcelable)this.uri, 0);
@@ -114,7 +113,7 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
         }
 
         public final Builder readFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            NullChecks.checkParameterNotNull(parcel, "");
             // Expects a whole VideoMedia written with writeParcelable. A null entry returns this
             // builder unchanged.
             return from((VideoMedia)parcel.readParcelable(VideoMedia.class.getClassLoader()));
