@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
+import o.CookieSource;
+
 /**
  * Tracks WebViews with their last loaded URL and pushes cookies from cookieSource into the
  * platform CookieManager.
@@ -48,7 +50,7 @@ public final class WebViewCookieSync implements LabelListener {
         CookieSource source = this.cookieSource;
         // With no source, or no cookies for the URL, nothing is posted.
         if (source != null) {
-            list = source.cookiesForUrl(url);
+            list = source.getCookies(url);
         }
         if (list != null) {
             postCookies(list);

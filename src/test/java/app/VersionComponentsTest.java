@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
@@ -22,7 +22,7 @@ public class VersionComponentsTest {
 
     @Test
     public void fromContextReadsTheVersionFromTheContainersContext() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         List<Context> seen = new ArrayList<>();
         ComponentRuntime runtime = ComponentRuntime.builder(Runnable::run)
                 .addComponent(Component.of(context, Context.class))
