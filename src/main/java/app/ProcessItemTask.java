@@ -5,9 +5,9 @@ final class ProcessItemTask extends Task {
     final Item item;
 
     ProcessItemTask(ProcessorHolder processorHolder, TaskOptions options, Item pendingItem) {
+        super(options);
         holder = processorHolder;
         item = pendingItem;
-        super(options);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The options a Task is made with.
+ */
+final class TaskOptions {
+}
