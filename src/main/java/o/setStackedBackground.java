@@ -370,6 +370,36 @@ public class setStackedBackground extends Rarray {
         }
     }
 
+    // The name tables these read are not in the source: each lookup fails.
+    private static void setTierLabel() {
+        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+    }
+
+    private static void addField() {
+        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+    }
+
+    private static void decodeName(byte key, byte start, byte count, java.lang.Object[] out) {
+        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+    }
+
+    private static void decodeString(int seed, byte key, int offset, int length, short shift, java.lang.Object[] out) {
+        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+    }
+
+    private static void decodeSeeded(int seed, byte key, int offset, int length, short shift, java.lang.Object[] out) {
+        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+    }
+
+    private static void decodeNumeric(int seed, byte key, int offset, int length, short shift, java.lang.Object[] out) {
+        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+    }
+
+    // Throws any Throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public setStackedBackground() {
         this.exceptionOrNullimpl = 0;
         this.LatLngBounds = null;
@@ -1033,8 +1063,8 @@ public class setStackedBackground extends Rarray {
                 this.imageView.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View view) {
-                        if (setStackedBackground.this.setMaxQuanity.getObbDir(3)) {
-                            setStackedBackground.this.setMaxQuanity.cancel();
+                        if (setStackedBackground.this.setMaxQuanity.isDrawerOpen(3)) {
+                            setStackedBackground.this.setMaxQuanity.closeDrawers();
                         }
                     }
                 });
@@ -1185,10 +1215,10 @@ public class setStackedBackground extends Rarray {
                 drawerIconButton.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View view) {
-                        if (setStackedBackground.this.setMaxQuanity.getObbDir(3)) {
-                            setStackedBackground.this.setMaxQuanity.cancel();
+                        if (setStackedBackground.this.setMaxQuanity.isDrawerOpen(3)) {
+                            setStackedBackground.this.setMaxQuanity.closeDrawers();
                         } else {
-                            setStackedBackground.this.setMaxQuanity.isWrapperType(3);
+                            setStackedBackground.this.setMaxQuanity.openDrawer(3);
                         }
                     }
                 });
@@ -2330,7 +2360,7 @@ public class setStackedBackground extends Rarray {
                     startActivity(new Intent(getPackageName() + ".RecentOrdersActivity"));
                     int state = after;
                     if (state == -1 || state == 1) {
-                        Context appContext = BaseAndroidApp.nextFloat;
+                        Context appContext = BaseAndroidApp.appContext;
                         char[] chars = {};
                         int start = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 6;
                         int seed = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 225;
@@ -2942,7 +2972,7 @@ public class setStackedBackground extends Rarray {
                         startActivity(new Intent(getPackageName() + ".RecentOrdersActivity"));
                         int state = after;
                         if (state == -1 || state == 1) {
-                            Context appContext = BaseAndroidApp.nextFloat;
+                            Context appContext = BaseAndroidApp.appContext;
                             char[] nextChars = {};
                             int nextStart = (KeyEvent.getMaxKeyCode() >> 16) + 6;
                             int nextSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (java.lang.Object[]) null)).getApplicationContext().getResources().getString(io.swagger.client.R.string.mtrl_picker_date_header_selected).substring(0, 4).codePointAt(2) + 189;
@@ -2974,7 +3004,7 @@ public class setStackedBackground extends Rarray {
                         startActivity(new Intent(getPackageName() + ".FavoriteStoreActivity"));
                         int state = after;
                         if (state == -1 || state == 1) {
-                            Context appContext = BaseAndroidApp.nextFloat;
+                            Context appContext = BaseAndroidApp.appContext;
                             char[] nextChars = {};
                             int nextStart = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (java.lang.Object[]) null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 27;
                             int nextSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (java.lang.Object[]) null)).getApplicationContext().getResources().getString(io.swagger.client.R.string.mtrl_picker_date_header_selected).substring(0, 4).codePointAt(1) + 176;
@@ -3155,11 +3185,11 @@ public class setStackedBackground extends Rarray {
                     failure = thrown;
                     break steps;
                 }
-                setTransitionName.setTier(this, setTierLabel);
-                setTransitionName.getDrawableState(new java.lang.Object[]{this, false}, 1990121020, -1990121020,
+                FingerprintHelper.setTouchIdCount(this, setTierLabel);
+                FingerprintHelper.dispatchCall(new java.lang.Object[]{this, false}, 1990121020, -1990121020,
                         (int) java.lang.System.currentTimeMillis());
-                setTransitionName.setEnabled(this, false);
-                setTransitionName.setShown(this, false);
+                FingerprintHelper.setTouchIdVisit(this, false);
+                FingerprintHelper.setManualVisit(this, false);
                 int seed2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(2) - 691184308;
                 byte seedByte2 = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -3226,7 +3256,7 @@ public class setStackedBackground extends Rarray {
                             .getString(io.swagger.client.R.string.mtrl_picker_date_header_selected).substring(0, 4)
                             .length() + 36;
                     java.lang.Object[] scrimDecoded = new java.lang.Object[1];
-                    decodeChars(scrimChars, scrimBegin, scrimSpan, scrimShift, true, scrimDecoded);
+                    decryptChars(scrimChars, scrimBegin, scrimSpan, scrimShift, true, scrimDecoded);
                     java.lang.String scrimKey = ((java.lang.String) scrimDecoded[0]).intern();
                     Boolean scrimValue = setContentScrimResource;
                     try {
@@ -3254,7 +3284,7 @@ public class setStackedBackground extends Rarray {
                             .getString(io.swagger.client.R.string.mtrl_picker_date_header_selected).substring(0, 4)
                             .length() + 36;
                     java.lang.Object[] flagDecoded = new java.lang.Object[1];
-                    decodeChars(flagChars, flagBegin, flagSpan, flagShift, true, flagDecoded);
+                    decryptChars(flagChars, flagBegin, flagSpan, flagShift, true, flagDecoded);
                     java.lang.String flagKey = ((java.lang.String) flagDecoded[0]).intern();
                     boolean flagSet;
                     try {
@@ -3286,7 +3316,7 @@ public class setStackedBackground extends Rarray {
                         int savedShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 7;
                         java.lang.Object[] savedDecoded = new java.lang.Object[1];
-                        decodeChars(savedChars, savedBegin, savedSpan, savedShift, true, savedDecoded);
+                        decryptChars(savedChars, savedBegin, savedSpan, savedShift, true, savedDecoded);
                         java.lang.String savedKey = ((java.lang.String) savedDecoded[0]).intern();
                         java.lang.String printStackTrace = this.printStackTrace;
                         try {
@@ -3318,7 +3348,7 @@ public class setStackedBackground extends Rarray {
                         int savedShift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 7;
                         java.lang.Object[] savedDecoded = new java.lang.Object[1];
-                        decodeChars(savedChars, savedBegin, savedSpan, savedShift, true, savedDecoded);
+                        decryptChars(savedChars, savedBegin, savedSpan, savedShift, true, savedDecoded);
                         java.lang.String savedKey = ((java.lang.String) savedDecoded[0]).intern();
                         java.lang.String setChipIconTintResource = this.setChipIconTintResource;
                         try {
@@ -3350,7 +3380,7 @@ public class setStackedBackground extends Rarray {
                             .getString(io.swagger.client.R.string.mtrl_picker_date_header_selected).substring(0, 4)
                             .length() + 41;
                     java.lang.Object[] hourDecoded = new java.lang.Object[1];
-                    decodeChars(hourChars, hourBegin, hourSpan, hourShift, false, hourDecoded);
+                    decryptChars(hourChars, hourBegin, hourSpan, hourShift, false, hourDecoded);
                     java.lang.String hourKey = ((java.lang.String) hourDecoded[0]).intern();
                     java.lang.String withHour = this.withHour;
                     try {
@@ -3375,7 +3405,7 @@ public class setStackedBackground extends Rarray {
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 189;
                     int resetShift = 40 - TextUtils.indexOf("", "");
                     java.lang.Object[] resetDecoded = new java.lang.Object[1];
-                    decodeChars(resetChars, resetBegin, resetSpan, resetShift, true, resetDecoded);
+                    decryptChars(resetChars, resetBegin, resetSpan, resetShift, true, resetDecoded);
                     java.lang.String resetFlagKey = ((java.lang.String) resetDecoded[0]).intern();
                     Boolean resetValue = false;
                     try {
@@ -3588,7 +3618,7 @@ public class setStackedBackground extends Rarray {
                     break lookup;
                 }
                 RequestMethod = checkboxMode;
-                setTierLabel = setTransitionName.getTouchIdCount(this);
+                setTierLabel = FingerprintHelper.getTouchIdCount(this);
                 int decodeSeed = -691184199 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 byte decodeByte = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, new java.lang.Object[0])).getApplicationContext().getResources()
@@ -3966,7 +3996,7 @@ public class setStackedBackground extends Rarray {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyRethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -4103,11 +4133,11 @@ public class setStackedBackground extends Rarray {
                     failure = thrown;
                     break invocation;
                 }
-                setTransitionName.incrementTouchIdCount(this, setTierLabel);
-                setTransitionName.getDrawableState(new java.lang.Object[]{this, false}, 1990121020, -1990121020,
+                FingerprintHelper.setTouchIdCount(this, setTierLabel);
+                FingerprintHelper.dispatchCall(new java.lang.Object[]{this, false}, 1990121020, -1990121020,
                         (int) java.lang.System.currentTimeMillis());
-                setTransitionName.setTouchIdVisit(this, false);
-                setTransitionName.setManualVisit(this, false);
+                FingerprintHelper.setTouchIdVisit(this, false);
+                FingerprintHelper.setManualVisit(this, false);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 int fractionDelta = -691184199 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                 byte sdkByte = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -4164,7 +4194,7 @@ public class setStackedBackground extends Rarray {
                             .getString(io.swagger.client.R.string.mtrl_picker_date_header_selected).substring(0, 4)
                             .length() + 36;
                     java.lang.Object[] firstHolder = new java.lang.Object[1];
-                    decodeChars(firstChars, firstStart, firstCount, firstLength, true, firstHolder);
+                    decryptChars(firstChars, firstStart, firstCount, firstLength, true, firstHolder);
                     java.lang.String firstKey = ((java.lang.String) firstHolder[0]).intern();
                     Boolean scrimFlag = setContentScrimResource;
                     try {
@@ -4194,7 +4224,7 @@ public class setStackedBackground extends Rarray {
                     int secondLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().length() + 1;
                     java.lang.Object[] secondHolder = new java.lang.Object[1];
-                    decodeChars(secondChars, secondStart, secondCount, secondLength, true, secondHolder);
+                    decryptChars(secondChars, secondStart, secondCount, secondLength, true, secondHolder);
                     java.lang.String secondKey = ((java.lang.String) secondHolder[0]).intern();
                     boolean keyPresent;
                     try {
@@ -4224,7 +4254,7 @@ public class setStackedBackground extends Rarray {
                                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 185;
                         int thirdLength = Drawable.resolveOpacity(0, 0) + 26;
                         java.lang.Object[] thirdHolder = new java.lang.Object[1];
-                        decodeChars(thirdChars, thirdStart, thirdCount, thirdLength, true, thirdHolder);
+                        decryptChars(thirdChars, thirdStart, thirdCount, thirdLength, true, thirdHolder);
                         java.lang.String thirdKey = ((java.lang.String) thirdHolder[0]).intern();
                         java.lang.String traceValue = this.printStackTrace;
                         try {
@@ -4251,7 +4281,7 @@ public class setStackedBackground extends Rarray {
                         int thirdCount = 224 - TextUtils.getCapsMode("", 0, 0);
                         int thirdLength = 26 - Color.blue(0);
                         java.lang.Object[] thirdHolder = new java.lang.Object[1];
-                        decodeChars(thirdChars, thirdStart, thirdCount, thirdLength, true, thirdHolder);
+                        decryptChars(thirdChars, thirdStart, thirdCount, thirdLength, true, thirdHolder);
                         java.lang.String thirdKey = ((java.lang.String) thirdHolder[0]).intern();
                         java.lang.String tintValue = this.setChipIconTintResource;
                         try {
@@ -4279,7 +4309,7 @@ public class setStackedBackground extends Rarray {
                     int fourthLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().length() + 6;
                     java.lang.Object[] fourthHolder = new java.lang.Object[1];
-                    decodeChars(fourthChars, fourthStart, fourthCount, fourthLength, false, fourthHolder);
+                    decryptChars(fourthChars, fourthStart, fourthCount, fourthLength, false, fourthHolder);
                     java.lang.String fourthKey = ((java.lang.String) fourthHolder[0]).intern();
                     java.lang.String hourValue = this.withHour;
                     try {
@@ -4308,7 +4338,7 @@ public class setStackedBackground extends Rarray {
                     int fifthLength = 40 - android.view.View.combineMeasuredStates(0, 0);
                     java.lang.Object[] fifthHolder;
                     java.lang.Object[] fifthHolderAlias = fifthHolder = new java.lang.Object[1];
-                    decodeChars(fifthChars, fifthStart, fifthCount, fifthLength, true, fifthHolder);
+                    decryptChars(fifthChars, fifthStart, fifthCount, fifthLength, true, fifthHolder);
                     java.lang.String fifthKey = ((java.lang.String) fifthHolderAlias[0]).intern();
                     Boolean disabled = false;
                     try {
