@@ -6,17 +6,17 @@ import android.content.Context;
  * Builds a LocalStore from three providers, asking each for a fresh value on every get().
  */
 public final class LocalStoreFactory implements ValueFactory {
-    private final ValueProvider<Context> contextProvider;
-    private final ValueProvider<java.lang.String> stringProvider;
+    private final ObjectSupplier<Context> contextProvider;
+    private final ObjectSupplier<java.lang.String> stringProvider;
 
-    private final ValueProvider<Integer> intProvider;
+    private final ObjectSupplier<Integer> intProvider;
 
     @Override
     public java.lang.Object get() {
         return provide();
     }
 
-    public LocalStoreFactory(final ValueProvider<Context> contextProvider, final ValueProvider<java.lang.String> stringProvider, final ValueProvider<Integer> intProvider) {
+    public LocalStoreFactory(final ObjectSupplier<Context> contextProvider, final ObjectSupplier<java.lang.String> stringProvider, final ObjectSupplier<Integer> intProvider) {
         this.contextProvider = contextProvider;
         this.stringProvider = stringProvider;
         this.intProvider = intProvider;
@@ -27,7 +27,7 @@ public final class LocalStoreFactory implements ValueFactory {
         return newInstance(this.contextProvider.get(), this.stringProvider.get(), this.intProvider.get());
     }
 
-    public static LocalStoreFactory create(final ValueProvider<Context> contextProvider, final ValueProvider<java.lang.String> stringProvider, final ValueProvider<Integer> intProvider) {
+    public static LocalStoreFactory create(final ObjectSupplier<Context> contextProvider, final ObjectSupplier<java.lang.String> stringProvider, final ObjectSupplier<Integer> intProvider) {
         return new LocalStoreFactory(contextProvider, stringProvider, intProvider);
     }
 

@@ -9,10 +9,20 @@ import java.util.List;
  * holds and the items it lists.
  */
 public class MenuCategory implements Serializable {
+    String id;
     String name;
+    String imageUrl;
     int sequence;
     List<MenuCategory> products = new ArrayList<>();
     List<MenuItem> itemList = new ArrayList<>();
+
+    public String getId() {
+        return id;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
 
     public String getName() {
         return name;

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -122,12 +123,12 @@ public class MenuCategoryAdapter extends RecyclerView.Adapter<MenuCategoryAdapte
                         }
                     } else {
                         // An empty image URL in open dining mode shows the loading_image drawable.
-                        holder.contentImageView.setImageDrawable(ResourceHelper.getDrawable(this.activity, R.drawable.loading_image));
+                        holder.contentImageView.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.loading_image));
                     }
                 } else if (TextUtils.isEmpty(this.baseImageUrl) || TextUtils.isEmpty(imageUrl) || this.baseImageUrl.equalsIgnoreCase("null") || imageUrl.equalsIgnoreCase("null")) {
                     // The literal string "null", in any case, counts as missing for either part,
                     // as does an empty string.
-                    holder.contentImageView.setImageDrawable(ResourceHelper.getDrawable(this.activity, R.drawable.loading_image));
+                    holder.contentImageView.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.loading_image));
                 } else {
                     // The parts are joined with no separator: "img/" and "a.png" give "img/a.png".
                     // The base must therefore end with any separator it needs.
