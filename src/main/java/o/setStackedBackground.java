@@ -1463,9 +1463,9 @@ public class setStackedBackground extends Rarray {
                 if (actionBar != null) {
                     actionBar.setCustomView(this.getLoggingValue);
                 }
-                this.root.cancel(new com.jalvivio.client.android.app.util.EllipsisTextView.cancel() {
+                this.root.addListener(new com.jalvivio.client.android.app.util.EllipsisTextView.EllipsisListener() {
                     @Override
-                    public void dispatchDisplayHint(boolean z) {
+                    public void onEllipsisChanged(boolean z) {
                         if (!setStackedBackground.this.secondaryHash) {
                             setStackedBackground.this.getDrawableState(z, true);
                         }
