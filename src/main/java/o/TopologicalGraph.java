@@ -1,5 +1,8 @@
 package o;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -9,8 +12,8 @@ import java.util.List;
  * clear.
  */
 public final class TopologicalGraph<T> {
-	private final ObjectPools.ObjectPool<ArrayList<T>> pool = new ObjectPools.BoundedPool(10);
-	private final IndexedArrayMap<T, ArrayList<T>> adjacency = new IndexedArrayMap();
+	private final Pools.Pool<ArrayList<T>> pool = new Pools.SimplePool(10);
+	private final SimpleArrayMap<T, ArrayList<T>> adjacency = new SimpleArrayMap();
 	private final ArrayList<T> sorted = new ArrayList();
 	private final HashSet<T> visited = new HashSet();
 

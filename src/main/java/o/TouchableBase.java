@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseElement;
+
 /**
  * Adds nothing to BaseElement and can only be subclassed within package o.
  */

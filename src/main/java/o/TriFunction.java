@@ -1,5 +1,7 @@
 package o;
 
+import common.BaseFunction;
+
 /**
  * Three-argument function; invoke receives its arguments in the order p1, p2, p3.
  */

@@ -5,7 +5,7 @@ public final class UnimplementedOperationError extends Error {
         this(null, 1, null);
     }
 
-    public UnimplementedOperationError(java.lang.String message, int mask, DefaultArgsMarker marker) {
+    public UnimplementedOperationError(java.lang.String message, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // When bit 1 of mask is set, the default message is used and the message argument is
         // ignored.
         this((mask & 1) != 0 ? "An operation is not implemented." : message);

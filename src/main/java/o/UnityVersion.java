@@ -16,6 +16,6 @@ public final class UnityVersion {
     */
    public static final boolean isUnity() {
       String version = cachedVersion;
-      return ValueChecks.areEqual(version != null ? Boolean.valueOf(TextChecks.startsWith(version, "Unity.", false, 2, (Object)null)) : null, Boolean.valueOf(true));
+      return kotlin.jvm.internal.Intrinsics.areEqual(version != null ? Boolean.valueOf(TextChecks.startsWith(version, "Unity.", false, 2, (Object)null)) : null, Boolean.valueOf(true));
    }
 }

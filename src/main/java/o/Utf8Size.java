@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Utf8Size {
     /**
      * Counts the UTF-8 bytes of the chars in [startIndex, endIndex) without encoding them. For

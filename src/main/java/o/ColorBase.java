@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the colour types (WeekNumberColor).
+ */
+public class ColorBase {
+}

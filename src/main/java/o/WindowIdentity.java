@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A key that identifies a window (WindowIdKey compares views' WindowIds).
+ */
+interface WindowIdentity {
+}

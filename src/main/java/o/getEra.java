@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the iterators that allow no change (UnmodifiableListIterator).
+ */
+public abstract class getEra {
+}
