@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -17,17 +18,17 @@ class ThumbnailStreamSource {
     private static final FileService defaultFileOpener = new FileService();
     private final FileService fileOpener;
     private final ThumbnailQuery queryProvider;
-    private final BufferPool arrayPool;
+    private final ArrayPool arrayPool;
     private final ContentResolver contentResolver;
     private final List<ImageHeaderParser> parsers;
 
-    ThumbnailStreamSource(List<ImageHeaderParser> parsers, ThumbnailQuery queryProvider, BufferPool arrayPool,
+    ThumbnailStreamSource(List<ImageHeaderParser> parsers, ThumbnailQuery queryProvider, ArrayPool arrayPool,
             ContentResolver contentResolver) {
         this(parsers, defaultFileOpener, queryProvider, arrayPool, contentResolver);
     }
 
     ThumbnailStreamSource(List<ImageHeaderParser> parsers, FileService fileOpener, ThumbnailQuery queryProvider,
-            BufferPool arrayPool, ContentResolver contentResolver) {
+            ArrayPool arrayPool, ContentResolver contentResolver) {
         this.fileOpener = fileOpener;
         this.queryProvider = queryProvider;
         this.arrayPool = arrayPool;
@@ -39,7 +40,7 @@ class ThumbnailStreamSource {
         InputStream is = null;
         try {
             is = contentResolver.openInputStream(uri);
-            return ImageHeaderReader.readOrientation(parsers, is, arrayPool);
+            return ImageHeaderReader.getOrientation(parsers, is, arrayPool);
         } catch (IOException | NullPointerException e) {
             return -1;
         } finally {
