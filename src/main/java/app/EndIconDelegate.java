@@ -4,6 +4,9 @@ import android.content.Context;
 import android.text.Editable;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public abstract class EndIconDelegate {
     final EndIconHost owner;
 
@@ -70,10 +73,10 @@ public abstract class EndIconDelegate {
     public void onInitializeAccessibilityEvent(android.view.View view, AccessibilityEvent event) {
     }
 
-    public void onInitializeAccessibilityNodeInfo(android.view.View view, NodeInfoWrapper info) {
+    public void onInitializeAccessibilityNodeInfo(android.view.View view, AccessibilityNodeInfoCompat info) {
     }
 
-    AccessibilityHelper.StateChangeListener getStateChangeListener() {
+    AccessibilityManagerCompat.TouchExplorationStateChangeListener getStateChangeListener() {
         return null;
     }
 

@@ -5,13 +5,13 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 /**
  * Task that writes a health log entry through the host's service when it runs.
  */
-final class HealthLogTask extends SdkTask {
+final class HealthLogTask extends OwnerTask {
 
     final java.lang.String message;
     final java.lang.Object data;
-    final SdkHost sdk;
+    final TaskOwner sdk;
 
-    HealthLogTask(SdkHost sdk, boolean writeInParent,
+    HealthLogTask(TaskOwner sdk, boolean writeInParent,
                       int earlyRegistrationOfDisconnectOp,
                       java.lang.String message, java.lang.Object data,
                       java.lang.Object extra1, java.lang.Object extra2) {
@@ -25,7 +25,7 @@ final class HealthLogTask extends SdkTask {
     final void execute() {
         // Logs at level 5 with the message and the wrapped data; the two trailing arguments are
         // always wrapped nulls.
-        Checks.notNull(SdkHost.serviceOf(this.sdk))
+        Checks.notNull(TaskOwner.serviceOf(this.sdk))
                 .log(5, this.message,
                         ObjectWrapper.wrap(this.data),
                         ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
