@@ -23,5 +23,8 @@ public final class ServiceStubs {
     public interface Service {
         /** Names the screen an activity shows (name and class), at the given time in milliseconds. */
         void invoke(IObjectWrapper activity, java.lang.String screenName, java.lang.String screenClass, long timestamp);
+
+        /** Sends a named action with its extras, the cache and auth flags and the timeout in milliseconds. */
+        void invokeWithOptions(java.lang.String name, java.lang.String action, android.os.Bundle extras, boolean fromCache, boolean requireAuth, long timeoutMillis);
     }
 }

@@ -5,5 +5,5 @@ package o;
  */
 public interface Threshold {
     Threshold next();
-    getStoreMerchant merchant();
+    kotlin.ranges.IntRange merchant();
 }
