@@ -21,12 +21,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class MorphingTeardropDrawableTest {
 
     private final List<String> ends = new ArrayList<>();
+    private Drawable.Callback callback;
 
     private MorphingTeardropDrawable drawable() {
         MorphingTeardropDrawable drawable = new MorphingTeardropDrawable(ColorStateList.valueOf(0xFF1565C0), 40);
         drawable.setBounds(0, 0, 100, 100);
         final Handler handler = new Handler(Looper.getMainLooper());
-        drawable.setCallback(new Drawable.Callback() {
+        // Drawable keeps its callback weakly: the field holds it so a collection cannot drop frames.
+        callback = new Drawable.Callback() {
             @Override
             public void invalidateDrawable(Drawable who) {
             }
@@ -40,7 +42,8 @@ public class MorphingTeardropDrawableTest {
             public void unscheduleDrawable(Drawable who, Runnable what) {
                 handler.removeCallbacks(what, who);
             }
-        });
+        };
+        drawable.setCallback(callback);
         drawable.setListener(new MorphingTeardropDrawable.AnimationListener() {
             @Override
             public void onExpanded() {
