@@ -1,5 +1,7 @@
 package o;
 
+import o.ServiceClient.ConnectionProgressCallbacks;
+
 import java.util.Set;
 
 /**

@@ -15,6 +15,11 @@ public class ResponseException extends IOException {
         this.response = mResponse;
     }
 
+    public ResponseException(java.lang.String response) {
+        super();
+        this.response = response;
+    }
+
     public java.lang.String getResponse() {
         return this.response;
     }

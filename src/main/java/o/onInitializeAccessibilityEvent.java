@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Missing supertype of setFilters; no first-commit file calls a member of it.
+ */
+public interface onInitializeAccessibilityEvent {
+}

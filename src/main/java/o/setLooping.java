@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Missing argument type of RequestQueueRequestEventListener.isConnectionAllowed; no first-commit
+ * file calls a member of it.
+ */
+public class setLooping {
+}
