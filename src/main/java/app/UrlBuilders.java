@@ -4,8 +4,11 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+
 public final class UrlBuilders {
-    public static final Appendable appendUrl(UrlSpec url, Appendable appendable) {
+    public static final Appendable appendUrl(URLBuilder url, Appendable appendable) {
         return appendUrlTo(url, appendable);
     }
 
@@ -13,7 +16,7 @@ public final class UrlBuilders {
      * Writes scheme, then authority, path, query and fragment; file and mailto take their own
      * shapes.
      */
-    private static final <A extends Appendable> A appendUrlTo(UrlSpec url, A appendable) {
+    private static final <A extends Appendable> A appendUrlTo(URLBuilder url, A appendable) {
         try {
             appendable.append((CharSequence) url.getProtocol().getName());
             java.lang.String protocolName = url.getProtocol().getName();
@@ -27,7 +30,7 @@ public final class UrlBuilders {
             } else {
                 appendable.append((CharSequence) "://");
                 appendable.append((CharSequence) authority(url));
-                UrlEncoding.appendPathAndQuery(appendable, encodedPath(url), url.getParameters(), url.getTrailingQuery());
+                URLUtilsKt.appendUrlFullPath(appendable, encodedPath(url), url.getParameters(), url.getTrailingQuery());
                 // The '#' is written only when the fragment is non-empty.
                 if (((CharSequence) url.getFragment()).length() > 0) {
                     appendable.append('#');
@@ -61,16 +64,16 @@ public final class UrlBuilders {
         appendable.append((CharSequence) path);
     }
 
-    public static final java.lang.String userInfo(UrlSpec url) {
+    public static final java.lang.String userInfo(URLBuilder url) {
         Checks.checkParameterNotNull((java.lang.Object) url, "");
         StringBuilder sb = new StringBuilder();
-        UrlEncoding.appendUserInfo(sb, url.getUser(), url.getPassword());
+        URLUtilsKt.appendUserAndPassword(sb, url.getUser(), url.getPassword());
         java.lang.String result = sb.toString();
         Checks.checkValueNotNull((java.lang.Object) result, "");
         return result;
     }
 
-    public static final java.lang.String authority(UrlSpec url) {
+    public static final java.lang.String authority(URLBuilder url) {
         Checks.checkParameterNotNull((java.lang.Object) url, "");
         StringBuilder sb = new StringBuilder();
         sb.append(userInfo(url));
@@ -85,12 +88,12 @@ public final class UrlBuilders {
         return result;
     }
 
-    public static final java.lang.String encodedPath(UrlSpec url) {
+    public static final java.lang.String encodedPath(URLBuilder url) {
         Checks.checkParameterNotNull((java.lang.Object) url, "");
         return joinPath(url.getPathSegments());
     }
 
-    public static final void setEncodedPath(UrlSpec url, java.lang.String path) {
+    public static final void setEncodedPath(URLBuilder url, java.lang.String path) {
         Checks.checkParameterNotNull((java.lang.Object) url, "");
         Checks.checkParameterNotNull((java.lang.Object) path, "");
         // A blank path clears the segments, "/" maps to the root path, and anything else is split
