@@ -25,7 +25,7 @@ public class ViewElevationUtils {
         Context context = view.getContext();
         // The TypedArray must be recycled on every path, including when inflating the animator
         // throws.
-        TypedArray a = StyledAttributeReader.obtain(context, attrs, STATE_LIST_ANIMATOR_ATTRS, defStyleAttr, defStyleRes);
+        TypedArray a = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(context, attrs, STATE_LIST_ANIMATOR_ATTRS, defStyleAttr, defStyleRes);
         try {
             // The view's existing animator is kept when the attribute is absent.
             if (a.hasValue(0)) {
