@@ -4,5 +4,5 @@ package o;
  * Callback that binds one item at its list position.
  */
 public interface StoreBindingCallback {
-    void bind(ItemBinding<?> item, int position);
+    void bind(ItemBinding item, int position);
 }

@@ -4,5 +4,5 @@ package o;
  * Implementations receive the target typed with this transition's own parameter.
  */
 public interface Transition<T> {
-	void cancel(Target<T> target);
+	void cancel(com.google.firebase.events.Event<T> target);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import common.UnauthorizedException;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -9,7 +10,7 @@ import java.lang.reflect.Method;
 /**
  * Holds the caller's string and context for use when the response arrives.
  */
-public class UiHelper$1 implements com.jalvivio.alltown.webservice.ApiListener.ResponseListener {
+public class UiHelper$1 implements com.jalvivio.alltown.webservice.ApiListener.Callback {
     final Context context;
     final java.lang.String value;
 
@@ -19,14 +20,18 @@ public class UiHelper$1 implements com.jalvivio.alltown.webservice.ApiListener.R
     }
 
     @Override
-    public <T> void onResponse(T t) throws IllegalAccessException, NoSuchFieldException {
-        ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0) + 16, 1818 - (ViewConfiguration.getTapTimeout() >> 16), (char) TextUtils.indexOf("", ""))).getField("setChipSpacingVertical").get(null);
+    public <T> void onSuccess(T t) {
+        try {
+            ((Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0) + 16, 1818 - (ViewConfiguration.getTapTimeout() >> 16), (char) TextUtils.indexOf("", ""))).getField("setChipSpacingVertical").get(null);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
     }
 
     @Override
     public <T> void onError(T t) {
         try {
-            if (t instanceof UnauthorizedResponse) {
+            if (t instanceof UnauthorizedException) {
                 try {
                     java.lang.Object[] objArr = new java.lang.Object[1];
                     objArr[0] = this.context;

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.AccessibilityDelegateCompat;
 /**
  * Replaces the announced class name with a custom role description.
  */
-public class UiHelper$12 extends AccessibilityHelper {
+public class UiHelper$12 extends AccessibilityDelegateCompat {
     final java.lang.String roleDescription;
 
     public UiHelper$12(java.lang.String str) {
@@ -12,8 +14,8 @@ public class UiHelper$12 extends AccessibilityHelper {
     }
 
     @Override
-    public void onInitializeNodeInfo(android.view.View view, NodeInfo nodeInfo) {
-        super.onInitializeNodeInfo(view, nodeInfo);
+    public void onInitializeAccessibilityNodeInfo(android.view.View view, AccessibilityNodeInfoCompat nodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // The class name is always cleared, even when no role description is given.
         nodeInfo.setClassName((CharSequence) null);
         // With a null description the default hint text is kept.

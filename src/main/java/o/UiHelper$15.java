@@ -1,5 +1,7 @@
 package o;
 
+import common.HomeActivity;
+import common.DialogButtonListener;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;

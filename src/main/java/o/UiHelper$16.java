@@ -1,5 +1,7 @@
 package o;
 
+import common.LocationsMapActivity;
+import common.LocationsActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package o;
 
+import common.DefaultSignInActivity;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -15,6 +16,6 @@ public class UiHelper$17 implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(android.view.View view) {
-        this.activity.startActivity(new Intent(this.activity, SignInActivity.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, DefaultSignInActivity.class).addFlags(131072));
     }
 }

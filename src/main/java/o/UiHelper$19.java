@@ -1,5 +1,7 @@
 package o;
 
+import common.DialogButtonListener;
+import common.HomeActivity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;

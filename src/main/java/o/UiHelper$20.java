@@ -1,5 +1,8 @@
 package o;
 
+import app.ThirdPartySsoConfigs;
+import app.ThirdPartySsoConfig;
+import app.SsoWebViewActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -46,7 +49,7 @@ public class UiHelper$20 implements android.view.View.OnClickListener {
                 }
                 // The same position selects the SSO config here and is passed to the web screen
                 // below, so the two stay in step.
-                SsoConfig ssoConfig = SsoConfigManager.getInstance().getConfig(position);
+                ThirdPartySsoConfig ssoConfig = ThirdPartySsoConfigs.getInstance().getConfig(position);
                 boolean z = this.activity.getResources().getBoolean(R.bool.is_third_party_sso_enabled);
                 java.lang.String loggedInUrl = ssoConfig.getLoggedInUrl();
                 java.lang.String nonLoggedInUrl = ssoConfig.getNonLoggedInUrl();
@@ -77,7 +80,7 @@ public class UiHelper$20 implements android.view.View.OnClickListener {
                 // The web screen opens only when the call reports success; otherwise the click
                 // does nothing.
                 if (opened) {
-                    Intent intent = new Intent(this.activity, SsoWebActivity.class);
+                    Intent intent = new Intent(this.activity, SsoWebViewActivity.class);
                     // The extra key is spelled exactly as the receiving screen expects.
                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                     this.activity.startActivity(intent);

@@ -1,5 +1,6 @@
 package o;
 
+import app.SsoWebViewActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -77,7 +78,7 @@ public class UiHelper$21 implements android.view.View.OnClickListener {
                         break failed;
                     }
                     // Unlike the third-party flow, no position extra is passed.
-                    this.activity.startActivity(new Intent(this.activity, SsoWebActivity.class));
+                    this.activity.startActivity(new Intent(this.activity, SsoWebViewActivity.class));
                 }
                 return;
             }

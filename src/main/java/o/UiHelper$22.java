@@ -1,5 +1,7 @@
 package o;
 
+import common.RefreshSignInActivity;
+import common.DefaultSignInActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -84,19 +86,19 @@ public class UiHelper$22 implements android.view.View.OnClickListener {
                         } else if (this.activity.getResources().getBoolean(R.bool.is_Signin_refresh_enabled)) {
                             // Sign-in uses flag 4194304, which is FLAG_ACTIVITY_BROUGHT_TO_FRONT,
                             // instead of reorder-to-front.
-                            this.activity.startActivity(new Intent(this.activity, RefreshedSignInActivity.class).addFlags(4194304));
+                            this.activity.startActivity(new Intent(this.activity, RefreshSignInActivity.class).addFlags(4194304));
                         } else {
-                            this.activity.startActivity(new Intent(this.activity, SignInActivity.class).addFlags(4194304));
+                            this.activity.startActivity(new Intent(this.activity, DefaultSignInActivity.class).addFlags(4194304));
                         }
                     } else if (this.activity.getResources().getBoolean(R.bool.is_Signin_refresh_enabled)) {
-                        this.activity.startActivity(new Intent(this.activity, RefreshedSignInActivity.class).addFlags(4194304));
+                        this.activity.startActivity(new Intent(this.activity, RefreshSignInActivity.class).addFlags(4194304));
                     } else {
-                        this.activity.startActivity(new Intent(this.activity, SignInActivity.class).addFlags(4194304));
+                        this.activity.startActivity(new Intent(this.activity, DefaultSignInActivity.class).addFlags(4194304));
                     }
                 } else if (this.activity.getResources().getBoolean(R.bool.is_Signin_refresh_enabled)) {
-                    this.activity.startActivity(new Intent(this.activity, RefreshedSignInActivity.class).addFlags(4194304));
+                    this.activity.startActivity(new Intent(this.activity, RefreshSignInActivity.class).addFlags(4194304));
                 } else {
-                    this.activity.startActivity(new Intent(this.activity, SignInActivity.class).addFlags(4194304));
+                    this.activity.startActivity(new Intent(this.activity, DefaultSignInActivity.class).addFlags(4194304));
                 }
                 // The caller finishes after navigating, even when no screen was started.
                 if (this.finishActivity) {

@@ -45,7 +45,7 @@ public class UiHelper$5 implements android.view.View.OnClickListener {
                 }
                 throw th;
             }
-            ((FingerprintDialog) ((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 16, 1818 - (android.os.Process.myTid() >> 22), (char) android.view.View.MeasureSpec.getSize(0))).getField("R").get(null)).dismiss();
+            ((android.app.Dialog) ((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 16, 1818 - (android.os.Process.myTid() >> 22), (char) android.view.View.MeasureSpec.getSize(0))).getField("R").get(null)).dismiss();
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -12,4 +12,10 @@ public final class getResources {
      */
     public interface nextFloat {
     }
+
+    /**
+     * The details o.TipPresenter shows with a tip's text.
+     */
+    public interface startPreview {
+    }
 }

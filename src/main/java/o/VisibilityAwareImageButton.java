@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base type o.ViewLayoutHelper extends; callers name only the type.
+ */
+public interface VisibilityAwareImageButton {
+}
