@@ -15,4 +15,11 @@ final class BuildInfo {
     static boolean getObbDir() {
         return Build.VERSION.SDK_INT >= 26;
     }
+
+    /**
+     * True from Android 4.4 (API 19) on, where AppOpsManager.checkPackage() exists.
+     */
+    static boolean getDrawableState() {
+        return Build.VERSION.SDK_INT >= 19;
+    }
 }

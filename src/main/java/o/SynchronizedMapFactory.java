@@ -1,5 +1,6 @@
 package o;
 
+import common.NoValue;
 import java.util.Collections;
 import java.util.Map;
 

@@ -2,9 +2,9 @@ package o;
 
 public interface TransportBackend {
 
-	void scheduleJob(long delayMillis, NetworkStatus.State networkState, String backendName);
+	void scheduleJob(long delayMillis, com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason networkState, String backendName);
 
-	TransactionDetailsResponse getResponse();
+	com.google.android.datatransport.runtime.firebase.transport.ClientMetrics getResponse();
 
 	void shutdown();
 }

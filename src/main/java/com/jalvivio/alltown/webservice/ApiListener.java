@@ -101,6 +101,17 @@ public class ApiListener {
     }
 
     /**
+     * The app's version name (o.WalletUserAgentRequest sends it in its User-Agent header).
+     */
+    public static String getAPIVersionNumber(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Whether the device has a connected network.
      */
     public static boolean isConnected(Context context) {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The tint mode an o.TintModeHolder holds; callers name only the type.
+ */
+interface IconTintMode {
+}

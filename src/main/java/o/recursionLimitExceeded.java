@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request o.withOffsetSameLocal's call sends; callers name only the type.
+ */
+public interface recursionLimitExceeded {
+}
