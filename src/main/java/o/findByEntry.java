@@ -56,8 +56,8 @@ public class findByEntry extends setStackedBackground {
             super.onCreate(savedInstanceState);
 
             // Restore the card processor kept in the saved state
-            if (savedInstanceState != null && !!savedInstanceState.containsKey(getHeaderName.cancel)) {
-                final rotateY userState = (rotateY) savedInstanceState.getSerializable(getHeaderName.cancel);
+            if (savedInstanceState != null && !!savedInstanceState.containsKey(app.BundleKeys.SESSION)) {
+                final ApiService userState = (ApiService) savedInstanceState.getSerializable(app.BundleKeys.SESSION);
                 long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                 ((Class<?>) forClass.cancel(16 - Color.green(0),
                         1819 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
@@ -108,7 +108,7 @@ public class findByEntry extends setStackedBackground {
                     java.lang.Object[] modeKey = new java.lang.Object[1];
                     decodeString(modeKeyData, modeKeyLength, modeKey);
                     java.lang.String mode = savedInstanceState.getString(((java.lang.String) modeKey[0]).intern());
-                    rotateY userState = (rotateY) savedInstanceState.getSerializable(getHeaderName.cancel);
+                    ApiService userState = (ApiService) savedInstanceState.getSerializable(app.BundleKeys.SESSION);
                     ((Class) forClass.cancel(Color.rgb(0, 0, 0) + 16777232,
                             1818 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (char) TextUtils.getOffsetBefore("", 0))).getField("flip").set(null, userState);
@@ -172,7 +172,7 @@ public class findByEntry extends setStackedBackground {
             }
             root.setText(title);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            this.cardNames = ((rotateY) ((Class) forClass.cancel(View.resolveSizeAndState(0, 0, 0) + 16,
+            this.cardNames = ((ApiService) ((Class) forClass.cancel(View.resolveSizeAndState(0, 0, 0) + 16,
                     1817 - TextUtils.lastIndexOf("", '0'),
                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))).getField("flip")
                     .get(null)).getSavedCards(this);
@@ -236,7 +236,7 @@ public class findByEntry extends setStackedBackground {
             }
             this.dialog = createdDialog;
             float maxVolume = AudioTrack.getMaxVolume();
-            int defaultCardIndex = ((rotateY) ((Class) forClass.cancel((maxVolume > 0.0F ? 1
+            int defaultCardIndex = ((ApiService) ((Class) forClass.cancel((maxVolume > 0.0F ? 1
                     : maxVolume == 0.0F ? 0 : -1) + 15, android.os.Process.getGidForName("") + 1819,
                     (char) android.widget.ExpandableListView.getPackedPositionGroup(0L))).getField("flip")
                     .get(null)).getDefaultCardIndex(this);
@@ -258,10 +258,10 @@ public class findByEntry extends setStackedBackground {
             removeContainerAndCancelIfNecessary.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    findByEntry.this.startActivity(new Intent(findByEntry.this, getMarqueeRepeatLimit.class));
+                    findByEntry.this.startActivity(new Intent(findByEntry.this, app.ServerListActivity.class));
                 }
             });
-            if (BaseAndroidApp.getDrawableState) {
+            if (BaseAndroidApp.serverListEnabled) {
                 removeContainerAndCancelIfNecessary.setVisibility(0);
             } else {
                 removeContainerAndCancelIfNecessary.setVisibility(8);
@@ -298,7 +298,7 @@ public class findByEntry extends setStackedBackground {
                         java.lang.String cardNumber = cardNumberText.getText().toString();
                         if (mid.trim().length() != 0 && cardNumber.trim().length() != 0) {
                             float length = PointF.length(0.0F, 0.0F);
-                            if (!((rotateY) ((Class) forClass.cancel((ViewConfiguration.getTapTimeout() >> 16) + 16,
+                            if (!((ApiService) ((Class) forClass.cancel((ViewConfiguration.getTapTimeout() >> 16) + 16,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1818,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getField("flip").get(null)).isCardSaved(findByEntry.this, cardNumber)) {

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 /**
  * Click handler that runs biq_ with the owning activity and then finishes the activity, but only
- * when getGeofenceDistanceMeters.dispatchDisplayHint() returns false.
+ * when getGeofenceDistanceMeters.isRefreshing() returns false (the list is not refreshing).
  */
 class setPercentage$1 implements android.view.View.OnClickListener {
     final setPercentage owner;
@@ -21,7 +21,7 @@ class setPercentage$1 implements android.view.View.OnClickListener {
     @Override
     public void onClick(android.view.View view) {
         try {
-            if (!owner.getGeofenceDistanceMeters.dispatchDisplayHint()) {
+            if (!owner.getGeofenceDistanceMeters.isRefreshing()) {
                 // setStackedBackground.after is set to -1 only on this path, before biq_ runs.
                 setStackedBackground.after = -1;
                 setPercentage activity = owner;

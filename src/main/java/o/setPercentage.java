@@ -41,7 +41,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class setPercentage extends setStackedBackground implements TableLayout.startPreview {
+public class setPercentage extends setStackedBackground implements common.MyMessagesAdapter.OnMessageSelectedListener {
     public static Long RequestMethod;
     private static short[] SeekArc;
     public static android.widget.Button getObbDir;
@@ -70,10 +70,10 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
     public android.widget.LinearLayout initSafeBrowsing;
     boolean isJavaIdentifierPart;
     android.widget.ImageView setClosingTime;
-    List<setApplyAutomatically> setDetectionInfo;
+    List<MessageItem> setDetectionInfo;
     Dialog setIconSize;
-    TableLayout setIndexedField;
-    TableLayout.startPreview setMaxEms;
+    common.MyMessagesAdapter setIndexedField;
+    common.MyMessagesAdapter.OnMessageSelectedListener setMaxEms;
 
     static {
         encodedLengthE = 57;
@@ -1059,7 +1059,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
     }
 
     @Override
-    public void cancel(Long code) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    public void onMessageSelected(Long code) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         int zero = 2 % 2;
         int step = addField + 109;
@@ -1160,7 +1160,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
         int step = addField + 117;
         setTierLabel = step % 128;
         int parity = step % 2;
-        if (!getGeofenceDistanceMeters.dispatchDisplayHint()) {
+        if (!getGeofenceDistanceMeters.isRefreshing()) {
             int backStep = addField + 41;
             setTierLabel = backStep % 128;
             int backParity = backStep % 2;
@@ -1177,7 +1177,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
             new ArrayList<>();
             int classIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            List<setStatusBarBackgroundResource> allMessages = ((rotateY) ((Class) forClass.cancel(classIndex,
+            List<InboxMessage> allMessages = ((ApiService) ((Class) forClass.cancel(classIndex,
                     1818 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                     (char) TextUtils.indexOf("", "", 0))).getField("flip").get(null))
                     .getAllMessages(getApplicationContext());
@@ -1195,7 +1195,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                         int loopParity = loopStep % 2;
                         setDetectionInfo.get(index).setMessageRead(false);
                         long code = setDetectionInfo.get(index).getCode();
-                        ((rotateY) ((Class) forClass.cancel(16
+                        ((ApiService) ((Class) forClass.cancel(16
                                 - android.widget.ExpandableListView.getPackedPositionGroup(0L),
                                 1818 - Gravity.getAbsoluteGravity(0, 0), (char) (android.os.Process.myTid() >> 22)))
                                 .getField("flip").get(null))
@@ -1215,7 +1215,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                                 int matchStep = addField + 43;
                                 setTierLabel = matchStep % 128;
                                 if (matchStep % 2 == 0) {
-                                    setApplyAutomatically automatically = setDetectionInfo.get(loadedIndex);
+                                    MessageItem automatically = setDetectionInfo.get(loadedIndex);
                                     allMessages.get(storedIndex).getReadState();
                                     ((java.lang.Object) null).hashCode();
                                     throw null;
@@ -1225,7 +1225,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                                 int missStep = addField + 99;
                                 setTierLabel = missStep % 128;
                                 if (missStep % 2 == 0) {
-                                    ((rotateY) ((Class) forClass.cancel(16
+                                    ((ApiService) ((Class) forClass.cancel(16
                                             - android.widget.ExpandableListView.getPackedPositionType(0L),
                                             Color.argb(0, 0, 0, 0) + 1818, (char) (ImageFormat.getBitsPerPixel(0) + 1)))
                                             .getField("flip").get(null))
@@ -1236,7 +1236,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                                 int lookupIndex = 16 - android.view.View.getDefaultSize(0, 0);
                                 int lookupOffset = 1818 - android.view.View.MeasureSpec.getSize(0);
                                 long packedPositionForGroup = android.widget.ExpandableListView.getPackedPositionForGroup(0);
-                                ((rotateY) ((Class) forClass.cancel(lookupIndex, lookupOffset,
+                                ((ApiService) ((Class) forClass.cancel(lookupIndex, lookupOffset,
                                         (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                         .getField("flip").get(null))
                                         .deleteMessage(getApplicationContext(), allMessages.get(storedIndex).getMessageCode());
@@ -1270,7 +1270,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                             int missParity = missStep % 2;
                             setDetectionInfo.get(itemIndex).setMessageRead(false);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            ((rotateY) ((Class) forClass.cancel((zoomControlsTimeout < 0L ? -1
+                            ((ApiService) ((Class) forClass.cancel((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) + 15,
                                     1818 - android.view.View.MeasureSpec.getSize(0),
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("flip").get(null))
@@ -1514,7 +1514,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
         try {
             int zero = 2 % 2;
             getGeofenceDistanceMeters();
-            rotateY messageService;
+            ApiService messageService;
             try {
                 java.lang.Object[] contextArgs = {this};
                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -1525,7 +1525,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                             .getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                messageService = (rotateY) ((Method) method).invoke(null, contextArgs);
+                messageService = (ApiService) ((Method) method).invoke(null, contextArgs);
             } catch (Throwable failure) {
                 Throwable cause = failure.getCause();
                 if (cause != null) {
@@ -1533,16 +1533,16 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                 }
                 throw failure;
             }
-            messageService.getMyMessages(this, new com.jalvivio.alltown.webservice.ApiListener.nextFloat() {
+            messageService.getMyMessages(this, new com.jalvivio.alltown.webservice.ApiListener.Callback() {
                 @Override
-                public <T> void getDrawableState(T response) {
+                public <T> void onSuccess(T response) {
                     if (response instanceof JSONObject) {
                         if (response != null) {
                             try {
                                 setPercentage.this.setDetectionInfo = new ArrayList<>();
                                 JSONArray jsonArray = new JSONObject(response.toString()).getJSONArray("messages");
                                 for (int i = 0; i < jsonArray.length(); i++) {
-                                    setPercentage.this.setDetectionInfo.add(setIsTaxable.startPreview(jsonArray.getJSONObject(i)));
+                                    setPercentage.this.setDetectionInfo.add(app.MessageParser.parseMessage(jsonArray.getJSONObject(i)));
                                 }
                             } catch (Exception e) {}
                         }
@@ -1551,15 +1551,15 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                             List list = new ArrayList<>();
                             java.lang.String currentHeader = "";
                             for (int i = 0; i < setPercentage.this.setDetectionInfo.size(); i++) {
-                                setApplyAutomatically automatically = setPercentage.this.setDetectionInfo.get(i);
-                                setApplyAutomatically header = new setApplyAutomatically();
+                                MessageItem automatically = setPercentage.this.setDetectionInfo.get(i);
+                                MessageItem header = new MessageItem();
                                 header.setCode(-1L);
                                 int index = 0;
                                 int found;
                                 search: {
                                     try {
                                         for (; index < list.size(); index++) {
-                                            setApplyAutomatically existing = (setApplyAutomatically) list.get(index);
+                                            MessageItem existing = (MessageItem) list.get(index);
                                             if (setPercentage.access$2600(setPercentage.this, automatically.getDate())) {
                                                 if (!currentHeader.equals(existing.getMessage())) {
                                                     continue;
@@ -1639,11 +1639,11 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                             setPercentage.this.setDetectionInfo.clear();
                             setPercentage.this.setDetectionInfo.addAll(list);
                             setPercentage.access$2700(setPercentage.this);
-                            setPercentage.this.setIndexedField = new TableLayout(setPercentage.this.getApplicationContext(),
+                            setPercentage.this.setIndexedField = new common.MyMessagesAdapter(setPercentage.this.getApplicationContext(),
                                     setPercentage.this.setDetectionInfo, setPercentage.this.setMaxEms,
                                     setPercentage.this);
                             setPercentage.this.fetchBitMapImage.setAdapter(setPercentage.this.setIndexedField);
-                            setPercentage.this.setIndexedField.getDrawableState();
+                            setPercentage.this.setIndexedField.notifyDataSetChanged();
                             if (setPercentage.getObbDir.getVisibility() == 0) {
                                 setPercentage.getObbDir.setVisibility(8);
                             }
@@ -1660,15 +1660,15 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                 }
 
                 @Override
-                public <T> void dispatchDisplayHint(T response) {
+                public <T> void onError(T response) {
                     try {
                         setPercentage.access$2300(setPercentage.this);
-                        boolean isRequestError = response instanceof AsyncRequestQueue;
+                        boolean isRequestError = response instanceof common.NetworkError;
                         Integer alertMethodKey = 298718234;
                         Boolean flag = true;
                         Throwable e;
                         if (isRequestError) {
-                            java.lang.String noNetworkMessage = ((AsyncRequestQueue) response).getNoNetworkMessage();
+                            java.lang.String noNetworkMessage = ((common.NetworkError) response).getNoNetworkMessage();
                             if (!TextUtils.isEmpty(noNetworkMessage)) {
                                 setPercentage percentage = setPercentage.this;
                                 try {
@@ -1772,7 +1772,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
         try {
             int zero = 2 % 2;
             getGeofenceDistanceMeters();
-            rotateY messageService;
+            ApiService messageService;
             try {
                 java.lang.Object[] contextArgs = {this};
                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -1784,7 +1784,7 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                             (char) TextUtils.indexOf("", ""))).getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                messageService = (rotateY) ((Method) method).invoke(null, contextArgs);
+                messageService = (ApiService) ((Method) method).invoke(null, contextArgs);
             } catch (Throwable failure) {
                 Throwable cause = failure.getCause();
                 if (cause != null) {
@@ -1793,34 +1793,38 @@ public class setPercentage extends setStackedBackground implements TableLayout.s
                 throw failure;
             }
             messageService.deleteMyMessages(this,
-                    ((rotateY) ((Class) forClass.cancel(TextUtils.lastIndexOf("", '0') + 17,
+                    ((ApiService) ((Class) forClass.cancel(TextUtils.lastIndexOf("", '0') + 17,
                     1818 - android.view.View.getDefaultSize(0, 0), (char) (ViewConfiguration.getTouchSlop() >> 8)))
-                    .getField("flip").get(null)).getTokenInfo().dispatchDisplayHint(), RequestMethod,
-                    new com.jalvivio.alltown.webservice.ApiListener.nextFloat() {
+                    .getField("flip").get(null)).getTokenInfo().getToken(), RequestMethod,
+                    new com.jalvivio.alltown.webservice.ApiListener.Callback() {
                 @Override
-                public <T> void getDrawableState(T response) throws IllegalAccessException, NoSuchFieldException {
+                public <T> void onSuccess(T response) {
+                    try {
                     if (response instanceof JSONObject) {
-                        ((rotateY) ((Class) forClass.cancel((ViewConfiguration.getPressedStateDuration() >> 16) + 16,
+                        ((ApiService) ((Class) forClass.cancel((ViewConfiguration.getPressedStateDuration() >> 16) + 16,
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1818,
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getField("flip").get(null))
                                 .deleteMessage(setPercentage.this.getApplicationContext(),
                                 java.lang.String.valueOf(setPercentage.RequestMethod));
-                        setPercentage.this.setIndexedField.getDrawableState();
+                        setPercentage.this.setIndexedField.notifyDataSetChanged();
                         setPercentage.getObbDir.setVisibility(8);
                         setPercentage.access$2400(setPercentage.this);
+                    }
+                    } catch (ReflectiveOperationException failure) {
+                        throw maskUnexpectedException(failure);
                     }
                 }
 
                 @Override
-                public <T> void dispatchDisplayHint(T response) {
+                public <T> void onError(T response) {
                     try {
                         setPercentage.access$2300(setPercentage.this);
-                        boolean isRequestError = response instanceof AsyncRequestQueue;
+                        boolean isRequestError = response instanceof common.NetworkError;
                         Integer alertMethodKey = 298718234;
                         Boolean flag = true;
                         Throwable e;
                         if (isRequestError) {
-                            java.lang.String noNetworkMessage = ((AsyncRequestQueue) response).getNoNetworkMessage();
+                            java.lang.String noNetworkMessage = ((common.NetworkError) response).getNoNetworkMessage();
                             if (!TextUtils.isEmpty(noNetworkMessage)) {
                                 setPercentage percentage = setPercentage.this;
                                 try {
