@@ -1,5 +1,7 @@
 package app;
 
+import common.EntryMessage;
+
 public final class EntryBuilder extends MessageBuilder {
     /**
      * Always builds against the shared EntryMessage.INSTANCE.

@@ -1,5 +1,10 @@
 package app;
 
+import common.BaseActivity;
+import common.DecodeState;
+import common.AppSession;
+import common.NetworkError;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

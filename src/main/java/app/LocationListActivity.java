@@ -1,4 +1,6 @@
 package app;
+
+import common.BaseActivity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.PointF;

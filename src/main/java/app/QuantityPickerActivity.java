@@ -1,5 +1,7 @@
 package app;
 
+import common.DecodeState;
+
 import common.BaseActivity;
 import android.content.Context;
 import android.content.Intent;

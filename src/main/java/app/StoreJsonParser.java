@@ -1,5 +1,7 @@
 package app;
 
+import common.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;

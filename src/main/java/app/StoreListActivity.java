@@ -1,5 +1,7 @@
 package app;
 
+import common.BaseActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;

@@ -17,6 +17,9 @@ public final class EntryMessage extends LiteMessage {
         LiteMessage.registerDefaultInstance(EntryMessage.class, o);
     }
 
+    /** The default instance under the name app.EntryBuilder reads. */
+    public static final EntryMessage INSTANCE = defaultInstance;
+
     private EntryMessage() {
         this.wraps = emptyEntryList();
         this.resumes = emptyEntryList();

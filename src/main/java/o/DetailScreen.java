@@ -7,6 +7,26 @@ package o;
 public class DetailScreen {
     boolean firstOptionSelected;
     boolean secondOptionSelected;
+    /** The controller the OK button hands the two chosen texts to (o.OkButtonListener). */
+    java.lang.Object controller;
+    java.lang.String selectedText;
+    java.lang.String secondText;
+
+    java.lang.String getSelectedText() {
+        return this.selectedText;
+    }
+
+    static java.lang.String access$3100(DetailScreen screen) {
+        return screen.secondText;
+    }
+
+    /**
+     * The screen's dispatcher of its own steps by number (o.OkButtonListener); which step each
+     * number names is in a table not in the source, so it fails.
+     */
+    static java.lang.Object dispatch(java.lang.Object[] args, int key, int salt, int time) {
+        throw new IllegalStateException("DetailScreen: name table is not in the source");
+    }
 
     /**
      * The screen's own step for the dialog's apply button (CancelClickListener). Its body is not in

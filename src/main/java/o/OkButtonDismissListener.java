@@ -1,5 +1,7 @@
 package o;
 
+import common.DialogButtonListener;
+
 import android.app.Dialog;
 
 class OkButtonDismissListener implements DialogButtonListener {

@@ -1,5 +1,8 @@
 package o;
 
+import common.BaseActivity;
+import common.AlertDialogs;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;

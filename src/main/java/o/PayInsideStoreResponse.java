@@ -1,5 +1,8 @@
 package o;
 
+import common.BaseActivity;
+import common.HomeActivity;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

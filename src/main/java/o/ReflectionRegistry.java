@@ -12,6 +12,10 @@ public final class ReflectionRegistry {
     private ReflectionRegistry() {
     }
 
+    public static Object loadClass(int index, int offset, char key) {
+        throw new IllegalStateException("ReflectionRegistry: name table is not in the source");
+    }
+
     public static Object resolveClass(int index, int offset, char key) {
         throw new IllegalStateException("ReflectionRegistry: name table is not in the source");
     }

@@ -1,0 +1,13 @@
+package o;
+
+import common.BaseActivity;
+
+/**
+ * The form screen whose state picker o.PopupItemClickListener and o.FontArrayAdapter serve; no
+ * first-commit file holds its code, only the picker state they read and set.
+ */
+public class StateFormScreen extends BaseActivity {
+    String selectedStateValue;
+    int selectedStatePosition = -1;
+    boolean noStateSelected = true;
+}
