@@ -43,8 +43,8 @@ public final class AlertDialogs {
     }
 
     /**
-     * Shows a message with one button labelled buttonText; the title shows only in the ALERTTITLE
-     * style.
+     * Shows a message with one button labelled buttonText, which reports R.id.okButton to the
+     * listener; the title shows only in the ALERTTITLE style.
      */
     public static Dialog showHeadContent(Context context, String title, String message, String buttonText,
                                          Style style, boolean cancelable, boolean cancelOnTouchOutside,
@@ -59,8 +59,8 @@ public final class AlertDialogs {
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.setOnShowListener(shown -> dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-                .setOnClickListener(view -> listener.showDialog(DialogInterface.BUTTON_POSITIVE, dialog,
-                        buttonText)));
+                .setOnClickListener(view -> listener.showDialog(com.jalvivio.client.android.app.R.id.okButton,
+                        dialog, buttonText)));
         dialog.show();
         return dialog;
     }
@@ -97,5 +97,25 @@ public final class AlertDialogs {
     public static Dialog showContent(Context context, String message, String buttonText, Type type,
                                      DialogButtonListener listener) {
         return showHeadContent(context, null, message, buttonText, Style.ALERT, false, false, listener);
+    }
+
+    /**
+     * Gives the views of a shown dialog their accessibility labels: title, message, the first
+     * button and the second button, in that order; an empty label leaves its view as it is.
+     */
+    public static void labelViews(Dialog dialog, String titleLabel, String messageLabel, String okLabel,
+                                  String cancelLabel) {
+        labelView(dialog.findViewById(android.R.id.title), titleLabel);
+        labelView(dialog.findViewById(android.R.id.message), messageLabel);
+        if (dialog instanceof AlertDialog) {
+            labelView(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE), okLabel);
+            labelView(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE), cancelLabel);
+        }
+    }
+
+    private static void labelView(android.view.View view, String label) {
+        if (view != null && label != null && !label.isEmpty()) {
+            view.setContentDescription(label);
+        }
     }
 }

@@ -63,10 +63,10 @@ public interface ApiService extends Serializable, Parcelable {
      * information in one create-and-register call.
      */
     public abstract void createAndRegister(final Context context, boolean captcha, final AccountInformation information
-            ,NotificationSettings notifications , final List<String> hlVehicles, final ApiListener.Callback listener);
+            ,CustomerProfile notifications , final List<String> hlVehicles, final ApiListener.Callback listener);
 
     public abstract void editAccount(final Context context, final AccountInformation information
-            ,NotificationSettings notifications,final List<String> hlVehicles,final ApiListener.Callback listener);
+            ,CustomerProfile notifications,final List<String> hlVehicles,final ApiListener.Callback listener);
 
 
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class CustomerProfile implements Serializable {
     private static final long serialVersionUID = 1233904216028034331L;
     private java.lang.String customerNumber;
-    private List<ExternalAccount> externalAccounts;
+    private List<WheelHourPicker> externalAccounts;
     /**
      * Holds the favourite store as a string beside the list and single object forms; the setters
      * set each one on its own and do not keep them in step.
@@ -44,11 +44,11 @@ public class CustomerProfile implements Serializable {
         this.perks = perks;
     }
 
-    public List<ExternalAccount> getExternalAccounts() {
+    public List<WheelHourPicker> getExternalAccounts() {
         return this.externalAccounts;
     }
 
-    public void setExternalAccounts(List<ExternalAccount> externalAccounts) {
+    public void setExternalAccounts(List<WheelHourPicker> externalAccounts) {
         this.externalAccounts = externalAccounts;
     }
 

@@ -62,12 +62,29 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.core.content.FileProvider;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import app.FullscreenWebChromeClient;
+import com.jalvivio.alltown.webservice.ApiListener;
+import common.AlertDialogs;
+import common.ApiError;
+import common.DialogButtonListener;
+import common.NetworkError;
+import common.ServerMessageException;
+import core.VerificationRequired;
+
 public class sendAccessibilityEventUnchecked extends setStackedBackground {
     private static char cipherKey3;
     private static char cipherKey0;
     private static long keyValue;
     private static char cipherKey1;
-    public static setServiceChannelList serviceChannels;
+    public static AgeEligibility serviceChannels;
     private static char cipherKey2;
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
@@ -81,18 +98,18 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
     android.widget.ImageView homeButton;
     private ValueCallback<Uri> filePathCallback;
     WebView webView;
-    private setValues pageValues;
+    private SettingsClient pageValues;
     private ProgressDialog progressDialog;
     Location lastLocation;
-    private getImageList capturedCardImage;
+    private FusedLocationProviderClient capturedCardImage;
     private ValueCallback<Uri[]> filePathCallbackArray;
     android.widget.ImageView backButton;
     private Uri cameraImageUri;
     private java.lang.String cameraImagePath;
-    private getAddress2 setupCallback;
+    private LocationCallback setupCallback;
     boolean ageCheckPending;
     private boolean accountLoaded;
-    private Double webChromeClient;
+    private FullscreenWebChromeClient webChromeClient;
     java.lang.String pendingUrl = null;
     private Uri fallbackUri = null;
     private hasNext userData = null;
@@ -364,7 +381,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 webView.getSettings().setAllowContentAccess(true);
                 webView.getSettings().supportZoom();
                 webView.setWebViewClient(new getFromUser());
-                webChromeClient = new Double(this, this);
+                webChromeClient = new FullscreenWebChromeClient(this, this);
                 initServices();
                 loadVerificationState();
                 ActionBar actionBar = getActionBar();
@@ -519,9 +536,9 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
 
     private void initServices() {
         int zero = 2 % 2;
-        capturedCardImage = computeReflected.createImageList(this);
-        pageValues = computeReflected.createValues(this);
-        setupCallback = new sendAccessibilityEventUnchecked$6(this);
+        capturedCardImage = LocationServices.getFusedLocationProviderClient(this);
+        pageValues = LocationServices.getSettingsClient(this);
+        setupCallback = new AgeVerificationLocationCallback(this);
         int flow = flowCounterB + 49;
         flowCounterA = flow % 128;
         if (flow % 2 != 0) {
@@ -568,7 +585,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
         try {
             int zero = 2 % 2;
             showProgress();
-            rotateY api;
+            ApiService api;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -578,7 +595,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                api = (rotateY) ((Method) method).invoke(null, args);
+                api = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -586,9 +603,9 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
                 throw e;
             }
-            api.getUserInformation(this, new com.jalvivio.alltown.webservice.ApiListener.nextFloat() {
+            api.getUserInformation(this, new ApiListener.Callback() {
                 @Override
-                public <T> void getDrawableState(T response) {
+                public <T> void onSuccess(T response) {
                     if (response instanceof hasNext) {
                         try {
                             userData = (hasNext) response;
@@ -601,16 +618,16 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
 
                 @Override
-                public <T> void dispatchDisplayHint(T failure) {
+                public <T> void onError(T failure) {
                     try {
-                        boolean isQueueError = failure instanceof AsyncRequestQueue;
+                        boolean isQueueError = failure instanceof NetworkError;
                         Integer alertKey = 298718234;
                         Boolean yes = true;
                         Boolean no = false;
                         Throwable error;
                         failed: {
                             if (isQueueError) {
-                                java.lang.String noNetworkMessage = ((AsyncRequestQueue) failure).getNoNetworkMessage();
+                                java.lang.String noNetworkMessage = ((NetworkError) failure).getNoNetworkMessage();
                                 if (!TextUtils.isEmpty(noNetworkMessage)) {
                                     try {
                                         java.lang.Object[] args = new java.lang.Object[4];
@@ -709,10 +726,10 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                                     break failed;
                                 }
                             }
-                            if (failure instanceof getScript) {
+                            if (failure instanceof ApiError) {
                                 dismissProgress();
                                 if (sendAccessibilityEventUnchecked.this.setUserInputEnabled) {
-                                    java.lang.String message = ((getScript) failure).getMessage();
+                                    java.lang.String message = ((ApiError) failure).getMessage();
                                     try {
                                         java.lang.Object[] args = new java.lang.Object[4];
                                         args[3] = no;
@@ -760,7 +777,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                                     break failed;
                                 }
                             }
-                            if (failure instanceof setVerificationCode) {
+                            if (failure instanceof VerificationRequired) {
                                 dismissProgress();
                             }
                             return;
@@ -792,7 +809,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
     public static void fillFormFields(Activity activity, hasNext response) {
         try {
             int zero = 2 % 2;
-            (sendAccessibilityEventUnchecked.serviceChannels = new setServiceChannelList())
+            (sendAccessibilityEventUnchecked.serviceChannels = new AgeEligibility())
                     .dispatchDisplayHint(response.getFields().getFirstName());
             sendAccessibilityEventUnchecked.serviceChannels.getDrawableState(response.getFields().getAddress1());
             sendAccessibilityEventUnchecked.serviceChannels.startPreview(response.getFields().getCity());
@@ -816,8 +833,8 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
             sendAccessibilityEventUnchecked.serviceChannels.RequestMethod("");
             sendAccessibilityEventUnchecked.serviceChannels.getObbDir(response.getFields().getPhone());
             sendAccessibilityEventUnchecked.serviceChannels.accessgetALLcp(response.getFields().getStateProvince());
-            setServiceChannelList channels = sendAccessibilityEventUnchecked.serviceChannels;
-            rotateY api;
+            AgeEligibility channels = sendAccessibilityEventUnchecked.serviceChannels;
+            ApiService api;
             try {
                 java.lang.Object[] args = {activity};
                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -828,7 +845,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             .getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                api = (rotateY) ((Method) method).invoke(null, args);
+                api = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -850,7 +867,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
         try {
             int zero = 2 % 2;
             showProgress();
-            rotateY api;
+            ApiService api;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -864,7 +881,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             .getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                api = (rotateY) ((Method) method).invoke(null, args);
+                api = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -872,14 +889,14 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
                 throw e;
             }
-            api.postBearerToken(this, new com.jalvivio.alltown.webservice.ApiListener.nextFloat() {
+            api.postBearerToken(this, new ApiListener.Callback() {
                 @Override
-                public <T> void getDrawableState(T response) {
+                public <T> void onSuccess(T response) {
                     try {
                         dismissProgress();
                         if (response instanceof JSONObject) {
                             JSONObject json = (JSONObject) response;
-                            rotateY tokenApi;
+                            ApiService tokenApi;
                             try {
                                 java.lang.Object[] args = {sendAccessibilityEventUnchecked.this};
                                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -892,7 +909,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, method);
                                 }
-                                tokenApi = (rotateY) ((Method) method).invoke(null, args);
+                                tokenApi = (ApiService) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
                                 Throwable cause = e.getCause();
                                 if (cause != null) {
@@ -900,7 +917,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                                 }
                                 throw e;
                             }
-                            java.lang.String token = tokenApi.getTokenInfo().nextFloat();
+                            java.lang.String token = tokenApi.getTokenInfo().getCardNumber();
                             try {
                                 checkCredential(json.getString("access_token"), token);
                             } catch (JSONException e) {
@@ -913,12 +930,12 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
 
                 @Override
-                public <T> void dispatchDisplayHint(T failure) {
+                public <T> void onError(T failure) {
                     try {
                         dismissProgress();
                         if (failure != null) {
-                            if (failure instanceof AsyncRequestQueue) {
-                                java.lang.String noNetworkMessage = ((AsyncRequestQueue) failure).getNoNetworkMessage();
+                            if (failure instanceof NetworkError) {
+                                java.lang.String noNetworkMessage = ((NetworkError) failure).getNoNetworkMessage();
                                 Throwable error;
                                 if (!TextUtils.isEmpty(noNetworkMessage)) {
                                     try {
@@ -964,7 +981,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                                 }
                                 throw error;
                             }
-                            if (failure instanceof getScript) {
+                            if (failure instanceof ApiError) {
                                 java.lang.String message = ((Exception) failure).getMessage();
                                 showOkDialog(message);
                                 return;
@@ -999,7 +1016,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
         try {
             int zero = 2 % 2;
             showProgress();
-            rotateY api;
+            ApiService api;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -1012,7 +1029,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             .getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                api = (rotateY) ((Method) method).invoke(null, args);
+                api = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -1020,9 +1037,9 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
                 throw e;
             }
-            api.credentialApiCall(this, new com.jalvivio.alltown.webservice.ApiListener.nextFloat() {
+            api.credentialApiCall(this, new ApiListener.Callback() {
                 @Override
-                public <T> void getDrawableState(T response) {
+                public <T> void onSuccess(T response) {
                     try {
                         dismissProgress();
                         if (response instanceof JSONObject) {
@@ -1043,12 +1060,12 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
 
                 @Override
-                public <T> void dispatchDisplayHint(T failure) {
+                public <T> void onError(T failure) {
                     try {
                         dismissProgress();
                         checkAgeVerification(sendAccessibilityEventUnchecked.serviceChannels, accessToken);
-                        if (failure instanceof AsyncRequestQueue) {
-                            java.lang.String noNetworkMessage = ((AsyncRequestQueue) failure).getNoNetworkMessage();
+                        if (failure instanceof NetworkError) {
+                            java.lang.String noNetworkMessage = ((NetworkError) failure).getNoNetworkMessage();
                             Throwable error;
                             if (!TextUtils.isEmpty(noNetworkMessage)) {
                                 try {
@@ -1097,13 +1114,13 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             }
                             throw error;
                         }
-                        if (failure instanceof getScript) {
-                            getScript script = (getScript) failure;
+                        if (failure instanceof ApiError) {
+                            ApiError script = (ApiError) failure;
                             java.lang.String message = Objects.requireNonNull(script.getMessage());
                             return;
                         }
-                        if (failure instanceof Explode) {
-                            Explode explode = (Explode) failure;
+                        if (failure instanceof ServerMessageException) {
+                            ServerMessageException explode = (ServerMessageException) failure;
                             java.lang.String message = Objects.requireNonNull(explode.getMessage());
                             return;
                         }
@@ -1138,7 +1155,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
             int zero = 2 % 2;
             try {
                 boolean ageOver21 = credentialSubject.getBoolean("ageOver21");
-                rotateY api;
+                ApiService api;
                 try {
                     java.lang.Object[] args = {this};
                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -1148,7 +1165,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                                 .getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, method);
                     }
-                    api = (rotateY) ((Method) method).invoke(null, args);
+                    api = (ApiService) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1156,12 +1173,12 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                     }
                     throw e;
                 }
-                if (api.getTokenInfo().nextFloat() != null) {
+                if (api.getTokenInfo().getCardNumber() != null) {
                     if (!ageOver21) {
                         checkAgeVerification(serviceChannels, accessToken);
                         return;
                     }
-                    rotateY tokenApi;
+                    ApiService tokenApi;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -1175,7 +1192,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                                     .getMethod("getObbDir", Context.class);
                             forClass.FieldsJSON1.put(2055346058, method);
                         }
-                        tokenApi = (rotateY) ((Method) method).invoke(null, args);
+                        tokenApi = (ApiService) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -1183,7 +1200,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                         }
                         throw e;
                     }
-                    requestLocation(tokenApi.getTokenInfo().nextFloat());
+                    requestLocation(tokenApi.getTokenInfo().getCardNumber());
                     showErrorList();
                     int flow = flowCounterB + 63;
                     flowCounterA = flow % 128;
@@ -1205,7 +1222,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
     private void showErrorList() {
         try {
             int zero = 2 % 2;
-            rotateY api;
+            ApiService api;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -1215,7 +1232,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             (char) TextUtils.getTrimmedLength(""))).getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                api = (rotateY) ((Method) method).invoke(null, args);
+                api = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -1223,19 +1240,19 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
                 throw e;
             }
-            api.editAccount(this, new setReceiptData(), buildPerkList(), emptyStrings(),
-                    new com.jalvivio.alltown.webservice.ApiListener.nextFloat() {
+            api.editAccount(this, new AccountInformation(), buildPerkList(), emptyStrings(),
+                    new ApiListener.Callback() {
                 @Override
-                public <T> void getDrawableState(T response) {
+                public <T> void onSuccess(T response) {
                     dismissProgress();
                 }
 
                 @Override
-                public <T> void dispatchDisplayHint(T failure) {
+                public <T> void onError(T failure) {
                     try {
                         dismissProgress();
-                        if (failure instanceof isValidForList) {
-                            isValidForList errors = (isValidForList) failure;
+                        if (failure instanceof ValidationException) {
+                            ValidationException errors = (ValidationException) failure;
                             if (errors.getErrorsByField() != null) {
                                 Set keys = errors.getErrorsByField().keySet();
                                 java.lang.String message = (java.lang.String) Objects.requireNonNull((List) errors.getErrorsByField()
@@ -1282,11 +1299,11 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
         }
     }
 
-    public void checkAgeVerification(setServiceChannelList channels, java.lang.String accessToken) {
+    public void checkAgeVerification(AgeEligibility channels, java.lang.String accessToken) {
         try {
             int zero = 2 % 2;
             showProgress();
-            rotateY api;
+            ApiService api;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -1300,7 +1317,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             .getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                api = (rotateY) ((Method) method).invoke(null, args);
+                api = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -1308,7 +1325,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
                 throw e;
             }
-            api.ageVerification(this, new com.jalvivio.alltown.webservice.ApiListener.nextFloat() {
+            api.ageVerification(this, new ApiListener.Callback() {
                 private static final byte[] nameTable = {};
                 private static final int nameSeed;
                 private static int charCounterA;
@@ -1437,7 +1454,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
 
                 @Override
-                public <T> void getDrawableState(T response) {
+                public <T> void onSuccess(T response) {
                     try {
                         int zero = 2 % 2;
                         dismissProgress();
@@ -1499,7 +1516,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
 
                 @Override
-                public <T> void dispatchDisplayHint(T failure) {
+                public <T> void onError(T failure) {
                     try {
                         int zero = 2 % 2;
                         int flow = listenerCounterB + 55;
@@ -1507,13 +1524,13 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                         if (flow % 2 != 0) {
                             dismissProgress();
                             showOkDialog(failure.toString());
-                            boolean isQueueError = failure instanceof AsyncRequestQueue;
+                            boolean isQueueError = failure instanceof NetworkError;
                             throw null;
                         }
                         dismissProgress();
                         showOkDialog(failure.toString());
-                        if (failure instanceof AsyncRequestQueue) {
-                            java.lang.String noNetworkMessage = ((AsyncRequestQueue) failure).getNoNetworkMessage();
+                        if (failure instanceof NetworkError) {
+                            java.lang.String noNetworkMessage = ((NetworkError) failure).getNoNetworkMessage();
                             Throwable error;
                             if (!TextUtils.isEmpty(noNetworkMessage)) {
                                 int flowNext = listenerCounterB + 61;
@@ -1567,16 +1584,16 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             }
                             throw error;
                         }
-                        if (!(failure instanceof getScript)) {
-                            if (failure instanceof Explode) {
+                        if (!(failure instanceof ApiError)) {
+                            if (failure instanceof ServerMessageException) {
                                 int flowNext = listenerCounterA + 47;
                                 listenerCounterB = flowNext % 128;
                                 if (flowNext % 2 == 0) {
-                                    Explode explode = (Explode) failure;
+                                    ServerMessageException explode = (ServerMessageException) failure;
                                     ((java.lang.Object) null).hashCode();
                                     throw null;
                                 }
-                                Explode explode = (Explode) failure;
+                                ServerMessageException explode = (ServerMessageException) failure;
                                 java.lang.String message = Objects.requireNonNull(explode.getMessage());
                                 return;
                             }
@@ -1598,7 +1615,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             }
                             return;
                         }
-                        getScript script = (getScript) failure;
+                        ApiError script = (ApiError) failure;
                         java.lang.String message = Objects.requireNonNull(script.getMessage());
                     } catch (Throwable t) {
                         throw rethrow(t);
@@ -1647,11 +1664,11 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
         }
     }
 
-    private setSupportBackgroundTintList buildPerkList() {
+    private CustomerProfile buildPerkList() {
         int zero = 2 % 2;
-        setSupportBackgroundTintList perkList = new setSupportBackgroundTintList();
-        List<getDateFormatPattern> perks = new ArrayList<>();
-        getDateFormatPattern perk = new getDateFormatPattern();
+        CustomerProfile perkList = new CustomerProfile();
+        List<Perk> perks = new ArrayList<>();
+        Perk perk = new Perk();
         perk.setCode(Long.parseLong("0"));
         perk.setLabel("Age Verified");
         perks.add(perk);
@@ -1792,9 +1809,9 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 break noPermission;
             }
             if (isGpsEnabled()) {
-                computeReflected.createImageList(this).dispatchDisplayHint().requestCurrentLocation(this, new getEmergency() {
+                LocationServices.getFusedLocationProviderClient(this).getLastLocation().addOnSuccessListener(this, new OnSuccessListener() {
                     @Override
-                    public void startPreview(java.lang.Object location) {
+                    public void onSuccess(java.lang.Object location) {
                         onLocationReceived((Location) location);
                     }
 
@@ -1913,9 +1930,9 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
             }
         });
         webView.loadUrl(s);
-        webChromeClient.nextFloat(new Double.dispatchDisplayHint() {
+        webChromeClient.setFileChooserCallback(new FullscreenWebChromeClient.FileChooserCallback() {
             @Override
-            public void onShowFileChooser(WebView view, ValueCallback<Uri[]> callback,
+            public void showFileChooser(WebView view, ValueCallback<Uri[]> callback,
                     WebChromeClient.FileChooserParams params) {
                 filePathCallbackArray = callback;
                 if (requestCameraPermissions()) {
@@ -1937,7 +1954,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             if (file != null) {
                                 cameraImagePath = "file:" + file.getAbsolutePath();
                                 intent.putExtra("output",
-                                        getExtRef.getUriForFile(sendAccessibilityEventUnchecked.this,
+                                        FileProvider.getUriForFile(sendAccessibilityEventUnchecked.this,
                                         sendAccessibilityEventUnchecked.this.getApplicationContext().getPackageName()
                                         + ".provider", file));
                             } else {
@@ -1949,9 +1966,9 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 }
             }
         });
-        webChromeClient.cancel(new Double.startPreview() {
+        webChromeClient.setPermissionCallback(new FullscreenWebChromeClient.PermissionCallback() {
             @Override
-            public void onPermissionRequest(PermissionRequest request) {
+            public void requestPermission(PermissionRequest request) {
                 if (Build.VERSION.SDK_INT >= 23) {
                     int locationPermission = sendAccessibilityEventUnchecked.this
                             .checkSelfPermission("android.permission.ACCESS_FINE_LOCATION");
@@ -1997,7 +2014,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
             decodeProtectedString(encoded, decoded);
             ok = ((java.lang.String) decoded[0]).intern();
         }
-        TypeAdapters29.showContent(this, message, ok, TypeAdapters29.dispatchDisplayHint.ALERT, new TypeAdapters28() {
+        AlertDialogs.labelViews(AlertDialogs.showContent(this, message, ok, AlertDialogs.Type.ALERT, new DialogButtonListener() {
             @Override
             public void showDialog(int buttonId, Dialog dialog, java.lang.String text) {
                 try {
@@ -2033,7 +2050,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
             private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        }).startPreview("", "", "ADAKouponMediaAlertOkButton", "");
+        }), "", "", "ADAKouponMediaAlertOkButton", "");
         int flowNext = flowCounterA + 21;
         flowCounterB = flowNext % 128;
         int parityNext = flowNext % 2;
@@ -2181,7 +2198,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                                             }
                                             cameraImagePath = "file:" + file.getAbsolutePath();
                                             capture.putExtra("output",
-                                                    getExtRef.getUriForFile(this,
+                                                    FileProvider.getUriForFile(this,
                                                     getApplicationContext().getPackageName() + ".provider", file));
                                         }
                                     }
@@ -2210,7 +2227,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                                 if (file != null) {
                                     cameraImagePath = "file:" + file.getAbsolutePath();
                                     capture.putExtra("output",
-                                            getExtRef.getUriForFile(this, getApplicationContext().getPackageName() + ".provider",
+                                            FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider",
                                             file));
                                     intent = capture;
                                 }
@@ -2229,11 +2246,11 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 if (url != null) {
                     requestLocation(url);
                 }
-                if (Double.getDrawableState != null) {
+                if (FullscreenWebChromeClient.pendingGeolocationCallback != null) {
                     int flow = flowCounterB + 15;
                     sendAccessibilityEventUnchecked.flowCounterA = flow % 128;
                     int parity = flow % 2;
-                    Double.getDrawableState.invoke(Double.dispatchDisplayHint, false, false);
+                    FullscreenWebChromeClient.pendingGeolocationCallback.invoke(FullscreenWebChromeClient.pendingGeolocationOrigin, false, false);
                 }
             }
         } else {
@@ -2244,11 +2261,11 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
             } else {
                 granted = false;
             }
-            if (Double.getDrawableState != null) {
+            if (FullscreenWebChromeClient.pendingGeolocationCallback != null) {
                 int flow = sendAccessibilityEventUnchecked.flowCounterA + 31;
                 flowCounterB = flow % 128;
                 int parity = flow % 2;
-                Double.getDrawableState.invoke(Double.dispatchDisplayHint, granted, false);
+                FullscreenWebChromeClient.pendingGeolocationCallback.invoke(FullscreenWebChromeClient.pendingGeolocationOrigin, granted, false);
             }
         }
     }
