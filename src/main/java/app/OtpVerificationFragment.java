@@ -16,20 +16,26 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import io.swagger.client.R;
 
 import java.util.Objects;
+
+import o.BindingUtil;
+import o.CheckableImageButton;
+import o.FragmentP97OtpVerificationBinding;
+import o.toSecondsPart;
 
 /**
  * Screen for entering a six-digit OTP, one digit per field, plus a combined otpEditText whose
  * completion listener drives the verify button. Registers itself as the host's OtpCallback so the
  * activity can push a received code or reset the input.
  */
-public class OtpVerificationFragment extends BaseFragment implements OtpActivity.OtpCallback {
+public class OtpVerificationFragment extends toSecondsPart implements CheckableImageButton.cancel {
 
 
-    OtpActivity host;
+    CheckableImageButton host;
     FragmentP97OtpVerificationBinding binding;
     private int screenWidth, screenHeight;
     private String phoneNumber;
@@ -39,7 +45,7 @@ public class OtpVerificationFragment extends BaseFragment implements OtpActivity
 
 
     public OtpVerificationFragment(){}
-public static OtpVerificationFragment newInstance(OtpActivity parent, String phoneNumber, String dialCode, String unFormattedMobile) {
+public static OtpVerificationFragment newInstance(CheckableImageButton parent, String phoneNumber, String dialCode, String unFormattedMobile) {
     // Goes through the Activity constructor so host is set at once; the arguments bundle is the
     // only copy of the phone data that survives the framework recreating the fragment.
     OtpVerificationFragment fragment = new OtpVerificationFragment(parent);
@@ -62,7 +68,7 @@ public static OtpVerificationFragment newInstance(OtpActivity parent, String pho
             dialCode = savedInstanceState.getString("dialCode");
             unFormattedMobile = savedInstanceState.getString("unFormattedMobile");
         }
-        ((OtpActivity)getActivity()).setOtpCallback(this);
+        ((CheckableImageButton)getActivity()).dispatchDisplayHint(this);
 
     }
 
@@ -73,15 +79,15 @@ public static OtpVerificationFragment newInstance(OtpActivity parent, String pho
      * getActivity() instead.
      */
     public OtpVerificationFragment(Activity c) {
-        host = (OtpActivity) c;
-        new OtpSession();
+        host = (CheckableImageButton) c;
+        new OtpVerificationFragment();
     }
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_p97_otp_verification, container, false);
-        binding = (FragmentP97OtpVerificationBinding) BindingUtils.bind(mView);
+        binding = (FragmentP97OtpVerificationBinding) BindingUtil.bind(mView);
           // initScreen fills phoneNumber, dialCode and unFormattedMobile from the arguments, so it
           // has to run before initPresenter reads unFormattedMobile.
           initScreen();
@@ -208,11 +214,11 @@ public static OtpVerificationFragment newInstance(OtpActivity parent, String pho
         binding.otpEditText.setLayoutParams(otpText);
         // When is_glp_nperks_enabled is set, every text colour below swaps to the
         // secondary/primary pair instead of the contrast palette.
-        binding.resendButton.setTextColor(ResourceUtils.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.secondary_color : R.color.primary_color));
-        binding.phoneNumberText.setTextColor(ResourceUtils.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.secondary_color : R.color.high_contrast_color));
-        binding.messageText.setTextColor(ResourceUtils.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.primary_color : R.color.low_contrast_color));
-        binding.hintText.setTextColor(ResourceUtils.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.primary_color : R.color.low_contrast_color));
-        binding.titleText.setTextColor(ResourceUtils.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.primary_color : R.color.low_contrast_color));
+        binding.resendButton.setTextColor(ContextCompat.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.secondary_color : R.color.primary_color));
+        binding.phoneNumberText.setTextColor(ContextCompat.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.secondary_color : R.color.high_contrast_color));
+        binding.messageText.setTextColor(ContextCompat.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.primary_color : R.color.low_contrast_color));
+        binding.hintText.setTextColor(ContextCompat.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.primary_color : R.color.low_contrast_color));
+        binding.titleText.setTextColor(ContextCompat.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.primary_color : R.color.low_contrast_color));
 
         binding.verifyButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +227,7 @@ public static OtpVerificationFragment newInstance(OtpActivity parent, String pho
                 // verifyOtp while the first is pending.
                 setVerifyButtonEnabled(false);
                 binding.errorLabel.setVisibility(View.INVISIBLE);
-                ((OtpActivity)getActivity()).verifyOtp(Objects.requireNonNull(binding.otpEditText.getText()).toString());
+                ((CheckableImageButton)getActivity()).getDrawableState(Objects.requireNonNull(binding.otpEditText.getText()).toString());
             }
         });
 
@@ -235,7 +241,7 @@ public static OtpVerificationFragment newInstance(OtpActivity parent, String pho
                 // Resend passes true with two nulls and reuses the dialCode and unFormattedMobile
                 // read from the arguments.
                 AccessibilityHelper.nextFloat(v);
-                ((OtpActivity)getActivity()).sendOtp(true, null, null, dialCode, unFormattedMobile);
+                ((CheckableImageButton)getActivity()).dispatchDisplayHint(true, null, null, dialCode, unFormattedMobile);
             }
         });
     }
@@ -246,19 +252,19 @@ public static OtpVerificationFragment newInstance(OtpActivity parent, String pho
      */
     private void setVerifyButtonEnabled(boolean isValidOtp) {
         if (isValidOtp) {
-            binding.verifyButton.setTextColor(ResourceUtils.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.white : R.color.primary_color));
+            binding.verifyButton.setTextColor(ContextCompat.getColor(getActivity(),getResources().getBoolean(R.bool.is_glp_nperks_enabled) ? R.color.white : R.color.primary_color));
             binding.verifyButton.setEnabled(true);
             binding.verifyButton.setClickable(true);
-            binding.verifyButton.setBackground(ResourceUtils.getDrawable(getActivity(), R.drawable.btn_bg_all_town));
+            binding.verifyButton.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.btn_bg_all_town));
 
             ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(binding.otpEditText.getWindowToken(), 0);
             AccessibilityHelper.biC_(getActivity(),"ADAOTPVerifyButtonEnabled",binding.verifyButton,"");
 
         } else {
-            binding.verifyButton.setTextColor(ResourceUtils.getColor(getActivity(),R.color.low_contrast_color));
+            binding.verifyButton.setTextColor(ContextCompat.getColor(getActivity(),R.color.low_contrast_color));
             binding.verifyButton.setEnabled(false);
             binding.verifyButton.setClickable(false);
-            binding.verifyButton.setBackground(ResourceUtils.getDrawable(getActivity(), R.drawable.btn_grey_all_town));
+            binding.verifyButton.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.btn_grey_all_town));
             AccessibilityHelper.biC_(getActivity(),"ADAOTPVerifyButtonDisabled",binding.verifyButton,"");
 
         }
@@ -322,7 +328,7 @@ public static OtpVerificationFragment newInstance(OtpActivity parent, String pho
         // A null check here alone, although getActivity() was already dereferenced above without
         // one.
         if (getActivity() != null)
-            ((OtpActivity)getActivity()).updateToolbarTitle(getActivity());
+            ((CheckableImageButton)getActivity()).updateToolbarTitle(getActivity());
     }
 
     private void getAccessibilityDescription() {
@@ -496,13 +502,13 @@ public static OtpVerificationFragment newInstance(OtpActivity parent, String pho
     }
 
     @Override
-    public void setOtp(String message) {
+    public void nextFloat(String message) {
     binding.otpEditText.setText(message);
 
     }
 
     @Override
-    public void resetOtpInput(boolean loader, boolean isOtpVerifyButtonEnabled) {
+    public void dispatchDisplayHint(boolean loader, boolean isOtpVerifyButtonEnabled) {
         if (loader) {
             binding.errorLabel.setVisibility(View.VISIBLE);
 

@@ -15,6 +15,8 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.alltown.webservice.ApiListener;
@@ -25,6 +27,11 @@ import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.funding.fundin
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.store_list.DataItem;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.verify_code.VerifyOtpRequest;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.verify_code.VerifyOtpResponse;
+
+import app.AuthHelper;
+import app.OtpVerificationFragment;
+import app.PayInStoreActivity;
+import app.PumpNumberActivity;
 
 import io.swagger.client.R;
 
@@ -67,13 +74,13 @@ public class CheckableImageButton extends setStackedBackground {
      */
     private int withHour = 0;
     toIntervalFrom setDetectionInfo;
-    setFastScrollEnabled initSafeBrowsing;
+    OtpVerificationFragment initSafeBrowsing;
     String setIndexedField = null;
     DataItem fetchBitMapImage;
     Wallet getGeofenceDistanceMeters;
     String setIconSize;
     private AsyncTask<?, ?, ?> printStackTrace;
-    nextUnquotedValue setMaxEms;
+    ActivityP97VerifcationBinding setMaxEms;
     boolean AsyncNetwork;
     String exceptionOrNullimpl;
     String bytesRemaining;
@@ -90,8 +97,8 @@ public class CheckableImageButton extends setStackedBackground {
             int i = 2 % 2;
             super.onCreate(savedInstanceState);
             // The layout must be bound before the toolbar setup in getGeofenceDistanceMeters()
-            // touches root and homeButton.
-            setMaxEms = (nextUnquotedValue) setText.bindContentView(this, R.layout.activity_p97_verifcation);
+            // touches root and the back button (drawerIconButton).
+            setMaxEms = (ActivityP97VerifcationBinding) BindingUtil.setContentView(this, R.layout.activity_p97_verifcation);
             setMaxEms.nextFloat(this);
 
             // Hidden helpers are resolved by reflection and cached in forClass.FieldsJSON1 by key.
@@ -179,9 +186,9 @@ public class CheckableImageButton extends setStackedBackground {
                     }
                 }
                 if (this.initSafeBrowsing == null) {
-                    this.initSafeBrowsing = (setFastScrollEnabled) isJavaIdentifierPart().findFragmentByTag("OtpScreen");
+                    this.initSafeBrowsing = (OtpVerificationFragment) isJavaIdentifierPart().findFragmentByTag("OtpScreen");
                     if (this.initSafeBrowsing == null) {
-                        this.initSafeBrowsing = new setFastScrollEnabled(this);
+                        this.initSafeBrowsing = new OtpVerificationFragment(this);
                         return;
                     }
                     return;
@@ -203,7 +210,7 @@ public class CheckableImageButton extends setStackedBackground {
             if (this.initSafeBrowsing == null) {
                 // On first launch the OTP fragment is created with the still-null name, number and
                 // extra fields. nextFloat replaces it once a code has been sent.
-                this.initSafeBrowsing = setFastScrollEnabled.dispatchDisplayHint(this, this.RequestMethod, this.getObbDir, this.isJavaIdentifierPart);
+                this.initSafeBrowsing = OtpVerificationFragment.newInstance(this, this.RequestMethod, this.getObbDir, this.isJavaIdentifierPart);
             }
             // Parses the country list and shows the first fragment. This runs only on a fresh
             // start.
@@ -324,9 +331,9 @@ public class CheckableImageButton extends setStackedBackground {
      */
     public void fetchUserInformation(final Activity activity, final setEmail.getDrawableState callback, boolean z) {
         try {
-            isValidUntil.initProgressDialog(this);
-            isValidUntil.showProgressDialog(this);
-            rotateY userService;
+            AuthHelper.initialize(this);
+            AuthHelper.showProgress(this);
+            ApiService userService;
             try {
                 Object[] args = {activity};
                 Object method = forClass.FieldsJSON1.get(2055346058);
@@ -334,7 +341,7 @@ public class CheckableImageButton extends setStackedBackground {
                     method = ((Class<?>) forClass.cancel(16, 1818, (char) 0)).getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                userService = (rotateY) ((Method) method).invoke(null, args);
+                userService = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -342,12 +349,12 @@ public class CheckableImageButton extends setStackedBackground {
                 }
                 throw e;
             }
-            userService.getUserInformation(activity, new ApiListener.nextFloat() {
+            userService.getUserInformation(activity, new ApiListener.Callback() {
                 @Override
-                public <T> void getDrawableState(T response) {
+                public <T> void onSuccess(T response) {
                     // The progress dialog is cancelled before the callback so the next fragment is
                     // not covered by it.
-                    isValidUntil.cancel();
+                    AuthHelper.dismissProgress();
                     if (response instanceof hasNext) {
                         hasNext userInfo = (hasNext) response;
                         if (callback != null) {
@@ -357,9 +364,9 @@ public class CheckableImageButton extends setStackedBackground {
                 }
 
                 @Override
-                public <T> void dispatchDisplayHint(T response) {
+                public <T> void onError(T response) {
                     try {
-                        isValidUntil.cancel();
+                        AuthHelper.dismissProgress();
                         // If the error carries a no-network message, it is shown directly.
                         // Otherwise the AsyncNetwork helper handles it.
                         if (response instanceof AsyncRequestQueue) {
@@ -410,14 +417,14 @@ public class CheckableImageButton extends setStackedBackground {
                 this.incrementAndGet.setVisibility(4);
                 this.root.setText(getResources().getString(R.string.title_phone_number_verification));
                 this.root.setVisibility(0);
-                this.homeButton.setBackground(SingleGeneratedAdapterObserver.getDrawable(getApplicationContext(), R.drawable.back_icon_all_town));
-                this.homeButton.setVisibility(0);
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.homeButton.getLayoutParams();
+                this.drawerIconButton.setBackground(SingleGeneratedAdapterObserver.getDrawable(getApplicationContext(), R.drawable.back_icon_all_town));
+                this.drawerIconButton.setVisibility(0);
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.drawerIconButton.getLayoutParams();
                 layoutParams.setMargins(margin, 0, margin, 0);
                 layoutParams.width = size;
                 layoutParams.height = size;
-                this.homeButton.setLayoutParams(layoutParams);
-                this.homeButton.setOnClickListener(new View.OnClickListener() {
+                this.drawerIconButton.setLayoutParams(layoutParams);
+                this.drawerIconButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         try {
@@ -464,7 +471,7 @@ public class CheckableImageButton extends setStackedBackground {
             }
             // Accessibility labels depend on which fragment is in fl_main: the OTP fragment or the
             // phone-number fragment.
-            String titleLabel = isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof setFastScrollEnabled ? "ADAOTPTitle" : "ADAVerificationTitle";
+            String titleLabel = isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof OtpVerificationFragment ? "ADAOTPTitle" : "ADAVerificationTitle";
             try {
                 Object[] args = {this, titleLabel, this.root, ""};
                 Object method = forClass.FieldsJSON1.get(348024847);
@@ -480,15 +487,15 @@ public class CheckableImageButton extends setStackedBackground {
                 }
                 throw e;
             }
-            String backLabel = isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof setFastScrollEnabled ? "ADAOTPBackButton" : "ADAVerificationBackButton";
-            Button button = this.homeButton;
+            String backLabel = isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof OtpVerificationFragment ? "ADAOTPBackButton" : "ADAVerificationBackButton";
+            Button button = this.drawerIconButton;
             String backTarget = "";
             // A back target is set only on the phone-number screen. It mirrors onBackPressed and
             // setIndexedField(): profile, fingerprint setup or home.
-            if (!(isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof setFastScrollEnabled)) {
+            if (!(isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof OtpVerificationFragment)) {
                 String from = this.setIconSize;
                 if (from == null || !from.equals("Profile")) {
-                    backTarget = this.setClosingTime && setTransitionName.isFingerprintAvailableForUser(this) ? "Touch ID Screen" : "Home Screen";
+                    backTarget = this.setClosingTime && FingerprintHelper.isFingerprintAvailableForUser(this) ? "Touch ID Screen" : "Home Screen";
                 } else {
                     backTarget = "User Profile Screen";
                 }
@@ -517,7 +524,7 @@ public class CheckableImageButton extends setStackedBackground {
     public void onBackPressed() {
         // On the OTP screen, back pops to the phone-number fragment, and the labels are refreshed
         // for it.
-        if (isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof setFastScrollEnabled) {
+        if (isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof OtpVerificationFragment) {
             super.onBackPressed();
             updateToolbarTitle(this);
             return;
@@ -618,18 +625,18 @@ public class CheckableImageButton extends setStackedBackground {
             }
             // Without a connection, a not-connected message is shown and the activity finishes.
             if (connected) {
-                isValidUntil.initProgressDialog(this);
-                isValidUntil.showProgressDialog(this);
+                AuthHelper.initialize(this);
+                AuthHelper.showProgress(this);
                 EditProfileRequest editProfileRequest = new EditProfileRequest();
                 editProfileRequest.setVersion("1.1.1");
                 SecurityData securityData = new SecurityData();
                 // The mobile number is stored as a plain concatenation with no separator.
                 securityData.setMobilePhone(userMobileNumber + ldrData);
                 editProfileRequest.setSecurityData(securityData);
-                new writeLong().editProfile(this, editProfileRequest, this.exceptionOrNullimpl, this.bytesRemaining, isValidUntil.getSessionToken(this), new Response.Listener<EditProfileResponse>() {
+                new EditProfileService().editProfile(this, editProfileRequest, this.exceptionOrNullimpl, this.bytesRemaining, AuthHelper.getAccessToken2(this), new Response.Listener<EditProfileResponse>() {
                     @Override
                     public void onResponse(EditProfileResponse response) {
-                        isValidUntil.cancel();
+                        AuthHelper.dismissProgress();
                         if (response != null) {
                             if (response.getSuccess()) {
                                 if (!setVerificationCode) {
@@ -661,7 +668,7 @@ public class CheckableImageButton extends setStackedBackground {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError errorResponse) {
-                        isValidUntil.cancel();
+                        AuthHelper.dismissProgress();
                         if (errorResponse != null) {
                             // An empty or null message falls back to the error's toString().
                             if (errorResponse.getMessage() != null && !errorResponse.getMessage().equals("")) {
@@ -712,7 +719,7 @@ public class CheckableImageButton extends setStackedBackground {
                 CheckableImageButton.this.getObbDir = userMobileNumber;
                 CheckableImageButton.this.isJavaIdentifierPart = ldrData;
                 if (setVerificationCode) {
-                    CheckableImageButton.this.initSafeBrowsing = setFastScrollEnabled.dispatchDisplayHint(CheckableImageButton.this, userName, userMobileNumber, ldrData);
+                    CheckableImageButton.this.initSafeBrowsing = OtpVerificationFragment.newInstance(CheckableImageButton.this, userName, userMobileNumber, ldrData);
                     // setPinEnabled is unboxed here and must not be null when setVerificationCode
                     // is true.
                     CheckableImageButton.this.startPreview(setPinEnabled.booleanValue(), CheckableImageButton.this.initSafeBrowsing);
@@ -727,21 +734,21 @@ public class CheckableImageButton extends setStackedBackground {
      * slide animations are applied.
      */
     public void startPreview(boolean z, toSecondsPart tosecondspart) {
-        setPadding transaction = isJavaIdentifierPart().startPreview();
+        FragmentTransaction transaction = isJavaIdentifierPart().beginTransaction();
         if (!z) {
-            transaction.cancel(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
+            transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
         }
-        transaction.startPreview(R.id.fl_main, tosecondspart);
+        transaction.replace(R.id.fl_main, tosecondspart);
         // The null back-stack name lets onBackPressed pop back to the phone-number fragment.
-        transaction.dispatchDisplayHint((String) null);
-        transaction.dispatchDisplayHint();
+        transaction.addToBackStack((String) null);
+        transaction.commit();
     }
 
     public void setIndexedField() {
         try {
             // Finishing from login on a device with fingerprint support leads to fingerprint
             // setup. Every other case goes to the dashboard, with a reverse transition.
-            if (!this.setClosingTime || !setTransitionName.isFingerprintAvailableForUser(this)) {
+            if (!this.setClosingTime || !FingerprintHelper.isFingerprintAvailableForUser(this)) {
                 try {
                     Object[] args = {this, "IS_BUFFERRED", Boolean.FALSE};
                     Object method = forClass.FieldsJSON1.get(997537664);
@@ -841,12 +848,12 @@ public class CheckableImageButton extends setStackedBackground {
                 VerifyOtpRequest verifyOtpRequest = new VerifyOtpRequest();
                 verifyOtpRequest.setVersion("1.1.1");
                 verifyOtpRequest.setVerificationCode(userInput);
-                isValidUntil.initProgressDialog(this);
-                isValidUntil.showProgressDialog(this);
-                new clearMainCountryForCode().verifyOtp(this, verifyOtpRequest, this.exceptionOrNullimpl, this.bytesRemaining, isValidUntil.getSessionToken(this), new Response.Listener<VerifyOtpResponse>() {
+                AuthHelper.initialize(this);
+                AuthHelper.showProgress(this);
+                new clearMainCountryForCode().verifyOtp(this, verifyOtpRequest, this.exceptionOrNullimpl, this.bytesRemaining, AuthHelper.getAccessToken2(this), new Response.Listener<VerifyOtpResponse>() {
                     @Override
                     public void onResponse(VerifyOtpResponse response) {
-                        isValidUntil.cancel();
+                        AuthHelper.dismissProgress();
                         if (response == null) {
                             CheckableImageButton.this.showAlert(CheckableImageButton.this, "", CheckableImageButton.this.getResources().getString(R.string.error_msg));
                         } else if (response.getSuccess()) {
@@ -873,7 +880,7 @@ public class CheckableImageButton extends setStackedBackground {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError errorResponse) {
-                        isValidUntil.cancel();
+                        AuthHelper.dismissProgress();
                         // A network error is reported as a failed request, not as an invalid code.
                         CheckableImageButton.this.setContentScrimResource.dispatchDisplayHint(false, true);
                         if (errorResponse != null) {
@@ -925,14 +932,14 @@ public class CheckableImageButton extends setStackedBackground {
                 startActivity(this.getMonthOfYear);
                 finish();
             } else if (this.setIconSize.equals("PayInside")) {
-                Intent intent = new Intent(this, unwrap.class);
+                Intent intent = new Intent(this, PayInStoreActivity.class);
                 clearBufferedFlag();
                 intent.putExtra("P97StoreData", this.fetchBitMapImage);
                 intent.putExtra("P97PreferredWallet", this.getGeofenceDistanceMeters);
                 startActivity(intent);
                 finish();
             } else if (this.setIconSize.equals("PayOutside")) {
-                Intent intent = new Intent(this, newline.class);
+                Intent intent = new Intent(this, PumpNumberActivity.class);
                 clearBufferedFlag();
                 intent.putExtra("P97StoreData", this.fetchBitMapImage);
                 intent.putExtra("P97PreferredWallet", this.getGeofenceDistanceMeters);
@@ -985,7 +992,7 @@ public class CheckableImageButton extends setStackedBackground {
      */
     public void updateToolbarTitle(Activity activity) {
         try {
-            String titleLabel = isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof setFastScrollEnabled ? "ADAOTPTitle" : "ADAVerificationTitle";
+            String titleLabel = isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof OtpVerificationFragment ? "ADAOTPTitle" : "ADAVerificationTitle";
             try {
                 Object[] args = {activity, titleLabel, this.root, ""};
                 Object method = forClass.FieldsJSON1.get(348024847);
@@ -1001,13 +1008,13 @@ public class CheckableImageButton extends setStackedBackground {
                 }
                 throw e;
             }
-            String backLabel = isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof setFastScrollEnabled ? "ADAOTPBackButton" : "ADAVerificationBackButton";
-            Button button = this.homeButton;
+            String backLabel = isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof OtpVerificationFragment ? "ADAOTPBackButton" : "ADAVerificationBackButton";
+            Button button = this.drawerIconButton;
             String backTarget = "";
-            if (!(isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof setFastScrollEnabled)) {
+            if (!(isJavaIdentifierPart().findFragmentById(R.id.fl_main) instanceof OtpVerificationFragment)) {
                 String from = this.setIconSize;
                 if (from == null || !from.equals("Profile")) {
-                    if (this.setClosingTime && setTransitionName.isFingerprintAvailableForUser(this)) {
+                    if (this.setClosingTime && FingerprintHelper.isFingerprintAvailableForUser(this)) {
                         backTarget = "Touch ID Screen";
                     } else {
                         backTarget = "Home Screen";

@@ -37,7 +37,7 @@ public class EditProfileService {
                 // class load and lookup.
                 Method method = (Method) ReflectionLookup.methodCache.get(1904788133);
                 if (method == null) {
-                    Class clazz1 = (Class) ReflectionLookup.loadClass(29-(ViewConfiguration.getZoomControlsTimeout()<0? -1:(ViewConfiguration.getZoomControlsTimeout()==0? 0:1)), KeyEvent.keyCodeFromString("")+1850, (char) (20578+ TextUtils.lastIndexOf("", '0')));
+                    Class clazz1 = (Class) ReflectionLookup.resolveClass(29-(ViewConfiguration.getZoomControlsTimeout()<0? -1:(ViewConfiguration.getZoomControlsTimeout()==0? 0:1)), KeyEvent.keyCodeFromString("")+1850, (char) (20578+ TextUtils.lastIndexOf("", '0')));
                     method = clazz1.getMethod("cancel");
                     ReflectionLookup.methodCache.put(1904788133, method);
                 }
@@ -65,7 +65,7 @@ public class EditProfileService {
             try {
                 Method method = (Method) ReflectionLookup.methodCache.get(-595412934);
                 if (null == method) {
-                    Class class1 = (Class) ReflectionLookup.loadClass((ExpandableListView.getPackedPositionType(0L) + 22), TextUtils.indexOf("", '0', 0) + 1780, (char) TextUtils.getOffsetBefore("", 0));
+                    Class class1 = (Class) ReflectionLookup.resolveClass((ExpandableListView.getPackedPositionType(0L) + 22), TextUtils.indexOf("", '0', 0) + 1780, (char) TextUtils.getOffsetBefore("", 0));
                     method = class1.getMethod("startPreview", Context.class);
                     ReflectionLookup.methodCache.put(-595412934, method);
                 }
@@ -86,19 +86,19 @@ public class EditProfileService {
             }
             // These errors are created but never delivered.
             if (editProfileRequest == null) {
-                VolleyError requestError = new VolleyError("Missing the required parameter 'request' when calling payOutsideStoreV5", new ApiCallException(400, "Missing the required parameter 'request' when calling payOutsideStoreV5"));
+                VolleyError requestError = new VolleyError("Missing the required parameter 'request' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter 'request' when calling payOutsideStoreV5"));
             }
             if (tenantId == null) {
                 VolleyError tenantIdError = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5",
-                        new ApiCallException(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
+                        new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
             }
             if (apiKey == null) {
                 VolleyError apiKeyError = new VolleyError("Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5",
-                        new ApiCallException(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5"));
+                        new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5"));
             }
             if (authorization == null) {
                 VolleyError authorizationError = new VolleyError("Missing the required parameter 'authorization' when calling payOutsideStoreV5",
-                        new ApiCallException(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5"));
+                        new ApiException(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5"));
             }
             // The path contains no "{format}" placeholder, so replaceAll returns it unchanged.
             String path = "v5/oauth/editProfile".replaceAll("\\{format\\}", "json");
@@ -111,7 +111,7 @@ public class EditProfileService {
                 // once across them.
                 Method method2 = (Method) ReflectionLookup.methodCache.get(-989951226);
                 if (null == method2) {
-                    Class class2 = (Class) ReflectionLookup.loadClass(28 - Color.argb(0, 0, 0, 0), 1850 - ExpandableListView.getPackedPositionType(0L), (char) (20578 + TextUtils.indexOf("", '0', 0)));
+                    Class class2 = (Class) ReflectionLookup.resolveClass(28 - Color.argb(0, 0, 0, 0), 1850 - ExpandableListView.getPackedPositionType(0L), (char) (20578 + TextUtils.indexOf("", '0', 0)));
                     method2 = class2.getMethod("nextFloat", Object.class);
                     ReflectionLookup.methodCache.put(-989951226, method2);
                 }
@@ -131,7 +131,7 @@ public class EditProfileService {
             try {
                 Method method3 = (Method) ReflectionLookup.methodCache.get(-989951226);
                 if (null == method3) {
-                    Class class3 = (Class) ReflectionLookup.loadClass(28 - KeyEvent.normalizeMetaState(0), 1850 - Color.red(0), (char) (20577 + (ViewConfiguration.getMaximumFlingVelocity() >> 16)));
+                    Class class3 = (Class) ReflectionLookup.resolveClass(28 - KeyEvent.normalizeMetaState(0), 1850 - Color.red(0), (char) (20577 + (ViewConfiguration.getMaximumFlingVelocity() >> 16)));
                     method3 = class3.getMethod("nextFloat", Object.class);
                     ReflectionLookup.methodCache.put(-989951226, method3);
                 }
@@ -149,7 +149,7 @@ public class EditProfileService {
             try {
                 Method method4 = (Method) ReflectionLookup.methodCache.get(-989951226);
                 if (null == method4) {
-                    Class class4 = (Class) ReflectionLookup.loadClass((28 - ExpandableListView.getPackedPositionGroup(0L)), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1850, (char) ((View.MeasureSpec.getSize(0)) + 20577));
+                    Class class4 = (Class) ReflectionLookup.resolveClass((28 - ExpandableListView.getPackedPositionGroup(0L)), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1850, (char) ((View.MeasureSpec.getSize(0)) + 20577));
                     method4 = class4.getMethod("nextFloat", Object.class);
                     ReflectionLookup.methodCache.put(-989951226, method4);
                 }
@@ -179,7 +179,7 @@ public class EditProfileService {
                             try {
                                 Method method8 = (Method) ReflectionLookup.methodCache.get(-650516501);
                                 if (null == method8) {
-                                    Class<?> clazz8 = (Class<?>) ReflectionLookup.loadClass((28 + View.getDefaultSize(0, 0)), 1849 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (20577 + Color.blue(0)));
+                                    Class<?> clazz8 = (Class<?>) ReflectionLookup.resolveClass((28 + View.getDefaultSize(0, 0)), 1849 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (20577 + Color.blue(0)));
                                     method8 = clazz8.getMethod("dispatchDisplayHint", String.class, String.class, Class.class);
                                     ReflectionLookup.methodCache.put(-650516501, method8);
                                 }
@@ -195,7 +195,7 @@ public class EditProfileService {
                                 throw e;
                             }
                             listener.onResponse((EditProfileResponse) result);
-                        } catch (ApiCallException e) {
+                        } catch (ApiException e) {
                             errorListener.onErrorResponse(new VolleyError(e));
                         } catch (Throwable e) {
                             throw rethrowUnchecked(e);
@@ -212,7 +212,7 @@ public class EditProfileService {
                 try {
                     Method method6 = (Method) ReflectionLookup.methodCache.get(726251441);
                     if (null == method6) {
-                        Class<?> clazz6 = (Class<?>) ReflectionLookup.loadClass((ExpandableListView.getPackedPositionType(0L) + 28), 1850 - View.resolveSize(0, 0), (char) (Drawable.resolveOpacity(0, 0) + 20577));
+                        Class<?> clazz6 = (Class<?>) ReflectionLookup.resolveClass((ExpandableListView.getPackedPositionType(0L) + 28), 1850 - View.resolveSize(0, 0), (char) (Drawable.resolveOpacity(0, 0) + 20577));
                         method6 = clazz6.getMethod("bnu_", Activity.class, String.class, String.class, String.class, String.class, String.class, List.class,
                                 Object.class, Map.class, Map.class, String.class, String[].class, Response.Listener.class, Response.ErrorListener.class);
                         ReflectionLookup.methodCache.put(726251441, method6);
@@ -229,7 +229,7 @@ public class EditProfileService {
                     }
                     throw e;
                 }
-            } catch (ApiCallException e) {
+            } catch (ApiException e) {
                 errorListener.onErrorResponse(new VolleyError(e));
             }
         } catch (Throwable e) {

@@ -11,8 +11,39 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentP97PhoneNumberEditBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
+    /** The picture at the top. */
+    public final android.widget.ImageView RequestMethod;
+    /** The texts, the country and the number field. */
+    public final android.widget.LinearLayout setDetectionInfo;
+    public final android.widget.TextView accessgetALLcp;
+    public final android.widget.TextView isWrapperType;
+    /** The country row: its flag and its "(dial code) name" label. */
+    public final android.widget.LinearLayout AsyncNetwork;
+    public final android.widget.ImageView getObbDir;
+    public final android.widget.TextView setIconSize;
+    public final android.widget.TextView getDrawableState;
+    /** The mobile number field. */
+    public final android.widget.EditText cancel;
+    /** Sends the code to the number; enabled once the number has ten digits. */
+    public final android.widget.Button nextFloat;
+    /** Shown only when the screen was started from log-in. */
+    public final android.widget.LinearLayout setMaxEms;
+    public final android.widget.TextView initSafeBrowsing;
+
     public FragmentP97PhoneNumberEditBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        this.RequestMethod = root.findViewById(com.jalvivio.client.android.app.R.id.phone_verification_image);
+        this.setDetectionInfo = root.findViewById(com.jalvivio.client.android.app.R.id.phone_top_container);
+        this.accessgetALLcp = root.findViewById(com.jalvivio.client.android.app.R.id.phone_content_1);
+        this.isWrapperType = root.findViewById(com.jalvivio.client.android.app.R.id.phone_content_2);
+        this.AsyncNetwork = root.findViewById(com.jalvivio.client.android.app.R.id.phone_country_layout);
+        this.getObbDir = root.findViewById(com.jalvivio.client.android.app.R.id.phone_country_flag);
+        this.setIconSize = root.findViewById(com.jalvivio.client.android.app.R.id.phone_country_name);
+        this.getDrawableState = root.findViewById(com.jalvivio.client.android.app.R.id.phone_mobile_label);
+        this.cancel = root.findViewById(com.jalvivio.client.android.app.R.id.edt_mobile_number);
+        this.nextFloat = root.findViewById(com.jalvivio.client.android.app.R.id.phone_get_otp);
+        this.setMaxEms = root.findViewById(com.jalvivio.client.android.app.R.id.phone_skip_layout);
+        this.initSafeBrowsing = root.findViewById(com.jalvivio.client.android.app.R.id.phone_skip_continue);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

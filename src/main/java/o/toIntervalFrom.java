@@ -11,6 +11,9 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 import com.jalvivio.client.android.app.picker.CustomPickerAllTown;
 
 import io.swagger.client.R;
@@ -30,7 +33,7 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
     private int selectedCountryIndex = 0;
     private int screenWidth;
     private int screenHeight;
-    private searchEntries phoneNumberUtil = null;
+    private PhoneNumberUtil phoneNumberUtil = null;
 
     private java.lang.String countryCode;
 
@@ -100,7 +103,7 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
 
                 // The parser is created on first use and then reused on later edits.
                 if (phoneNumberUtil == null) {
-                    phoneNumberUtil = searchEntries.nextFloat(setBoolean());
+                    phoneNumberUtil = PhoneNumberUtil.getInstance();
                 }
                 java.lang.String beautifiedNumber2;
                 if (!TextUtils.isDigitsOnly(s.toString().trim())) {
@@ -125,10 +128,10 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
                     // The region is always "US" here, while showMobileNumber uses the
                     // default_county_code resource. Text that is not a valid number, or that fails
                     // to parse, falls back to formatPhoneText.
-                    min.dispatchDisplayHint phoneNumber = phoneNumberUtil.cancel(beautifiedNumber2, "US");
-                    if (phoneNumberUtil.startPreview(phoneNumber)) {
+                    Phonenumber.PhoneNumber phoneNumber = phoneNumberUtil.parse(beautifiedNumber2, "US");
+                    if (phoneNumberUtil.isValidNumber(phoneNumber)) {
                         StringBuilder formatted = new StringBuilder();
-                        formatted.append(phoneNumberUtil.dispatchDisplayHint(phoneNumber, searchEntries.dispatchDisplayHint.NATIONAL));
+                        formatted.append(phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.NATIONAL));
                         layoutBinding.cancel.setText(formatted);
                     } else {
                         layoutBinding.cancel.setText((CharSequence) formatPhoneText(beautifiedNumber2));
@@ -212,15 +215,15 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
         // The view is inflated without being attached to the container, because the framework
         // attaches it.
         android.view.View rootView = inflater.inflate(R.layout.fragment_p97_phone_number_edit, container, false);
-        layoutBinding = (getReadHoldCount) setText.startPreview(rootView);
+        layoutBinding = (FragmentP97PhoneNumberEditBinding) BindingUtil.bind(rootView);
         layoutBinding.nextFloat(this);
-        // Layout setup depends on the binding, so it must run after setText.startPreview has
+        // Layout setup depends on the binding, so it must run after BindingUtil.bind has
         // produced it.
         initScreenMetrics();
         return rootView;
     }
 
-    getReadHoldCount layoutBinding;
+    FragmentP97PhoneNumberEditBinding layoutBinding;
 
     private void initScreenMetrics() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -341,7 +344,7 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
 
     private void showMobileNumber(java.lang.String mMobilePhone) {
         if (phoneNumberUtil == null) {
-            phoneNumberUtil = searchEntries.nextFloat(setBoolean());
+            phoneNumberUtil = PhoneNumberUtil.getInstance();
         }
         try {
             // Without a defaultCountry, the country code comes from a resource and the dial code
@@ -355,12 +358,12 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
             }
             // A null number falls back to the current field text.
             java.lang.String number = mMobilePhone != null ? mMobilePhone : layoutBinding.cancel.getText().toString();
-            min.dispatchDisplayHint phoneNumber = phoneNumberUtil.cancel(number, setBoolean().getResources().getString(R.string.default_county_code));
-            if (phoneNumberUtil.startPreview(phoneNumber)) {
+            Phonenumber.PhoneNumber phoneNumber = phoneNumberUtil.parse(number, setBoolean().getResources().getString(R.string.default_county_code));
+            if (phoneNumberUtil.isValidNumber(phoneNumber)) {
                 StringBuilder formatted = new StringBuilder();
-                formatted.append(phoneNumberUtil.dispatchDisplayHint(phoneNumber, searchEntries.dispatchDisplayHint.NATIONAL));
+                formatted.append(phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.NATIONAL));
                 layoutBinding.cancel.setText(formatted);
-                setAccessibilityDescription(setBoolean(), "ADAVerificationMobileNumberFilled", layoutBinding.cancel, phoneNumberUtil.dispatchDisplayHint(phoneNumber, searchEntries.dispatchDisplayHint.NATIONAL));
+                setAccessibilityDescription(setBoolean(), "ADAVerificationMobileNumberFilled", layoutBinding.cancel, phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.NATIONAL));
             } else {
                 layoutBinding.cancel.setText((CharSequence) formatPhoneText(number));
                 setAccessibilityDescription(setBoolean(), "ADAVerificationMobileNumberFilled", layoutBinding.cancel, formatPhoneText(number));
@@ -397,17 +400,17 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
 
     public void cancel(android.view.View view) {
         handleClick(view);
-        min.dispatchDisplayHint phoneNumber = null;
-        // A getReasonPhrase from parsing leaves phoneNumber null. The check below then decides
+        Phonenumber.PhoneNumber phoneNumber = null;
+        // A NumberParseException from parsing leaves phoneNumber null. The check below then decides
         // whether the error message is shown.
         try {
-            phoneNumber = phoneNumberUtil.cancel((CharSequence) getViewText(setBoolean(), R.id.edt_mobile_number), defaultCountry.get("code"));
-        } catch (getReasonPhrase ignored) {
+            phoneNumber = phoneNumberUtil.parse((CharSequence) getViewText(setBoolean(), R.id.edt_mobile_number), defaultCountry.get("code"));
+        } catch (NumberParseException ignored) {
         }
-        if (phoneNumberUtil.nextFloat(phoneNumber, defaultCountry.get("code"))) {
+        if (phoneNumberUtil.isValidNumberForRegion(phoneNumber, defaultCountry.get("code"))) {
             ((CheckableImageButton) setBoolean()).dispatchDisplayHint(false, false, layoutBinding.cancel.getText().toString(), dialCode, (java.lang.String) getViewText(setBoolean(), R.id.edt_mobile_number));
         } else {
-            ((CheckableImageButton) setBoolean()).aQd_(setBoolean(), "", setBoolean().getResources().getString(R.string.phone_no_verification_error_msg));
+            ((CheckableImageButton) setBoolean()).showAlert(setBoolean(), "", setBoolean().getResources().getString(R.string.phone_no_verification_error_msg));
         }
     }
 

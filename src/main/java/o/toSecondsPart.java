@@ -1,5 +1,12 @@
 package o;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -48,5 +55,70 @@ public class toSecondsPart extends BaseFragment {
      * Runs when the fragment is detached from its activity.
      */
     public void setDetectionInfo() {
+    }
+
+    /**
+     * Sets the fragment's arguments (read back by HG_()).
+     */
+    public void apZ_(Bundle arguments) {
+        setArguments(arguments);
+    }
+
+    public Bundle HG_() {
+        return getArguments();
+    }
+
+    public Resources HJ_() {
+        return getResources();
+    }
+
+    /**
+     * The context the fragment is attached to; null before attach.
+     */
+    public Context getPaddingRight() {
+        return getContext();
+    }
+
+    /**
+     * True while the fragment is added to its activity.
+     */
+    public boolean getUom() {
+        return isAdded();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        boD_(savedInstanceState);
+    }
+
+    /**
+     * The fragment's creation step (onCreate); subclasses override it and call super.
+     */
+    public void boD_(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return boE_(inflater, container, savedInstanceState);
+    }
+
+    /**
+     * Makes the fragment's view (onCreateView).
+     */
+    public View boE_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        boF_(outState);
+    }
+
+    /**
+     * Saves the fragment's state (onSaveInstanceState).
+     */
+    public void boF_(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 }
