@@ -193,7 +193,7 @@ public class setStackedBackground extends Rarray {
     private boolean setMaxEms;
     private boolean fetchBitMapImage;
     public boolean setBoolean;
-    ArrayList<setImageFileName> predicted;
+    ArrayList<app.ThirdPartySsoConfig> predicted;
     public boolean secondaryHash;
     java.lang.String textValue;
     private static int sequenceA;
@@ -713,7 +713,7 @@ public class setStackedBackground extends Rarray {
                                 }
                                 throw e;
                             }
-                            setStackedBackground.this.startActivity(new Intent(setStackedBackground.this, createWebView.class));
+                            setStackedBackground.this.startActivity(new Intent(setStackedBackground.this, app.LoginDesign1Activity.class));
                         } catch (Throwable undeclared) {
                             throw rethrow(undeclared);
                         }
@@ -1036,7 +1036,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                Intent intent = new Intent(setStackedBackground.this, getNationalPrefixForParsing.class);
+                                Intent intent = new Intent(setStackedBackground.this, app.SignUpActivity.class);
                                 setStackedBackground.this.startActivity(intent);
                                 return;
                             }
@@ -1389,9 +1389,9 @@ public class setStackedBackground extends Rarray {
                                         ((java.lang.Object) null).hashCode();
                                         throw null;
                                     }
-                                    c = setLengthCounter.class;
+                                    c = app.EditAccountDesign1Activity.class;
                                 } else {
-                                    c = ofHoursMinutesSeconds.class;
+                                    c = app.EditAccountActivity.class;
                                 }
                                 setstackedbackground.getMonthOfYear = new Intent(setstackedbackground, c);
                                 setStackedBackground.this.getMonthOfYear.addFlags(4194304);
@@ -1747,12 +1747,12 @@ public class setStackedBackground extends Rarray {
                                     break l6;
                                 }
                             }
-                            setFeatureDrawableResource resource = new evictionCount().getDrawableState(30.0f)
+                            com.bumptech.glide.request.RequestOptions resource = new evictionCount().getDrawableState(30.0f)
                                     .getDrawableState(true).startPreview();
-                            getMap.nextFloat()
-                                    .cancel("https://graph.facebook.com/" + this.getSpecial_instructions
-                                    + "/picture?type=large").startPreview(resource)
-                                    .startPreview(R.drawable.slide_avatar_icon)
+                            com.bumptech.glide.Glide.with(this)
+                                    .load("https://graph.facebook.com/" + this.getSpecial_instructions
+                                    + "/picture?type=large").apply(resource)
+                                    .placeholder(R.drawable.slide_avatar_icon)
                                     .into(this.setPresetSize);
                             int i10 = (ViewConfiguration.getPressedStateDuration() >> 16) - 691184176;
                             byte b1 = (byte) (((Context) Class.forName("android.app.ActivityThread")
@@ -2256,17 +2256,17 @@ public class setStackedBackground extends Rarray {
                 }
                 if (!JsonParseException) {
                     if (getAsInt) {
-                        Intent intent = new Intent(this, setConfig.class);
+                        Intent intent = new Intent(this, common.RefreshSignInActivity.class);
                         intent.addFlags(4194304);
                         intent.putExtra(extraKey, item[4]);
                         startActivity(intent);
                     } else if (setBoolean) {
-                        Intent intent = new Intent(this, createWebView.class);
+                        Intent intent = new Intent(this, app.LoginDesign1Activity.class);
                         intent.addFlags(4194304);
                         intent.putExtra(extraKey, item[4]);
                         startActivity(intent);
                     } else {
-                        Intent intent = new Intent(this, subtract.class);
+                        Intent intent = new Intent(this, common.DefaultSignInActivity.class);
                         intent.addFlags(4194304);
                         intent.putExtra(extraKey, item[4]);
                         startActivity(intent);
@@ -2293,7 +2293,7 @@ public class setStackedBackground extends Rarray {
                         }
                         return;
                     }
-                    Intent intent = new Intent(this, getUnreadMessageCount.class);
+                    Intent intent = new Intent(this, common.HomeActivity.class);
                     intent.addFlags(4194304);
                     intent.putExtra(extraKey, item[4]);
                     startActivity(intent);
@@ -2390,14 +2390,14 @@ public class setStackedBackground extends Rarray {
             } else if (route.equals("my_account")) {
                 after = -1;
                 getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), label);
-                startActivity(new Intent(this, setIcon.class));
+                startActivity(new Intent(this, core.MyAccountActivity.class));
             } else if (route.equals("my_messages")) {
                 after = -1;
                 getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), label);
                 startActivity(new Intent(this, setPercentage.class));
             } else if (route.equals("Refer_A_Friend")) {
                 after = -1;
-                startActivity(new Intent(this, setNegativeSuffix.class));
+                startActivity(new Intent(this, app.ReferFriendDesign1Activity.class));
             } else if (route.equals("contact_us")) {
                 after = -1;
                 getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), label);
@@ -2418,10 +2418,10 @@ public class setStackedBackground extends Rarray {
                 getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), route);
                 Intent intent;
                 if (setBoolean) {
-                    intent = new Intent(this, setNegativeSuffix.class);
+                    intent = new Intent(this, app.ReferFriendDesign1Activity.class);
                     intent.addFlags(4194304);
                 } else {
-                    intent = new Intent(this, setDrawRightInsetForeground.class);
+                    intent = new Intent(this, app.ReferFriendActivity.class);
                     intent.addFlags(131072);
                 }
                 intent.putExtra(extraKey, item[4]);
@@ -2433,7 +2433,7 @@ public class setStackedBackground extends Rarray {
                 getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), route);
                 Intent intent;
                 if (setBoolean) {
-                    intent = new Intent(this, setLoggerName.class);
+                    intent = new Intent(this, app.SwitchCardDesign1Activity.class);
                 } else {
                     Context applicationContext = getApplicationContext();
                     try {
@@ -2544,7 +2544,7 @@ public class setStackedBackground extends Rarray {
                 }
                 if (!setMaxEms && !setBoolean) {
                     if (this instanceof setTag) {
-                        startActivity(new Intent(this, getTypeName.class).addFlags(131072));
+                        startActivity(new Intent(this, common.LocationsActivity.class).addFlags(131072));
                     } else {
                         java.lang.Object tabSetting;
                         try {
@@ -2566,11 +2566,11 @@ public class setStackedBackground extends Rarray {
                             throw e;
                         }
                         if (tabSetting == "2") {
-                            startActivity(new Intent(this, getForceDarkBehavior.class).addFlags(131072));
+                            startActivity(new Intent(this, common.LocationsStyleTwoActivity.class).addFlags(131072));
                         } else if (tabSetting == "3") {
                             startActivity(new Intent(this, setTag.class).addFlags(131072));
                         } else {
-                            startActivity(new Intent(this, getTypeName.class).addFlags(131072));
+                            startActivity(new Intent(this, common.LocationsActivity.class).addFlags(131072));
                         }
                     }
                 } else {
@@ -2751,7 +2751,7 @@ public class setStackedBackground extends Rarray {
             } else if (route.equals("pbmtransactionlist")) {
                 getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), route);
                 after = -1;
-                startActivity(new Intent(this, getIdentity.class));
+                startActivity(new Intent(this, app.PbmTransactionListActivity.class));
             } else if (route.equals("popdeem")) {
                 getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), route);
                 SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -2809,11 +2809,11 @@ public class setStackedBackground extends Rarray {
                         throw e;
                     }
                     if (position >= 0) {
-                        setImageFileName ssoConfig = setNumberOfStars.dispatchDisplayHint().nextFloat(ssoPosition);
+                        app.ThirdPartySsoConfig ssoConfig = app.ThirdPartySsoConfigs.getInstance().getConfig(ssoPosition);
                         boolean ssoEnabled = getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_third_party_sso_enabled);
-                        java.lang.String displayHint = ssoConfig.dispatchDisplayHint();
-                        java.lang.String cancelValue = ssoConfig.cancel();
-                        java.lang.String preview = ssoConfig.startPreview();
+                        java.lang.String displayHint = ssoConfig.getLoggedInUrl();
+                        java.lang.String cancelValue = ssoConfig.getNonLoggedInUrl();
+                        java.lang.String preview = ssoConfig.getClientId();
                         boolean launched;
                         try {
                             java.lang.Object[] args = new java.lang.Object[7];
@@ -2838,7 +2838,7 @@ public class setStackedBackground extends Rarray {
                             throw e;
                         }
                         if (launched) {
-                            Intent intent = new Intent(this, showProperty.class);
+                            Intent intent = new Intent(this, app.SsoWebViewActivity.class);
                             intent.addFlags(1346371584);
                             intent.putExtra("MultiThiredParySsoApiPositionArg", ssoPosition);
                             intent.putExtra(extraKey, item[4]);
@@ -2879,20 +2879,20 @@ public class setStackedBackground extends Rarray {
                         throw e;
                     }
                     if (launched) {
-                        Intent intent = new Intent(this, showProperty.class);
+                        Intent intent = new Intent(this, app.SsoWebViewActivity.class);
                         intent.addFlags(4194304);
                         intent.putExtra(extraKey, item[4]);
                         startActivity(intent);
                     }
                 } else if (item[5].contains("ssso")) {
                     getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), route);
-                    Intent intent = new Intent(this, isStandardOffset.class);
+                    Intent intent = new Intent(this, WebViewActivity.class);
                     intent.putExtra("url", url);
                     intent.putExtra(extraKey, item[4]);
                     startActivity(intent);
                 } else if (item[5].contains("msso")) {
                     getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), route);
-                    Intent intent = new Intent(this, isMasked.class);
+                    Intent intent = new Intent(this, common.MultiSsoActivity.class);
                     intent.addFlags(4194304);
                     intent.putExtra(extraKey, item[4]);
                     startActivity(intent);
@@ -2927,9 +2927,9 @@ public class setStackedBackground extends Rarray {
                     Intent intent;
                     if (mediaType.equals("video")) {
                         getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), route);
-                        intent = new Intent(this, getMinQuantity.class);
+                        intent = new Intent(this, app.VideoActivity.class);
                     } else {
-                        intent = new Intent(this, isStandardOffset.class);
+                        intent = new Intent(this, WebViewActivity.class);
                     }
                     intent.putExtra("url", url);
                     intent.putExtra(extraKey, item[4]);
@@ -2961,7 +2961,7 @@ public class setStackedBackground extends Rarray {
                     getDrawableState(getResources().getString(com.jalvivio.client.android.app.R.string.side_drawer_action), route);
                     if (setBoolean) {
                         after = -1;
-                        Intent intent = new Intent(this, getMatrix.class);
+                        Intent intent = new Intent(this, app.SecurityActivity.class);
                         intent.addFlags(4194304);
                         intent.putExtra(extraKey, item[4]);
                         startActivity(intent);
@@ -3528,7 +3528,7 @@ public class setStackedBackground extends Rarray {
                             isLayoutRequested = refreshStep % 128;
                             int refreshParity = refreshStep % 2;
                             if (setBoolean) {
-                                intent = new Intent(this, setConfig.class);
+                                intent = new Intent(this, common.RefreshSignInActivity.class);
                                 break chooseIntent;
                             }
                         }
@@ -3544,11 +3544,11 @@ public class setStackedBackground extends Rarray {
                                 }
                             }
                             if (!setMaxEms) {
-                                intent = new Intent(this, subtract.class);
+                                intent = new Intent(this, common.DefaultSignInActivity.class);
                                 break chooseIntent;
                             }
                         }
-                        Class target = !setBoolean ? setConfig.class : createWebView.class;
+                        Class target = !setBoolean ? common.RefreshSignInActivity.class : app.LoginDesign1Activity.class;
                         intent = new Intent(this, target);
                     }
                     intent.setFlags(67108864);
@@ -4471,7 +4471,7 @@ public class setStackedBackground extends Rarray {
                             getCallingPid = requested % 128;
                             int stepParity = requested % 2;
                             if (setBoolean) {
-                                cardIntent = new Intent(this, setConfig.class);
+                                cardIntent = new Intent(this, common.RefreshSignInActivity.class);
                                 break chosen;
                             }
                         }
@@ -4479,7 +4479,7 @@ public class setStackedBackground extends Rarray {
                             cardIntent = new Intent(getPackageName() + ".AlltownDashboardActivity");
                             cardIntent.putExtra("is_refresh_expired", true);
                         } else {
-                            cardIntent = new Intent(this, subtract.class);
+                            cardIntent = new Intent(this, common.DefaultSignInActivity.class);
                         }
                     }
                     cardIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
