@@ -48,6 +48,14 @@ public final class Checks {
         checkValueNotNull(value, expression);
     }
 
+    /** Returns the value, or throws a NullPointerException when it is null (app.HealthLogTask). */
+    public static <T> T notNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
     public static void notNull(Object value, String name) {
         checkNotNull(value, name);
     }

@@ -13,6 +13,6 @@ final class PreviewAction extends PendingAction {
      */
     @Override // o.PendingAction
     public final void perform() {
-        this.handler.onResult(new ResultStatus(16, null));
+        this.handler.onResult(new com.google.android.gms.common.api.Status(16, null));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.alltown.utils.GeofenceIntentService;
+
 /**
  * Combines both parent contracts and adds a supplier method.
  */

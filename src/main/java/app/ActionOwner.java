@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The delegate a PendingAction runs against; the source names no member of it.
+ */
+class ActionOwner {
+}
