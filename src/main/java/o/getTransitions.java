@@ -11,4 +11,8 @@ public final class getTransitions {
     public static Object[] createCheckState(int seed, int size, Object source, int key) {
         throw new IllegalStateException("getTransitions: name table is not in the source");
     }
+
+    public static Object[] startPreviewPacked(int seed, int size, Object source, int key) {
+        throw new IllegalStateException("getTransitions: name table is not in the source");
+    }
 }

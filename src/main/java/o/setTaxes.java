@@ -60,7 +60,7 @@ public class setTaxes extends setStackedBackground
     int FieldsJSON1;
     TextView SeekArc;
     private ProgressDialog TypeAdaptersEnumTypeAdapter;
-    private getStackTraceElement addField;
+    private common.PointsExpandableListAdapter addField;
     int bytesRemaining;
     int exceptionOrNullimpl;
     boolean fetchBitMapImage;
@@ -90,7 +90,7 @@ public class setTaxes extends setStackedBackground
     private Typeface setTierLabel;
     androidx.swiperefreshlayout.widget.SwipeRefreshLayout shouldUpRecreateTask;
     private int setSelectedChildViewEnabled = 0;
-    private final ArrayList<isChecked> setPeriodAfterStart = new ArrayList<>();
+    private final ArrayList<common.PointsBalance> setPeriodAfterStart = new ArrayList<>();
     private int roundHalfEven = -1;
     private int setIsUserUpdatable = -1;
     private int setStoreTenantId = 0;
@@ -903,8 +903,8 @@ public class setTaxes extends setStackedBackground
                     return;
                 }
             }
-            if (bundle.containsKey(getHeaderName.cancel)) {
-                rotateY serializable = (rotateY) bundle.getSerializable(getHeaderName.cancel);
+            if (bundle.containsKey(app.BundleKeys.SESSION)) {
+                ApiService serializable = (ApiService) bundle.getSerializable(app.BundleKeys.SESSION);
                 ((Class) forClass.cancel(16 - TextUtils.getOffsetAfter("", 0), ImageFormat.getBitsPerPixel(0) + 1819,
                         (char) TextUtils.indexOf("", ""))).getField("flip").set(null, serializable);
             }
@@ -1777,7 +1777,7 @@ public class setTaxes extends setStackedBackground
                 .setOnRefreshListener(this);
         this.shouldUpRecreateTask.setColorSchemeResources(android.R.color.black, android.R.color.white,
                 android.R.color.darker_gray, android.R.color.black);
-        this.addField = new getStackTraceElement(this, this.setPeriodAfterStart);
+        this.addField = new common.PointsExpandableListAdapter(this, this.setPeriodAfterStart);
         this.incrementAndGet.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -1816,7 +1816,7 @@ public class setTaxes extends setStackedBackground
         this.newProxyInstance.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
-                setTaxes.this.startActivity(new Intent(setTaxes.this, reduceEntriesToLong.class).addFlags(131072));
+                setTaxes.this.startActivity(new Intent(setTaxes.this, core.TransactionHistoryActivity.class).addFlags(131072));
             }
         });
         FieldsJSON1();
@@ -1843,7 +1843,7 @@ public class setTaxes extends setStackedBackground
                 if (setTaxes.userUpdatableOf(setTaxes.this) >= 0 && i == setTaxes.userUpdatableOf(setTaxes.this)) {
                     setTaxes.expandableListOf(setTaxes.this).collapseGroup(setTaxes.userUpdatableOf(setTaxes.this));
                     if (setTaxes.this.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_rewardyourself_enabled_through_myaccount)) {
-                        setTaxes.this.startActivity(new Intent(setTaxes.this, getMillisOfDay.class).addFlags(131072));
+                        setTaxes.this.startActivity(new Intent(setTaxes.this, app.RewardYourselfDesign1Activity.class).addFlags(131072));
                     }
                 }
             }
@@ -2087,7 +2087,7 @@ public class setTaxes extends setStackedBackground
             getOpPackageName = i1 % 128;
             if (i1 % 2 != 0) {
                 super.onSaveInstanceState(bundle);
-                java.lang.String cancel = getHeaderName.cancel;
+                java.lang.String cancel = app.BundleKeys.SESSION;
                 int i2 = 16 - TextUtils.indexOf("", "", 0);
                 int i3 = -16775398 - Color.rgb(0, 0, 0);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -2098,7 +2098,7 @@ public class setTaxes extends setStackedBackground
                 int i4 = 75 / 0;
             } else {
                 super.onSaveInstanceState(bundle);
-                bundle.putSerializable(getHeaderName.cancel,
+                bundle.putSerializable(app.BundleKeys.SESSION,
                         (Serializable) ((Class) forClass.cancel(16 - Color.argb(0, 0, 0, 0), 1818 - Color.red(0),
                         (char) TextUtils.getTrimmedLength(""))).getField("flip").get(null));
             }
@@ -2906,7 +2906,7 @@ public class setTaxes extends setStackedBackground
                                 isWrapperType = i1 % 128;
                                 int i2 = i1 % 2;
                                 if (setTaxes.this.fetchBitMapImage
-                                        && !setTaxes.this.shouldUpRecreateTask.dispatchDisplayHint()) {
+                                        && !setTaxes.this.shouldUpRecreateTask.isRefreshing()) {
                                     if (!setTaxes.this.isFinishing()) {
                                         int i3 = isWrapperType + 97;
                                         RequestMethod = i3 % 128;
@@ -2920,7 +2920,7 @@ public class setTaxes extends setStackedBackground
                                 }
                             }
                             if (setTaxes.progressDialogOf(setTaxes.this) == null
-                                    && !setTaxes.this.shouldUpRecreateTask.dispatchDisplayHint()) {
+                                    && !setTaxes.this.shouldUpRecreateTask.isRefreshing()) {
                                 int i1 = isWrapperType + 83;
                                 RequestMethod = i1 % 128;
                                 if (i1 % 2 == 0) {
@@ -3056,15 +3056,15 @@ public class setTaxes extends setStackedBackground
                 int i2 = i1 % 2;
                 try {
                     if (false) {
-                        throw (getScript) null;
+                        throw (common.ApiError) null;
                     }
                     int i3 = 16 - android.view.View.combineMeasuredStates(0, 0);
                     int i4 = (ViewConfiguration.getEdgeSlop() >> 16) + 1818;
                     long packedPositionForGroup = android.widget.ExpandableListView.getPackedPositionForGroup(0);
-                    ((rotateY) ((Class) forClass.cancel(i3, i4,
+                    ((ApiService) ((Class) forClass.cancel(i3, i4,
                             (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                             .getField("flip").get(null)).getPaymentConfig(setTaxes.this, this.dispatchDisplayHint);
-                } catch (getScript script) {
+                } catch (common.ApiError script) {
                     return script;
                 }
                 int i3 = RequestMethod + 83;
