@@ -15,4 +15,8 @@ public final class ClassTable {
     public static Object resolveClass(int index, int offset, char key) {
         throw new IllegalStateException("ClassTable: name table is not in the source");
     }
+
+    public static Object resolve(int index, int offset, char key) {
+        throw new IllegalStateException("ClassTable: name table is not in the source");
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.FrameLayoutLayoutParams;
+
 /**
  * Holds int values and a float array sized to the product of those values.
  */

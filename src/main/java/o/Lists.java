@@ -18,4 +18,9 @@ public final class Lists {
     public static <A, B> List<Pair<A, B>> plus(Iterable<? extends A> first, Iterable<? extends B> second) {
         return kotlin.collections.CollectionsKt.zip((Iterable<A>) first, (Iterable<B>) second);
     }
+
+    /** The last valid index of list (its size minus one; -1 when empty). */
+    public static int getLastIndex(List<?> list) {
+        return list.size() - 1;
+    }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Name/value pair; only the value has a getter, and both may be null.
+ * Name/value pair; both may be null.
  */
 public class NamedValue {
     private java.lang.String name;
@@ -10,6 +10,10 @@ public class NamedValue {
     public NamedValue(java.lang.String name, java.lang.String value) {
         this.name = name;
         this.value = value;
+    }
+
+    public java.lang.String getName() {
+        return this.name;
     }
 
     public java.lang.String getValue() {

@@ -41,7 +41,7 @@ public class ReflectiveHeadersRequest extends StringRequest {
                 }
                 // Static call: the receiver goes in as the only argument, and the returned map is
                 // used as the headers.
-                return (Map) ((Method) headersMethod).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) headersMethod).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

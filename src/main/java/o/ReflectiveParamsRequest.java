@@ -40,7 +40,7 @@ public class ReflectiveParamsRequest extends StringRequest {
                     ClassTable.methodCache.put(1193218501, headersMethod);
                 }
                 // Static call with the receiver as the only argument; its map becomes the headers.
-                return (Map) ((Method) headersMethod).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) headersMethod).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -71,7 +71,7 @@ public class ReflectiveParamsRequest extends StringRequest {
                     ClassTable.methodCache.put(1815027739, paramsMethod);
                 }
                 // Without parameters from the receiver an empty map is sent
-                if (((Method) paramsMethod).invoke(receiver, null) == null) {
+                if (((java.lang.reflect.Method) paramsMethod).invoke(receiver, null) == null) {
                     return new HashMap<>();
                 }
             } catch (Throwable e) {
@@ -95,7 +95,7 @@ public class ReflectiveParamsRequest extends StringRequest {
                             .getMethod("getDrawableState", null);
                     ClassTable.methodCache.put(1815027739, paramsMethod);
                 }
-                return (Map) ((Method) paramsMethod).invoke(sameReceiver, null);
+                return (Map) ((java.lang.reflect.Method) paramsMethod).invoke(sameReceiver, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

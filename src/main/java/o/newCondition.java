@@ -42,6 +42,26 @@ public final class newCondition {
         return -1;
     }
 
+    /**
+     * Index of the first occurrence of str in text from startIndex, -1 when there is none. Bits of
+     * defaults select default arguments: 2 searches from 0, 4 matches case.
+     */
+    public static int cancel(CharSequence text, java.lang.String str, int startIndex, boolean ignoreCase, int defaults, java.lang.Object unused) {
+        if ((defaults & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((defaults & 4) != 0) {
+            ignoreCase = false;
+        }
+        java.lang.String whole = text.toString();
+        for (int i = Math.max(startIndex, 0); i + str.length() <= whole.length(); i++) {
+            if (whole.regionMatches(ignoreCase, i, str, 0, str.length())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** Whether a and b are equal (both null counts as equal), ignoring case when ignoreCase. */
     public static boolean getDrawableState(java.lang.String a, java.lang.String b, boolean ignoreCase) {
         if (a == null) {

@@ -21,6 +21,9 @@ public class onOptionsMenuClosed {
         /** An activity was resumed, at the given time in milliseconds. */
         void cancel(IObjectWrapper activity, long timestamp);
 
+        /** Another lifecycle step of an activity (setDayOfMonth's task), at the given time in milliseconds. */
+        void getDrawableState(IObjectWrapper activity, long timestamp);
+
         /** Takes the object a ChainedTask carries. */
         void dispatchDisplayHint(getTextSelectHandleLeft left);
     }

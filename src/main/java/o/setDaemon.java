@@ -1,5 +1,7 @@
 package o;
 
+import app.FrameLayoutLayoutParams;
+
 public final class setDaemon {
     public static final startPreview cancel = new startPreview(null);
     private static final setDaemon CLOSED = new setDaemon(null);

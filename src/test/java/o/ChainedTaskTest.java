@@ -25,6 +25,10 @@ public class ChainedTaskTest {
             }
 
             @Override
+            public void getDrawableState(IObjectWrapper activity, long timestamp) {
+            }
+
+            @Override
             public void dispatchDisplayHint(getTextSelectHandleLeft left) {
                 received.add(left);
             }

@@ -1,0 +1,76 @@
+package o;
+
+/**
+ * The task isFeedbackGiven completes: it takes one outcome (a result, a failure or a
+ * cancellation); a second outcome is refused by the try-forms and is an error for the plain
+ * setters.
+ */
+final class canResolveTextDirection<TResult> extends setAbbreviatedName<TResult> {
+    private final java.lang.Object lock = new java.lang.Object();
+    private boolean complete;
+    private boolean canceled;
+    private TResult result;
+    private Exception exception;
+
+    @Override
+    public boolean nextFloat() {
+        synchronized (this.lock) {
+            return this.complete && !this.canceled && this.exception == null;
+        }
+    }
+
+    @Override
+    public boolean cancel() {
+        return this.canceled;
+    }
+
+    /** Completes with result; throws IllegalStateException when already complete. */
+    public void cancel(TResult result) {
+        if (!startPreview(result)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    /** Completes with result unless already complete; whether it did. */
+    public boolean startPreview(TResult result) {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.result = result;
+            return true;
+        }
+    }
+
+    /** Fails with exception; throws IllegalStateException when already complete. */
+    public void startPreview(Exception exception) {
+        if (!nextFloat(exception)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    /** Fails with exception unless already complete; whether it did. */
+    public boolean nextFloat(Exception exception) {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.exception = exception;
+            return true;
+        }
+    }
+
+    /** Cancels unless already complete; whether it did. */
+    public boolean getObbDir() {
+        synchronized (this.lock) {
+            if (this.complete) {
+                return false;
+            }
+            this.complete = true;
+            this.canceled = true;
+            return true;
+        }
+    }
+}
