@@ -6,6 +6,10 @@ import android.view.View;
 
 import com.jalvivio.client.android.app.R;
 
+import common.EmbeddedBrowserHelper;
+import common.MultiSsoActivity;
+import core.EmbeddedBrowserActivity;
+
 import java.lang.reflect.Method;
 
 /**
@@ -42,12 +46,12 @@ class MultiSsoRouteClickListener implements View.OnClickListener {
             throw sneakyThrow(e);
         }
         // Created before the multi-SSO check even though only the else branch uses it.
-        SsoChecker checker = new SsoChecker(this.owner);
+        EmbeddedBrowserHelper checker = new EmbeddedBrowserHelper(this.owner);
         // The multi-SSO flag takes precedence; single SSO is tried only when it is off.
         if (this.owner.getResources().getBoolean(R.bool.is_multisso_configured)) {
             this.owner.startActivity(new Intent(this.owner, MultiSsoActivity.class).addFlags(131072));
-        } else if (checker.isSsoAvailable()) {
-            this.owner.startActivity(new Intent(this.owner, SingleSsoActivity.class).addFlags(131072));
+        } else if (checker.canOpen()) {
+            this.owner.startActivity(new Intent(this.owner, EmbeddedBrowserActivity.class).addFlags(131072));
         }
     }
 

@@ -10,4 +10,7 @@ public class StateFormScreen extends BaseActivity {
     String selectedStateValue;
     int selectedStatePosition = -1;
     boolean noStateSelected = true;
+    /** Set while the form waits to scroll to its end (o.ScrollOnLayoutListener reads and clears it). */
+    boolean scrollToBottomPending;
+    android.widget.ScrollView scrollView;
 }
