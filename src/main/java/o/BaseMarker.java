@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Empty abstract class that can only be subclassed, never instantiated directly.
+ * Empty marker type with no instances of its own (Marker and ExtendedMarker extend it).
  */
-public abstract class BaseMarker {
+public interface BaseMarker {
 }

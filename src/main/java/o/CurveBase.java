@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Array;
+import androidx.constraintlayout.core.motion.utils.CurveFit;
 import java.text.DecimalFormat;
 
 /**
@@ -11,7 +12,7 @@ public abstract class CurveBase {
     protected String label;
     protected long time;
     protected int pointCount;
-    protected Spline spline;
+    protected CurveFit spline;
     protected int waveType = 0;
     protected int[] positions = new int[10];
     protected float[][] values = ((float[][]) Array.newInstance(Float.TYPE, new int[]{10, 3}));
@@ -115,7 +116,7 @@ public abstract class CurveBase {
                     distinctPointCounter2++;
                 }
             }
-            this.spline = Spline.create(curveType, time2, value);
+            this.spline = CurveFit.get(curveType, time2, value);
         }
     }
 

@@ -6,6 +6,8 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * Gives the interceptor first chance at delete requests before they reach the wrapped connection.
  */
@@ -50,13 +52,13 @@ final class DeleteInterceptingConnection extends InputConnectionWrapper {
      */
     public static class Interceptor {
         public boolean interceptDelete(InputConnection ic, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
-            return InputTextCompat.handleDeleteSurroundingText(ic, editable, beforeLength, afterLength, inCodePoints);
+            return EmojiCompat.handleDeleteSurroundingText(ic, editable, beforeLength, afterLength, inCodePoints);
         }
 
         public void onStartInput(EditorInfo editorInfo) {
-            // EditorInfo is left untouched until InputTextCompat is configured.
-            if (InputTextCompat.isConfigured()) {
-                InputTextCompat.get().updateEditorInfo(editorInfo);
+            // EditorInfo is left untouched until EmojiCompat is configured.
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().updateEditorInfo(editorInfo);
             }
         }
     }

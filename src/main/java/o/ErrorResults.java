@@ -7,7 +7,7 @@ public class ErrorResults {
      * Returns ResolvableErrorResult when accessgetALLcp() is true, otherwise a plain ErrorResult.
      */
     public static ErrorResult fromStatus(Status status) {
-        if (!status.accessgetALLcp()) {
+        if (!status.hasResolution()) {
             return new ErrorResult(status);
         }
         return new ResolvableErrorResult(status);

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * One flag that CaloriesProvider reads. Flags are read by name and default from a table that is
+ * The flags CaloriesProvider (setMaxEms) and getFavoriteStore (isJavaIdentifierPart) read. Flags are read by name and default from a table that is
  * not in the source, so reading fails.
  */
 public final class isMap {
@@ -9,6 +9,10 @@ public final class isMap {
     }
 
     public static java.lang.Object setMaxEms() {
+        throw new IllegalStateException("isMap: flag table is not in the source");
+    }
+
+    public static double isJavaIdentifierPart() {
         throw new IllegalStateException("isMap: flag table is not in the source");
     }
 }

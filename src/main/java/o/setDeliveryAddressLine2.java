@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Hands out objects by number (DeferredValue's background executor, setDataOrigin's config name)
+ * from a table that is not in the source, so every lookup fails.
+ */
+public final class setDeliveryAddressLine2 {
+    public static final setDeliveryAddressLine2 getDrawableState = new setDeliveryAddressLine2();
+
+    private setDeliveryAddressLine2() {
+    }
+
+    public static java.lang.Object startPreview(java.lang.Object[] args, int key, int offset, int salt) {
+        throw new IllegalStateException("setDeliveryAddressLine2: name table is not in the source");
+    }
+}
