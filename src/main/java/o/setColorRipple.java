@@ -265,7 +265,7 @@ public class setColorRipple extends setStackedBackground {
 
 	@Override
 	public void onResume() {
-		requestedOrientation = -1;
+		after = -1;
 		super.onResume();		
 	}
 

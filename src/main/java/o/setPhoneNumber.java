@@ -46,7 +46,7 @@ public class setPhoneNumber extends setStackedBackground {
     public void onCreate(Bundle savedInstanceState) {
         stateIndex = (stateCounter + 39) % 128;
         super.onCreate(savedInstanceState);
-        this.binding = (getPossibleLengthLocalOnlyList) setText.FT_(this,
+        this.binding = (getPossibleLengthLocalOnlyList) BindingUtil.setContentView(this,
                 com.jalvivio.client.android.app.R.layout.activity_alltown_facebook_link);
         this.binding.getDrawableState(this);
         setupScreenMetrics();
