@@ -29,6 +29,10 @@ import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.verify_code.Ve
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.verify_code.VerifyOtpResponse;
 
 import app.AuthHelper;
+import common.AlertDialogs;
+import common.ApiError;
+import common.DialogButtonListener;
+import common.NetworkError;
 import app.OtpVerificationFragment;
 import app.PayInStoreActivity;
 import app.PumpNumberActivity;
@@ -369,8 +373,8 @@ public class CheckableImageButton extends setStackedBackground {
                         AuthHelper.dismissProgress();
                         // If the error carries a no-network message, it is shown directly.
                         // Otherwise the AsyncNetwork helper handles it.
-                        if (response instanceof AsyncRequestQueue) {
-                            String noNetworkMessage = ((AsyncRequestQueue) response).getNoNetworkMessage();
+                        if (response instanceof NetworkError) {
+                            String noNetworkMessage = ((NetworkError) response).getNoNetworkMessage();
                             if (!TextUtils.isEmpty(noNetworkMessage)) {
                                 CheckableImageButton.this.showAlert(CheckableImageButton.this, "", noNetworkMessage);
                             } else {
@@ -392,8 +396,8 @@ public class CheckableImageButton extends setStackedBackground {
                             }
                         } else if (response instanceof IOException) {
                             CheckableImageButton.this.showAlert(CheckableImageButton.this, "", ((IOException) response).getMessage());
-                        } else if (response instanceof getScript) {
-                            CheckableImageButton.this.showAlert(CheckableImageButton.this, "", ((getScript) response).getMessage());
+                        } else if (response instanceof ApiError) {
+                            CheckableImageButton.this.showAlert(CheckableImageButton.this, "", ((ApiError) response).getMessage());
                         }
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
@@ -710,7 +714,7 @@ public class CheckableImageButton extends setStackedBackground {
      * open a new OTP fragment.
      */
     private void nextFloat(final boolean setVerificationCode, final Boolean setPinEnabled, final String userName, final String userMobileNumber, final String ldrData) {
-        TypeAdapters29.showHeadContent(this, "ATTENTION", getResources().getString(R.string.verification_code_send_msg), "OK", TypeAdapters29.dispatchDisplayHint.ALERT, false, false, new TypeAdapters28() {
+        AlertDialogs.showHeadContent(this, "ATTENTION", getResources().getString(R.string.verification_code_send_msg), "OK", AlertDialogs.Style.ALERT, false, false, new DialogButtonListener() {
             @Override
             public void showDialog(int dialogType, Dialog dialog, String tag) {
                 // The fields are stored before the OTP fragment is built, so later use sees the
