@@ -34,7 +34,6 @@ import common.ApiError;
 import common.DialogButtonListener;
 import common.NetworkError;
 import app.OtpVerificationFragment;
-import app.PayInStoreActivity;
 import app.PumpNumberActivity;
 
 import io.swagger.client.R;
@@ -936,7 +935,9 @@ public class CheckableImageButton extends setStackedBackground {
                 startActivity(this.getMonthOfYear);
                 finish();
             } else if (this.setIconSize.equals("PayInside")) {
-                Intent intent = new Intent(this, PayInStoreActivity.class);
+                // The pay-in-store screen (app.PayInStoreActivity, still out of the build) is named by the
+                // action zalsavik.PaymentFlow starts it by.
+                Intent intent = new Intent(getPackageName() + ".P97PayInStoreActivity");
                 clearBufferedFlag();
                 intent.putExtra("P97StoreData", this.fetchBitMapImage);
                 intent.putExtra("P97PreferredWallet", this.getGeofenceDistanceMeters);

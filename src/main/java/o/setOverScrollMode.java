@@ -16,4 +16,12 @@ public final class setOverScrollMode {
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, context.getResources().getDisplayMetrics()));
     }
+
+    /**
+     * The digits of the text, in order (the phone-number screen, o.toIntervalFrom, counts them to
+     * enable its button).
+     */
+    public static String dispatchDisplayHint(String text) {
+        return text.replaceAll("\\D", "");
+    }
 }
