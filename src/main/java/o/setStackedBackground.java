@@ -200,6 +200,9 @@ public class setStackedBackground extends Rarray {
     private static int sequenceB;
     TextView titleView;
     public static int countValue;
+    // A title-bar view the My Account screen (o.setTaxes) hides beside the home button; no
+    // first-commit file says which one or sets it.
+    android.view.View R_2;
 
     static {
         nameOffset = 42;
@@ -3155,15 +3158,15 @@ public class setStackedBackground extends Rarray {
                     failure = thrown;
                     break steps;
                 }
-                TypeAdapters33.cancel(this);
-                if (toMicros.nextFloat() != null) {
+                com.facebook.FacebookSdk.sdkInitialize(this);
+                if (com.facebook.AccessToken.getCurrentAccessToken() != null) {
                     int clearStep = setStackedBackground.getCallingPid + 81;
                     isLayoutRequested = clearStep % 128;
                     if (clearStep % 2 != 0) {
-                        getExpirationDays.startPreview().nextFloat();
+                        com.facebook.login.LoginManager.getInstance().logOut();
                         int unused = 69 / 0;
                     } else {
-                        getExpirationDays.startPreview().nextFloat();
+                        com.facebook.login.LoginManager.getInstance().logOut();
                     }
                 }
                 java.lang.String requestMethod = RequestMethod;
@@ -4112,9 +4115,9 @@ public class setStackedBackground extends Rarray {
                     failure = thrown;
                     break invocation;
                 }
-                TypeAdapters33.cancel(this);
-                if (toMicros.nextFloat() != null) {
-                    getExpirationDays.startPreview().nextFloat();
+                com.facebook.FacebookSdk.sdkInitialize(this);
+                if (com.facebook.AccessToken.getCurrentAccessToken() != null) {
+                    com.facebook.login.LoginManager.getInstance().logOut();
                 }
                 java.lang.String requestValue = RequestMethod;
                 try {
@@ -4496,6 +4499,207 @@ public class setStackedBackground extends Rarray {
             throw failure;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
+        }
+    }
+
+    // cancel(Object[], int, int, int) target 1, run in onCreate once the title bar is inflated: takes the
+    // screen's pixel size (clearCountryCodeSource wide, nearbyLocations high), which the drawer's
+    // header and title bar are sized by.
+    private static java.lang.Object dispatchDisplayHint(java.lang.Object[] args) {
+        setStackedBackground background = (setStackedBackground) args[0];
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        background.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        background.clearCountryCodeSource = displayMetrics.widthPixels;
+        background.nearbyLocations = displayMetrics.heightPixels;
+        return null;
+    }
+
+    // cancel(Object[], int, int, int) target 2: the "order online" row heading the drawer list in the
+    // take-out and design-1 drawers (text from order_online_text_design1 or
+    // order_takeout_order_online_text; a text starting with "%#+" is encoded and decoded first).
+    private static java.lang.Object startPreview(java.lang.Object[] args) {
+        setStackedBackground background = (setStackedBackground) args[0];
+        int horizontalPadding = (int) (background.clearCountryCodeSource * 0.037);
+        int verticalPadding = (int) (background.nearbyLocations * 0.0224);
+        TextView view = new TextView(background);
+        view.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        view.setLayoutParams(new android.widget.AbsListView.LayoutParams(-1, -2));
+        java.lang.String text = background.getString(background.setBoolean
+                ? R.string.order_online_text_design1
+                : R.string.order_takeout_order_online_text);
+        if (text.startsWith("%#+")) {
+            java.lang.Object[] decoded = new java.lang.Object[1];
+            background.decodeBase64Xor(text.substring(3), decoded);
+            text = ((java.lang.String) decoded[0]).intern();
+        }
+        view.setText(text);
+        view.setGravity(Gravity.CENTER);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22.0F);
+        view.setTextColor(SingleGeneratedAdapterObserver.nextFloat(background, R.color.high_contrast_color));
+        view.setBackgroundColor(SingleGeneratedAdapterObserver.nextFloat(background, R.color.theme_one_side_drawer_background_color));
+        return view;
+    }
+
+    // Loads the app's fonts named by primary_font, header_font and secondary_font from the assets
+    // (an empty name leaves that typeface unset); the title uses the header font.
+    private void initSafeBrowsing() {
+        this.compareAndExchangeAcquire = loadFont(getResources().getString(R.string.primary_font));
+        this.setMaximumIntegerDigits = loadFont(getResources().getString(R.string.header_font));
+        this.toAsciiLowercase = loadFont(getResources().getString(R.string.secondary_font));
+    }
+
+    private Typeface loadFont(java.lang.String fontPath) {
+        if (TextUtils.isEmpty(fontPath)) {
+            return null;
+        }
+        return Typeface.createFromAsset(getAssets(), fontPath);
+    }
+
+    // Called in onCreate after the drawer header's texts are set; no first-commit file holds its
+    // body and nothing around the call shows what it did.
+    private void withHour() {
+    }
+
+    // Called last in onCreate, once the drawer list has its header and footer; no first-commit
+    // file holds its body and nothing around the call shows what it did.
+    private void SeekArc() {
+    }
+
+    // The side drawer's "logout" entry: clears the stored session and opens the sign-in screen.
+    private void setPeriodAfterStart() {
+        nextFloat(true);
+    }
+
+    // Run right after the stored preferences are cleared on sign-out: ends the in-memory session too.
+    private void printStackTrace() {
+        common.AppSession.getInstance().reset();
+    }
+
+    // The messages entry outside design 1 opens the classic messages screen (o.onScrollChanged,
+    // messages.xml); that first-commit screen does not compile yet, so the entry does nothing.
+    private void getGeofenceDistanceMeters() {
+    }
+
+    // A curbside order was started ("curbStart"): opens the curbside order screen for the stored
+    // restaurant and order.
+    private void nextFloat(java.lang.String restaurantId, java.lang.String orderId) {
+        Intent intent = new Intent(this, CurbsideOrderActivity.class);
+        intent.putExtra("restaurantId", restaurantId);
+        intent.putExtra("orderId", orderId);
+        startActivity(intent);
+    }
+
+    // The side drawer's analytics event for a chosen entry (category side_drawer_action, the entry's
+    // label or route); the same event call app.HomeContentGridAdapter.trackEvent makes, through the
+    // hidden-name resolver.
+    private void getDrawableState(java.lang.String category, java.lang.String label) {
+        try {
+            java.lang.Object[] args = {this, 1, category == null ? "clicked" : category, label == null ? "label" : label};
+            java.lang.Object method = forClass.FieldsJSON1.get(-576691897);
+            if (method == null) {
+                method = ((Class) forClass.cancel(16, 1818, (char) 0))
+                        .getMethod("", Activity.class, int.class, java.lang.String.class, java.lang.String.class);
+                forClass.FieldsJSON1.put(-576691897, method);
+            }
+            ((Method) method).invoke(null, args);
+        } catch (Throwable thrown) {
+            Throwable cause = thrown.getCause();
+            throw rethrow(cause != null ? cause : thrown);
+        }
+    }
+
+    // Centres the title between the drawer icon and the home button, as core.BaseDrawerActivity's
+    // centerTitle does: the home button is hidden, keeping its space when keepHomeSpace is set. The
+    // first parameter (whether the title is ellipsized) is not read.
+    private void getDrawableState(boolean ellipsized, boolean keepHomeSpace) {
+        android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) this.root.getLayoutParams();
+        layoutParams.addRule(android.widget.RelativeLayout.RIGHT_OF, R.id.drawer_icon);
+        layoutParams.addRule(android.widget.RelativeLayout.LEFT_OF, R.id.homeButton);
+        this.incrementAndGet.setVisibility(keepHomeSpace ? android.view.View.INVISIBLE : android.view.View.GONE);
+        layoutParams.addRule(android.widget.RelativeLayout.CENTER_IN_PARENT);
+        this.root.setLayoutParams(layoutParams);
+    }
+
+    // Gives a view the label accessibility services read and the hint they read after it.
+    private void dispatchDisplayHint(android.view.View view, java.lang.String label, java.lang.String hint) {
+        view.setContentDescription(label);
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, new androidx.core.view.AccessibilityDelegateCompat() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(android.view.View host,
+                    androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                if (!hint.isEmpty()) {
+                    info.setHintText(hint);
+                }
+            }
+        });
+    }
+
+    /** Shows the message with an OK button that closes it; the title shows when one is given. */
+    public void showAlert(Activity activity, java.lang.String title, java.lang.String message) {
+        common.AlertDialogs.showHeadContent(activity, title, message,
+                getResources().getString(R.string.ok_button),
+                TextUtils.isEmpty(title) ? common.AlertDialogs.Style.ALERT : common.AlertDialogs.Style.ALERTTITLE,
+                false, false, (which, dialog, text) -> dialog.dismiss());
+    }
+
+    // The side drawer's "pay" entry: the payment options pop-up (at_p97_options; without P97 only the
+    // options with no description), as core.DashboardActivity shows it.
+    private void showOptionsPopup(Activity activity) {
+        try {
+            Dialog dialog = new Dialog(activity);
+            dialog.requestWindowFeature(1);
+            dialog.setCancelable(false);
+            android.view.View view = getLayoutInflater().inflate(R.layout.alltown_p97_popup, null);
+            dialog.setContentView(view);
+            AlltownP97PopupBinding status = (AlltownP97PopupBinding) BindingUtil.bind(view);
+            int iconSize = (int) (this.clearCountryCodeSource * 0.065);
+            android.view.ViewGroup.LayoutParams layoutParams = status.closeButton.getLayoutParams();
+            layoutParams.width = iconSize;
+            layoutParams.height = iconSize;
+            status.closeButton.setLayoutParams(layoutParams);
+            java.lang.Object primaryKey = ((Class) forClass.cancel(16, 1818, (char) 0)).getField("setStoreTenantId").get(null);
+            android.view.View[] views = {status.headerView};
+            try {
+                java.lang.Object[] os = {activity, primaryKey, views};
+                java.lang.Object method = forClass.FieldsJSON1.get(-1516231615);
+                if (method == null) {
+                    method = ((Class) forClass.cancel(16, 1818, (char) 0))
+                            .getMethod("startPreview", Context.class, java.lang.String.class, android.view.View[].class);
+                    forClass.FieldsJSON1.put(-1516231615, method);
+                }
+                ((Method) method).invoke(null, os);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            dispatchDisplayHint(status.closeButton, "ADADashboardP97OptionsPopUpCloseButton", "");
+            status.closeButton.setOnClickListener(clicked -> dialog.dismiss());
+            TypedArray optionIds = activity.getResources().obtainTypedArray(R.array.at_p97_options);
+            List<core.DashboardActivity.OptionItem> options = new ArrayList<>();
+            for (int index = 0; index < optionIds.length(); index++) {
+                TypedArray optionValues = activity.getResources().obtainTypedArray(optionIds.getResourceId(index, 0));
+                core.DashboardActivity.OptionItem option = new core.DashboardActivity.OptionItem(optionValues.getString(0),
+                        optionValues.getDrawable(1), optionValues.getString(2));
+                optionValues.recycle();
+                if (getResources().getBoolean(R.bool.is_p97_enabled) || option.getDescription().equals("")) {
+                    options.add(option);
+                }
+            }
+            optionIds.recycle();
+            status.optionsList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+            status.optionsList.setAdapter(new core.OptionsAdapter(activity, options, dialog, this.clearCountryCodeSource, 1));
+            android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
+            params.copyFrom(dialog.getWindow().getAttributes());
+            params.width = this.clearCountryCodeSource / 10 * 8;
+            dialog.getWindow().setAttributes(params);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.show();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 }
