@@ -52,6 +52,34 @@ public final class ParcelReader {
         return end;
     }
 
+    /** The object header under the name o.ParcelCreator and its like call it by. */
+    public static int readObjectHeader(Parcel parcel) {
+        return validateHeader(parcel);
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return createString(parcel, header);
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size != 8) {
+            throw new IllegalArgumentException("Expected size 8 got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+        return parcel.readLong();
+    }
+
     public static Bundle createBundle(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();

@@ -102,7 +102,7 @@ public class PlayServicesAvailability {
         PlayServicesUtil.cancelAvailabilityErrorNotifications(context);
     }
 
-    public void ensurePlayServicesAvailable(Context context, int versionCode) throws PlayServicesRepairableException, PlayServicesNotAvailableException {
+    public void ensurePlayServicesAvailable(Context context, int versionCode) throws com.google.android.gms.common.GooglePlayServicesRepairableException, com.google.android.gms.common.GooglePlayServicesNotAvailableException {
         PlayServicesUtil.ensurePlayServicesAvailable(context, versionCode);
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 public final class PoolBackedAdapter implements PooledDecoder.PoolAdapter {
     private final ArrayPool arrayPool;
     private final BitmapPool bitmapPool;
@@ -13,12 +15,12 @@ public final class PoolBackedAdapter implements PooledDecoder.PoolAdapter {
 
     @Override
     public final Bitmap obtain(int i, int i2, Bitmap.Config config) {
-        return this.bitmapPool.obtain(i, i2, config);
+        return this.bitmapPool.get(i, i2, config);
     }
 
     @Override
     public final void release(Bitmap bitmap) {
-        this.bitmapPool.release(bitmap);
+        this.bitmapPool.put(bitmap);
     }
 
     @Override
