@@ -19,4 +19,8 @@ final class DiagnosticsLogger {
     void error(java.lang.String message, Throwable cause) {
         Log.e(TAG, message, cause);
     }
+
+    void debug(java.lang.String message) {
+        Log.d(TAG, message);
+    }
 }

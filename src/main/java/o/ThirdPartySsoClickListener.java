@@ -1,5 +1,7 @@
 package o;
 
+import app.ThirdPartySsoConfig;
+import app.ThirdPartySsoConfigs;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -46,7 +48,7 @@ class ThirdPartySsoClickListener implements View.OnClickListener {
             throw sneakyThrow(e);
         }
         // The converted position selects which SSO configuration supplies the URLs and client id.
-        SsoConfig config = SsoConfigRegistry.getInstance().getConfig(position);
+        ThirdPartySsoConfig config = ThirdPartySsoConfigs.getInstance().getConfig(position);
         BottomBarActivity activity = this.owner;
         boolean ssoEnabled = activity.getResources().getBoolean(R.bool.is_third_party_sso_enabled);
         String loggedInUrl = config.getLoggedInUrl();

@@ -39,7 +39,7 @@ public class UrlFetcher {
 				String fullUrl = buildUrl(this.url, this.parameters);
 
 
-				Logger.getInstance().debug("GET Request URL: " + fullUrl);
+				DiagnosticsLogger.getInstance().debug("GET Request URL: " + fullUrl);
 
 
 				// Every step goes through reflection, so a renamed method or a changed signature
