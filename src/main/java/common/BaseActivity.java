@@ -42,6 +42,8 @@ public class BaseActivity extends AppCompatActivity {
     public static android.widget.Button backButton;
     /** Set by screens opened from another screen rather than from the drawer. */
     public boolean isChildScreen;
+    /** Set by screens that put their own layout into {@link #parentLayout} (o.SurveyStartActivity). */
+    public boolean hasCustomContent;
     /** The app's own loading dialog, used instead of a progress dialog when it is enabled and available. */
     public android.app.Dialog customLoader;
     public boolean customLoaderEnabled;

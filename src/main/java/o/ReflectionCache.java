@@ -11,6 +11,8 @@ public final class ReflectionCache {
 
     public static final HashMap<Integer, Object> methods = new HashMap<>();
 
+    public static final HashMap<Integer, Object> members = new HashMap<>();
+
     private ReflectionCache() {
     }
 

@@ -1,5 +1,11 @@
 package o;
 
+import common.BaseActivity;
+import common.IntegrityCheck;
+import core.CharDecodeState;
+import core.SurveyActivity;
+import core.SurveyMessage;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -118,7 +124,7 @@ public class SurveyStartActivity extends BaseActivity {
             int parity = step % 2;
             android.view.View contentView = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(com.jalvivio.client.android.app.R.layout.activity_survey_home_design1, null, false);
-            contentContainer.addView(contentView, 0);
+            parentLayout.addView(contentView, 0);
             drawerLayout.setDrawerLockMode(1);
             Intent intent = getIntent();
             java.lang.Object[] decoded;
@@ -389,7 +395,7 @@ public class SurveyStartActivity extends BaseActivity {
     private static void rotateChars(int length, int offset, boolean reverse, char[] chars, int shift, java.lang.Object[] out) {
         try {
             int i = 2 % 2;
-            RotateDecodeState state = new RotateDecodeState();
+            CharDecodeState state = new CharDecodeState();
             char[] result = new char[length];
             state.index = 0;
             Throwable error;
@@ -575,7 +581,7 @@ public class SurveyStartActivity extends BaseActivity {
                 } catch (Exception unused2) {
                 }
             }
-            if (headerFontEnabled && !TextUtils.isEmpty(string)) {
+            if (useHeaderFont && !TextUtils.isEmpty(string)) {
                 try {
                     InputStream stream;
                     try {
@@ -612,7 +618,7 @@ public class SurveyStartActivity extends BaseActivity {
     private static void decodeTransformed(byte[] flags, int[] params, boolean reverse, java.lang.Object[] out) {
         try {
             int i = 2 % 2;
-            TransformDecodeState state = new TransformDecodeState();
+            CharDecodeState state = new CharDecodeState();
             int start = params[0];
             int length = params[1];
             int offset = params[2];
@@ -797,7 +803,7 @@ public class SurveyStartActivity extends BaseActivity {
 
     private void applyTypefaces() {
         int i = 2 % 2;
-        if (headerFontEnabled) {
+        if (useHeaderFont) {
             int step = stateContent + 125;
             stateHour = step % 128;
             int parity = step % 2;
@@ -836,7 +842,7 @@ public class SurveyStartActivity extends BaseActivity {
                 @Override
                 public void onClick(android.view.View view) {
                     try {
-                        BaseActivity.currentSelection = -1;
+                        BaseActivity.after = -1;
                         SurveyStartActivity activity = SurveyStartActivity.this;
                         Throwable error;
                         report: {
@@ -942,7 +948,7 @@ public class SurveyStartActivity extends BaseActivity {
                                 error = e;
                                 break report;
                             }
-                            Intent intent = new Intent(SurveyStartActivity.this, TakeSurveyActivity.class);
+                            Intent intent = new Intent(SurveyStartActivity.this, SurveyActivity.class);
                             intent.putExtra("surveyDetails", surveyDetailsOf(SurveyStartActivity.this));
                             intent.putExtra("surveyMessage", surveyMessageOf(SurveyStartActivity.this));
                             intent.putExtra("screen", SurveyStartActivity.this.screenName);
@@ -1377,7 +1383,7 @@ public class SurveyStartActivity extends BaseActivity {
                         reflectionError = e;
                         break reflectionFailed;
                     }
-                    state = SecurityState.create(intValue, 544, instance, -392503246);
+                    state = IntegrityCheck.computeState(intValue, 544, instance, -392503246);
                     int classIndex = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17;
                     int classOffset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 350;
                     float maxVolume = AudioTrack.getMaxVolume();
