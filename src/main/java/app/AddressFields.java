@@ -29,6 +29,10 @@ public class AddressFields implements Serializable {
         this.city = city;
     }
 
+    public String getCountry() {
+        return country;
+    }
+
     public void setCountry(String country) {
         this.country = country;
     }
@@ -39,6 +43,10 @@ public class AddressFields implements Serializable {
 
     public void setPostalCode(String postalCode) {
         this.postalCode = postalCode;
+    }
+
+    public String getStateProvince() {
+        return state;
     }
 
     public void setState(String state) {

@@ -143,7 +143,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
             }
             return str;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -432,7 +432,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
             throw error;
         } catch (Throwable undeclared$) {
             // rethrow$ lets checked throwables escape a method that declares none.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -582,7 +582,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
             int i3 = i2 % 2;
             result[0] = str;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -591,7 +591,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
     private android.widget.LinearLayout LocationRequest;
     private android.widget.EditText Rid;
     private android.widget.LinearLayout TypeVariable;
-    parse addField;
+    app.AddressFields addField;
     private android.widget.ImageView addPossibleLengthLocalOnly;
     private Typeface ceilingKey;
     private android.widget.LinearLayout enforceCallingOrSelfPermission;
@@ -617,7 +617,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
     private android.widget.LinearLayout isWriteLockedByCurrentThread;
     private android.widget.LinearLayout lessEquals;
     private TextView multiply;
-    nextName newProxyInstance;
+    app.CardFields newProxyInstance;
     private android.widget.EditText nextLong;
     private android.widget.ImageView postDelayed;
     private TextView prepareScanner;
@@ -625,11 +625,11 @@ public class setValidMinutes extends setStackedBackground implements getMessages
     private TextView save;
     private android.widget.RelativeLayout setActionBarHideOffset;
     int setChipIconTintResource;
-    processRequest setChipSpacingVertical;
+    app.SavedCard setChipSpacingVertical;
     int setClosingTime;
     boolean setContentScrimResource;
     getScrollX setDetectionInfo;
-    List<processRequest> setError;
+    List<app.SavedCard> setError;
     private TextView setExtendMotionSpec;
     private android.widget.ImageView setHintEnabled;
     InputStream setIndexedField;
@@ -655,7 +655,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
      * Shows the add/edit card dialog. A position of -1 adds a new card, any other position edits
      * the saved card at that index.
      */
-    public void cancel(int position, processRequest savedCard) {
+    public void cancel(int position, app.SavedCard savedCard) {
         try {
             int unusedRemainder = 2 % 2;
             LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService("layout_inflater");
@@ -1014,7 +1014,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                 territories[3] = "Puerto Rico";
                 territories[4] = "Virgin Islands";
                 java.lang.Object[] decoded = new java.lang.Object[1];
-                decodeString(firstChars, sdkOffset, secondChars, thirdChars, keyChar, decoded);
+                mixChars(firstChars, sdkOffset, secondChars, thirdChars, keyChar, decoded);
                 territories[5] = (java.lang.String) decoded[0];
                 territories[6] = "Baker Island";
                 territories[7] = "Howland Island";
@@ -1218,13 +1218,13 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                                     setValidMinutes.this.setClosingTime = yearCalendar.get(1);
                                 }
                                 if (missingFields.equals("")) {
-                                    setValidMinutes.this.addField = new parse();
+                                    setValidMinutes.this.addField = new app.AddressFields();
                                     setValidMinutes.this.addField.setStreet(setValidMinutes.this.setClosingTime());
                                     setValidMinutes.this.addField.setCity(setValidMinutes.this.setDetectionInfo());
                                     setValidMinutes.this.addField.setCountry(setValidMinutes.countryValue(setValidMinutes.this));
                                     setValidMinutes.this.addField.setPostalCode(setValidMinutes.this.setIndexedField());
                                     setValidMinutes.this.addField.setState(setValidMinutes.stateValue(setValidMinutes.this));
-                                    setValidMinutes.this.newProxyInstance = new nextName();
+                                    setValidMinutes.this.newProxyInstance = new app.CardFields();
                                     setValidMinutes.this.newProxyInstance.setCardHolderName(setValidMinutes.cardHolderNameValue(setValidMinutes.this));
                                     setValidMinutes.this.newProxyInstance.setCardNumber(setValidMinutes.cardNumberValue(setValidMinutes.this));
                                     setValidMinutes.this.newProxyInstance.setCardSecurityCode((java.lang.String) setValidMinutes.dispatchDisplayHint(new java.lang.Object[]{setValidMinutes.this},
@@ -1233,7 +1233,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                                     setValidMinutes.this.newProxyInstance.setExpirationYear((long) setValidMinutes.this.setClosingTime);
                                     setValidMinutes.this.newProxyInstance.setCardType((java.lang.String) setValidMinutes.dispatchDisplayHint(new java.lang.Object[]{setValidMinutes.this},
                                             -390804559, 390804559, (int) java.lang.System.currentTimeMillis()));
-                                    setValidMinutes.this.setChipSpacingVertical = new processRequest();
+                                    setValidMinutes.this.setChipSpacingVertical = new app.SavedCard();
                                     if (savedCard != null) {
                                         setValidMinutes.this.setChipSpacingVertical.setLastFour(savedCard.getLastFour());
                                         setValidMinutes.this.setChipSpacingVertical.setSavedCardCode(savedCard.getSavedCardCode());
@@ -2588,21 +2588,21 @@ public class setValidMinutes extends setStackedBackground implements getMessages
 
         android.widget.EditText[] setIconSize;
 
-        parse cancel;
+        app.AddressFields cancel;
 
         android.view.View AsyncNetwork;
 
         java.lang.String dispatchDisplayHint_3;
 
-        processRequest RequestMethod;
+        app.SavedCard RequestMethod;
 
         boolean nextFloat;
 
         android.widget.ImageView getDrawableState;
 
-        nextName getObbDir;
+        app.CardFields getObbDir;
 
-        public getDrawableState(nextName getObbDir, parse cancel, processRequest request, java.lang.String dispatchDisplayHint_3, boolean startPreview, android.view.View AsyncNetwork, boolean nextFloat, android.widget.ImageView getDrawableState, android.widget.EditText[] setIconSize, TextView[] accessgetALLcp) {
+        public getDrawableState(app.CardFields getObbDir, app.AddressFields cancel, app.SavedCard request, java.lang.String dispatchDisplayHint_3, boolean startPreview, android.view.View AsyncNetwork, boolean nextFloat, android.widget.ImageView getDrawableState, android.widget.EditText[] setIconSize, TextView[] accessgetALLcp) {
             this.startPreview = startPreview;
             this.AsyncNetwork = AsyncNetwork;
             this.nextFloat = nextFloat;
@@ -2743,10 +2743,10 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                 // same biR_ method.
                 Integer showMessageKey = 298718234;
                 Boolean flag = true;
-                if (!isValidForList.class.isInstance(obj)) {
-                    if (getScript.class.isInstance(obj)) {
+                if (!ValidationException.class.isInstance(obj)) {
+                    if (common.ApiError.class.isInstance(obj)) {
                         setValidMinutes activity = setValidMinutes.this;
-                        java.lang.String message = ((getScript) obj).getMessage();
+                        java.lang.String message = ((common.ApiError) obj).getMessage();
                         try {
                             // The same Boolean flag is passed for both boolean parameters of the
                             // message helper.
@@ -2824,9 +2824,9 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                         // setting of setIconSize.
                         if (setValidMinutes.setIconSize && !setValidMinutes.this.setContentScrimResource && setValidMinutes.this.bytesRemaining) {
                             setValidMinutes activity = setValidMinutes.this;
-                            TypeAdapters29.showAlert(activity, "", activity.getResources().getString(com.jalvivio.client.android.app.R.string.alert_aurorecharge_enable_for_default), "OK", TypeAdapters29.dispatchDisplayHint.ALERT, false, false, new TypeAdapters28() {
+                            common.AlertDialogs.showHeadContent(activity, "", activity.getResources().getString(com.jalvivio.client.android.app.R.string.alert_aurorecharge_enable_for_default), "OK", common.AlertDialogs.Style.ALERT, false, false, new common.DialogButtonListener() {
                                 @Override
-                                public void onButtonClick(int resourceId, Dialog dialog, java.lang.String tag) {
+                                public void showDialog(int resourceId, Dialog dialog, java.lang.String tag) {
                                     if (resourceId == com.jalvivio.client.android.app.R.id.okButton) {
                                         dialog.dismiss();
                                     }
@@ -2852,7 +2852,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                 }
                 // The loading dialog is already closed above, so the field errors are reported
                 // after it is gone.
-                Map<java.lang.String, List<java.lang.String>> errorsByField = ((isValidForList) obj).getErrorsByField();
+                Map<java.lang.String, List<java.lang.String>> errorsByField = ((ValidationException) obj).getErrorsByField();
                 java.lang.String errorMsg = "";
                 for (java.lang.String key_raw : errorsByField.keySet()) {
                     List<java.lang.String> errorsForField = errorsByField.get(key_raw);
