@@ -611,6 +611,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
     private TextView getThOpen;
     private android.widget.ImageView getTransactionId;
     private TextView[] higherKey;
+    private ProgressDialog progressDialog;
     private TextView isExpiryValid;
     public android.widget.EditText[] isLayoutRequested;
     private TextView isLuhn;
@@ -958,7 +959,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                 getLinksClickable.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View clicked) {
-                        setValidMinutes.addCardDialog(setValidMinutes.this).dismiss();
+                        setValidMinutes.mainCountryForCodeOf(setValidMinutes.this).dismiss();
                         setValidMinutes.cardNameError(setValidMinutes.this).setText("");
                         setValidMinutes.cvvError(setValidMinutes.this).setText("");
                         setValidMinutes.cardNumberError(setValidMinutes.this).setText("");
@@ -1157,7 +1158,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                                     setValidMinutes.cvvInput(setValidMinutes.this).getId(),
                                     setValidMinutes.monthLabel(setValidMinutes.this).getId(),
                                     setValidMinutes.yearLabel(setValidMinutes.this).getId(),
-                                    setValidMinutes.billingAddressInput(setValidMinutes.this).getId(),
+                                    setValidMinutes.getDirOf(setValidMinutes.this).getId(),
                                     setValidMinutes.cityInput(setValidMinutes.this).getId(),
                                     ((android.widget.EditText) setValidMinutes.dispatchDisplayHint(new java.lang.Object[]{setValidMinutes.this},
                                     1099347053, -1099347047, (int) java.lang.System.currentTimeMillis())).getId(),
@@ -1373,13 +1374,13 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                 setHintEnabled.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View clicked) {
-                        setValidMinutes.scanCard(setValidMinutes.this, clicked);
+                        setValidMinutes.dispatchView(setValidMinutes.this, clicked);
                     }
                 });
                 getLocalizedMessage.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View clicked) {
-                        setValidMinutes.scanCard(setValidMinutes.this, clicked);
+                        setValidMinutes.dispatchView(setValidMinutes.this, clicked);
                     }
                 });
                 setOnInfoListener.setOnClickListener(new android.view.View.OnClickListener() {
@@ -2616,7 +2617,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
         }
 
         @Override
-        protected java.lang.Object doInBackground(java.lang.Object[] params) {
+        protected java.lang.Object doInBackground(Void... params) {
             return nextFloat((Void[]) params);
         }
 
@@ -2809,7 +2810,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                     } else if (obj != null) {
                         // On success, the dialog returned by getFocusChangeListener is closed
                         // first, and then the loading dialog.
-                        setValidMinutes.getFocusChangeListener(setValidMinutes.this).dismiss();
+                        setValidMinutes.mainCountryForCodeOf(setValidMinutes.this).dismiss();
                         if (!setValidMinutes.this.isDuplicateParentStateEnabled || !setValidMinutes.this.setAdapter) {
                             if (setValidMinutes.getProgressDialog(setValidMinutes.this) != null) {
                                 setValidMinutes.getProgressDialog(setValidMinutes.this).dismiss();
@@ -2884,30 +2885,30 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                         setValidMinutes activity = setValidMinutes.this;
                         switch (key_raw) {
                             case "cardholderName":
-                                setValidMinutes.showFieldError(activity, key_raw, errorMsg, setValidMinutes.getCardholderNameError(activity));
+                                setValidMinutes.showFieldError(activity, key_raw, errorMsg, setValidMinutes.cardNameError(activity));
                                 break;
                             case "cardNumber":
-                                setValidMinutes.showFieldError(activity, key_raw, errorMsg, setValidMinutes.getCardNumberError(activity));
+                                setValidMinutes.showFieldError(activity, key_raw, errorMsg, setValidMinutes.cardNumberError(activity));
                                 break;
                             case "cardSecurityCode":
                                 // The security code, postal code, state and country cases pass the
                                 // raw error code instead of the readable text.
-                                setValidMinutes.showFieldError(activity, key_raw, errorType, setValidMinutes.getSecurityCodeError(activity));
+                                setValidMinutes.showFieldError(activity, key_raw, errorType, setValidMinutes.cvvError(activity));
                                 break;
                             case "expirationMonth":
-                                setValidMinutes.showFieldError(activity, key_raw, errorMsg, setValidMinutes.getExpirationMonthError(activity));
+                                setValidMinutes.showFieldError(activity, key_raw, errorMsg, setValidMinutes.monthError(activity));
                                 break;
                             case "expirationYear":
-                                setValidMinutes.showFieldError(activity, key_raw, errorMsg, setValidMinutes.getExpirationYearError(activity));
+                                setValidMinutes.showFieldError(activity, key_raw, errorMsg, setValidMinutes.yearError(activity));
                                 break;
                             case "postalCode":
-                                setValidMinutes.showFieldError(activity, key_raw, errorType, setValidMinutes.getPostalCodeError(activity));
+                                setValidMinutes.showFieldError(activity, key_raw, errorType, setValidMinutes.postalCodeError(activity));
                                 break;
                             case "stateProvince":
-                                setValidMinutes.showFieldError(activity, key_raw, errorType, setValidMinutes.getStateProvinceError(activity));
+                                setValidMinutes.showFieldError(activity, key_raw, errorType, setValidMinutes.stateError(activity));
                                 break;
                             case "country":
-                                setValidMinutes.showFieldError(activity, key_raw, errorType, setValidMinutes.getCountryError(activity));
+                                setValidMinutes.showFieldError(activity, key_raw, errorType, setValidMinutes.countryError(activity));
                                 break;
                             default:
                                 // For an unknown field the raw key and code are joined, as in
@@ -3007,5 +3008,201 @@ public class setValidMinutes extends setStackedBackground implements getMessages
         public boolean isSaveOnFile() {
             return this.isSaveOnFile;
         }
+    }
+
+    // The static accessors the add-card form's listeners and task call (no piece holds them): the
+    // form's views as cancel(int, processRequest) looks them up, and the values picked in it.
+    static TextView cardNameError(setValidMinutes minutes) {
+        return minutes.getIntervalLookup;
+    }
+
+    static TextView cardNumberError(setValidMinutes minutes) {
+        return minutes.multiply;
+    }
+
+    static TextView cvvError(setValidMinutes minutes) {
+        return minutes.getBillingAccountId;
+    }
+
+    static TextView monthError(setValidMinutes minutes) {
+        return minutes.yearWeekDayTime;
+    }
+
+    static TextView yearError(setValidMinutes minutes) {
+        return minutes.toTimeZone;
+    }
+
+    static TextView cityError(setValidMinutes minutes) {
+        return minutes.requestFocusFromTouch;
+    }
+
+    static TextView postalCodeError(setValidMinutes minutes) {
+        return minutes.getQuantityRedeemed;
+    }
+
+    static TextView stateError(setValidMinutes minutes) {
+        return minutes.save;
+    }
+
+    static TextView countryError(setValidMinutes minutes) {
+        return minutes.prepareScanner;
+    }
+
+    static TextView monthLabel(setValidMinutes minutes) {
+        return minutes.getAsShort;
+    }
+
+    static TextView yearLabel(setValidMinutes minutes) {
+        return minutes.isLuhn;
+    }
+
+    static TextView stateLabel(setValidMinutes minutes) {
+        return minutes.unsignedLexicographicalComparator;
+    }
+
+    static TextView countryLabel(setValidMinutes minutes) {
+        return minutes.setExtendMotionSpec;
+    }
+
+    static android.widget.EditText cardNumberInput(setValidMinutes minutes) {
+        return minutes.nextLong;
+    }
+
+    static android.widget.EditText cardNameInput(setValidMinutes minutes) {
+        return minutes.Rid;
+    }
+
+    static android.widget.EditText cvvInput(setValidMinutes minutes) {
+        return minutes.finishFromChild;
+    }
+
+    static android.widget.EditText cityInput(setValidMinutes minutes) {
+        return minutes.forceFailureUnlessReady;
+    }
+
+    static java.lang.String cardHolderNameValue(setValidMinutes minutes) {
+        return minutes.Rid.getText().toString().trim();
+    }
+
+    static java.lang.String cardNumberValue(setValidMinutes minutes) {
+        return minutes.nextLong.getText().toString().trim();
+    }
+
+    /** The code of the country picked in showPicker. */
+    static java.lang.String countryValue(setValidMinutes minutes) {
+        return minutes.initSafeBrowsing;
+    }
+
+    /** The code of the state picked in showPicker. */
+    static java.lang.String stateValue(setValidMinutes minutes) {
+        return minutes.roll;
+    }
+
+    static android.widget.ImageView defaultCardImage(setValidMinutes minutes) {
+        return minutes.setOnInfoListener;
+    }
+
+    /** The form's labels, as cancel(int, processRequest) binds them. */
+    static TextView[] addCardTaskArgument(setValidMinutes minutes) {
+        return minutes.higherKey;
+    }
+
+    static ProgressDialog getProgressDialog(setValidMinutes minutes) {
+        return minutes.progressDialog;
+    }
+
+    static void setProgressDialog(setValidMinutes minutes, ProgressDialog dialog) {
+        minutes.progressDialog = dialog;
+    }
+
+    /** Shows a field's error under it: the field name and what is wrong with it. */
+    static void showFieldError(setValidMinutes minutes, java.lang.String field, java.lang.String error,
+            TextView errorView) {
+        errorView.setText(field + error);
+        errorView.setVisibility(android.view.View.VISIBLE);
+    }
+
+    static void showDropDown(setValidMinutes minutes, android.view.View anchor, TextView label,
+            java.lang.String period, List<java.lang.String> items) {
+        minutes.showDropdown(anchor, label, period, items);
+    }
+
+    static void showCodedDropDown(setValidMinutes minutes, android.view.View anchor, TextView label,
+            java.lang.String type, List<java.lang.String> names, List<java.lang.String> codes) {
+        minutes.showPicker(anchor, label, type, names, codes);
+    }
+
+    /**
+     * Selects one of the private handlers by the sum of the first two keys (the dispatchers of the
+     * o package's screens compute that sum in an obfuscated form). The handlers in the source take
+     * the sums their callers' types show: 1 the country row, 5 the billing-address error, 6 the
+     * postal code field, 7 the state text, 8 the state row. No piece holds the handlers of the
+     * other sums (0 card type, 2 card scan, 3 security code, 4, 9, 10, 11), so those fail.
+     */
+    static java.lang.Object dispatchDisplayHint(java.lang.Object[] args, int key, int salt, int mix) {
+        switch (key + salt) {
+            case 1:
+                return nextFloat(args);
+            case 5:
+                return getObbDir(args);
+            case 6:
+                return isWrapperType(args);
+            case 7:
+                return dispatchDisplayHint(args);
+            case 8:
+                return setIconSize(args);
+            default:
+                throw new IllegalStateException("setValidMinutes: the handler of key " + (key + salt)
+                        + " is not in the source");
+        }
+    }
+
+    /** The billing address typed into the add-card form. */
+    java.lang.String setClosingTime() {
+        return getDir.getText().toString().trim();
+    }
+
+    /** The city typed into the add-card form. */
+    java.lang.String setDetectionInfo() {
+        return forceFailureUnlessReady.getText().toString().trim();
+    }
+
+    /** The postal code typed into the add-card form. */
+    java.lang.String setIndexedField() {
+        return getOpenCheckWithAvailableRewardsBranded.getText().toString().trim();
+    }
+
+    /** The name of the country with the given code (R.array.countries holds [code, name] pairs). */
+    java.lang.String nextFloat(java.lang.String code) {
+        return nameForCode(com.jalvivio.client.android.app.R.array.countries, code);
+    }
+
+    /** The name of the state with the given code (R.array.states holds [code, name] pairs). */
+    java.lang.String startPreview(java.lang.String code) {
+        return nameForCode(com.jalvivio.client.android.app.R.array.states, code);
+    }
+
+    private java.lang.String nameForCode(int arrayId, java.lang.String code) {
+        TypedArray entries = getResources().obtainTypedArray(arrayId);
+        try {
+            for (int index = 0; index < entries.length(); index++) {
+                java.lang.String[] entry = getResources().getStringArray(entries.getResourceId(index, 0));
+                if (entry[0].equals(code)) {
+                    return entry[1];
+                }
+            }
+            return code;
+        } finally {
+            entries.recycle();
+        }
+    }
+
+    // The class's own name decoders that no piece holds: their tables are not in the source.
+    private static void decodeString(byte seed, byte offset, byte length, java.lang.Object[] out) {
+        throw new IllegalStateException("setValidMinutes: name table is not in the source");
+    }
+
+    private static void decodeText(byte seed, int length, char[] chars, java.lang.Object[] out) {
+        throw new IllegalStateException("setValidMinutes: name table is not in the source");
     }
 }

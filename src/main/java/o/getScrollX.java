@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type of a field the card settings screen (o.setValidMinutes) declares and never uses.
+ */
+public class getScrollX {
+}
