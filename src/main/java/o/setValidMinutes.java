@@ -674,7 +674,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
             int checkboxSize = (int) (this.clearCountryCodeSource * 0.038);
             com.google.android.material.bottomsheet.BottomSheetBehavior behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from((android.view.View) view.getParent());
             int sheetHeight = heightUnit * 100;
-            behavior.nextFloat(sheetHeight);
+            behavior.setPeekHeight(sheetHeight);
             BasketActivity20 = (android.widget.RelativeLayout) view.findViewById(com.jalvivio.client.android.app.R.id.rl_add_new_card);
             getThOpen = (TextView) view.findViewById(com.jalvivio.client.android.app.R.id.tvAddNewCardTitle);
             getLocalizedMessage = (TextView) view.findViewById(com.jalvivio.client.android.app.R.id.tvScanText);
