@@ -3,14 +3,16 @@ package o;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import okhttp3.Route;
+
 public final class MaterialShadowViewWrapper {
     /**
      * Keeps insertion order and ignores duplicates. Every read and write happens under this
      * object's lock.
      */
-    private final Set<fromJsonTree> cancel = new LinkedHashSet();
+    private final Set<Route> cancel = new LinkedHashSet();
 
-    public final void getDrawableState(fromJsonTree tree) {
+    public final void getDrawableState(Route tree) {
         synchronized (this) {
             // The argument is checked before the lock-protected change to the set.
             setCost.nextFloat(tree, "");
@@ -18,14 +20,14 @@ public final class MaterialShadowViewWrapper {
         }
     }
 
-    public final void dispatchDisplayHint(fromJsonTree tree) {
+    public final void dispatchDisplayHint(Route tree) {
         synchronized (this) {
             setCost.nextFloat(tree, "");
             this.cancel.remove(tree);
         }
     }
 
-    public final boolean nextFloat(fromJsonTree tree) {
+    public final boolean nextFloat(Route tree) {
         boolean contains;
         synchronized (this) {
             setCost.nextFloat(tree, "");

@@ -83,4 +83,18 @@ public class SmallHelpersTest {
         assertEquals(4, buffer.getFloats().length);
         assertEquals(5f, buffer.getFloats()[1], 0f);
     }
+
+    @Test
+    public void keyedMapIgnoresCaseButKeepsTheFirstSpelling() {
+        KeyedMap<String> map = new KeyedMap<>();
+        map.put("Content-Type", "a");
+        map.put("content-type", "b");
+        assertEquals(1, map.size());
+        assertEquals("b", map.get("CONTENT-TYPE"));
+        assertTrue(map.keySet().contains("content-TYPE"));
+        assertEquals("[Content-Type]", map.keySet().toString());
+        assertEquals("Content-Type=b", map.entrySet().iterator().next().toString());
+        map.keySet().remove("CONTENT-type");
+        assertTrue(map.isEmpty());
+    }
 }
