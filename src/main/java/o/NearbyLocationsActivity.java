@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseActivity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import core.AddressComponentsItem;
+
 /**
  * Gson fills fields by their SerializedName keys, and a key missing from the JSON leaves its field
  * null.
@@ -15,7 +17,7 @@ public class ResultsItem {
     @SerializedName("address_components")
     private List<AddressComponentsItem> addressComponents;
     @SerializedName("geometry")
-    private Geometry geometry;
+    private onProvideStructure geometry;
     @SerializedName("place_id")
     private java.lang.String placeId;
     @SerializedName("formatted_address")

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.Priority;
+
 /**
  * Holds a value together with a priority.
  * @param <T> Type of value.
@@ -14,7 +16,7 @@ public abstract class isFair<T> {
      */
     public static <T> isFair<T> getDrawableState(T value) {
         // Both factories pass null as the first argument to Fade; only the priority differs.
-        return new Fade<T>(null, value, setApp_id.DEFAULT);
+        return new Fade<T>(null, value, Priority.DEFAULT);
     }
 
     /**
@@ -24,8 +26,8 @@ public abstract class isFair<T> {
      * @return Created element.
      */
     public static <T> isFair<T> dispatchDisplayHint(T value) {
-        // Same as getDrawableState(value) but with setApp_id.HIGHEST instead of DEFAULT.
-        return new Fade<T>(null, value, setApp_id.HIGHEST);
+        // Same as getDrawableState(value) but with Priority.HIGHEST instead of DEFAULT.
+        return new Fade<T>(null, value, Priority.HIGHEST);
     }
 
     /**
@@ -44,5 +46,5 @@ public abstract class isFair<T> {
      * Return associated priority.
      * @return Associated priority.
      */
-    public abstract setApp_id startPreview();
+    public abstract Priority startPreview();
 }
