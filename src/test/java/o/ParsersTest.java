@@ -1,0 +1,62 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.datatransport.Priority;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ParsersTest {
+    @Test
+    public void latLngReadsBackWhatItWrote() throws Exception {
+        LatLngValue value = LatLngJson.fromJson(new JSONObject("{\"latitude\":\"41.5\",\"longitude\":-87.25}"));
+        assertEquals(41.5, value.getLatitude(), 0);
+        assertEquals(-87.25, value.getLongitude(), 0);
+        LatLngValue again = LatLngJson.fromJson(LatLngJson.toJson(value));
+        assertEquals(value.getLatitude(), again.getLatitude());
+        assertNull(LatLngJson.fromJson(new JSONObject("{}")).getLatitude());
+        assertNull(LatLngJson.fromJson(null));
+    }
+
+    @Test
+    public void geocoderResultReadsItsComponents() {
+        ResultsItem item = new Gson().fromJson("{\"types\":[\"street_address\"],\"place_id\":\"p1\","
+                + "\"address_components\":[{\"short_name\":\"IL\",\"types\":[\"administrative_area_level_1\"]}],"
+                + "\"geometry\":{\"location_type\":\"ROOFTOP\"}}", ResultsItem.class);
+        assertEquals("street_address", item.getTypes().get(0));
+        assertEquals("IL", item.getAddressComponents().get(0).getShortName());
+        assertTrue(item.toString().contains("location_type = 'ROOFTOP'"));
+    }
+
+    @Test
+    public void eventFactoriesDifferOnlyInPriority() {
+        isFair<String> plain = isFair.getDrawableState("x");
+        isFair<String> urgent = isFair.dispatchDisplayHint("x");
+        assertEquals(Priority.DEFAULT, plain.startPreview());
+        assertEquals(Priority.HIGHEST, urgent.startPreview());
+        assertNull(plain.dispatchDisplayHint());
+        assertEquals(plain, isFair.getDrawableState("x"));
+        assertNotEquals(plain, urgent);
+    }
+
+    @Test
+    public void maskPenaltiesCountBlocksAndDarkShare() {
+        mergePeriodInto matrix = new mergePeriodInto(2, 2);
+        assertEquals(3, modPow.startPreview(matrix));
+        assertEquals(100, modPow.cancel(matrix));
+        matrix.dispatchDisplayHint()[0][0] = 1;
+        matrix.dispatchDisplayHint()[1][1] = 1;
+        assertEquals(0, modPow.startPreview(matrix));
+        assertEquals(0, modPow.cancel(matrix));
+    }
+}
