@@ -22,4 +22,9 @@ public final class Maps {
     public static <K, V> Map<K, V> toMap(Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    /** A changeable copy of map, in the same order. */
+    public static <K, V> Map<K, V> singletonMap(Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import org.joda.time.DateTimeZone;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -7,9 +9,9 @@ public final class RetryPolicy implements ZoneProvider {
    private static final Set<java.lang.String> zoneIds = Collections.singleton("UTC");
 
    @Override
-   public ZoneInfo getZone(java.lang.String id) {
+   public DateTimeZone getZone(java.lang.String id) {
       // Only UTC is known, matched ignoring case. Any other id, including null, yields null.
-      return "UTC".equalsIgnoreCase(id) ? ZoneInfo.UTC : null;
+      return "UTC".equalsIgnoreCase(id) ? DateTimeZone.UTC : null;
    }
 
    @Override

@@ -48,4 +48,15 @@ public class BottomBarListenersTest {
         }
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void securityDialogNoOpensTheSystemSecuritySettings() {
+        SecurityCheckScreen screen = Robolectric.buildActivity(SecurityCheckScreen.class).setup().get();
+        android.app.Dialog dialog = new android.app.Dialog(screen);
+        dialog.show();
+        SecurityDialogState.isShowing = true;
+        new SecurityDialogListener(screen).showDialog(com.jalvivio.client.android.app.R.id.confirm_no_btn, dialog, null);
+        assertEquals("android.settings.SECURITY_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+        assertTrue(!dialog.isShowing() && !SecurityDialogState.isShowing);
+    }
 }

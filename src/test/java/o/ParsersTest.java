@@ -59,4 +59,24 @@ public class ParsersTest {
         assertEquals(0, modPow.startPreview(matrix));
         assertEquals(0, modPow.cancel(matrix));
     }
+
+    @Test
+    public void authMethodReadsItsFieldLists() throws Exception {
+        describeContents method = RequestQueue.fromJson(new JSONObject(
+                "{\"type\":\" otp \",\"confirmationRequired\":true,\"requiredFields\":[\"phone\"]}"));
+        java.lang.reflect.Field type = describeContents.class.getDeclaredField("type");
+        type.setAccessible(true);
+        assertEquals("otp", type.get(method));
+        java.lang.reflect.Field required = describeContents.class.getDeclaredField("requiredFields");
+        required.setAccessible(true);
+        assertEquals(java.util.Collections.singletonList("phone"), required.get(method));
+        assertNull(RequestQueue.fromJson(null));
+    }
+
+    @Test
+    public void utcProviderKnowsOnlyUtc() {
+        RetryPolicy provider = new RetryPolicy();
+        assertEquals(org.joda.time.DateTimeZone.UTC, provider.getZone("utc"));
+        assertNull(provider.getZone("Europe/Paris"));
+    }
 }
