@@ -6,6 +6,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 import java.security.MessageDigest;
 
@@ -13,25 +17,25 @@ import java.security.MessageDigest;
  * Applies a Bitmap transformation to a Drawable by converting it to a bitmap first. Equality, hash
  * and cache digest depend only on the wrapped transformation, never on throwOnFailure.
  */
-public class DrawableTransformation implements ResourceTransformation<Drawable> {
+public class DrawableTransformation implements Transformation<Drawable> {
 
-  private final ResourceTransformation<Bitmap> bitmapTransformation;
+  private final Transformation<Bitmap> bitmapTransformation;
   private final boolean throwOnFailure;
 
-  public DrawableTransformation(ResourceTransformation<Bitmap> bitmapTransformation, boolean throwOnFailure) {
+  public DrawableTransformation(Transformation<Bitmap> bitmapTransformation, boolean throwOnFailure) {
     this.bitmapTransformation = bitmapTransformation;
     this.throwOnFailure = throwOnFailure;
   }
 
   @Override
-  public ResourceHandle<Drawable> transform(Context context, ResourceHandle<Drawable> resource, int outWidth, int outHeight) {
-    BitmapRecyclePool bitmapPool = Glide.get(context).getBitmapPool();
+  public Resource<Drawable> transform(Context context, Resource<Drawable> resource, int outWidth, int outHeight) {
+    BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
     Drawable drawable = resource.get();
-    ResourceHandle<Bitmap> bitmapResource = DrawableBitmapConverter.loadBitmapResource(bitmapPool, drawable, outWidth, outHeight);
+    Resource<Bitmap> bitmapResource = BitmapLoader.loadBitmapResource(bitmapPool, drawable, outWidth, outHeight);
 
     // A null handle means this drawable could not be turned into a bitmap.
     if (bitmapResource != null) {
-      ResourceHandle<Bitmap> transformedResource = bitmapTransformation.transform(context, bitmapResource, outWidth, outHeight);
+      Resource<Bitmap> transformedResource = bitmapTransformation.transform(context, bitmapResource, outWidth, outHeight);
       // A different handle means the pixels changed, so the result is wrapped as a new drawable.
       if (!transformedResource.equals(bitmapResource)) {
         return toDrawableResource(context, transformedResource);
@@ -48,10 +52,10 @@ public class DrawableTransformation implements ResourceTransformation<Drawable> 
     }
   }
 
-  private ResourceHandle<Drawable>
-  toDrawableResource (Context context, ResourceHandle<Bitmap> bitmapResource) {
+  private Resource<Drawable>
+  toDrawableResource (Context context, Resource<Bitmap> bitmapResource) {
     // The raw cast only retypes the handle; nothing is converted at runtime.
-    return (ResourceHandle<Drawable>) (ResourceHandle) BitmapDrawableResourceFactory.wrap(context.getResources(),
+    return (Resource<Drawable>) (Resource) LazyBitmapDrawableResource.obtain(context.getResources(),
         bitmapResource);
   }
 
@@ -70,8 +74,8 @@ public class DrawableTransformation implements ResourceTransformation<Drawable> 
   }
 
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
-    bitmapTransformation.updateDigest(messageDigest);
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
+    bitmapTransformation.updateDiskCacheKey(messageDigest);
   }
 
   /**
@@ -79,7 +83,7 @@ public class DrawableTransformation implements ResourceTransformation<Drawable> 
    * is changed; the instance itself is returned unchanged.
    */
   @SuppressWarnings({"unchecked", "cast"})
-  public ResourceTransformation<BitmapDrawable> asBitmapDrawableTransformation() {
-    return (ResourceTransformation<BitmapDrawable>) (ResourceTransformation<?>) this;
+  public Transformation<BitmapDrawable> asBitmapDrawableTransformation() {
+    return (Transformation<BitmapDrawable>) (Transformation<?>) this;
   }
 }

@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.security.MessageDigest;
 
 public final class EmptyTransformation<T> implements Transformation<T> {
@@ -20,6 +23,6 @@ public final class EmptyTransformation<T> implements Transformation<T> {
     }
 
     @Override
-    public void updateDigest(MessageDigest digest) {
+    public void updateDiskCacheKey(MessageDigest digest) {
     }
 }

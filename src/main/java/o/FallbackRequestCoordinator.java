@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+
 /**
  * A RequestCoordinator that delegates to two other Request objects, and is considered to be complete
  * if either one of the two delegate requests succeeds.
@@ -13,8 +16,8 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
     /**
      * Both requests start cleared; the second only moves to running after the first fails.
      */
-    private RequestCoordinator.State firstState = RequestCoordinator.State.CLEARED;
-    private RequestCoordinator.State secondState = RequestCoordinator.State.CLEARED;
+    private RequestCoordinator.RequestState firstState = RequestCoordinator.RequestState.CLEARED;
+    private RequestCoordinator.RequestState secondState = RequestCoordinator.RequestState.CLEARED;
 
     public FallbackRequestCoordinator(java.lang.Object lock, RequestCoordinator parent) {
         this.lock = lock;
@@ -33,8 +36,8 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
     public void begin() {
         // Only the first request is started here; the second starts in onRequestFailed.
         synchronized (lock) {
-            if (firstState != RequestCoordinator.State.RUNNING) {
-                firstState = RequestCoordinator.State.RUNNING;
+            if (firstState != RequestCoordinator.RequestState.RUNNING) {
+                firstState = RequestCoordinator.RequestState.RUNNING;
                 first.begin();
             }
         }
@@ -45,10 +48,10 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
         synchronized (lock) {
             // The first request is always cleared; the second only when it has left the cleared
             // state.
-            firstState = RequestCoordinator.State.CLEARED;
+            firstState = RequestCoordinator.RequestState.CLEARED;
             first.clear();
-            if (secondState != RequestCoordinator.State.CLEARED) {
-                secondState = RequestCoordinator.State.CLEARED;
+            if (secondState != RequestCoordinator.RequestState.CLEARED) {
+                secondState = RequestCoordinator.RequestState.CLEARED;
                 second.clear();
             }
         }
@@ -58,12 +61,12 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
     public void pause() {
         synchronized (lock) {
             // Only running requests are paused; cleared or finished ones keep their state.
-            if (firstState == RequestCoordinator.State.RUNNING) {
-                firstState = RequestCoordinator.State.PAUSED;
+            if (firstState == RequestCoordinator.RequestState.RUNNING) {
+                firstState = RequestCoordinator.RequestState.PAUSED;
                 first.pause();
             }
-            if (secondState == RequestCoordinator.State.RUNNING) {
-                secondState = RequestCoordinator.State.PAUSED;
+            if (secondState == RequestCoordinator.RequestState.RUNNING) {
+                secondState = RequestCoordinator.RequestState.PAUSED;
                 second.pause();
             }
         }
@@ -72,14 +75,14 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
     @Override
     public boolean isRunning() {
         synchronized (lock) {
-            return firstState == RequestCoordinator.State.RUNNING || secondState == RequestCoordinator.State.RUNNING;
+            return firstState == RequestCoordinator.RequestState.RUNNING || secondState == RequestCoordinator.RequestState.RUNNING;
         }
     }
 
     @Override
     public boolean isComplete() {
         synchronized (lock) {
-            return firstState == RequestCoordinator.State.SUCCESS || secondState == RequestCoordinator.State.SUCCESS;
+            return firstState == RequestCoordinator.RequestState.SUCCESS || secondState == RequestCoordinator.RequestState.SUCCESS;
         }
     }
 
@@ -87,7 +90,7 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
     public boolean isCleared() {
         synchronized (lock) {
             // Cleared only when neither request has run or both have been cleared since.
-            return firstState == RequestCoordinator.State.CLEARED && secondState == RequestCoordinator.State.CLEARED;
+            return firstState == RequestCoordinator.RequestState.CLEARED && secondState == RequestCoordinator.RequestState.CLEARED;
         }
     }
 
@@ -103,51 +106,51 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
     }
 
     @Override
-    public boolean canStart(Request request) {
+    public boolean canNotifyStatusChanged(Request request) {
         synchronized (lock) {
             return parentAllowsStart() && matchesTarget(request);
         }
     }
 
     private boolean parentAllowsStart() {
-        return parent == null || parent.canStart(this);
+        return parent == null || parent.canNotifyStatusChanged(this);
     }
 
     @Override
-    public boolean canSetResource(Request request) {
+    public boolean canSetImage(Request request) {
         synchronized (lock) {
             return parentAllowsSuccess() && matchesTarget(request);
         }
     }
 
     @Override
-    public boolean canClear(Request request) {
+    public boolean canNotifyCleared(Request request) {
         synchronized (lock) {
             return parentAllowsCancel() && matchesTarget(request);
         }
     }
 
     private boolean parentAllowsCancel() {
-        return parent == null || parent.canClear(this);
+        return parent == null || parent.canNotifyCleared(this);
     }
 
 
     private boolean parentAllowsSuccess() {
-        return parent == null || parent.canSetResource(this);
+        return parent == null || parent.canSetImage(this);
     }
 
     // The second request only counts once the first one has failed
     private boolean matchesTarget(Request request) {
-        // Worked case: before the first fails, the second request gets false from canStart,
-        // canSetResource and canClear.
-        return request.equals(first) || (firstState == RequestCoordinator.State.FAILED && request.equals(second));
+        // Worked case: before the first fails, the second request gets false from canNotifyStatusChanged,
+        // canSetImage and canNotifyCleared.
+        return request.equals(first) || (firstState == RequestCoordinator.RequestState.FAILED && request.equals(second));
     }
 
     @Override
-    public boolean isResourceSet() {
+    public boolean isAnyResourceSet() {
         synchronized (lock) {
             // Reports a resource from either request, whatever their recorded states.
-            return first.isResourceSet() || second.isResourceSet();
+            return first.isAnyResourceSet() || second.isAnyResourceSet();
         }
     }
 
@@ -155,9 +158,9 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
     public void onRequestSuccess(Request request) {
         synchronized (lock) {
             if (request.equals(first)) {
-                firstState = RequestCoordinator.State.SUCCESS;
+                firstState = RequestCoordinator.RequestState.SUCCESS;
             } else if (request.equals(second)) {
-                secondState = RequestCoordinator.State.SUCCESS;
+                secondState = RequestCoordinator.RequestState.SUCCESS;
             }
 
             // The parent hears of success from either request, and also from a request matching
@@ -174,7 +177,7 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
             // Only the second request's failure reaches the parent; the first failing just starts
             // the fallback.
             if (request.equals(second)) {
-                secondState = RequestCoordinator.State.FAILED;
+                secondState = RequestCoordinator.RequestState.FAILED;
                 if (parent != null) {
                     parent.onRequestFailed(this);
                 }
@@ -182,10 +185,10 @@ public final class FallbackRequestCoordinator implements RequestCoordinator, Req
             }
 
             // Any request other than the second is recorded as a failure of the first.
-            firstState = RequestCoordinator.State.FAILED;
+            firstState = RequestCoordinator.RequestState.FAILED;
             // A second request already running is not restarted by a repeated failure.
-            if (secondState != RequestCoordinator.State.RUNNING) {
-                secondState = RequestCoordinator.State.RUNNING;
+            if (secondState != RequestCoordinator.RequestState.RUNNING) {
+                secondState = RequestCoordinator.RequestState.RUNNING;
                 second.begin();
             }
         }

@@ -1,5 +1,11 @@
 package o;
 
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+
 public class HistogramBinarizer extends Binarizer
 {
     private static final byte[] EMPTY;

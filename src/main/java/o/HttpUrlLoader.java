@@ -3,6 +3,15 @@ package o;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 
 public class HttpUrlLoader implements ModelLoader {
@@ -63,6 +72,11 @@ public class HttpUrlLoader implements ModelLoader {
         @Override
         public ModelLoader<GlideUrl, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
             return new HttpUrlLoader(this.modelCache);
+        }
+
+        // glide's factory interface asks for teardown; the shared cache is kept for the loaders it built
+        @Override
+        public void teardown() {
         }
     }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+
 /**
  * Wraps a Binarizer and caches its black matrix, which is built on the first getMatrix call and
  * reused after that.
@@ -24,7 +30,7 @@ public final class ImageBinarizerWrapper {
         return binarizer.getHeight();
     }
 
-    public final BitArray getRow(int y, BitArray row) {
+    public final BitArray getRow(int y, BitArray row) throws NotFoundException {
         return binarizer.getBlackRow(y, row);
     }
 
