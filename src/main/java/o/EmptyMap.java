@@ -11,7 +11,7 @@ import java.util.Set;
  * Single shared read-only empty map. Every mutator throws UnsupportedOperationException, and every
  * query answers as for an empty map.
  */
-final class EmptyMap implements Map, Serializable, ReadOnlyMapMarker {
+final class EmptyMap implements Map, Serializable, kotlin.jvm.internal.markers.KMappedMarker {
   private static final long serialVersionUID = 8246714829545688274L;
   public static final EmptyMap INSTANCE = new EmptyMap();
 
@@ -49,15 +49,15 @@ final class EmptyMap implements Map, Serializable, ReadOnlyMapMarker {
   }
 
   public Set<Map.Entry> getEntries() {
-    return (Set) EmptySet.INSTANCE;
+    return (Set) app.EmptySet.INSTANCE;
   }
 
   public Set<Object> getKeys() {
-    return (Set) EmptySet.INSTANCE;
+    return (Set) app.EmptySet.INSTANCE;
   }
 
   public Collection getValues() {
-    return (Collection) EmptyCollection.INSTANCE;
+    return (Collection) kotlin.collections.EmptyList.INSTANCE;
   }
 
   /**

@@ -1,9 +1,14 @@
 package o;
 
-public class FieldAccessor extends PropertyRefBase {
-    public FieldAccessor(DeclarationContainer container, String name, String signature) {
-        // The last argument is 1 when the container is not a ClassRef, and 0 otherwise.
-        super(NO_RECEIVER, ((ClassDeclarationContainer) container).getJavaClass(), name, signature, !(container instanceof ClassRef) ? 1 : 0);
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class FieldAccessor extends MutablePropertyReference1 {
+    public FieldAccessor(KDeclarationContainer container, String name, String signature) {
+        // The last argument is 1 when the container is not a KClass, and 0 otherwise.
+        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) container).getJClass(), name, signature, !(container instanceof KClass) ? 1 : 0);
     }
 
     public FieldAccessor(Class<?> owner, String name, String signature, int id) {

@@ -2,10 +2,14 @@ package o;
 
 import java.util.Map;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+
 /**
  * The query parameters are passed unchanged as a map.
  */
 public interface GeocodeApi {
-    @HttpGet(value = "maps/api/geocode/json")
-    ApiCall<GeocodeResponse> geocode(@QueryParams Map<String, String> params);
+    @GET(value = "maps/api/geocode/json")
+    Call<GeocodeResponse> geocode(@QueryMap Map<String, String> params);
 }

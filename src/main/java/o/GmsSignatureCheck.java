@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import com.google.android.gms.common.GoogleSignatureVerifier;
+
 final class GmsSignatureCheck {
 	
 	/**
@@ -21,7 +23,7 @@ final class GmsSignatureCheck {
             return false;
         }
         
-        if (SignatureVerifier.getInstance(context).isSignatureValid(packageInfo)) {	        
+        if (GoogleSignatureVerifier.getInstance(context).isGooglePublicSignedPackage(packageInfo)) {	        
 	        return true;
         }
         
