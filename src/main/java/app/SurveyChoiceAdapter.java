@@ -1,5 +1,8 @@
 package app;
 
+import core.SurveyQuestion;
+import o.CircularRevealFrameLayout;
+
 import android.app.Activity;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -26,7 +29,7 @@ import java.util.List;
  */
 public class SurveyChoiceAdapter extends BaseAdapter {
 
-	private List<SurveyChoice> options;
+	private List<CircularRevealFrameLayout> options;
 	private RadioButton lastRadio = null;
 	private RelativeLayout lastContainer = null;
 	Activity activity;
@@ -47,7 +50,7 @@ public class SurveyChoiceAdapter extends BaseAdapter {
 	 @param options             list of options
 	 @param selectionListener   listener for getting selection changes*/
 	public SurveyChoiceAdapter(Activity activity,
-			List<SurveyChoice> options, SurveyQuestion.SelectionListener selectionListener) {
+			List<CircularRevealFrameLayout> options, SurveyQuestion.SelectionListener selectionListener) {
 		this.activity = activity;
 		this.options = options;
 		this.selectionListener = selectionListener;
@@ -102,7 +105,7 @@ public class SurveyChoiceAdapter extends BaseAdapter {
 	public View getView(final int position, View view, ViewGroup viewGroup) {
 		try {
 			final ViewHolder clickHolder;
-			SurveyChoice option = options.get(position);
+			CircularRevealFrameLayout option = options.get(position);
 
 			if (view == null) {
 				clickHolder = new ViewHolder();
@@ -178,7 +181,7 @@ public class SurveyChoiceAdapter extends BaseAdapter {
 	private void clearSelection() {
 		// Does not refresh the list; selectOption calls notifyDataSetChanged right after.
 		for(int i=0; i< options.size(); i++){
-			SurveyChoice  option = options.get(i);
+			CircularRevealFrameLayout  option = options.get(i);
 			if(option.isItemSelected()) {
 				option.setItemSelected(false);
 			}
@@ -200,10 +203,10 @@ public class SurveyChoiceAdapter extends BaseAdapter {
 
 		@return the selected item, or null when no option is selected
 		 */
-	public SurveyChoice getSelectedOption(){
+	public CircularRevealFrameLayout getSelectedOption(){
 		// Returns the first selected option, in list order.
 		for(int i=0; i< options.size(); i++){
-			SurveyChoice  option = options.get(i);
+			CircularRevealFrameLayout  option = options.get(i);
 			if(option.isItemSelected()){
 				return option;
 			}

@@ -45,4 +45,9 @@ public class SurveyQuestion implements Serializable {
     public List<CircularRevealFrameLayout> getItems() {
         return items;
     }
+
+    /** Told when an option of the question is ticked or unticked (app.SurveyChoiceAdapter). */
+    public interface SelectionListener {
+        void onSelectionChanged(boolean selected);
+    }
 }

@@ -9,6 +9,8 @@ public class CircularRevealFrameLayout implements Serializable {
     private long code;
     private String value;
     private String label;
+    /** Whether the option is ticked (kept on the option, not on its row). */
+    private boolean itemSelected;
 
     public long getCode() {
         return code;
@@ -20,5 +22,13 @@ public class CircularRevealFrameLayout implements Serializable {
 
     public String getLabel() {
         return label;
+    }
+
+    public boolean isItemSelected() {
+        return itemSelected;
+    }
+
+    public void setItemSelected(boolean itemSelected) {
+        this.itemSelected = itemSelected;
     }
 }
