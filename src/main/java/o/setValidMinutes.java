@@ -3205,4 +3205,41 @@ public class setValidMinutes extends setStackedBackground implements getMessages
     private static void decodeText(byte seed, int length, char[] chars, java.lang.Object[] out) {
         throw new IllegalStateException("setValidMinutes: name table is not in the source");
     }
+
+    // Members the class's pieces call but no piece holds, and whose callers do not show what they
+    // do (their results go only to hidden-name calls or to accessors nothing calls): they fail
+    // like the missing parts of the class leave them.
+    private int[] isLayoutRequested() {
+        throw new IllegalStateException("setValidMinutes: the form's input ids are not in the source");
+    }
+
+    private int[] setIsUserUpdatable() {
+        throw new IllegalStateException("setValidMinutes: the form's label ids are not in the source");
+    }
+
+    private java.lang.String TypeAdaptersEnumTypeAdapter() {
+        throw new IllegalStateException("setValidMinutes: TypeAdaptersEnumTypeAdapter() is not in the source");
+    }
+
+    private java.lang.String isDuplicateParentStateEnabled() {
+        throw new IllegalStateException("setValidMinutes: isDuplicateParentStateEnabled() is not in the source");
+    }
+
+    private java.lang.String setSelectedChildViewEnabled() {
+        throw new IllegalStateException("setValidMinutes: setSelectedChildViewEnabled() is not in the source");
+    }
+
+    private void cancel(List list) {
+        throw new IllegalStateException("setValidMinutes: cancel(List) is not in the source");
+    }
+
+    /**
+     * The task the add-card task starts after a card is saved; no piece holds its work.
+     */
+    class cancel extends AsyncTask<Void, Void, java.lang.Object> {
+        @Override
+        protected java.lang.Object doInBackground(Void... params) {
+            throw new IllegalStateException("setValidMinutes: the cancel task is not in the source");
+        }
+    }
 }
