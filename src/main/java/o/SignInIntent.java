@@ -1,5 +1,7 @@
 package o;
 
+import core.ParcelableBase;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,11 +19,11 @@ public final class SignInIntent extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int header = ParcelWriter.beginHeader(dest);
+        int header = ParcelWriter.beginObjectHeader(dest);
         // Field id 1 must match the id SignInIntentCreator reads the intent back from, or the
         // intent is skipped on unparcel.
         ParcelWriter.writeParcelable(dest, 1, this.intent, flags, false);
-        ParcelWriter.finishHeader(dest, header);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 
     public Intent getIntent() {

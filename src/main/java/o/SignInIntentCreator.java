@@ -9,17 +9,17 @@ public final class SignInIntentCreator implements Parcelable.Creator {
     public final java.lang.Object createFromParcel(Parcel parcel) {
         // Only field id 1 is kept; any other tag is skipped, and a repeated id 1 overwrites the
         // earlier intent.
-        int end = ParcelReader.readHeaderEnd(parcel);
+        int end = ParcelReader.validateHeader(parcel);
         Intent intent = null;
         while (parcel.dataPosition() < end) {
-            int tag = ParcelReader.readTag(parcel);
+            int tag = ParcelReader.readHeader(parcel);
             if (ParcelReader.getFieldId(tag) != 1) {
-                ParcelReader.skipUnknownField(parcel, tag);
+                ParcelReader.skipField(parcel, tag);
             } else {
-                intent = ParcelReader.readParcelable(parcel, tag, Intent.CREATOR);
+                intent = ParcelReader.createParcelable(parcel, tag, Intent.CREATOR);
             }
         }
-        ParcelReader.finishHeader(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The intent is null if field 1 was missing.
         return new SignInIntent(intent);
     }

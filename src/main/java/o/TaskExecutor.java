@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class TaskExecutor extends BaseTaskExecutor {
+public class TaskExecutor extends androidx.arch.core.executor.TaskExecutor {
     /**
      * Four disk threads named arch_disk_io_0, arch_disk_io_1 and so on; the counter only grows.
      */

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueCollector;
+
 public final class ThrowingDispatcher<T> implements Collectable<T> {
 	@Override
 	public java.lang.Object collect(FlowFailure failure, ValueCollector<? super T> collector) {

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Supplies a ProvidedValue each time provide() is called.
+ * Supplies a value each time provide() is called (its implementers return Object).
  */
 public interface ValueProvider {
-  ProvidedValue provide();
+  java.lang.Object provide();
 }
