@@ -29,8 +29,11 @@ import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.verify_code.Ve
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.verify_code.VerifyOtpResponse;
 
 import app.AuthHelper;
+import common.AlertDialogs;
+import common.ApiError;
+import common.DialogButtonListener;
+import common.NetworkError;
 import app.OtpVerificationFragment;
-import app.PayInStoreActivity;
 import app.PumpNumberActivity;
 
 import io.swagger.client.R;
@@ -369,8 +372,8 @@ public class CheckableImageButton extends setStackedBackground {
                         AuthHelper.dismissProgress();
                         // If the error carries a no-network message, it is shown directly.
                         // Otherwise the AsyncNetwork helper handles it.
-                        if (response instanceof AsyncRequestQueue) {
-                            String noNetworkMessage = ((AsyncRequestQueue) response).getNoNetworkMessage();
+                        if (response instanceof NetworkError) {
+                            String noNetworkMessage = ((NetworkError) response).getNoNetworkMessage();
                             if (!TextUtils.isEmpty(noNetworkMessage)) {
                                 CheckableImageButton.this.showAlert(CheckableImageButton.this, "", noNetworkMessage);
                             } else {
@@ -392,8 +395,8 @@ public class CheckableImageButton extends setStackedBackground {
                             }
                         } else if (response instanceof IOException) {
                             CheckableImageButton.this.showAlert(CheckableImageButton.this, "", ((IOException) response).getMessage());
-                        } else if (response instanceof getScript) {
-                            CheckableImageButton.this.showAlert(CheckableImageButton.this, "", ((getScript) response).getMessage());
+                        } else if (response instanceof ApiError) {
+                            CheckableImageButton.this.showAlert(CheckableImageButton.this, "", ((ApiError) response).getMessage());
                         }
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
@@ -710,7 +713,7 @@ public class CheckableImageButton extends setStackedBackground {
      * open a new OTP fragment.
      */
     private void nextFloat(final boolean setVerificationCode, final Boolean setPinEnabled, final String userName, final String userMobileNumber, final String ldrData) {
-        TypeAdapters29.showHeadContent(this, "ATTENTION", getResources().getString(R.string.verification_code_send_msg), "OK", TypeAdapters29.dispatchDisplayHint.ALERT, false, false, new TypeAdapters28() {
+        AlertDialogs.showHeadContent(this, "ATTENTION", getResources().getString(R.string.verification_code_send_msg), "OK", AlertDialogs.Style.ALERT, false, false, new DialogButtonListener() {
             @Override
             public void showDialog(int dialogType, Dialog dialog, String tag) {
                 // The fields are stored before the OTP fragment is built, so later use sees the
@@ -932,7 +935,9 @@ public class CheckableImageButton extends setStackedBackground {
                 startActivity(this.getMonthOfYear);
                 finish();
             } else if (this.setIconSize.equals("PayInside")) {
-                Intent intent = new Intent(this, PayInStoreActivity.class);
+                // The pay-in-store screen (app.PayInStoreActivity, still out of the build) is named by the
+                // action zalsavik.PaymentFlow starts it by.
+                Intent intent = new Intent(getPackageName() + ".P97PayInStoreActivity");
                 clearBufferedFlag();
                 intent.putExtra("P97StoreData", this.fetchBitMapImage);
                 intent.putExtra("P97PreferredWallet", this.getGeofenceDistanceMeters);
