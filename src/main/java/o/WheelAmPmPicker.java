@@ -1,5 +1,8 @@
 package o;
 
+import app.Store;
+import app.StoreAttribute;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +60,7 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
     isTitleCase storeHelper;
     android.widget.ImageView backButton;
     android.widget.ImageView storeImage;
-    setTouchInSide storeInfo;
+    Store storeInfo;
     TextView milesText;
     TextView fuelPriceText;
     TextView kitchenTimeText;
@@ -78,8 +81,8 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
     private setMinimumQuantity pendingAction = null;
     java.lang.String pendingName = null;
     boolean openNow;
-    private List<setTouchInSide> pendingTasks = new ArrayList<>();
-    private List<setTouchInSide> pendingFilters = new ArrayList<>();
+    private List<Store> pendingTasks = new ArrayList<>();
+    private List<Store> pendingFilters = new ArrayList<>();
     android.widget.ImageView callButton;
     android.widget.ImageView locationButton;
     android.widget.ImageView favIcon;
@@ -435,7 +438,7 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
                     }
                     throw e;
                 }
-                this.storeInfo = (setTouchInSide) getIntent().getSerializableExtra("Editing");
+                this.storeInfo = (Store) getIntent().getSerializableExtra("Editing");
                 this.storeInfo.getName();
                 this.storeInfo.getMetadata();
                 if (this.storeInfo.getMetadata() != null) {
@@ -449,15 +452,15 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
                     if (this.storeInfo.getMetadata().size() > 0) {
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 2);
                         this.storeFeaturesList.setLayoutManager(gridLayoutManager);
-                        this.storeFeaturesList.dispatchDisplayHint(new updateIdentity(2, 50, false));
+                        this.storeFeaturesList.addItemDecoration(new GridSpacingDecoration(2, 50, false));
                         TreeSet treeSet = new TreeSet<>();
                         new ArrayList<>();
                         new ArrayList<>();
                         for (int index = 0; index < this.storeInfo.getMetadata().size(); index++) {
-                            if (((PublicKeyResponse) this.storeInfo.getMetadata().get(index)).getValue()) {
-                                treeSet.add(((PublicKeyResponse) this.storeInfo.getMetadata().get(index)).getKey());
-                                ((PublicKeyResponse) this.storeInfo.getMetadata().get(index)).getKey();
-                                List keys = Arrays.asList(new java.lang.String[]{((PublicKeyResponse) this.storeInfo
+                            if (((StoreAttribute) this.storeInfo.getMetadata().get(index)).getValue()) {
+                                treeSet.add(((StoreAttribute) this.storeInfo.getMetadata().get(index)).getKey());
+                                ((StoreAttribute) this.storeInfo.getMetadata().get(index)).getKey();
+                                List keys = Arrays.asList(new java.lang.String[]{((StoreAttribute) this.storeInfo
                                         .getMetadata().get(index)).getKey()});
                                 new ArrayList<>(keys);
                             }
@@ -743,7 +746,7 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
     private DaySchedule getDaySchedule(int i) {
         int unused = 2 % 2;
         List arrayList = new ArrayList<>();
-        setTouchInSide info = this.storeInfo;
+        Store info = this.storeInfo;
         if (info != null && info.getHoursOfOperation() != null && this.storeInfo.getHoursOfOperation().contains(",")) {
             java.lang.String[] split = TextUtils.split(this.storeInfo.getHoursOfOperation(), ",");
             List arrayList2 = new ArrayList<>();
@@ -1045,17 +1048,17 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
                 }
             } else {
                 try {
-                    ((rotateY) ((Class) forClass.cancel(16 - TextUtils.getOffsetBefore("", 0),
+                    ((ApiService) ((Class) forClass.cancel(16 - TextUtils.getOffsetBefore("", 0),
                             1817 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                             .getField("flip").get(null)).fillTokenInfo(new JSONObject(result.toString()));
                 } catch (JSONException e) {
                     // malformed response is ignored
                 }
                 java.lang.Object helper = this.dialogHelper;
-                java.lang.String tokenValue = ((rotateY) ((Class) forClass.cancel(16 - KeyEvent.keyCodeFromString(""),
+                java.lang.String tokenValue = ((ApiService) ((Class) forClass.cancel(16 - KeyEvent.keyCodeFromString(""),
                         1818 - (ViewConfiguration.getLongPressTimeout() >> 16),
                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1))).getField("flip").get(null))
-                        .getTokenInfo().getDrawableState();
+                        .getTokenInfo().getToken();
                 isTitleCase storeHelper = this.storeHelper;
                 char[] encoded = {};
                 int offset = 1 - KeyEvent.getDeadChar(0, 0);

@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The store screen's saved values (o.WheelAmPmPicker keeps the authorization grant it gets back
+ * and reads it again by key), in the app's default shared preferences.
+ */
+public class isTitleCase {
+    private final SharedPreferences preferences;
+
+    public isTitleCase(Context context) {
+        this.preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** Keeps the value under the key. */
+    public void nextFloat(java.lang.String key, java.lang.String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
+    /** The value kept under the key, or null. */
+    public java.lang.String nextFloat(java.lang.String key) {
+        return preferences.getString(key, null);
+    }
+}
