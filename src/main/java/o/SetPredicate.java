@@ -1,5 +1,7 @@
 package o;
 
+import app.PublicKeyResponse;
+
 import java.util.Set;
 import java.util.function.Predicate;
 
