@@ -2,8 +2,14 @@ package o;
 
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 public class ShapeableImageView {
-    static CornerTreatmentBase createDefaultCornerTreatment() {
+    static CornerTreatment createDefaultCornerTreatment() {
         return new RoundedCornerTreatment();
     }
 
@@ -12,7 +18,7 @@ public class ShapeableImageView {
     }
 
     /** 0 selects a rounded treatment, 1 a cut one; anything else falls back to the default. */
-    static CornerTreatmentBase createCornerTreatment(int i) {
+    static CornerTreatment createCornerTreatment(int i) {
         if (i == 0) {
             return new RoundedCornerTreatment();
         }
@@ -40,7 +46,7 @@ public class ShapeableImageView {
 
     public static void updateShapeAppearance(android.view.View view, MaterialShapeDrawable materialShapeDrawable) {
         // Only rounded shapes take the view's shape appearance; others keep their model.
-        if (materialShapeDrawable.isRoundedShape()) {
+        if (materialShapeDrawable.isRoundRect()) {
             materialShapeDrawable.setShapeAppearanceModel(ShapeAppearanceHelper.getShapeAppearance(view));
         }
     }
