@@ -4,17 +4,17 @@ package o;
  * Read-only view of a time span, given by start and end values or by milliseconds.
  */
 public interface TimeInterval {
-    DateTimeValue getStart();
+    org.joda.time.DateTime getStart();
 
-    DateTimeValue getEnd();
+    org.joda.time.DateTime getEnd();
 
     long getStartMillis();
 
     long getEndMillis();
 
-    TimeChronology getChronology();
+    org.joda.time.Chronology getChronology();
 
     long toDurationMillis();
 
-    TimePeriod toPeriod(PeriodLayout layout);
+    org.joda.time.Period toPeriod(org.joda.time.PeriodType layout);
 }

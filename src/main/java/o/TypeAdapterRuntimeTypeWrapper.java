@@ -1,6 +1,9 @@
 package o;
 
 import java.io.IOException;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeZone;
+import org.joda.time.ReadablePeriod;
 import java.io.Writer;
 import java.util.Locale;
 
