@@ -92,7 +92,7 @@ public class setStackedBackground extends Rarray {
     // stored "counter" value
     private int AsyncNetwork;
     TextView CacheDispatcher;
-    public List<setApplyAutomatically> EncBlock;
+    public List<MessageItem> EncBlock;
     private ArrayList<getStatusCode> FieldsJSON1;
     ActionBar.LayoutParams NavigationRailMenuView;
     public java.lang.String RelativeLayout;
