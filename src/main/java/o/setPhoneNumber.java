@@ -105,7 +105,7 @@ public class setPhoneNumber extends setStackedBackground {
                     failure = e;
                     break invocation;
                 }
-                Intent intent = new Intent(this, getNationalPrefixForParsing.class);
+                Intent intent = new Intent(this, app.SignUpActivity.class);
                 startActivity(intent);
                 stateCounter = (stateIndex + 7) % 128;
                 return;
@@ -158,7 +158,7 @@ public class setPhoneNumber extends setStackedBackground {
                     failure = e;
                     break invocation;
                 }
-                Intent intent = new Intent(this, createWebView.class);
+                Intent intent = new Intent(this, app.LoginDesign1Activity.class);
                 startActivity(intent);
                 stateCounter = (stateIndex + 99) % 128;
                 return;
