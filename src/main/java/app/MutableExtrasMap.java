@@ -7,8 +7,8 @@ public final class MutableExtrasMap extends ExtrasMap {
     }
 
     public MutableExtrasMap(ExtrasMap initial) {
-        NullChecks.checkParameter(initial, java.lang.String.valueOf(""));
         super();
+        NullChecks.checkParameter(initial, java.lang.String.valueOf(""));
         // Every entry of initial is copied in with putAll.
         getMap().putAll(initial.getMap());
     }

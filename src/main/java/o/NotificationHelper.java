@@ -16,6 +16,8 @@ import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import androidx.core.app.NotificationCompat;
+
 import com.jalvivio.client.android.app.activity.Splash_Screen;
 
 import java.lang.reflect.Method;
@@ -108,7 +110,7 @@ public class NotificationHelper extends PushMessagingService {
                 int isLogin = ((Class) ClassResolver.resolve(classIndex,
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1817,
                         (char) KeyEvent.normalizeMetaState(0))).getField("flip").get(null) != null
-                        && !((UserSession) ((Class) ClassResolver.resolve(16 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        && !((ApiService) ((Class) ClassResolver.resolve(16 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1818,
                         (char) (AndroidCharacter.getMirror('0') - 48))).getField("flip").get(null)).isSignedIn() ? 0 : 1;
 
@@ -195,13 +197,13 @@ public class NotificationHelper extends PushMessagingService {
                 throw e;
             }
 
-            NotificationSupport.Builder notificationBuilder = new NotificationSupport.Builder(context, "my_channel_02");
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "my_channel_02");
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(),
                     com.jalvivio.client.android.app.R.drawable.icon));
             notificationBuilder.setSmallIcon(com.jalvivio.client.android.app.R.drawable.icon_transperent);
             notificationBuilder.setColor(context.getResources()
                     .getColor(com.jalvivio.client.android.app.R.color.secondary_color));
-            NotificationSupport.Builder contentView = notificationBuilder.setContentText(nofigication);
+            NotificationCompat.Builder contentView = notificationBuilder.setContentText(nofigication);
             String str = context.getString(com.jalvivio.client.android.app.R.string.app_name);
             if (str.startsWith("%#+")) {
                 String encoded = str.substring(3);
