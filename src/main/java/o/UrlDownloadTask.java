@@ -1,5 +1,7 @@
 package o;
 
+import app.CrashReporter;
+
 import android.os.AsyncTask;
 
 import java.io.DataInputStream;
@@ -25,43 +27,43 @@ public final class UrlDownloadTask extends AsyncTask<String, Object, Boolean> {
 
 	@Override
 	public Boolean doInBackground(String[] uri) {
-		if (CrashGuard.isObjectCrashing(this)) {
+		if (CrashReporter.isReported(this)) {
 			return null;
 		}
 		try {
-			if (CrashGuard.isObjectCrashing(this)) {
+			if (CrashReporter.isReported(this)) {
 				return null;
 			}
 			try {
-				if (CrashGuard.isObjectCrashing(this)) {
+				if (CrashReporter.isReported(this)) {
 					return null;
 				}
 				try {
 					return download(uri);
 				} catch (Throwable t) {
-					CrashGuard.handleThrowable(t, this);
+					CrashReporter.handleFailure(t, this);
 					return null;
 				}
 			} catch (Throwable t) {
-				CrashGuard.handleThrowable(t, this);
+				CrashReporter.handleFailure(t, this);
 				return null;
 			}
 		} catch (Throwable t) {
-			CrashGuard.handleThrowable(t, this);
+			CrashReporter.handleFailure(t, this);
 			return null;
 		}
 	}
 
 	public Boolean download(String... uri) {
-		if (CrashGuard.isObjectCrashing(this)) {
+		if (CrashReporter.isReported(this)) {
 			return null;
 		}
 		try {
-			if (CrashGuard.isObjectCrashing(this)) {
+			if (CrashReporter.isReported(this)) {
 				return null;
 			}
 			try {
-				if (CrashGuard.isObjectCrashing(this)) {
+				if (CrashReporter.isReported(this)) {
 					return null;
 				}
 				try {
@@ -88,55 +90,55 @@ public final class UrlDownloadTask extends AsyncTask<String, Object, Boolean> {
 						return false;
 					}
 				} catch (Throwable t) {
-					CrashGuard.handleThrowable(t, this);
+					CrashReporter.handleFailure(t, this);
 					return null;
 				}
 			} catch (Throwable t) {
-				CrashGuard.handleThrowable(t, this);
+				CrashReporter.handleFailure(t, this);
 				return null;
 			}
 		} catch (Throwable t) {
-			CrashGuard.handleThrowable(t, this);
+			CrashReporter.handleFailure(t, this);
 			return null;
 		}
 	}
 
 	@Override
 	public void onPostExecute(Boolean result) {
-		if (CrashGuard.isObjectCrashing(this)) {
+		if (CrashReporter.isReported(this)) {
 			return;
 		}
 		try {
-			if (CrashGuard.isObjectCrashing(this)) {
+			if (CrashReporter.isReported(this)) {
 				return;
 			}
 			try {
-				if (CrashGuard.isObjectCrashing(this)) {
+				if (CrashReporter.isReported(this)) {
 					return;
 				}
 				try {
 					notifyCallback(result);
 				} catch (Throwable t) {
-					CrashGuard.handleThrowable(t, this);
+					CrashReporter.handleFailure(t, this);
 				}
 			} catch (Throwable t) {
-				CrashGuard.handleThrowable(t, this);
+				CrashReporter.handleFailure(t, this);
 			}
 		} catch (Throwable t) {
-			CrashGuard.handleThrowable(t, this);
+			CrashReporter.handleFailure(t, this);
 		}
 	}
 
 	protected void notifyCallback(boolean success) {
-		if (CrashGuard.isObjectCrashing(this)) {
+		if (CrashReporter.isReported(this)) {
 			return;
 		}
 		try {
-			if (CrashGuard.isObjectCrashing(this)) {
+			if (CrashReporter.isReported(this)) {
 				return;
 			}
 			try {
-				if (CrashGuard.isObjectCrashing(this)) {
+				if (CrashReporter.isReported(this)) {
 					return;
 				}
 				// only alert if success
@@ -146,13 +148,13 @@ public final class UrlDownloadTask extends AsyncTask<String, Object, Boolean> {
 				try {
 					this.callback.onDownloaded(this.file);
 				} catch (Throwable t) {
-					CrashGuard.handleThrowable(t, this);
+					CrashReporter.handleFailure(t, this);
 				}
 			} catch (Throwable t) {
-				CrashGuard.handleThrowable(t, this);
+				CrashReporter.handleFailure(t, this);
 			}
 		} catch (Throwable t) {
-			CrashGuard.handleThrowable(t, this);
+			CrashReporter.handleFailure(t, this);
 		}
 	}
 
