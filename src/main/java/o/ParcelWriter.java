@@ -59,4 +59,45 @@ public final class ParcelWriter {
         value.writeToParcel(parcel, flags);
         finishObjectHeader(parcel, start);
     }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        parcel.writeInt((8 << 16) | id);
+        parcel.writeLong(value);
+    }
+
+    /**
+     * Writes the string as a sized field; a null value writes an empty field only when writeNull
+     * is set, else nothing.
+     */
+    public static void writeString(Parcel parcel, int id, java.lang.String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                parcel.writeInt(id);
+            }
+            return;
+        }
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        int start = parcel.dataPosition();
+        parcel.writeString(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    /**
+     * Writes the bundle as a sized field; a null value writes an empty field only when writeNull
+     * is set, else nothing.
+     */
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                parcel.writeInt(id);
+            }
+            return;
+        }
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        int start = parcel.dataPosition();
+        parcel.writeBundle(value);
+        finishObjectHeader(parcel, start);
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import core.ParcelableBase;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Fields are written under numeric ids. The reading side must use the same ids and types.
  */
-public final class StatusMessage extends SafeParcelableBase {
+public final class StatusMessage extends ParcelableBase {
     public static final Parcelable.Creator<StatusMessage> CREATOR = new StatusMessageCreator();
     public final java.lang.String title;
     public final long startTime;
