@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The key an o.Source.Handle reads by; callers name only the type.
+ */
+public interface HandleKey {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The length an o.Source.Handle reports; callers name only the type.
+ */
+public interface HandleLength {
+}
