@@ -2,7 +2,7 @@ package o;
 
 public class setSplitBackground implements scheduleDrawable {
     @Override // o.scheduleDrawable
-    public setAutoHandwritingEnabled nextFloat(java.lang.String str) {
-        return isExternal.NOP_LOGGER;
+    public org.slf4j.Logger nextFloat(java.lang.String str) {
+        return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
     }
 }
