@@ -2,6 +2,13 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobKt;
+
 final class JobUtils {
 
     public static final CompletableJob createJob(Job job) {
@@ -59,7 +66,7 @@ final class JobUtils {
     }
 
     public static final void cancel(Job job, java.lang.String str, Throwable th) {
-        job.cancel(ExceptionsKt.cancellationException(str, th));
+        job.cancel(ExceptionsKt.CancellationException(str, th));
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,11 +9,11 @@ import java.util.Map;
 
 public class MapToList extends MapUtilsBase {
     /**
-     * Copies each entry into a new KeyValuePair in iteration order. An empty map gives the shared
+     * Copies each entry into a new Pair in iteration order. An empty map gives the shared
      * empty list and one entry gives a one-element list, so only maps of two or more entries get
      * an ArrayList.
      */
-    public static final <K, V> List<KeyValuePair<K, V>> toEntryList(Map<? extends K, ? extends V> map) {
+    public static final <K, V> List<Pair<K, V>> toEntryList(Map<? extends K, ? extends V> map) {
         ParameterChecks.checkNotNullParameter(map, "");
         if (map.size() == 0) {
             return ListFactory.emptyList();
@@ -22,15 +24,15 @@ public class MapToList extends MapUtilsBase {
         }
         Map.Entry<? extends K, ? extends V> next = it.next();
         if (!it.hasNext()) {
-            return ListFactory.listOf(new KeyValuePair(next.getKey(), next.getValue()));
+            return ListFactory.listOf(new Pair(next.getKey(), next.getValue()));
         }
         // Sized to map.size(), so a map of 3 entries allocates capacity 3 and the loop never grows
         // it.
         ArrayList arrayList = new ArrayList(map.size());
-        arrayList.add(new KeyValuePair(next.getKey(), next.getValue()));
+        arrayList.add(new Pair(next.getKey(), next.getValue()));
         do {
             Map.Entry<? extends K, ? extends V> next2 = it.next();
-            arrayList.add(new KeyValuePair(next2.getKey(), next2.getValue()));
+            arrayList.add(new Pair(next2.getKey(), next2.getValue()));
         } while (it.hasNext());
         return arrayList;
     }

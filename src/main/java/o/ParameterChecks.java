@@ -13,4 +13,9 @@ public final class ParameterChecks {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNullParameter(java.lang.Object value, java.lang.String name) {
+        checkNotNull(value, name);
+    }
 }
