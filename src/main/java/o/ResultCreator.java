@@ -8,7 +8,7 @@ public final class ResultCreator implements Parcelable.Creator {
     public final java.lang.Object createFromParcel(Parcel parcel) {
         // The header gives the end position of this object; fields are read until the parcel
         // reaches it.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateHeader(parcel);
         int i = 0;
         java.lang.String str = null;
         while (parcel.dataPosition() < validateObjectHeader) {
