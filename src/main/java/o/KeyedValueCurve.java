@@ -4,12 +4,14 @@ import java.lang.reflect.Array;
 import java.text.DecimalFormat;
 import java.util.Arrays;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
 /**
  * Parallel keys and values arrays, of which only the first count entries are used. getValue and
  * getDerivative need a prior build with at least one point.
  */
 public abstract class KeyedValueCurve {
-    protected FittedCurve curve;
+    protected CurveFit curve;
     private int count;
     private java.lang.String label;
     protected int[] keys = new int[10];
@@ -84,7 +86,7 @@ public abstract class KeyedValueCurve {
     }
 
     public float getValue(float f) {
-        return (float) this.curve.getValue(f, 0);
+        return (float) this.curve.getPos(f, 0);
     }
 
     public float getDerivative(float f) {
@@ -133,6 +135,6 @@ public abstract class KeyedValueCurve {
                 index++;
             }
         }
-        this.curve = FittedCurve.create(type, positions, points);
+        this.curve = CurveFit.get(type, positions, points);
     }
 }

@@ -97,4 +97,15 @@ public class SmallHelpersTest {
         map.keySet().remove("CONTENT-type");
         assertTrue(map.isEmpty());
     }
+
+    @Test
+    public void keyedCurveSortsItsPointsBeforeFitting() {
+        KeyedValueCurve curve = new KeyedValueCurve() {
+        };
+        curve.addPoint(100, 10f);
+        curve.addPoint(0, 0f);
+        curve.build(1);
+        assertEquals(5f, curve.getValue(0.5f), 1e-4f);
+        assertEquals(10f, curve.getDerivative(0.5f), 1e-4f);
+    }
 }
