@@ -10,12 +10,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ActivityP97VerifcationBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
+    /** The verification screen the layout belongs to. */
+    protected CheckableImageButton mActivity;
 
     public ActivityP97VerifcationBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /**
+     * Sets the screen the layout belongs to.
+     */
+    public void nextFloat(CheckableImageButton activity) {
+        this.mActivity = activity;
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FragmentP97PhoneNumberEditBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
+    /** The phone-number fragment whose steps the buttons run. */
+    protected toIntervalFrom mFragment;
 
     /** The picture at the top. */
     public final android.widget.ImageView RequestMethod;
@@ -47,6 +49,26 @@ public class FragmentP97PhoneNumberEditBinding extends ViewDataBinding {
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /**
+     * Sets the phone-number fragment: the send button runs its cancel(View) step (send the code to
+     * the number), the skip text its getDrawableState(View) step (skip and continue).
+     */
+    public void nextFloat(final toIntervalFrom fragment) {
+        this.mFragment = fragment;
+        this.nextFloat.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                fragment.cancel(view);
+            }
+        });
+        this.initSafeBrowsing.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                fragment.getDrawableState(view);
+            }
+        });
     }
 
     @Override
