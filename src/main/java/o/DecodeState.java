@@ -6,4 +6,7 @@ package o;
 public final class DecodeState {
     public int index;
     public int length;
+    /** The source character being decoded and the rotation applied (o.EncodedString). */
+    public char current;
+    public int shift;
 }

@@ -3,22 +3,25 @@ package o;
 import android.graphics.Rect;
 import android.view.ViewGroup;
 
+import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
+
 /**
  * Delays each view by its distance from the transition's epicenter, relative to the size of the scene root.
  */
-public class EdgeEffect extends VisibilityBasedPropagation {
+public class EdgeEffect extends VisibilityPropagation {
 
     private float speedFactor = 3.0f;
 
     @Override
     public long getStartDelay(ViewGroup sceneRoot, androidx.transition.Transition transition,
-                              CapturedValues startValues, CapturedValues endValues) {
+                              TransitionValues startValues, TransitionValues endValues) {
 
         // When neither snapshot exists there is nothing to place, so no delay is added.
         if (startValues == null && endValues == null) {
             return 0;
         }
-        final CapturedValues values;
+        final TransitionValues values;
         int direction;
         // A disappearing view, or one whose start snapshot reports visibility 0, uses its start
         // position and a negative direction. Otherwise it uses its end position and a positive
@@ -56,7 +59,7 @@ public class EdgeEffect extends VisibilityBasedPropagation {
         float maxDistance = distance(0, 0, sceneRoot.getWidth(), sceneRoot.getHeight());
 
         float distanceFraction = distance / maxDistance;
-        long duration = transition.startPreview();
+        long duration = transition.getDuration();
         // A negative duration falls back to 300 ms.
         if (duration < 0) {
             duration = 300;

@@ -3,6 +3,8 @@ package o;
 import android.graphics.Canvas;
 import android.os.Build;
 
+import androidx.core.view.ViewCompat;
+
 class ElevationItemTouchUi implements ItemTouchUi {
 
     static final ItemTouchUi INSTANCE = new ElevationItemTouchUi();
@@ -13,7 +15,7 @@ class ElevationItemTouchUi implements ItemTouchUi {
         if (Build.VERSION.SDK_INT >= 21) {
             java.lang.Object tag = view.getTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation);
             if (tag instanceof Float) {
-                ElevationCompat.setElevation(view, ((Float) tag).floatValue());
+                ViewCompat.setElevation(view, ((Float) tag).floatValue());
             }
             // Clearing the tag lets the next drag save the elevation again.
             view.setTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation, null);
@@ -29,10 +31,10 @@ class ElevationItemTouchUi implements ItemTouchUi {
         // later frames see it and skip.
         if (Build.VERSION.SDK_INT >= 21 && isActive
                 && view.getTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation) == null) {
-            float elevation = ElevationCompat.getElevation(view);
+            float elevation = ViewCompat.getElevation(view);
             // Lifts the dragged view 1 above the highest other child; for example, with siblings
             // at 2 and 4 it gets 5.
-            ElevationCompat.setElevation(view, 1.0f + findMaxElevation(recyclerView, view));
+            ViewCompat.setElevation(view, 1.0f + findMaxElevation(recyclerView, view));
             // Stores the original elevation so clearView can restore it.
             view.setTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation, Float.valueOf(elevation));
         }
@@ -51,7 +53,7 @@ class ElevationItemTouchUi implements ItemTouchUi {
         for (int i = 0; i < childCount; i++) {
             android.view.View childAt = recyclerView.getChildAt(i);
             if (childAt != view) {
-                float elevation = ElevationCompat.getElevation(childAt);
+                float elevation = ViewCompat.getElevation(childAt);
                 if (elevation > max) {
                     max = elevation;
                 }
