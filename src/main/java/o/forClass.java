@@ -8,6 +8,8 @@ import java.util.HashMap;
  */
 public final class forClass {
     public static final HashMap<Integer, Object> FieldsJSON1 = new HashMap<>();
+    /** Resolved methods, by key (HighlightingListAdapter). */
+    public static final HashMap<Integer, Object> methodCache = new HashMap<>();
 
     private forClass() {
     }

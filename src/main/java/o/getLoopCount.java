@@ -8,4 +8,9 @@ public final class getLoopCount {
     public char cancel;
     public char nextFloat;
     public int startPreview;
+    /** The same state under the names HighlightingListAdapter uses. */
+    public int index;
+    public char current;
+    public char previous;
+    public int step;
 }
