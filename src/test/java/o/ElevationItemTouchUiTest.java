@@ -17,6 +17,7 @@ public class ElevationItemTouchUiTest {
     @Test
     public void aDraggedItemRisesAboveItsSiblingsAndDropsBackWhenCleared() {
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
         View low = new View(list.getContext());
         View high = new View(list.getContext());
         View dragged = new View(list.getContext());
