@@ -29,9 +29,9 @@ public class getRawQuery {
         encryptedChars = new char[]{};
     }
 
-    public static setFlipEnabled getDrawableState(JSONObject jSONObject) {
+    public static Amount getDrawableState(JSONObject jSONObject) {
         int n = 2 % 2;
-        setFlipEnabled setflipenabled = new setFlipEnabled();
+        Amount setflipenabled = new Amount();
         JSONObject balance = jSONObject.optJSONObject("balance");
         if (balance != null) {
             int counter = stateNext + 83;

@@ -7,17 +7,17 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class getTransactionTotal {
-    public static List<nextString> cancel(JSONObject json) {
-        List<nextString> accountList = new ArrayList<>();
+    public static List<PaymentAccount> cancel(JSONObject json) {
+        List<PaymentAccount> accountList = new ArrayList<>();
         // opt getters return defaults (0, "", false) for missing keys instead of throwing.
         JSONArray accounts = json.optJSONArray("accounts");
         // Accounts keep the order of the JSON array.
         for (int i = 0; i < accounts.length(); i++) {
             JSONObject accountJson = accounts.optJSONObject(i);
-            nextString account = new nextString();
+            PaymentAccount account = new PaymentAccount();
             account.setAccountId(accountJson.optLong("accountid"));
             account.setAccountType(accountJson.optString("accounttype"));
-            account.setBalance(cardinality.startPreview(accountJson));
+            account.setBalance(getRawQuery.getDrawableState(accountJson));
             account.setCardSuffix(accountJson.optString("cardsuffix"));
             account.setCardType(accountJson.optString("cardtype"));
             account.setDescription(accountJson.optString("description"));
