@@ -27,8 +27,8 @@ final class GeneratorIterable<T> implements AndroidExceptionPreHandler<T> {
     }
 
     @Override
-    public Iterator<T> dispatchDisplayHint() {
-        final class GeneratorIterator implements Iterator<T>, getColumnNumber {
+    public Iterator<T> iterator() {
+        final class GeneratorIterator implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
             private T nextItem;
             // -2: not started, -1: next item must be computed, 0: finished, 1: next item ready
             private int nextState = -2;
@@ -64,7 +64,7 @@ final class GeneratorIterable<T> implements AndroidExceptionPreHandler<T> {
                     throw new NoSuchElementException();
                 }
                 T item = this.nextItem;
-                setCost.getDrawableState(item, "");
+                setCost.cancel(item, "");
                 // Setting -1 makes the following item be computed lazily from this one.
                 nextState = -1;
                 return item;
