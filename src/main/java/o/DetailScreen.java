@@ -35,4 +35,16 @@ public class DetailScreen {
     static void access$2500(DetailScreen screen) {
         throw new IllegalStateException("DetailScreen: the apply step is not in the source");
     }
+
+    /**
+     * The screen's own steps that take the picked text or the picked row (ConditionalActionListener).
+     * Their bodies are not in the source, so they fail.
+     */
+    static void access$2700(DetailScreen screen, java.lang.String text) {
+        throw new IllegalStateException("DetailScreen: the text step is not in the source");
+    }
+
+    static void access$2900(DetailScreen screen, int index) {
+        throw new IllegalStateException("DetailScreen: the row step is not in the source");
+    }
 }
