@@ -4,18 +4,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ExecutorDelivery {
-    public static getDateFormatPattern fromJson(JSONObject object) {
+    public static Perk fromJson(JSONObject object) {
         // A null object gives null, not an empty pattern.
         if (object == null) {
             return null;
         }
-        getDateFormatPattern pattern = new getDateFormatPattern();
+        Perk pattern = new Perk();
         pattern.setCode(NoConnectionError.startPreview(object, "code"));
         pattern.setLabel(NoConnectionError.setIconSize(object, "label"));
         return pattern;
     }
 
-    public static JSONObject toJson(getDateFormatPattern pattern) throws JSONException {
+    public static JSONObject toJson(Perk pattern) throws JSONException {
         JSONObject object = new JSONObject();
         // code is required. A null label is simply left out, because putOpt skips null values.
         if (pattern.getCode() != null) {

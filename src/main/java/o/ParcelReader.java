@@ -80,6 +80,29 @@ public final class ParcelReader {
         return parcel.readLong();
     }
 
+    public static float readFloat(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size != 4) {
+            throw new IllegalArgumentException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+        return parcel.readFloat();
+    }
+
+    /** A field's header, under the name o.ResultCreator calls it by. */
+    public static int readFieldHeader(Parcel parcel) {
+        return readHeader(parcel);
+    }
+
+    /** Skips a field, under the name o.ResultCreator calls it by. */
+    public static void skipUnknownField(Parcel parcel, int header) {
+        skipField(parcel, header);
+    }
+
+    /** Checks the object ended at end, under the name o.ResultCreator calls it by. */
+    public static void finishObject(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
+    }
+
     public static Bundle createBundle(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
@@ -144,5 +167,10 @@ public final class ParcelReader {
         T value = creator.createFromParcel(parcel);
         parcel.setDataPosition(position + size);
         return value;
+    }
+
+    /** The object header, under the name o.FloatPairCreator calls it by. */
+    public static int readObjectEnd(Parcel parcel) {
+        return validateHeader(parcel);
     }
 }
