@@ -1,5 +1,9 @@
 package o;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeZone;
+import org.joda.time.ReadablePartial;
+
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Locale;
@@ -28,7 +32,7 @@ class PrinterAdapter implements setExternalStoreNumber {
         return printer.estimatePrintedLength();
     }
 
-    public void printTo(Appendable appendable, long j, expand iChronology, int i, getPeriodType dateTimeZone, Locale locale) throws IOException
+    public void printTo(Appendable appendable, long j, Chronology iChronology, int i, DateTimeZone dateTimeZone, Locale locale) throws IOException
     {
         // StringBuffer and Writer targets are written directly; other Appendables go through a
         // temporary buffer.
@@ -48,7 +52,7 @@ class PrinterAdapter implements setExternalStoreNumber {
         }
     }
 
-    public void printTo(Appendable appendable, roundHalfCeilingCopy readablePartial, Locale locale) throws IOException {
+    public void printTo(Appendable appendable, ReadablePartial readablePartial, Locale locale) throws IOException {
         if (appendable instanceof StringBuffer) {
             printer.getDrawableState((StringBuffer) appendable, readablePartial, locale);
         } else if (appendable instanceof Writer) {
