@@ -1,5 +1,7 @@
 package o;
 
+import runtime.DecodeCursor;
+
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.os.Bundle;
