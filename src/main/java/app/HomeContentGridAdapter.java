@@ -1144,7 +1144,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                                                                 .getString(com.jalvivio.client.android.app.R.string.dashboard_action),
                                                                 action);
                                                         if (design1Enabled) {
-                                                            launchIntent = new Intent(activity, MyAccountDesign1Activity.class);
+                                                            launchIntent = new Intent(activity, o.setTaxes.class);
                                                             launchIntent.putExtra(tag, itemType.getTitle());
                                                         } else {
                                                             launchIntent = new Intent(activity, MyAccountActivity.class);

@@ -405,7 +405,7 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                                             int selectCounter = flowCounter + 115;
                                             flowState = selectCounter % 128;
                                             int selectParity = selectCounter % 2;
-                                            MessagesScreen.deleteButton.setVisibility(View.GONE);
+                                            o.setPercentage.getObbDir.setVisibility(View.GONE);
                                             selectionMode = false;
                                             message.setSelect(false);
                                             if (message.isMessageRead()) {
@@ -566,9 +566,9 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                                             clickError = e;
                                             break clickFailed;
                                         }
-                                        MessagesScreen.deleteButton.setVisibility(View.VISIBLE);
+                                        o.setPercentage.getObbDir.setVisibility(View.VISIBLE);
                                         Activity buttonActivity = activity;
-                                        Button deleteButton = MessagesScreen.deleteButton;
+                                        Button deleteButton = o.setPercentage.getObbDir;
                                         try {
                                             java.lang.Object[] args = {buttonActivity, "ADAMessagesDeleteButton", deleteButton,
                                                     ""};
@@ -769,9 +769,9 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                                             longClickError = e;
                                             break longClickFailed;
                                         }
-                                        MessagesScreen.deleteButton.setVisibility(View.VISIBLE);
+                                        o.setPercentage.getObbDir.setVisibility(View.VISIBLE);
                                         Activity buttonActivity = activity;
-                                        Button deleteButton = MessagesScreen.deleteButton;
+                                        Button deleteButton = o.setPercentage.getObbDir;
                                         try {
                                             java.lang.Object[] args = {buttonActivity, "ADAMessagesDeleteButton", deleteButton,
                                                     ""};
@@ -827,9 +827,9 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                                         longClickError = e;
                                         break longClickFailed;
                                     }
-                                    MessagesScreen.deleteButton.setVisibility(View.VISIBLE);
+                                    o.setPercentage.getObbDir.setVisibility(View.VISIBLE);
                                     Activity buttonActivity = activity;
-                                    Button deleteButton = MessagesScreen.deleteButton;
+                                    Button deleteButton = o.setPercentage.getObbDir;
                                     try {
                                         java.lang.Object[] args = {buttonActivity, "ADAMessagesDeleteButton", deleteButton, ""};
                                         java.lang.Object method = DynamicInvoker.methodCache.get(analyticsKey);
@@ -971,9 +971,9 @@ public class MyMessagesAdapter extends RecyclerView.Adapter {
                         messageHolder.messageLayout.setBackgroundResource(R.color.high_contrast_color);
                         messageHolder.messageText.setTextColor(this.context.getResources().getColor(R.color.background_color));
                         messageHolder.dateText.setTextColor(this.context.getResources().getColor(R.color.background_color));
-                        MessagesScreen.deleteButton.setVisibility(View.VISIBLE);
+                        o.setPercentage.getObbDir.setVisibility(View.VISIBLE);
                         Activity buttonActivity = this.activity;
-                        Button deleteButton = MessagesScreen.deleteButton;
+                        Button deleteButton = o.setPercentage.getObbDir;
                         try {
                             java.lang.Object[] args = {buttonActivity, "ADAMessagesDeleteButton", deleteButton, ""};
                             java.lang.Object method = DynamicInvoker.methodCache.get(analyticsMethodKey);
