@@ -1,27 +1,29 @@
 package o;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 public final class stringPropertyNames {
-    private static final getMessage defaultState = new getMessage(0, false, false, 0, 0);
+    private static final RootTelemetryConfiguration defaultState = new RootTelemetryConfiguration(0, false, false, 0, 0);
     private static stringPropertyNames instance;
-    private getMessage state;
+    private RootTelemetryConfiguration state;
 
     private stringPropertyNames() {
     }
 
-    public final void nextFloat(getMessage message) {
+    public final void nextFloat(RootTelemetryConfiguration message) {
         synchronized (this) {
             if (message == null) {
                 this.state = defaultState;
             } else {
-                getMessage current = this.state;
-                if (current == null || current.getDrawableState() < message.getDrawableState()) {
+                RootTelemetryConfiguration current = this.state;
+                if (current == null || current.getVersion() < message.getVersion()) {
                     this.state = message;
                 }
             }
         }
     }
 
-    public getMessage startPreview() {
+    public RootTelemetryConfiguration startPreview() {
         return this.state;
     }
 
