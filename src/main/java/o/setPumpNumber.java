@@ -93,13 +93,13 @@ public class setPumpNumber {
             // These VolleyError objects are built but neither thrown nor delivered, so a null
             // tenantId, apiKey or authorization does not stop the request.
             if (tenantId == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new computeIfAbsent(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
+                new VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
             }
             if (apiKey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new computeIfAbsent(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5"));
+                new VolleyError("Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5"));
             }
             if (authorization == null) {
-                new VolleyError("Missing the required parameter 'authorization' when calling payOutsideStoreV5", new computeIfAbsent(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5"));
+                new VolleyError("Missing the required parameter 'authorization' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5"));
             }
             // The path holds no {format} token, so this replaceAll leaves it unchanged.
             java.lang.String path = "v5/userinput/verification/status".replaceAll("\\{format\\}", "json");
@@ -178,11 +178,11 @@ public class setPumpNumber {
 
             java.lang.String contentType = contents[0];
 
-            getCode entity = null;
+            java.lang.Object entity = null;
 
             // This branch never runs for application/json, so entity stays null.
             if (contentType.startsWith("multipart/form-data")) {
-                entity = getCustomerNumber.dispatchDisplayHint().cancel();
+                entity = MultipartBodyBuilder.create().build();
             }
 
             // Copied into locals before the reflective call so the argument array reads one
@@ -219,7 +219,7 @@ public class setPumpNumber {
                             }
 
                             listener.onResponse((UserInputVerificationstatusResponse) parsed);
-                        } catch (computeIfAbsent improvedResponse) {
+                        } catch (ApiException improvedResponse) {
                             err.onErrorResponse(new VolleyError(improvedResponse));
                         }
                     } catch (Throwable thrown) {
@@ -256,7 +256,7 @@ public class setPumpNumber {
                     }
                     throw thrown;
                 }
-            } catch (computeIfAbsent improvedResponse) {
+            } catch (ApiException improvedResponse) {
                 err.onErrorResponse(new VolleyError(improvedResponse));
             }
 
