@@ -137,7 +137,7 @@ public class setStackedBackground extends Rarray {
     public android.widget.Button incrementAndGet;
     // stored "previousVersion" value
     private java.lang.String initSafeBrowsing;
-    private setMinimumQuantity isJavaIdentifierPart;
+    private LoyaltyAccount isJavaIdentifierPart;
     android.widget.RelativeLayout isLiteral;
     TextView isShorterThan;
     android.widget.Button minuteOfDay;
@@ -456,14 +456,14 @@ public class setStackedBackground extends Rarray {
         int step = getCallingPid + 113;
         isLayoutRequested = step % 128;
         int parity = step % 2;
-        setMinimumQuantity isJavaIdentifierPart = background.isJavaIdentifierPart;
+        LoyaltyAccount isJavaIdentifierPart = background.isJavaIdentifierPart;
         int step2 = getCallingPid + 17;
         isLayoutRequested = step2 % 128;
         int parity2 = step2 % 2;
         return isJavaIdentifierPart;
     }
 
-    static setMinimumQuantity setQuantity(setStackedBackground background, setMinimumQuantity isJavaIdentifierPart) {
+    static LoyaltyAccount setQuantity(setStackedBackground background, LoyaltyAccount isJavaIdentifierPart) {
         int unused = 2 % 2;
         int step = getCallingPid + 23;
         isLayoutRequested = step % 128;
