@@ -1,5 +1,7 @@
 package o;
 
+import core.SurveyQuestion;
+
 import android.app.Activity;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -26,7 +28,7 @@ import java.util.List;
 
 /**
  * List adapter over itemProvider's options, one check row each. Selection state lives on each
- * SurveyOption, not on the row, so recycled rows must be re-synced on every bind.
+ * CircularRevealFrameLayout, not on the row, so recycled rows must be re-synced on every bind.
  */
 public class SurveyOptionsAdapter extends BaseAdapter {
     InputStream headerStream;
@@ -40,7 +42,7 @@ public class SurveyOptionsAdapter extends BaseAdapter {
     private Typeface secondaryTypeface;
     private boolean showHeaderFont;
     private SurveyQuestion itemProvider;
-    private SurveyCallbacks.SelectionListener listener;
+    private SurveyQuestion.SelectionListener listener;
 
     class ViewHolder {
         private CheckBox checkBox;
@@ -55,7 +57,7 @@ public class SurveyOptionsAdapter extends BaseAdapter {
      * Fonts load here, so a missing or unreadable font asset leaves its typeface null for the
      * adapter's whole life.
      */
-    public SurveyOptionsAdapter(Activity context, SurveyQuestion itemProvider, SurveyCallbacks.SelectionListener listener) {
+    public SurveyOptionsAdapter(Activity context, SurveyQuestion itemProvider, SurveyQuestion.SelectionListener listener) {
         this.activity = context;
         this.itemProvider = itemProvider;
         this.listener = listener;
@@ -83,7 +85,7 @@ public class SurveyOptionsAdapter extends BaseAdapter {
         View view = convertView;
         final ViewHolder clickHolder;
 
-        final SurveyOption item = (SurveyOption) this.itemProvider.getItems().get(position);
+        final CircularRevealFrameLayout item = (CircularRevealFrameLayout) this.itemProvider.getItems().get(position);
         ViewHolder holder;
         if (view == null) {
             holder = new ViewHolder();
@@ -166,10 +168,10 @@ public class SurveyOptionsAdapter extends BaseAdapter {
                 // With no listener, the toggle still updates the model but nothing is reported.
                 if (SurveyOptionsAdapter.this.listener != null) {
                     for (int i = 0; i < SurveyOptionsAdapter.this.itemProvider.getItems().size(); i++) {
-                        if (((SurveyOption) SurveyOptionsAdapter.this.itemProvider.getItems().get(i)).isItemSelected()) {
-                            listOFStatus.add("" + ((SurveyOption) SurveyOptionsAdapter.this.itemProvider.getItems().get(i)).isItemSelected());
+                        if (((CircularRevealFrameLayout) SurveyOptionsAdapter.this.itemProvider.getItems().get(i)).isItemSelected()) {
+                            listOFStatus.add("" + ((CircularRevealFrameLayout) SurveyOptionsAdapter.this.itemProvider.getItems().get(i)).isItemSelected());
                         } else {
-                            listOFStatus.add("" + ((SurveyOption) SurveyOptionsAdapter.this.itemProvider.getItems().get(i)).isItemSelected());
+                            listOFStatus.add("" + ((CircularRevealFrameLayout) SurveyOptionsAdapter.this.itemProvider.getItems().get(i)).isItemSelected());
                         }
                     }
                     // Reports true when at least one option is selected, false when none is or the
@@ -188,9 +190,9 @@ public class SurveyOptionsAdapter extends BaseAdapter {
     /**
      * Returns the selected options in list order, or an empty list when none is selected.
      */
-    public List<SurveyOption> getSelectedItems() {
-        List<SurveyOption> selectedItems = new ArrayList();
-        for (SurveyOption option : this.itemProvider.getItems()) {
+    public List<CircularRevealFrameLayout> getSelectedItems() {
+        List<CircularRevealFrameLayout> selectedItems = new ArrayList();
+        for (CircularRevealFrameLayout option : this.itemProvider.getItems()) {
             if (option.isItemSelected()) {
                 selectedItems.add(option);
             }
