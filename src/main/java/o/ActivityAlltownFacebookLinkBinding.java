@@ -2,20 +2,29 @@ package o;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of layout activity_alltown_facebook_link, made by a DataBinderMapperImpl for a root tagged
- * "layout/activity_alltown_facebook_link_0". It binds no variables, so executeBindings only clears the dirty flag.
+ * "layout/activity_alltown_facebook_link_0". Its one variable is the screen (o.setPhoneNumber) whose
+ * onLinkFacebook and onClickSignUp the link button and the sign-up link call.
  */
-public class ActivityAlltownFacebookLinkBinding extends ViewDataBinding {
+public class ActivityAlltownFacebookLinkBinding extends getPossibleLengthLocalOnlyList {
     private long mDirtyFlags = -1L;
+    private setPhoneNumber handler;
 
     public ActivityAlltownFacebookLinkBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void getDrawableState(setPhoneNumber handler) {
+        this.handler = handler;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        requestRebind();
     }
 
     @Override
@@ -29,6 +38,11 @@ public class ActivityAlltownFacebookLinkBinding extends ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
+        }
+        setPhoneNumber screen = this.handler;
+        if (screen != null) {
+            this.getDrawableState.setOnClickListener(screen::onLinkFacebook);
+            this.setClosingTime.setOnClickListener(screen::onClickSignUp);
         }
     }
 

@@ -51,7 +51,7 @@ public class SideDrawerUnitLaunchTest {
     }
 
     @Test
-    public void accountEditScreenFromTheDrawerStopsInItsBase() {
+    public void ageVerificationScreenFromTheDrawerStopsInItsBase() {
         // the drawer route "" (sendAccessibilityEventUnchecked), brought to the front
         Intent intent = new Intent(context, sendAccessibilityEventUnchecked.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         assertStopsAt(sendAccessibilityEventUnchecked.class, intent, BASE_STOP);
