@@ -78,7 +78,7 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
     TextView storeNameText;
     java.lang.String selectedCode;
     java.lang.String hoursText;
-    private setMinimumQuantity pendingAction = null;
+    private LoyaltyAccount pendingAction = null;
     java.lang.String pendingName = null;
     boolean openNow;
     private List<Store> pendingTasks = new ArrayList<>();
