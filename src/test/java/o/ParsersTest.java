@@ -79,4 +79,25 @@ public class ParsersTest {
         assertEquals(org.joda.time.DateTimeZone.UTC, provider.getZone("utc"));
         assertNull(provider.getZone("Europe/Paris"));
     }
+
+    @Test
+    public void indexEntriesReadInTheHeadersByteOrder() throws Exception {
+        java.io.File file = java.io.File.createTempFile("index", ".bin");
+        java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(24).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        bytes.putInt(1).putInt(2).putInt(3).putInt(0xFFFFFFFE).putLong(7L);
+        java.nio.file.Files.write(file.toPath(), bytes.array());
+        try (java.io.RandomAccessFile raf = new java.io.RandomAccessFile(file, "r")) {
+            IndexFile.IndexHeader header = new IndexFile.IndexHeader() {
+            };
+            IndexRange entry = new IndexRange(new BufferReader(raf.getChannel()), header, 0, 1);
+            assertEquals(3L, entry.start);
+            assertEquals(0xFFFFFFFEL, entry.end);
+            BinaryLayout.Header header64 = new BinaryLayout.Header() {
+            };
+            LongPairReader pair = new LongPairReader(new BinaryReader(raf.getChannel()), header64, 0, 0);
+            assertEquals(2L << 32 | 1L, pair.first);
+        } finally {
+            file.delete();
+        }
+    }
 }
