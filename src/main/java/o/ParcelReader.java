@@ -168,4 +168,9 @@ public final class ParcelReader {
         parcel.setDataPosition(position + size);
         return value;
     }
+
+    /** The object header, under the name o.FloatPairCreator calls it by. */
+    public static int readObjectEnd(Parcel parcel) {
+        return validateHeader(parcel);
+    }
 }
