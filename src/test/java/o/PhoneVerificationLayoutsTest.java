@@ -47,6 +47,22 @@ public class PhoneVerificationLayoutsTest {
     }
 
     @Test
+    public void phoneNumberButtonsRunTheFragmentsStepsWhichStopAtTheHiddenClickHelper() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FragmentP97PhoneNumberEditBinding binding = (FragmentP97PhoneNumberEditBinding) BindingUtil.inflate(
+                LayoutInflater.from(activity), R.layout.fragment_p97_phone_number_edit, new FrameLayout(activity), false);
+        binding.nextFloat(new toIntervalFrom());
+        for (android.view.View button : new android.view.View[]{binding.nextFloat, binding.initSafeBrowsing}) {
+            try {
+                button.performClick();
+                fail("each step first reports the click through a helper named by number");
+            } catch (IllegalStateException expected) {
+                assertTrue(expected.getMessage().startsWith("forClass"));
+            }
+        }
+    }
+
+    @Test
     public void codeFieldReportsACompleteCodeOnlyForSixDigits() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FragmentP97OtpVerificationBinding binding = (FragmentP97OtpVerificationBinding) BindingUtil.inflate(
