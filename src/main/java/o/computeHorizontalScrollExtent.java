@@ -5,7 +5,7 @@ public final class computeHorizontalScrollExtent extends requestPermissions impl
 
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
-        onGetImageSuccess.startPreview startpreview = (onGetImageSuccess.startPreview) first;
+        io.ktor.client.plugins.HttpRequestRetry.DelayContext startpreview = (io.ktor.client.plugins.HttpRequestRetry.DelayContext) first;
         Number number = (Number) second;
         setCost.nextFloat(startpreview, "");
         return 1000L;
