@@ -58,7 +58,7 @@ import org.json.JSONObject;
  */
 public class CheckableImageButton extends setStackedBackground {
 
-    hasNext getCapturedCardImage;
+    LoyaltyAccount getCapturedCardImage;
     private ArrayList<HashMap<String, String>> shouldUpRecreateTask;
     private HashMap<String, String> FieldsJSON1 = null;
     private cancel setContentScrimResource;
@@ -175,7 +175,7 @@ public class CheckableImageButton extends setStackedBackground {
             // onSaveInstanceState. It returns before setClosingTime(), so the country list is not
             // re-parsed and no new fragment transaction runs.
             if (savedInstanceState != null) {
-                this.getCapturedCardImage = (hasNext) savedInstanceState.getSerializable("userInfo");
+                this.getCapturedCardImage = (LoyaltyAccount) savedInstanceState.getSerializable("userInfo");
                 this.shouldUpRecreateTask = (ArrayList) savedInstanceState.getSerializable("countryCodes");
                 this.FieldsJSON1 = (HashMap) savedInstanceState.getSerializable("defaultCountry");
                 this.withHour = savedInstanceState.getInt("selectedCountry");
@@ -275,7 +275,7 @@ public class CheckableImageButton extends setStackedBackground {
         if (this.setIndexedField == null) {
             fetchUserInformation(this, new setEmail.getDrawableState() {
                 @Override
-                public void dispatchDisplayHint(hasNext userInfo) {
+                public void dispatchDisplayHint(LoyaltyAccount userInfo) {
                     CheckableImageButton.this.getCapturedCardImage = userInfo;
                     // The fragment is recreated with the fetched user info and a null mobile
                     // number, so the number comes from that info.
@@ -330,7 +330,7 @@ public class CheckableImageButton extends setStackedBackground {
 
     /**
      * Shows a progress dialog and requests the user's information. The callback runs only on
-     * success with a hasNext response. The third parameter is unused here.
+     * success with a LoyaltyAccount response. The third parameter is unused here.
      */
     public void fetchUserInformation(final Activity activity, final setEmail.getDrawableState callback, boolean z) {
         try {
@@ -358,8 +358,8 @@ public class CheckableImageButton extends setStackedBackground {
                     // The progress dialog is cancelled before the callback so the next fragment is
                     // not covered by it.
                     AuthHelper.dismissProgress();
-                    if (response instanceof hasNext) {
-                        hasNext userInfo = (hasNext) response;
+                    if (response instanceof LoyaltyAccount) {
+                        LoyaltyAccount userInfo = (LoyaltyAccount) response;
                         if (callback != null) {
                             callback.dispatchDisplayHint(userInfo);
                         }

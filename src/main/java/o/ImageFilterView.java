@@ -44,7 +44,7 @@ public class ImageFilterView extends Activity {
 	private static int stateNext;
 	private static int magicValue;
 
-	private hasNext pendingRequest = null;
+	private LoyaltyAccount pendingRequest = null;
 
 	Bundle bdl;
 

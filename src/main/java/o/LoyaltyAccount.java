@@ -26,7 +26,7 @@ public class LoyaltyAccount implements Serializable {
 	 */
 	private Long tierCode;
 	private java.lang.String tierLabel;
-	private AccountFields fields;
+	private prepareGetActual fields;
 	private LoyaltyCard primaryCard;
 	/**
 	 * The list is stored and returned by reference, so callers share and can mutate it.
@@ -94,11 +94,11 @@ public class LoyaltyAccount implements Serializable {
 		this.tierLabel = tierLabel;
 	}
 
-	public AccountFields getFields() {
+	public prepareGetActual getFields() {
 		return fields;
 	}
 
-	public void setFields(AccountFields fields) {
+	public void setFields(prepareGetActual fields) {
 		this.fields = fields;
 	}
 

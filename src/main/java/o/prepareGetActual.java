@@ -5,7 +5,7 @@ import java.util.Date;
 
 /**
  * The account profile a sign-in screen keeps in its saved-instance state; also the fields of the
- * user's details (o.hasNext.getFields()) that the verification and profile screens read.
+ * user's details (o.LoyaltyAccount.getFields()) that the verification and profile screens read.
  */
 public class prepareGetActual implements Serializable {
     private String firstName;

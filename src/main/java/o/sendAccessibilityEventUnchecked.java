@@ -112,7 +112,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
     private FullscreenWebChromeClient webChromeClient;
     java.lang.String pendingUrl = null;
     private Uri fallbackUri = null;
-    private hasNext userData = null;
+    private LoyaltyAccount userData = null;
 
     static {
         methodNameSeed = 153;
@@ -606,9 +606,9 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
             api.getUserInformation(this, new ApiListener.Callback() {
                 @Override
                 public <T> void onSuccess(T response) {
-                    if (response instanceof hasNext) {
+                    if (response instanceof LoyaltyAccount) {
                         try {
-                            userData = (hasNext) response;
+                            userData = (LoyaltyAccount) response;
                             fillFormFields(sendAccessibilityEventUnchecked.this, userData);
                             sendAccessibilityEventUnchecked.this.loadAccountInfo();
                         } catch (ClassCastException e) {}
@@ -806,7 +806,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
         }
     }
 
-    public static void fillFormFields(Activity activity, hasNext response) {
+    public static void fillFormFields(Activity activity, LoyaltyAccount response) {
         try {
             int zero = 2 % 2;
             (sendAccessibilityEventUnchecked.serviceChannels = new AgeEligibility())

@@ -12,6 +12,6 @@ public final class setEmail {
      * Told the user's details once the user-information request has delivered them.
      */
     public interface getDrawableState {
-        void dispatchDisplayHint(hasNext userInfo);
+        void dispatchDisplayHint(LoyaltyAccount userInfo);
     }
 }

@@ -182,7 +182,7 @@ public class setStackedBackground extends Rarray {
     java.lang.String[] menuItemFields;
     private java.lang.String withHour;
     private int exceptionOrNullimpl;
-    private hasNext LatLngBounds;
+    private LoyaltyAccount LatLngBounds;
     TypedArray setNextFocusDownId;
     TypedArray onPostCreate;
     Boolean sendEmptyMessageAtTime;

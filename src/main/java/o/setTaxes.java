@@ -101,7 +101,7 @@ public class setTaxes extends setStackedBackground
     java.lang.String[] setIndexedField = {"android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION"};
     boolean initSafeBrowsing = false;
-    private final ThreadLocal<hasNext> setStateProvince = null;
+    private final ThreadLocal<LoyaltyAccount> setStateProvince = null;
     int setClosingTime = 1;
     boolean setChipIconTintResource = false;
 

@@ -27,7 +27,7 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
         CustomPickerAllTown.cancel, CustomPickerAllTown.getDrawableState {
 
     CheckableImageButton hostActivity;
-    private hasNext userInfo;
+    private LoyaltyAccount userInfo;
     private ArrayList<HashMap<java.lang.String, java.lang.String>> countryCodes;
     private HashMap<java.lang.String, java.lang.String> defaultCountry;
     private int selectedCountryIndex = 0;
@@ -169,7 +169,7 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
      * This builds the arguments bundle. Its keys must match those read in boD_, written in boF_
      * and read again in setupLayout.
      */
-    public static toIntervalFrom startPreview(final CheckableImageButton context, hasNext userInfo,
+    public static toIntervalFrom startPreview(final CheckableImageButton context, LoyaltyAccount userInfo,
                                               ArrayList<HashMap<java.lang.String, java.lang.String>> countryCodes,
                                               HashMap<java.lang.String, java.lang.String> defaultCountry,
                                               int selectedCountryIndex, java.lang.String profileEditMobileNumber) {
@@ -190,7 +190,7 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
         // Without saved state the fields keep their defaults until setupLayout reads the
         // arguments.
         if (savedInstanceState != null) {
-            userInfo = (hasNext) savedInstanceState.getSerializable("userInfo");
+            userInfo = (LoyaltyAccount) savedInstanceState.getSerializable("userInfo");
             countryCodes = (ArrayList<HashMap<java.lang.String, java.lang.String>>) savedInstanceState.getSerializable("countryCodes");
             defaultCountry = (HashMap<java.lang.String, java.lang.String>) savedInstanceState.getSerializable("defaultCountry");
             selectedCountryIndex = savedInstanceState.getInt("selectedCountryIndex");
@@ -277,7 +277,7 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
         // because this runs later, during view creation.
         if (HG_() != null) {
             countryCodes = (ArrayList<HashMap<java.lang.String, java.lang.String>>) HG_().getSerializable("countryCodes");
-            userInfo = (hasNext) HG_().getSerializable("userInfo");
+            userInfo = (LoyaltyAccount) HG_().getSerializable("userInfo");
             defaultCountry = (HashMap<java.lang.String, java.lang.String>) HG_().getSerializable("defaultCountry");
             selectedCountryIndex = HG_().getInt("selectedCountryIndex");
             editMobileNumber = HG_().getString("profileEditMobileNumber");
