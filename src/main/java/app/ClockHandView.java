@@ -1,9 +1,13 @@
 package app;
 
 /**
- * The default {@link ModeHandler} {@link ModeSettings} starts with.
+ * The default {@link ModeHandler} {@link ModeSettings} starts with; no members of its own.
  */
 final class ClockHandView implements ModeHandler {
-    ClockHandView() {
-    }
+
+	/**
+	 * No state to set up.
+	 */
+	public ClockHandView() {
+	}
 }

@@ -1,9 +1,16 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
+
 /**
- * Strategy that hands tasks to the shared TaskQueue once the task count reaches Limits.threshold.
+ * Strategy that hands tasks to the shared scheduler once the task count reaches the pool limit
+ * (kotlinx-coroutines' unlimited IO dispatcher, which the library keeps private).
  */
-final class ClientError extends ExecutorStrategy {
+final class ClientError extends CoroutineDispatcher {
 
 	public static final ClientError INSTANCE = new ClientError();
 
@@ -12,18 +19,18 @@ final class ClientError extends ExecutorStrategy {
 	}
 
 	@Override
-	public ExecutorStrategy getStrategy(int taskCount) {
+	public CoroutineDispatcher limitedParallelism(int taskCount) {
 
-		Checker.check(taskCount);
-		// Counts at or above Limits.threshold keep this strategy; smaller counts defer to the
+		LimitedDispatcherKt.checkParallelism(taskCount);
+		// Counts at or above the pool limit keep this strategy; smaller counts defer to the
 		// parent's choice.
-		return taskCount >= Limits.threshold ? this : super.getStrategy(taskCount);
+		return taskCount >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(taskCount);
 	}
 
 	@Override
-	public void execute(TaskExecutor taskQueue, Runnable task) {
-		// The executor argument is ignored; every task goes to the shared queue with the default
-		// delay.
-		TaskQueue.queue.schedule(task, Limits.defaultDelay, false);
+	public void dispatch(CoroutineContext taskQueue, Runnable task) {
+		// The context argument is ignored; every task goes to the shared scheduler as a blocking
+		// task.
+		DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(task, TasksKt.BlockingContext, false);
 	}
 }
