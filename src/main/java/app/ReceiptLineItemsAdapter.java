@@ -80,7 +80,7 @@ public class ReceiptLineItemsAdapter extends RecyclerView.Adapter {
             if (itemPrice != null)
                 itemPriceTextView.setText(activity.getResources().getString(com.jalvivio.client.android.app.R.string.dollar_sign) + df.format(itemPrice));
             // The description has the form "name#$price".
-            ADA.biC_(activity, "ADAReceiptDetailsDynamicItems", rl1Layout, itemName + "#" + activity.getResources().getString(com.jalvivio.client.android.app.R.string.dollar_sign) + df.format(itemPrice));
+            AccessibilityHelper.biC_(activity, "ADAReceiptDetailsDynamicItems", rl1Layout, itemName + "#" + activity.getResources().getString(com.jalvivio.client.android.app.R.string.dollar_sign) + df.format(itemPrice));
             if (itemQty != null) {
                 stItemQuantity = df.format(itemQty);
                 // The quantity row is made visible only for fuel items; for other items its
@@ -89,7 +89,7 @@ public class ReceiptLineItemsAdapter extends RecyclerView.Adapter {
 
                     rlMain2Layout.setVisibility(View.VISIBLE);
                     itemQuantityValueTextView.setText(stItemQuantity + " " + activity.getResources().getString(R.string.is_fuel_item_true_text_name));
-                    ADA.biC_(activity, "ADAReceiptDetailsDynamicItems", rlMain2Layout, "Quantity#" + stItemQuantity + " " + activity.getResources().getString(R.string.is_fuel_item_true_text_name));
+                    AccessibilityHelper.biC_(activity, "ADAReceiptDetailsDynamicItems", rlMain2Layout, "Quantity#" + stItemQuantity + " " + activity.getResources().getString(R.string.is_fuel_item_true_text_name));
                 }
             }
 
@@ -143,9 +143,9 @@ public class ReceiptLineItemsAdapter extends RecyclerView.Adapter {
             rl.addRule(RelativeLayout.CENTER_VERTICAL);
             rightIconLayout.setLayoutParams(rl);
 
-            ADA.startPreview(activity, ADA.setIndexedField, new View[]{itemNameTextView, itemPriceTextView, itemQuantityValueTextView, itemQuantityTextView});
+            AccessibilityHelper.startPreview(activity, AccessibilityHelper.setIndexedField, new View[]{itemNameTextView, itemPriceTextView, itemQuantityValueTextView, itemQuantityTextView});
 
-            ADA.startPreview(activity, ADA.setStoreTenantId, new View[]{});
+            AccessibilityHelper.startPreview(activity, AccessibilityHelper.setStoreTenantId, new View[]{});
 
         }
     }
