@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.location.LocationSettingsStates;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -44,14 +46,14 @@ public final class WeekDaySettingsCreator implements Parcelable.Creator {
             }
         }
         // Checks the read stopped exactly at the object's end.
-        ParcelReader.finishObjectHeader(parcel, readObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, readObjectHeader);
         // Argument order follows field ids 1 to 6.
-        return new WeekDaySettings(z, z2, z3, z4, z5, z6);
+        return new LocationSettingsStates(z, z2, z3, z4, z5, z6);
     }
 
     @Override
     public final java.lang.Object[] newArray(int i) {
         // Array slots start out null.
-        return new WeekDaySettings[i];
+        return new LocationSettingsStates[i];
     }
 }
