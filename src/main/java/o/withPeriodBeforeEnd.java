@@ -7,11 +7,11 @@ public class withPeriodBeforeEnd {
         BasicAsyncNetworkBuilder basicAsyncNetworkBuilder = new BasicAsyncNetworkBuilder();
         // url and description fall back to "" when absent. filename and groupname are passed
         // through and may be null.
-        basicAsyncNetworkBuilder.setUrl(setOffset.cancel(jSONObject, "url") != null ? setOffset.cancel(jSONObject, "url") : "");
-        basicAsyncNetworkBuilder.setDescription(setOffset.cancel(jSONObject, "description") != null ? setOffset.cancel(jSONObject, "description") : "");
-        basicAsyncNetworkBuilder.setIsDefault(setOffset.nextFloat(jSONObject, "isdefault"));
-        basicAsyncNetworkBuilder.setFileName(setOffset.cancel(jSONObject, "filename"));
-        basicAsyncNetworkBuilder.setGroupName(setOffset.cancel(jSONObject, "groupname"));
+        basicAsyncNetworkBuilder.setUrl(NoConnectionError.setIconSize(jSONObject, "url") != null ? NoConnectionError.setIconSize(jSONObject, "url") : "");
+        basicAsyncNetworkBuilder.setDescription(NoConnectionError.setIconSize(jSONObject, "description") != null ? NoConnectionError.setIconSize(jSONObject, "description") : "");
+        basicAsyncNetworkBuilder.setIsDefault(NoConnectionError.getDrawableState(jSONObject, "isdefault"));
+        basicAsyncNetworkBuilder.setFileName(NoConnectionError.setIconSize(jSONObject, "filename"));
+        basicAsyncNetworkBuilder.setGroupName(NoConnectionError.setIconSize(jSONObject, "groupname"));
         return basicAsyncNetworkBuilder;
     }
 }
