@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
  * Base for wheel adapters whose items are text. Subclasses supply getItemText, and this class
  * builds or reuses the item views and puts the text in them.
  */
-public abstract class TextWheelAdapter extends BaseWheelAdapter {
+public abstract class TextWheelAdapter extends WebViewRendererClientBoundaryInterface {
     private int textColor;
     private int textSize;
     protected Context context;
