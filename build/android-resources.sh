@@ -39,6 +39,7 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx com.jalvivio.client.
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_args[@]}" \
+  -A src/main/assets \
   -I "$FRAMEWORK" \
   --extra-packages "$extra" \
   -J "$T/generated-sources/r" \
@@ -46,5 +47,6 @@ aapt package -f -m --auto-add-overlay \
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$(pwd)/$T/resources.ap_
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
+android_merged_assets=$(pwd)/src/main/assets
 android_custom_package=com.jalvivio.client.android.app
 PROPS
