@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Makes a Target for an argument (HintedDelegate).
+ */
+interface TargetFactory {
+    Target create(Argument argument);
+}
