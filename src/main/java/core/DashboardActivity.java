@@ -343,6 +343,14 @@ public class DashboardActivity extends BaseActivity {
         }
     }
 
+    /** Whether the user is signed in (o.PayClickListener, o.PendingCurbsideClickListener read it). */
+    public boolean isSignedIn;
+
+    /** The dashboard's pay step (o.PayClickListener); its body is not in the source. */
+    public void openPay(Activity activity) {
+        throw new IllegalStateException("DashboardActivity: the pay step is not in the source");
+    }
+
     public void showAlert(Activity activity, java.lang.String title, java.lang.String message) {
         int zero = 2 % 2;
         int next = callingCounter + 113;

@@ -1,5 +1,7 @@
 package o;
 
+import core.DashboardActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
