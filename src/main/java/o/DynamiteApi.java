@@ -310,8 +310,8 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 
 	private static int onStop;
 	private static int getPropertyName;
-	setBlockingExecutor getOpenCheckWithAvailableRewardsBranded;
-	public List<setTextDirection> Rid = new ArrayList<setTextDirection>();
+	PreferenceStore getOpenCheckWithAvailableRewardsBranded;
+	public List<app.OrderGuide> Rid = new ArrayList<app.OrderGuide>();
 	java.lang.Object setSelectedChildViewEnabled;
 	setTouchInSide setOnInfoListener;
 	public static EditText
@@ -334,7 +334,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 	int setMinimalDaysInFirstWeek;
 	public static Button setClosingTime;
 	java.lang.String setIsUserUpdatable = "";
-	goAsync setError;
+	app.CateringOrderTypeAdapter setError;
 	private boolean LocationRequest, setNotApplicableAllowed = false;
 	int BasketActivity20;
 	public static TextView withHour;
@@ -343,7 +343,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 	checkIn TypeAdaptersEnumTypeAdapter;
 	boolean getBillingAccountId;
 	java.lang.String forceFailureUnlessReady;
-	isTitleCase getShortName;
+	PreferenceStore getShortName;
 	androidx.recyclerview.widget.RecyclerView getTransactionId;
 	List<getTargetState> finishFromChild = new ArrayList<getTargetState>();
 	JSONArray getMaxSelect = new JSONArray();
@@ -364,8 +364,8 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 			isLayoutRequested();
 
 			// restore the saved search parameter into the shared "flip" field
-			if (savedInstanceState != null && savedInstanceState.containsKey(getHeaderName.cancel)) {
-				rotateY searchParameter = (rotateY) savedInstanceState.getSerializable(getHeaderName.cancel);
+			if (savedInstanceState != null && savedInstanceState.containsKey(app.BundleKeys.SESSION)) {
+				ApiService searchParameter = (ApiService) savedInstanceState.getSerializable(app.BundleKeys.SESSION);
 				// The platform values shifted right by 16 or 8 are small enough that the shift
 				// gives 0, so these expressions reduce to the constant arguments passed to
 				// forClass.cancel.
@@ -452,7 +452,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 				// 100, multiply becomes 1 (100 * 0.0153 = 1.53).
 				multiply = (int) (isWriteLockedByCurrentThread * 0.0153);
 				setMinimalDaysInFirstWeek = (int) (BasketActivity20 * 0.0089);
-				getOpenCheckWithAvailableRewardsBranded = new setBlockingExecutor(DynamiteApi.this);
+				getOpenCheckWithAvailableRewardsBranded = new PreferenceStore(DynamiteApi.this);
 				java.lang.String simpleName = getClass().getSimpleName();
 				java.lang.Object helperInstance;
 				try {
@@ -476,7 +476,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 				}
 				setSelectedChildViewEnabled = helperInstance;
 
-				getShortName = new isTitleCase(getApplicationContext());
+				getShortName = new PreferenceStore(getApplicationContext());
 
 				boolean locationEnabled;
 				try {
@@ -584,14 +584,14 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 								// distribution type must carry at least one there.
 								java.lang.String orderGuideId = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).getDrawableState().get(0).cancel();
 
-								setTextDirection itemModel = new setTextDirection();
+								app.OrderGuide itemModel = new app.OrderGuide();
 								itemModel.setOrderGuideId(orderGuideId);
 								itemModel.setDistributionTypeId(distributionType);
 								itemModel.setOrderGuideName(cateringAddress);
 								Rid.add(itemModel);
 								// Each order guide id is also stored under order_or_store_id; with
 								// several types the last one written remains.
-								getOpenCheckWithAvailableRewardsBranded.startPreview("order_or_store_id", orderGuideId);
+								getOpenCheckWithAvailableRewardsBranded.putString("order_or_store_id", orderGuideId);
 							}
 						}
 					}
@@ -656,12 +656,12 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 									java.lang.String distributionType = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).startPreview();
 									java.lang.String orderGuideId = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).getDrawableState().get(0).cancel();
 
-									setTextDirection itemModel = new setTextDirection();
+									app.OrderGuide itemModel = new app.OrderGuide();
 									itemModel.setOrderGuideId(orderGuideId);
 									itemModel.setDistributionTypeId(distributionType);
 									itemModel.setOrderGuideName(cateringAddress);
 									Rid.add(itemModel);
-									getOpenCheckWithAvailableRewardsBranded.startPreview("order_or_store_id", orderGuideId);
+									getOpenCheckWithAvailableRewardsBranded.putString("order_or_store_id", orderGuideId);
 								}
 							}
 						}
@@ -688,7 +688,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 							}
 
 							// Pickup mode stores 0 and any other mode stores 1 under "value".
-							getShortName.cancel("value", 0);
+							getShortName.putInt("value", 0);
 
 						} else {
 							forceFailureUnlessReady = dset.setIconSize();
@@ -712,7 +712,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 								break failed;
 							}
 
-							getShortName.cancel("value", 1);
+							getShortName.putInt("value", 1);
 						}
 					}
 				}
@@ -891,11 +891,11 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 					// Without items no adapter is attached, so the list keeps whatever it showed
 					// before.
 					if (Rid != null && !Rid.isEmpty()) {
-						getShortName.cancel("value", 0);
+						getShortName.putInt("value", 0);
 
 						// The adapter receives the Rid list object itself, so it sees any changes
 						// made to that list.
-						setError = new goAsync(getApplicationContext(), Rid, getBillingAccountId, isWriteLockedByCurrentThread, BasketActivity20);
+						setError = new app.CateringOrderTypeAdapter(getApplicationContext(), Rid, getBillingAccountId, isWriteLockedByCurrentThread, BasketActivity20);
 						getTransactionId.setAdapter(setError);
 					}
 
@@ -952,7 +952,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                     int parity = i % 2;
                     // Passes 1 here and 0 in the other branch; the two branches must stay
                     // mirrored.
-                    this.getShortName.cancel("value", 1);
+                    this.getShortName.putInt("value", 1);
                     // 8 is View.GONE and 0 is View.VISIBLE; each branch shows exactly one of the
                     // two buttons.
                     setClosingTime.setVisibility(8);
@@ -970,7 +970,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                     fetchBitMapImage.setText(info.initSafeBrowsing());
                     setObjectValues.setVisibility(8);
                 } else {
-                    this.getShortName.cancel("value", 0);
+                    this.getShortName.putInt("value", 0);
                     setClosingTime.setVisibility(0);
                     setDetectionInfo.setVisibility(8);
                     shouldUpRecreateTask.setText(info.isWrapperType());
@@ -985,7 +985,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                 }
                 // A new adapter is built on every call from the current Rid list and flags,
                 // replacing the old one instead of notifying it.
-                this.setError = new goAsync(getApplicationContext(), this.Rid, this.getBillingAccountId, this.isWriteLockedByCurrentThread, this.BasketActivity20);
+                this.setError = new app.CateringOrderTypeAdapter(getApplicationContext(), this.Rid, this.getBillingAccountId, this.isWriteLockedByCurrentThread, this.BasketActivity20);
                 this.getTransactionId.setAdapter(this.setError);
             }
         } catch (Throwable th2) {
@@ -1611,7 +1611,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
             // Gson cannot.
             new com.google.gson.Gson().toJson(setCounterEnabledUnwrapped);
             java.lang.String setMaxTextLength = setCounterEnabledUnwrapped.setIconSize();
-            setBlockingExecutor executor = this.getOpenCheckWithAvailableRewardsBranded;
+            PreferenceStore executor = this.getOpenCheckWithAvailableRewardsBranded;
             java.lang.Object[] keyHolder = new java.lang.Object[1];
             f(new int[]{0, 21, 0, 8},
               true,
@@ -1619,7 +1619,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
               keyHolder);
             // Whatever the executor returns also decides at the end whether the payload is sent;
             // null or empty stops there.
-            java.lang.String str = executor.dispatchDisplayHint(((java.lang.String) keyHolder[0]).intern());
+            java.lang.String str = executor.getString(((java.lang.String) keyHolder[0]).intern());
             try {
                 // On unparseable text the JSON exception is swallowed and the previous
                 // getCallingPid object is kept and extended.
@@ -2101,14 +2101,14 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                             }
                             throw e;
                         }
-                        setBlockingExecutor executor = this.getOpenCheckWithAvailableRewardsBranded;
+                        PreferenceStore executor = this.getOpenCheckWithAvailableRewardsBranded;
                         int[] indices = {0, 21, 0, 8};
                         byte[] flags = {1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1, 0};
                         java.lang.Object[] decoded = new java.lang.Object[1];
                         resolveString(indices, true, flags, decoded);
                         // The collected JSON is sent first and then replaced with a new empty
                         // object. Swapping these two lines would send an empty payload.
-                        executor.startPreview(((java.lang.String) decoded[0]).intern(), getCallingPid.toString());
+                        executor.putString(((java.lang.String) decoded[0]).intern(), getCallingPid.toString());
                         getCallingPid = new JSONObject();
                         // finish() runs before onBackPressed(), so the screen closes even if back
                         // navigation is intercepted.
@@ -2327,18 +2327,18 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
         if (this.getBillingAccountId) {
             finish();
         } else {
-            setBlockingExecutor executor = this.getOpenCheckWithAvailableRewardsBranded;
+            PreferenceStore executor = this.getOpenCheckWithAvailableRewardsBranded;
             int[] keyParams = {55, 27, 0, 0};
             byte[] encoded = {1, 1, 1, 1, 1, 0, 0, 0, 1, 0, 1, 0, 0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 1, 0, 1, 1, 0};
             Object[] decoded = new Object[1];
             f(keyParams, true, encoded, decoded);
-            executor.startPreview(((String) decoded[0]).intern(), "");
+            executor.putString(((String) decoded[0]).intern(), "");
             super.onBackPressed();
         }
     }
 
     public String initSafeBrowsing() {
-        return this.getOpenCheckWithAvailableRewardsBranded.dispatchDisplayHint("BasketID");
+        return this.getOpenCheckWithAvailableRewardsBranded.getString("BasketID");
     }
 
     private void cancel(View view) {
@@ -2779,5 +2779,27 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string decoders the screen calls; the tables they read are not in the source, so each
+    // fails.
+    private static void f(int[] indices, boolean reverse, byte[] flags, java.lang.Object[] out) {
+        throw new IllegalStateException("DynamiteApi: name table is not in the source");
+    }
+
+    private static void resolveString(int[] indices, boolean reverse, byte[] flags, java.lang.Object[] out) {
+        throw new IllegalStateException("DynamiteApi: name table is not in the source");
+    }
+
+    private void decodeString(java.lang.String encoded, java.lang.Object[] out) {
+        throw new IllegalStateException("DynamiteApi: name table is not in the source");
     }
 }
