@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A source of values (ValueSource, RegionEventSource).
+ */
+public interface BaseSource<V> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A chunk of bytes (RawStringList.add).
+ */
+public interface ByteChunk {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One header of a request (RequestHeaders.getAllHeaders()).
+ */
+public interface Header {
+}

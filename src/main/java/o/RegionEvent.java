@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One region event a RegionEventSource lists.
+ */
+public interface RegionEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parameters of a request (RequestHeaders.getParams()).
+ */
+public class RequestParams {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a RequestFactory makes from a request spec.
+ */
+public interface RequestResult<R> {
+}

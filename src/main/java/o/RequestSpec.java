@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request a RequestFactory is handed.
+ */
+public interface RequestSpec {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A list of strings (what RawStringList extends).
+ */
+public interface StringElementList {
+}
