@@ -8,6 +8,8 @@ abstract class allowsCustomTabAuth implements Runnable {
     final long accessgetALLcp;
     final onOptionsMenuClosed client;
     final boolean reportErrors;
+    /** The object a task hands its service call (WindowInsetsCompatImpl30's); set by the task's maker. */
+    getTextSelectHandleLeft RequestMethod;
 
     allowsCustomTabAuth(onOptionsMenuClosed client, boolean reportErrors) {
         this.client = client;
