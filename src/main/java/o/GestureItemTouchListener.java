@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class GestureItemTouchListener implements RecyclerView.setClosingTime {
+public class GestureItemTouchListener implements RecyclerView.OnItemTouchListener {
 
     private OnItemClickListener listener;
     private GestureDetector gestureDetector;
@@ -27,9 +27,9 @@ public class GestureItemTouchListener implements RecyclerView.setClosingTime {
 
             @Override
             public void onLongPress(MotionEvent e) {
-                View childView = recyclerView.getDrawableState(e.getX(), e.getY());
+                View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (childView != null && onItemClickListener != null) {
-                    recyclerView.accessgetALLcp(childView);
+                    recyclerView.getChildAdapterPosition(childView);
                 }
             }
         });
@@ -38,14 +38,14 @@ public class GestureItemTouchListener implements RecyclerView.setClosingTime {
     }
 
     @Override
-    public boolean bgG_(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
 
-        View childView = recyclerView.getDrawableState(motionEvent.getX(), motionEvent.getY());
+        View childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
 
         // A click fires only for an event over a child view that the detector reports as a single
         // tap.
         if (childView != null && listener != null && gestureDetector.onTouchEvent(motionEvent)) {
-            listener.onItemClick(childView, recyclerView.accessgetALLcp(childView));
+            listener.onItemClick(childView, recyclerView.getChildAdapterPosition(childView));
         }
 
         // Returns false even after a click has been delivered.
@@ -53,12 +53,12 @@ public class GestureItemTouchListener implements RecyclerView.setClosingTime {
     }
 
     @Override
-    public void bgH_(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
 
     }
 
     @Override
-    public void getDrawableState(boolean b) {
+    public void onRequestDisallowInterceptTouchEvent(boolean b) {
 
     }
 
