@@ -1,11 +1,13 @@
 package app;
 
+import measurement.MeasurementHost;
+
 final class InactivityTask extends DelayedTask {
     final ServiceClient owner;
 
-    InactivityTask(ServiceClient client, TaskContext context) {
-        this.owner = client;
+    InactivityTask(ServiceClient client, MeasurementHost context) {
         super(context);
+        this.owner = client;
     }
 
     @Override
@@ -15,7 +17,7 @@ final class InactivityTask extends DelayedTask {
         // Only a still-connected client is disconnected, so a late firing after an earlier
         // disconnect does nothing.
         if (client.isConnected()) {
-            client.host.getLog().verbose().log("Inactivity, disconnecting from the service");
+            client.host.getLogger().verbose().log("Inactivity, disconnecting from the service");
             client.disconnect();
         }
     }
