@@ -32,4 +32,11 @@ public final class setCost {
             throw new NullPointerException();
         }
     }
+
+    /** Throws a NullPointerException with the message when value is null (setQuantity's check). */
+    public static void getDrawableState(java.lang.Object value, java.lang.String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }
