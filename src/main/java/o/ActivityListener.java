@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.FacebookActivity;
+
 /**
  * Receives the created, resumed and destroyed events for the given activity. No other lifecycle
  * events are reported.
