@@ -6,8 +6,14 @@ package o;
  */
 final class TaskHost {
     long parentSetId;
+    long cancelledId;
 
     static void access$2300(TaskHost host, long parentSetId) {
         host.parentSetId = parentSetId;
+    }
+
+    /** o.CancelRunnable's deferred step: the host takes the value it cancels. */
+    static void cancel(TaskHost host, long id) {
+        host.cancelledId = id;
     }
 }
