@@ -6,6 +6,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.ItemGroup;
+
 public class GroupListParser {
     /**
      * Builds one ItemGroup per entry of the "groups" array, in array order. The input must contain

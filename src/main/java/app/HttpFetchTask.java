@@ -8,22 +8,25 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Map;
 
+import measurement.DeepLinkFilters;
+import measurement.DeepLinkHelper;
+
 /**
  * Runs one GET-style fetch on the calling thread and always reports the outcome to the handler
  * once, through the client's tracer.
  */
-final class HttpFetchTask implements Runnable {
+public final class HttpFetchTask implements Runnable {
    private final URL url;
    private final java.lang.String requestKey;
-   private final ResponseHandler handler;
+   private final DeepLinkFilters handler;
 
-   final NetworkClient client;
+   final DeepLinkHelper client;
 
-   public HttpFetchTask(NetworkClient client, java.lang.String requestKey, URL url, byte[] requestBody, Map requestHeaders, ResponseHandler handler, byte[] requestExtra) {
+   public HttpFetchTask(DeepLinkHelper client, java.lang.String requestKey, URL url, byte[] requestBody, Map requestHeaders, DeepLinkFilters handler, byte[] requestExtra) {
       this.client = client;
-      Require.notNull(requestKey);
-      Require.notNull(url);
-      Require.notNull(handler);
+      Checks.checkNotNull(requestKey);
+      Checks.checkNotNull(url);
+      Checks.checkNotNull(handler);
       this.url = url;
       this.handler = handler;
       this.requestKey = requestKey;
@@ -32,14 +35,14 @@ final class HttpFetchTask implements Runnable {
    private final void postResult(int responseCode, Exception error, byte[] body, Map headers) {
       // The callback is handed to post() rather than invoked here, so it need not run on the
       // fetching thread.
-      this.client.environment.getTracer().post(() -> {
-         this.handler.callback.onResponse(this.requestKey, responseCode, error, body, headers);
+      this.client.service.getTracer().post(() -> {
+         this.handler.onResponse(this.requestKey, responseCode, error, body, headers);
       });
    }
 
    @Override
    public final void run() {
-      this.client.beginRequest();
+      this.client.checkInitialized();
       int responseCode = 0;
       HttpURLConnection connection = null;
       Map headers = null;
@@ -53,10 +56,10 @@ final class HttpFetchTask implements Runnable {
          HttpURLConnection candidate = (HttpURLConnection) opened;
          // This sets the default for URLConnections opened later, not just this one.
          candidate.setDefaultUseCaches(false);
-         this.client.environment.prepareTimeout();
+         this.client.service.getConfigReader();
          // Timeouts are in milliseconds: 60 s to connect, 61 s per read.
          candidate.setConnectTimeout(60000);
-         this.client.environment.prepareTimeout();
+         this.client.service.getConfigReader();
          candidate.setReadTimeout(61000);
          // Redirects are not followed, so 3xx codes and their headers reach the handler unchanged.
          candidate.setInstanceFollowRedirects(false);

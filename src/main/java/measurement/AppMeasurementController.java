@@ -1,5 +1,7 @@
 package measurement;
 
+import app.HttpFetchTask;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -405,7 +407,7 @@ public final class AppMeasurementController implements MeasurementHost {
                 deepLinkHelper2.checkInitialized();
                 Checks.checkNotNull(url);
                 Checks.checkNotNull(deepLinkFilters);
-                deepLinkHelper2.service.getTracer().execute(new DeepLinkTask(deepLinkHelper2, debugKey, url, null, null, deepLinkFilters, null));
+                deepLinkHelper2.service.getTracer().execute(new HttpFetchTask(deepLinkHelper2, debugKey, url, null, null, deepLinkFilters, null));
             }
         }
     }

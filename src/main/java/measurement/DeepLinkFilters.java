@@ -5,14 +5,14 @@ import java.util.Map;
 /**
  * Hands the deferred-deep-link response to the controller.
  */
-final class DeepLinkFilters {
+public final class DeepLinkFilters {
     final AppMeasurementController controller;
 
     DeepLinkFilters(AppMeasurementController controller) {
         this.controller = controller;
     }
 
-    final void onResponse(String source, int statusCode, Throwable error, byte[] body, Map headers) {
+    public final void onResponse(String source, int statusCode, Throwable error, byte[] body, Map headers) {
         this.controller.handleDeepLinkResponse(source, statusCode, error, body, headers);
     }
 }
