@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -25,6 +26,9 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import o.AdapterLocationListBinding;
+import o.BindingUtil;
 
 /**
  * Shows one card per store. Every row is built fresh and never recycled, so each bind can rely on
@@ -37,7 +41,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     private Activity activity;
 
     /**
-     * The activity must be a StoreListActivity, because row clicks cast it to that type. Its
+     * The activity must be a StoreSelectionHandler, because row clicks cast it to that type. Its
      * window metrics also size the row views.
      */
     public LocationListAdapter(Activity activity) {
@@ -59,7 +63,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     @Override
     public LocationViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        AdapterLocationListBinding adapterLocationListBinding = (AdapterLocationListBinding) BindingInflater.inflate(layoutInflater, R.layout.adapter_location_list, parent, false);
+        AdapterLocationListBinding adapterLocationListBinding = (AdapterLocationListBinding) BindingUtil.inflate(layoutInflater, R.layout.adapter_location_list, parent, false);
         return new LocationListAdapter.LocationViewHolder(adapterLocationListBinding);
     }
 
@@ -170,10 +174,10 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
                     // In the find-us flow the store is opened directly and the method returns, so
                     // "storeindex" is not written on that path.
                     if (getBooleanPreference(activity, "fromFindUs")) {
-                        ((StoreListActivity) activity).openStore(storeList.get(position), "Favorite");
+                        ((StoreSelectionHandler) activity).showStoreFromList(storeList.get(position), "Favorite");
                         return;
                     }
-                    ((StoreListActivity) activity).selectStore(storeList.get(position));
+                    ((StoreSelectionHandler) activity).showStoreInfo(storeList.get(position));
                     putIntPreference(activity, "storeindex", position);
                 }
             });
@@ -326,11 +330,11 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
             styleViews(activity, getHelperField("setStoreTenantId"), new View[]{this.binding.storeNameText});
             // The name and phone colour depends on the same boolean resource that later selects
             // the card styling.
-            this.binding.storeNameText.setTextColor(ResourceHelper.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled)?R.color.secondary_color: R.color.primary_color));
-            this.binding.storePhoneText.setTextColor(ResourceHelper.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled)?R.color.secondary_color: R.color.primary_color));
-            this.binding.storeDistanceText.setTextColor(ResourceHelper.getColor(activity, R.color.black));
-            this.binding.storeStreetText.setTextColor(ResourceHelper.getColor(activity, R.color.black));
-            this.binding.storeAddressText.setTextColor(ResourceHelper.getColor(activity, R.color.black));
+            this.binding.storeNameText.setTextColor(ContextCompat.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled)?R.color.secondary_color: R.color.primary_color));
+            this.binding.storePhoneText.setTextColor(ContextCompat.getColor(activity, activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled)?R.color.secondary_color: R.color.primary_color));
+            this.binding.storeDistanceText.setTextColor(ContextCompat.getColor(activity, R.color.black));
+            this.binding.storeStreetText.setTextColor(ContextCompat.getColor(activity, R.color.black));
+            this.binding.storeAddressText.setTextColor(ContextCompat.getColor(activity, R.color.black));
             // Plain numbers are taken as scaled pixels.
             this.binding.storeNameText.setTextSize(20);
             this.binding.storePhoneText.setTextSize(15);
@@ -341,7 +345,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
             // accessibility labels.
             if (!activity.getResources().getBoolean(R.bool.is_glp_nperks_enabled))
                 return;
-            this.binding.cardContainer.setBackground(ResourceHelper.getDrawable(activity, R.drawable.nperks_locationlist_card_view_border));
+            this.binding.cardContainer.setBackground(ContextCompat.getDrawable(activity, R.drawable.nperks_locationlist_card_view_border));
             setAccessibilityLabel(activity, "ADALocationArrow", this.binding.arrowLayout, "");
             setAccessibilityLabel(activity, "ADALocationNameAddress", this.binding.storeStreetText, "");
             setAccessibilityLabel(activity, "ADALocationMobile", this.binding.storePhoneText, "");

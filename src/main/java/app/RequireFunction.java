@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import common.Scope;
+import common.ScriptFunction;
+import common.ScriptValue;
+import o.ArgumentChecks;
+
 /**
  * Resolves API names to script values and caches only the function results, so each cached API is
  * created once per instance.
@@ -20,7 +25,7 @@ public final class RequireFunction extends ScriptFunction {
 
     // Resolves the named API, reusing function implementations that were created before
     @Override
-    public final ScriptValue call(ScriptContext context, List list) {
+    public final ScriptValue call(Scope context, List list) {
         ArgumentChecks.checkCount("require", 1, list);
         java.lang.String name = context.evaluate((ScriptValue) list.get(0)).stringValue();
 

@@ -17,4 +17,9 @@ public class Scope {
     public ScriptValue get(String name) {
         return values.get(name);
     }
+
+    /** The value of an argument in this scope: the argument values the source holds are plain values, so each stands for itself. */
+    public ScriptValue evaluate(ScriptValue argument) {
+        return argument;
+    }
 }

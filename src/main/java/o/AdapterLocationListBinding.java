@@ -42,6 +42,19 @@ public class AdapterLocationListBinding extends ViewDataBinding {
 
     public final androidx.cardview.widget.CardView cardView;
 
+    /** The views of app.LocationListAdapter's row. */
+    public final android.widget.RelativeLayout cardContainer;
+    public final android.widget.ImageView storeBoundingImage;
+    public final android.widget.LinearLayout addressLayout;
+    public final android.widget.TextView storeStreetText;
+    public final android.widget.TextView storeAddressText;
+    public final android.widget.TextView storeOpeningHrs;
+    public final android.widget.TextView storeKiosk;
+    public final android.widget.TextView storeDistanceText;
+    public final android.widget.TextView storePhoneText;
+    public final android.widget.LinearLayout arrowLayout;
+    public final android.widget.ImageButton favIconImageBtn;
+
     public AdapterLocationListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.storeDetailsLayout = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storeDetailsLayout);
@@ -58,6 +71,17 @@ public class AdapterLocationListBinding extends ViewDataBinding {
         this.bottomSpace = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.bottomSpace);
         this.cardContent = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.cardContent);
         this.cardView = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.cardView);
+        this.cardContainer = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.cardContainer);
+        this.storeBoundingImage = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storeBoundingImage);
+        this.addressLayout = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.addressLayout);
+        this.storeStreetText = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storeStreetText);
+        this.storeAddressText = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storeAddressText);
+        this.storeOpeningHrs = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storeOpeningHrs);
+        this.storeKiosk = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storeKiosk);
+        this.storeDistanceText = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storeDistanceText);
+        this.storePhoneText = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storePhoneText);
+        this.arrowLayout = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.arrowLayout);
+        this.favIconImageBtn = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.favIconImageBtn);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

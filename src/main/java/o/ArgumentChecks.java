@@ -14,4 +14,11 @@ public final class ArgumentChecks {
         }
         return reference;
     }
+
+    /** Throws an IllegalArgumentException unless the named operation got exactly count arguments. */
+    public static void checkCount(String operation, int count, java.util.List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(operation + " takes " + count + " argument(s), not " + args.size());
+        }
+    }
 }

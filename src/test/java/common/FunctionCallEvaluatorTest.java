@@ -10,13 +10,12 @@ import java.util.Map;
 import org.junit.Test;
 
 public class FunctionCallEvaluatorTest {
-    private static final ScriptValue RESULT = new ScriptValue() {
-    };
+    private static final ScriptValue RESULT = () -> "result";
 
     @Test
     public void callsTheBoundFunctionAndRejectsUnknownOrPlainValues() {
         Map<String, ScriptValue> values = new HashMap<>();
-        values.put("f", new ScriptFunction() {
+        values.put("f", new ScriptFunction("f") {
             @Override
             public ScriptValue call(Scope scope, List args) {
                 return RESULT;
