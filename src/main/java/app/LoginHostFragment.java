@@ -9,6 +9,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs one login through AuthClient and finishes its host activity once the login completes, or at
  * once when nothing started it for a result.
@@ -19,7 +28,7 @@ public class LoginHostFragment extends BaseFragment {
    private View progressBar;
    private AuthClient.AuthRequest request;
    private String callingPackage;
-   private ResultLauncher<Intent> resultLauncher;
+   private ActivityResultLauncher<Intent> resultLauncher;
 
    /**
     * Throws until onCreate has assigned the client.
@@ -37,8 +46,8 @@ public class LoginHostFragment extends BaseFragment {
    /**
     * Throws if onCreate returned early because there was no host activity.
     */
-   public final ResultLauncher<Intent> getResultLauncher() {
-      ResultLauncher<Intent> launcher = this.resultLauncher;
+   public final ActivityResultLauncher<Intent> getResultLauncher() {
+      ActivityResultLauncher<Intent> launcher = this.resultLauncher;
       if (launcher == null) {
          NullChecks.throwUninitialized("");
          throw null;
@@ -69,7 +78,7 @@ public class LoginHostFragment extends BaseFragment {
       LoginHostFragment fragment = this;
       // Set after the branch so that restored and new clients both report completion here.
       this.getLoginClient().setCompletionListener(result -> onCreate$lambda$0(fragment, result));
-      HostActivity activity = this.getHostActivity();
+      FragmentActivity activity = this.getActivity();
       // Without a host activity, the calling package, the request and the result launcher all stay
       // unset.
       if (activity == null) {
@@ -86,9 +95,9 @@ public class LoginHostFragment extends BaseFragment {
          }
       }
 
-      ResultContract contract = (ResultContract)(new ResultContracts.StartForResult());
-      SingleArgFunction handler = this.createResultHandler(activity);
-      ResultLauncher launcher = this.registerForResult(contract, activityResult -> onCreate$lambda$1(handler, activityResult));
+      ActivityResultContract contract = (ActivityResultContract)(new ActivityResultContracts.StartActivityForResult());
+      Function1 handler = this.createResultHandler(activity);
+      ActivityResultLauncher launcher = this.registerForActivityResult(contract, activityResult -> onCreate$lambda$1(handler, (ActivityResult) activityResult));
       NullChecks.checkExpression(launcher, "");
       this.resultLauncher = launcher;
    }
@@ -99,23 +108,23 @@ public class LoginHostFragment extends BaseFragment {
       fragment.onLoginCompleted(result);
    }
 
-   private static final void onCreate$lambda$1(SingleArgFunction handler, ResultData activityResult) {
+   private static final void onCreate$lambda$1(Function1 handler, ActivityResult activityResult) {
       NullChecks.checkParameter(handler, "");
       handler.invoke(activityResult);
    }
 
    // Passes a successful result on to the login client; any other result closes the host activity.
-   private final SingleArgFunction<ResultData, UnitValue> createResultHandler(HostActivity hostActivity) {
-      final class ResultHandler extends LambdaBase implements SingleArgFunction {
-         final HostActivity $activity;
+   private final Function1<ActivityResult, UnitValue> createResultHandler(FragmentActivity hostActivity) {
+      final class ResultHandler extends Lambda implements Function1 {
+         final FragmentActivity $activity;
 
          @Override
          public java.lang.Object invoke(java.lang.Object result) {
-            this.invoke((ResultData)result);
+            this.invoke((ActivityResult)result);
             return UnitValue.INSTANCE;
          }
 
-         public final void invoke(ResultData result) {
+         public final void invoke(ActivityResult result) {
             NullChecks.checkParameter(result, "");
             // -1 is Activity.RESULT_OK; only that is forwarded to the client, under the login
             // request code.
@@ -127,12 +136,12 @@ public class LoginHostFragment extends BaseFragment {
             }
          }
 
-         ResultHandler(HostActivity activity) {
+         ResultHandler(FragmentActivity activity) {
             super(1);
             this.$activity = activity;
          }
       }
-      return (SingleArgFunction)(new ResultHandler(hostActivity));
+      return (Function1)(new ResultHandler(hostActivity));
    }
 
    protected AuthClient createLoginClient() {
@@ -189,7 +198,7 @@ public class LoginHostFragment extends BaseFragment {
       bundle.putParcelable("com.facebook.LoginFragment:Result", (Parcelable)result);
       Intent intent = new Intent();
       intent.putExtras(bundle);
-      HostActivity activity = this.getHostActivity();
+      FragmentActivity activity = this.getActivity();
       // A detached fragment or a missing activity leaves the result undelivered.
       if (this.isAdded() && activity != null) {
          activity.setResult(resultCode, intent);
@@ -203,7 +212,7 @@ public class LoginHostFragment extends BaseFragment {
       super.onResume();
       // No calling package means there is no one to receive a result, so the activity is closed.
       if (this.callingPackage == null) {
-         HostActivity activity = this.getHostActivity();
+         FragmentActivity activity = this.getActivity();
          if (activity != null) {
             activity.finish();
          }

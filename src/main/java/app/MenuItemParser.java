@@ -13,13 +13,15 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.JsonHelper;
+
 public class MenuItemParser {
     /**
-     * Builds a MenuItem from one JSON object; which keys are read depends on isFocused(), so both
+     * Builds a ParsedMenuItem from one JSON object; which keys are read depends on isFocused(), so both
      * branches must stay in step with their feeds.
      */
-    public static MenuItem parseMenuItem(JSONObject item) {
-        MenuItem category = new MenuItem();
+    public static ParsedMenuItem parseMenuItem(JSONObject item) {
+        ParsedMenuItem category = new ParsedMenuItem();
         // True selects the feed with "option_groups", "pizza_groups", "images" and "prices"; false
         // selects the one with "imagepath" and "optiongroups".
         if (isFocused()) {
@@ -34,7 +36,7 @@ public class MenuItemParser {
                 if (pizzaOptionGroups == null || pizzaOptionGroups.length() <= 0) {
                     List<OptionGroup> optionGroups3 = new ArrayList();
                     for (int i = 0; i < optionGroups2.length(); i++) {
-                        optionGroups3.add(OptionGroupParser.parseOptionGroup(optionGroups2.optJSONObject(i)));
+                        optionGroups3.add(OptionGroupParser.fromJsonObject(optionGroups2.optJSONObject(i)));
                     }
                     category.setOptionGroups(optionGroups3);
                 } else {
@@ -83,7 +85,7 @@ public class MenuItemParser {
                         // Parses what is left after the left and right half groups were removed,
                         // so they never appear as ordinary option groups.
                         for (int i = 0; i < optionGroups2.length(); i++) {
-                            optionGroupssss.add(OptionGroupParser.parseOptionGroup(optionGroups2.optJSONObject(i)));
+                            optionGroupssss.add(OptionGroupParser.fromJsonObject(optionGroups2.optJSONObject(i)));
                         }
                         category.setPizzaGroups(mapPizza);
                         category.setOptionGroups(optionGroupssss);
@@ -115,7 +117,7 @@ public class MenuItemParser {
                     category.setOptionGroups(pricesList);
                 }
                 // Put at index 0 so the price choice comes before every other option group.
-                pricesList.add(0, OptionGroupParser.parsePrices(priceArray));
+                pricesList.add(0, OptionGroupParser.fromJsonArray(priceArray));
             }
         } else {
             category.setImagePath(JsonHelper.getString(item, "imagepath"));
@@ -124,7 +126,7 @@ public class MenuItemParser {
             List<OptionGroup> optionGroups = new ArrayList();
             if (options != null) {
                 for (int i = 0; i < options.length(); i++) {
-                    optionGroups.add(OptionGroupParser.parseOptionGroup(options.optJSONObject(i)));
+                    optionGroups.add(OptionGroupParser.fromJsonObject(options.optJSONObject(i)));
                 }
             }
             category.setOptionGroups(optionGroups);

@@ -35,4 +35,13 @@ public final class NullChecks {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    public static void checkExpression(Object value, String expression) {
+        checkValueNotNull(value, expression);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void throwUninitialized(String property) {
+        throw new IllegalStateException("lateinit property " + property + " has not been initialized");
+    }
 }

@@ -17,6 +17,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.CipherState;
+import o.JsonHelper;
+
 public class OptionGroupParser {
 
     private static int decodeCounter = 0;
