@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -25,12 +26,18 @@ import com.jalvivio.client.android.app.R;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import core.DashboardActivity;
+import o.AlltownAdapterP97PopupBinding;
+import o.BindingUtil;
+import o.LocationHelper;
+import zalsavik.PaymentFlow;
+
 /**
  * Adapter for the dashboard popup options. Each row shows an option's icon and title, and tapping
  * a row dismisses the popup or hands off to a pump or voucher flow.
  */
 public class PopupOptionsAdapter extends RecyclerView.Adapter<PopupOptionsAdapter.CardHolder>{
-    List<DashboardOptions.Option> items;
+    List<DashboardActivity.OptionItem> items;
     Activity activity;
     int screenWidth,screenHeight;
     Dialog dialog;
@@ -39,7 +46,7 @@ public class PopupOptionsAdapter extends RecyclerView.Adapter<PopupOptionsAdapte
      * The screen sizes are in pixels and size the icons and margins. The dialog is the popup that
      * hosts this list.
      */
-    public PopupOptionsAdapter(Activity mActivity, List<DashboardOptions.Option> items, Dialog dia, int sWidth, int sHeight) {
+    public PopupOptionsAdapter(Activity mActivity, List<DashboardActivity.OptionItem> items, Dialog dia, int sWidth, int sHeight) {
         this.activity =mActivity;
         this.items= items;
         this.dialog = dia;
@@ -51,7 +58,7 @@ public class PopupOptionsAdapter extends RecyclerView.Adapter<PopupOptionsAdapte
     @NonNull
     @Override
     public PopupOptionsAdapter.CardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PopupOptionItemBinding binding = (PopupOptionItemBinding) BindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.alltown_adapter_p97_popup, parent, false);
+        AlltownAdapterP97PopupBinding binding = (AlltownAdapterP97PopupBinding) BindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.alltown_adapter_p97_popup, parent, false);
         return new PopupOptionsAdapter.CardHolder(binding);
     }
 
@@ -61,11 +68,11 @@ public class PopupOptionsAdapter extends RecyclerView.Adapter<PopupOptionsAdapte
             // Both the icon and the title are read from the same list entry, so the list has to
             // stay in step with the item count.
             Glide.with(activity).load(items.get(position).getIcon()).into(holder.binding.iconView);
-            holder.binding.titleView.setText(items.get(position).getTitle());
+            holder.binding.titleView.setText(items.get(position).getLabel());
 
             // static method of a class resolved at runtime, cached by key
             try {
-                Object[] args = {activity, "ADADashboardP97OptionsPopUp", holder.binding.cardView, items.get(position).getTitle()};
+                Object[] args = {activity, "ADADashboardP97OptionsPopUp", holder.binding.cardView, items.get(position).getLabel()};
                 // The looked-up method is cached under a fixed key, so the class is resolved only
                 // once per key across all binds.
                 Object method = HiddenClasses.methodCache.get(348024847);
@@ -97,36 +104,36 @@ public class PopupOptionsAdapter extends RecyclerView.Adapter<PopupOptionsAdapte
                     // Any type containing "P97" takes the location-gated path. Only an exact,
                     // case-insensitive "PXS" opens vouchers, and any other type does nothing on
                     // tap.
-                    if (items.get(position).getType().contains("P97")) {
+                    if (items.get(position).getDescription().contains("P97")) {
                         //P97 cases
-                        if(hasLocationEnabled(activity) && ContextHelper.checkSelfPermission(activity,android.Manifest.permission.ACCESS_FINE_LOCATION)==PackageManager.PERMISSION_GRANTED){
+                        if(hasLocationEnabled(activity) && ContextCompat.checkSelfPermission(activity,android.Manifest.permission.ACCESS_FINE_LOCATION)==PackageManager.PERMISSION_GRANTED){
                             // A stored card number only matters for "P97atpump" when the last
                             // pay-at-pump resource flag is set. Every other P97 type goes straight
                             // to openAction.
-                            if(items.get(position).getType().equalsIgnoreCase("P97atpump") && activity.getResources().getBoolean(R.bool.to_display_last_pap_txn)) {
+                            if(items.get(position).getDescription().equalsIgnoreCase("P97atpump") && activity.getResources().getBoolean(R.bool.to_display_last_pap_txn)) {
                                 if (PumpPrefs.hasCardNumber(activity)) {
                                     PumpPrefs.setMode(activity, 1);
                                     String sharedprfCardNo = PumpPrefs.getCardNumber(activity);
-                                    new PumpActionHandler(sharedprfCardNo,items.get(position).getType(), activity, dialog);
+                                    new PaymentFlow(sharedprfCardNo,items.get(position).getDescription(), activity, dialog);
                                 } else {
                                     // This clears any partial card state before opening the plain
                                     // pump action.
                                     PumpPrefs.clearCardNumber(activity);
                                     dialog.dismiss();
-                                    openAction(items.get(position).getType());
+                                    openAction(items.get(position).getDescription());
                                 }
                             }else{
                                 dialog.dismiss();
-                                openAction(items.get(position).getType());
+                                openAction(items.get(position).getDescription());
                             }
                         }else {
                             // location is off or the permission is missing
                             dialog.dismiss();
                             // The popup is dismissed before the location alert so that the two
                             // dialogs do not stack.
-                            LocationDialogs.getInstance().showLocationAlertDialog(activity,screenWidth,screenHeight);
+                            LocationHelper.getInstance().showLocationAlertDialog(activity,screenWidth,screenHeight);
                         }
-                    }else if( items.get(position).getType().equalsIgnoreCase( "PXS")){
+                    }else if( items.get(position).getDescription().equalsIgnoreCase( "PXS")){
 
                         Intent mVoucherIntent = new Intent(activity, VoucherActivity.class);
                         activity.startActivity(mVoucherIntent);
@@ -156,7 +163,7 @@ public class PopupOptionsAdapter extends RecyclerView.Adapter<PopupOptionsAdapte
 
     private void openAction(String type) {
 
-        new PumpActionHandler(type,activity);
+        new PaymentFlow(type,activity);
     }
 
     @Override
@@ -187,7 +194,7 @@ public class PopupOptionsAdapter extends RecyclerView.Adapter<PopupOptionsAdapte
 
     public class CardHolder extends RecyclerView.ViewHolder {
 
-        PopupOptionItemBinding binding;
+        AlltownAdapterP97PopupBinding binding;
         /**
          * These margins scale with the screen size. For example, a height of 1920 gives 17 px and
          * a width of 1080 gives 16 px.
@@ -195,7 +202,7 @@ public class PopupOptionsAdapter extends RecyclerView.Adapter<PopupOptionsAdapte
         int topHalfMargin = (int)(screenHeight*0.0089);
         int sideMargin = (int)(screenWidth*0.0153);
 
-        public CardHolder(@NonNull PopupOptionItemBinding binding) {
+        public CardHolder(@NonNull AlltownAdapterP97PopupBinding binding) {
             super(binding.getRoot());
             try {
                 this.binding = binding;
@@ -242,7 +249,7 @@ public class PopupOptionsAdapter extends RecyclerView.Adapter<PopupOptionsAdapte
                 // The fixed size and colour are applied after the reflective call, so they win
                 // over anything it sets on the title.
                 this.binding.titleView.setTextSize(17);
-                this.binding.titleView.setTextColor(ContextHelper.getColor(activity,R.color.black));
+                this.binding.titleView.setTextColor(ContextCompat.getColor(activity,R.color.black));
             } catch (Throwable t) {
                 throw sneakyThrow(t);
             }

@@ -197,7 +197,7 @@ public class DashboardActivity extends BaseActivity {
             }
             optionIds.recycle();
             status.optionsList.setLayoutManager(new LinearLayoutManager(activity));
-            status.optionsList.setAdapter(new OptionsAdapter(activity, options, dialog, screenWidth,
+            status.optionsList.setAdapter(new app.PopupOptionsAdapter(activity, options, dialog, screenWidth,
                     spanCount));
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.copyFrom(Objects.requireNonNull(dialog.getWindow()).getAttributes());

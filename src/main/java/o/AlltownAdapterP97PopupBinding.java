@@ -11,8 +11,16 @@ import androidx.databinding.ViewDataBinding;
 public class AlltownAdapterP97PopupBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
+    /** The row of app.PopupOptionsAdapter: its card, the option's icon and its title. */
+    public final androidx.cardview.widget.CardView cardView;
+    public final android.widget.ImageView iconView;
+    public final android.widget.TextView titleView;
+
     public AlltownAdapterP97PopupBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        this.cardView = (androidx.cardview.widget.CardView) root;
+        this.iconView = root.findViewById(com.jalvivio.client.android.app.R.id.iconView);
+        this.titleView = root.findViewById(com.jalvivio.client.android.app.R.id.titleView);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

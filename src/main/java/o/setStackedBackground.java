@@ -4691,7 +4691,7 @@ public class setStackedBackground extends Rarray {
             }
             optionIds.recycle();
             status.optionsList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
-            status.optionsList.setAdapter(new core.OptionsAdapter(activity, options, dialog, this.clearCountryCodeSource, 1));
+            status.optionsList.setAdapter(new app.PopupOptionsAdapter(activity, options, dialog, this.clearCountryCodeSource, 1));
             android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
             params.copyFrom(dialog.getWindow().getAttributes());
             params.width = this.clearCountryCodeSource / 10 * 8;

@@ -3,12 +3,24 @@ package com.perimeterx.mobile_sdk.session;
 
 import android.app.Application;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for the PerimeterX SDK's session manager. nextFloat is the application the SDK was
- * started with; it stays null until the SDK starts (nothing in the app starts it).
+ * started with and dispatchDisplayHint the manager itself; both stay null until the SDK starts
+ * (nothing in the app starts it). A manager lists its open sessions (dispatchDisplayHint()).
  */
 public final class PXSessionsManager {
     public static Application nextFloat;
+    public static PXSessionsManager dispatchDisplayHint;
+
+    private final List<app.SessionEntry> sessions = new ArrayList<>();
+
+    /** The open sessions. */
+    public List<app.SessionEntry> dispatchDisplayHint() {
+        return this.sessions;
+    }
 
     private PXSessionsManager() {
     }
