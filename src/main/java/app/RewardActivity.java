@@ -32,7 +32,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RewardActivity extends BaseActivity implements android.view.View.OnClickListener, RequestCallback {
+import common.IntegrityCheck;
+import o.ApiService;
+import o.RecyclerItemClickListener;
+import o.ReflectiveLoader;
+
+public class RewardActivity extends BaseActivity implements android.view.View.OnClickListener, ResponseListener {
     private static long uom;
     private static final byte[] encodedBytesD = {};
     private static final int decodeOffset;
@@ -73,9 +78,9 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
     android.widget.LinearLayout expandLayout;
     TextView cardNumberTitleTextView;
     android.widget.ImageView gifImageView;
-    private GifAnimationDrawable rewardBurstDrawable;
+    private pl.droidsonroids.gif.GifDrawable rewardBurstDrawable;
     android.widget.RelativeLayout spinnerLayout;
-    RewardListAdapter rewardListAdapter;
+    RewardSelectionAdapter rewardListAdapter;
     int screenWidth;
     private androidx.recyclerview.widget.RecyclerView cardNumbersRecyclerView;
     android.widget.ImageView slideMenuImageView;
@@ -175,7 +180,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
     private static void decryptStringB(char[] cs, int key, java.lang.Object[] os) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            CharCipherState state = new CharCipherState();
             state.key = key;
             int length = cs.length;
             long[] ls = new long[length];
@@ -327,8 +332,8 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
             super.onCreate(bundle);
             setContentView(com.jalvivio.client.android.app.orderahead.R.layout.activity_reward);
             contextHelper = new ContextHelper(this);
-            screenWidth = getScreenWidth();
-            screenHeight = getScreenHeight();
+            screenWidth = getWidth();
+            screenHeight = getHeight();
             oldRewardDesignEnabled = getResources()
                     .getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_olo_old_reward_design_enable);
             dispatch(new java.lang.Object[]{this}, 1347428880, -1347428880,
@@ -386,7 +391,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
                     if (false) {
                         throw (IOException) null;
                     }
-                    activity.rewardBurstDrawable = new GifAnimationDrawable(activity.getResources(),
+                    activity.rewardBurstDrawable = new pl.droidsonroids.gif.GifDrawable(activity.getResources(),
                             com.jalvivio.client.android.app.orderahead.R.drawable.reward_burst);
                     (activity.mediaController = new android.widget.MediaController(activity))
                             .setAnchorView(activity.rewardBurstGifImageView);
@@ -404,7 +409,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
             }
             activity.rewardItems = new ArrayList<>();
             activity.loadSampleRewards();
-            activity.rewardListAdapter = new RewardListAdapter(activity, activity.rewardItems,
+            activity.rewardListAdapter = new RewardSelectionAdapter(activity, (ArrayList<RewardItem>) activity.rewardItems,
                     activity.screenWidth, activity.screenHeight);
             activity.slideMenuTitleTextView.setText(activity.getString(com.jalvivio.client.android.app.orderahead.R.string.reward_title_text));
             Animation animation = new android.view.animation.AlphaAnimation(0.0F, 1.0F);
@@ -881,7 +886,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
                         throw e1;
                     }
                     if (o1 != null) {
-                        CardStore store;
+                        ApiService store;
                         try {
                             java.lang.Object[] os = {this};
                             java.lang.Object o2 = ReflectiveLoader.methodCache.get(2055346058);
@@ -891,7 +896,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
                                         .getMethod("getObbDir", Context.class);
                                 ReflectiveLoader.methodCache.put(2055346058, o2);
                             }
-                            store = (CardStore) ((Method) o2).invoke(null, os);
+                            store = (ApiService) ((Method) o2).invoke(null, os);
                         } catch (Throwable e1) {
                             Throwable cause = e1.getCause();
                             if (cause != null) {
@@ -918,7 +923,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
             }
             Throwable e;
             l3: {
-                CardStore store;
+                ApiService store;
                 try {
                     java.lang.Object[] os = {this};
                     java.lang.Object o1 = ReflectiveLoader.methodCache.get(2055346058);
@@ -929,7 +934,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
                                 .getMethod("getObbDir", Context.class);
                         ReflectiveLoader.methodCache.put(2055346058, o1);
                     }
-                    store = (CardStore) ((Method) o1).invoke(null, os);
+                    store = (ApiService) ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
                     e = e1;
                     break l3;
@@ -1332,7 +1337,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
                             e2 = e3;
                             break l3;
                         }
-                        os = IntegrityCheck.compute(intValue, 544, o1, 145218282);
+                        os = IntegrityCheck.computeState(intValue, 544, o1, 145218282);
                         Class c1 = (Class) ReflectiveLoader.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 17,
                                 349 - TextUtils.lastIndexOf("", '0'), (char) TextUtils.getOffsetAfter("", 0));
                         byte b = (byte) -bs[4];
@@ -1456,7 +1461,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
     }
 
     @Override
-    public void onFailure(java.lang.Object error, java.lang.String tag) {
+    public void onError(java.lang.Object error, java.lang.String tag) {
         int i = 2 % 2;
         int i1 = stateCounter + 37;
         stateIndex = i1 % 128;
