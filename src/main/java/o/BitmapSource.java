@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.InputStream;
 import java.util.List;
@@ -15,11 +16,11 @@ import java.util.List;
  */
 interface BitmapSource {
     final class StreamSource implements BitmapSource {
-        private final ByteArrayPool type;
+        private final ArrayPool type;
         private final List<ImageHeaderParser> parsers;
         private final InputStreamRewinder reader;
 
-        StreamSource(InputStream is, List<ImageHeaderParser> parsers, ByteArrayPool byteArrayPool) {
+        StreamSource(InputStream is, List<ImageHeaderParser> parsers, ArrayPool byteArrayPool) {
             this.type = Preconditions.checkNotNull(byteArrayPool);
             this.parsers = (List) Preconditions.checkNotNull((java.lang.Object) parsers);
             this.reader = new InputStreamRewinder(is, byteArrayPool);
@@ -51,11 +52,11 @@ interface BitmapSource {
     }
 
     final class DescriptorSource implements BitmapSource {
-        private final ByteArrayPool parsersType;
+        private final ArrayPool parsersType;
         private final List<ImageHeaderParser> parsers;
         private final FileDescriptorRewinder reader;
 
-        DescriptorSource(ParcelFileDescriptor parcelFileDescriptor, List<ImageHeaderParser> parsers, ByteArrayPool byteArrayPool) {
+        DescriptorSource(ParcelFileDescriptor parcelFileDescriptor, List<ImageHeaderParser> parsers, ArrayPool byteArrayPool) {
             this.parsersType = Preconditions.checkNotNull(byteArrayPool);
             this.parsers = (List) Preconditions.checkNotNull((java.lang.Object) parsers);
             // The descriptor itself is rewound before each read.
