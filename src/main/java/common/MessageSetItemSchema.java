@@ -1,6 +1,7 @@
 package common;
 
 import java.util.Iterator;
+import shared.ByteSequence;
 import java.util.Map;
 
 /**
