@@ -2,6 +2,8 @@ package app;
 
 import android.os.Bundle;
 
+import common.ConnectionStatus;
+
 /**
  * Every callback takes the client's lock and always releases it in finally.
  */
