@@ -4,7 +4,7 @@ package o;
  * Stateless singleton. Each get() call returns ConfigFactory.getInstance() without caching
  * anything here.
  */
-public final class ConfigSupplier implements Supplier {
+public final class ConfigSupplier implements FlagProvider {
     public static final ConfigSupplier INSTANCE;
 
     private ConfigSupplier() {

@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable result carrying a version code, an int value and optional extras.
  */
-public class ConnectionResultBundle extends SafeParcelableBase {
+public class ConnectionResultBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionResultBundle> CREATOR = new ResultBundleCreator();
     final int versionCode;
     private int value;

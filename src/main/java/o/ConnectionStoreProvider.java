@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Deferred factory that makes a ConnectionStore only when its lazy is first read.
  */
-final class ConnectionStoreProvider extends LambdaBase<ConnectionStore> implements Provider<ConnectionStore> {
+final class ConnectionStoreProvider extends LambdaBase<ConnectionStore> implements setLastFour<ConnectionStore> {
     final Context $context;
 
     @Override

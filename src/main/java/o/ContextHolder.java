@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton whose get reads ContextAccessor again on every call, so it holds no value itself.
  */
-public final class ContextHolder implements ValueProvider {
+public final class ContextHolder implements FlagProvider {
    public static final ContextHolder INSTANCE = new ContextHolder();
 
    private ContextHolder() {

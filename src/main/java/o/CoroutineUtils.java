@@ -1,7 +1,9 @@
 package o;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class CoroutineUtils {
-    private static final java.lang.Object sentinel = new NamedSymbol("CONDITION_FALSE");
+    private static final java.lang.Object sentinel = new Symbol("CONDITION_FALSE");
 
     public static final java.lang.Object getConditionFalse() {
         return sentinel;

@@ -1,7 +1,7 @@
 package o;
 
 public final class DefaultCurrentPosition
-  implements ValueProvider
+  implements FlagProvider
 {
   /**
    * The only instance, since the constructor is private.
@@ -12,7 +12,7 @@ public final class DefaultCurrentPosition
   public final java.lang.Object get()
   {
     // the companion is read but not used
-    DefaultValuesCompanion companion = DefaultValues.Companion;
+    DefaultValuesCompanion companion = DefaultFlagValues.Companion;
     // Nothing is cached; each get returns whatever createDefault gives.
     return DefaultValueFactory.createDefault();
   }

@@ -1,6 +1,6 @@
 package o;
 
-public final class DefaultMarker implements ValueProvider {
+public final class DefaultMarker implements ValueGetter {
     public static final DefaultMarker INSTANCE = new DefaultMarker();
 
     private DefaultMarker() { }

@@ -1,7 +1,7 @@
 package o;
 
 public final class DefaultProvider
-  implements ValueProvider
+  implements FlagProvider
 {
   public static final DefaultProvider INSTANCE = new DefaultProvider();
   
@@ -13,6 +13,6 @@ public final class DefaultProvider
   public final Object get()
   {
     AppSettings settings = AppSettingsHolder.current;
-    return DefaultValues.create();
+    return DefaultFlagValues.create();
   }
 }

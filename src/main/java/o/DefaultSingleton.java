@@ -1,12 +1,12 @@
 package o;
 
-public final class DefaultSingleton implements ValueSource {
+public final class DefaultSingleton implements ValueGetter {
     public static final DefaultSingleton INSTANCE = new DefaultSingleton();
 
     private DefaultSingleton() {
     }
 
-    @Override // o.ValueSource
+    @Override // o.ValueGetter
     public final java.lang.Object getValue() {
         // The holder's instance is read but not used.
         NumberSourceCompanion companion = NumberSourceHolder.INSTANCE;

@@ -9,7 +9,7 @@ public final class DefaultValueProvider implements ObjectProducer
 		// the shared registry entry is read before the value is created
 		final DefaultsEntry entry = DefaultsRegistry.SHARED;
 		// The returned value comes from DefaultValues.create() on every call, not a cached one.
-		return DefaultValues.create();
+		return DefaultFlagValues.create();
 	}
 	
 	static {

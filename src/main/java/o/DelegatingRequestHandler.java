@@ -1,7 +1,7 @@
 package o;
 
 final class DelegatingRequestHandler
-  extends RequestHandler
+  extends KeyRequestHandler
 {
   /**
    * Source given at construction; process creates a handler from it on every call.

@@ -7,5 +7,5 @@ public interface Dispatchable<T extends DispatchEvent> {
     /**
      * Registers the handler and returns the resulting subscription.
      */
-    Subscription subscribe(EventHandler<? super T, HandlerResult> handler);
+    EventSubscription subscribe(startAnimation<? super T, UnitResult> handler);
 }

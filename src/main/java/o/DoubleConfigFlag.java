@@ -4,8 +4,8 @@ import android.util.Log;
 
 import javax.annotation.Nullable;
 
-final class DoubleConfigFlag extends ConfigFlag {
-    DoubleConfigFlag(FlagStore store, String str, Double d, boolean z) {
+final class DoubleConfigFlag extends TypedConfigFlag {
+    DoubleConfigFlag(app.ConfigFlagFactory store, String str, Double d, boolean z) {
         super(store, "measurement.test.double_flag", d, true, null);
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Returns the same value on every call: the one given at construction.
  */
-final class FixedValueProvider implements ValueProvider {
+final class FixedValueProvider implements IntValueProvider {
     private final int value;
 
     public FixedValueProvider(int value) {

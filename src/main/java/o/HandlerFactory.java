@@ -5,4 +5,14 @@ package o;
  */
 public interface HandlerFactory {
     NamedHandler getHandler(java.lang.String name);
+
+    /** Makes the handler that answers a request for a source. */
+    interface Source {
+        KeyHandler create(Source source);
+    }
+
+    /** Answers the request made under a key. */
+    interface KeyHandler {
+        void handle(Lookup.Key key, ResultCallback<Boolean> callback);
+    }
 }

@@ -31,4 +31,14 @@ public final class ParcelHelper {
             dest.writeStrongBinder(intf.asBinder());
         }
     }
+
+    /**
+     * Throws when the parcel holds more data than was read.
+     */
+    public static void enforceNoDataAvail(Parcel in) {
+        int left = in.dataAvail();
+        if (left > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
 }

@@ -4,40 +4,40 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultBundleCreator implements Parcelable.Creator {
+/**
+ * Reads a {@link ConnectionResultBundle} back from a parcel: fields 1 to 3 as its writeToParcel
+ * writes them.
+ */
+public final class ResultBundleCreator implements Parcelable.Creator<ConnectionResultBundle> {
     @Override
-    public final java.lang.Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeaderEnd(parcel);
-        int version = 0;
-        Bundle bundle = null;
-        int intField2 = 0;
+    public ConnectionResultBundle createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readObjectEnd(parcel);
+        int versionCode = 0;
+        int value = 0;
+        Bundle extras = null;
         while (parcel.dataPosition() < end) {
-            int tag = ParcelReader.readTag(parcel);
-            // Uses break instead of continue; the effect is the same since nothing follows the
-            // switch in the loop.
-            switch (ParcelReader.getFieldId(tag)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, tag);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    intField2 = ParcelReader.readInt(parcel, tag);
+                    value = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    // The bundle is field 3 but is passed last, after the int from field 2.
-                    bundle = ParcelReader.readBundle(parcel, tag);
+                    extras = ParcelReader.createBundle(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, tag);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, end);
-        // Missing fields give version 0, int 0 and a null bundle.
-        return new ConnectionResultBundle(version, intField2, bundle);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ConnectionResultBundle(versionCode, value, extras);
     }
 
     @Override
-    public final java.lang.Object[] newArray(int size) {
+    public ConnectionResultBundle[] newArray(int size) {
         return new ConnectionResultBundle[size];
     }
 }

@@ -34,4 +34,11 @@ public final class onHoverChanged<T> {
     public descendingMap startPreview() {
         return errorBody;
     }
+
+    /**
+     * Whether the status code is a success (2xx).
+     */
+    public boolean nextFloat() {
+        return code >= 200 && code < 300;
+    }
 }

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The flag context ConfigSupplier reads (its companion) and DefaultValueProvider (through
+ * {@link ConfigHolder}) before they read their flags.
+ */
+public final class Config {
+    public static final ConfigCompanion Companion = new ConfigCompanion();
+}

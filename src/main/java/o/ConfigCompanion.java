@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The companion of {@link Config}.
+ */
+public final class ConfigCompanion {
+    ConfigCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Reading its companion initialises this class before ContextHolder reads its value.
+ */
+final class ContextRegistry {
+    static final ContextRegistryCompanion Companion = new ContextRegistryCompanion();
+
+    private ContextRegistry() {
+    }
+}

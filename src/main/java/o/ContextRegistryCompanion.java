@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The companion of {@link ContextRegistry}.
+ */
+public final class ContextRegistryCompanion {
+    ContextRegistryCompanion() {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Produces one value on request.
+ */
+public interface ObjectProducer {
+    java.lang.Object produce();
+}

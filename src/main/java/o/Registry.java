@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The shared flag registry DefaultMarker reads (through {@link Registries#DEFAULT}).
+ */
+public final class Registry {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The input a {@link setRotationX} runs on. No file shows its members.
+ */
+public interface setRotationY {
+}
