@@ -28,6 +28,19 @@ public class CircularRevealFrameLayout implements Serializable {
         return itemSelected;
     }
 
+    /** The code as the survey JSON gives it (o.RestaurantJSON1): digits, kept as the long it names. */
+    public void setCode(String code) {
+        this.code = Long.parseLong(code.trim());
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
     public void setItemSelected(boolean itemSelected) {
         this.itemSelected = itemSelected;
     }

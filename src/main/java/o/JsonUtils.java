@@ -80,4 +80,20 @@ public class JsonUtils {
             return null;
         }
     }
+
+    /** A field the caller requires: a missing or null value fails. */
+    public static java.lang.String getString(JSONObject json, java.lang.String name) {
+        if (json == null || json.isNull(name)) {
+            throw new IllegalArgumentException("Missing required field: " + name);
+        }
+        return json.optString(name);
+    }
+
+    /** The field's text, or null when it is missing or null. */
+    public static java.lang.String optString(JSONObject json, java.lang.String name) {
+        if (json == null || json.isNull(name)) {
+            return null;
+        }
+        return json.optString(name);
+    }
 }

@@ -1,17 +1,21 @@
 package o;
 
+import io.ktor.client.plugins.HttpTimeout;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestData;
+
 import java.io.IOException;
 
 /**
  * Because it extends IOException, existing IOException handlers also catch it.
  */
 public final class RequestTimeoutException extends IOException {
-    public RequestTimeoutException(RequestData request) {
-        this(request.getUrl().getUrlString(), requestTimeoutOf((TimeoutFeature.Configuration) request.getCapability((CapabilityKey) TimeoutFeature.KEY)));
+    public RequestTimeoutException(HttpRequestData request) {
+        this(request.getUrl().toString(), requestTimeoutOf(request.getCapabilityOrNull(HttpTimeout.Plugin)));
     }
 
-    public RequestTimeoutException(RequestBuilder builder) {
-        this(builder.getUrlBuilder().toString(), requestTimeoutOf((TimeoutFeature.Configuration) builder.findCapability((CapabilityKey) TimeoutFeature.KEY)));
+    public RequestTimeoutException(HttpRequestBuilder builder) {
+        this(builder.getUrl().buildString(), requestTimeoutOf(builder.getCapabilityOrNull(HttpTimeout.Plugin)));
     }
 
     public RequestTimeoutException(String str, Long l) {
@@ -21,7 +25,7 @@ public final class RequestTimeoutException extends IOException {
     }
 
     // Configured request timeout in milliseconds, or null when no timeout is configured
-    private static Long requestTimeoutOf(TimeoutFeature.Configuration configuration) {
+    private static Long requestTimeoutOf(HttpTimeout.HttpTimeoutCapabilityConfiguration configuration) {
         return configuration != null ? configuration.getRequestTimeoutMillis() : null;
     }
 }

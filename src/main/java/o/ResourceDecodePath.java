@@ -1,5 +1,14 @@
 package o;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +20,11 @@ import java.util.List;
 public class ResourceDecodePath<DataType, ResourceType, Transcode> {
     private final java.lang.String failureMessage;
     private final Class<DataType> dataClass;
-    private final List<? extends Decoder<DataType, ResourceType>> decoders;
-    private final Transcoder<ResourceType, Transcode> transcoder;
-    private final ObjectPools.Pool<List<Throwable>> listPool;
+    private final List<? extends ResourceDecoder<DataType, ResourceType>> decoders;
+    private final ResourceTranscoder<ResourceType, Transcode> transcoder;
+    private final Pools.Pool<List<Throwable>> listPool;
 
-    public ResourceDecodePath(Class<DataType> dataClass, Class<ResourceType> resourceClass, Class<Transcode> transcodeClass, List<? extends Decoder<DataType, ResourceType>> decoders, Transcoder<ResourceType, Transcode> transcoder, ObjectPools.Pool<List<Throwable>> listPool) {
+    public ResourceDecodePath(Class<DataType> dataClass, Class<ResourceType> resourceClass, Class<Transcode> transcodeClass, List<? extends ResourceDecoder<DataType, ResourceType>> decoders, ResourceTranscoder<ResourceType, Transcode> transcoder, Pools.Pool<List<Throwable>> listPool) {
         this.dataClass = dataClass;
         this.decoders = decoders;
         this.transcoder = transcoder;
@@ -23,13 +32,13 @@ public class ResourceDecodePath<DataType, ResourceType, Transcode> {
         this.failureMessage = "Failed DecodePath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
     }
 
-    public DecodedResource<Transcode> decode(Rewinder<DataType> rewinder, int reqWidth, int reqHeight, DecodeOptions options, DecodeCallback<ResourceType> callback) throws DecodeException {
+    public Resource<Transcode> decode(DataRewinder<DataType> rewinder, int reqWidth, int reqHeight, Options options, DecodeCallback<ResourceType> callback) throws GlideException {
         // The callback sees the decoded resource first, and its return value is what gets
         // transcoded.
         return this.transcoder.transcode(callback.onDecoded(decodeResource(rewinder, reqWidth, reqHeight, options)), options);
     }
 
-    private DecodedResource<ResourceType> decodeResource(Rewinder<DataType> rewinder, int reqWidth, int reqHeight, DecodeOptions options) throws DecodeException {
+    private Resource<ResourceType> decodeResource(DataRewinder<DataType> rewinder, int reqWidth, int reqHeight, Options options) throws GlideException {
         // The error list is borrowed from the pool and released in finally, even when decoding
         // throws.
         List<Throwable> errors = Checks.checkNotNull(this.listPool.acquire());
@@ -40,16 +49,16 @@ public class ResourceDecodePath<DataType, ResourceType, Transcode> {
         }
     }
 
-    private DecodedResource<ResourceType> decodeResourceWithList(Rewinder<DataType> rewinder, int reqWidth, int reqHeight, DecodeOptions options, List<Throwable> list) throws DecodeException {
-        DecodedResource<ResourceType> result = null;
+    private Resource<ResourceType> decodeResourceWithList(DataRewinder<DataType> rewinder, int reqWidth, int reqHeight, Options options, List<Throwable> list) throws GlideException {
+        Resource<ResourceType> result = null;
         int size = this.decoders.size();
         for (int i = 0; i < size; i++) {
-            Decoder<DataType, ResourceType> decoder = this.decoders.get(i);
+            ResourceDecoder<DataType, ResourceType> decoder = this.decoders.get(i);
             try {
                 // Rewinds before both canDecode and decodeData, because either call may consume
                 // the data.
-                if (decoder.canDecode(rewinder.rewind(), options)) {
-                    result = decoder.decodeData(rewinder.rewind(), reqWidth, reqHeight, options);
+                if (decoder.handles(rewinder.rewindAndGet(), options)) {
+                    result = decoder.decode(rewinder.rewindAndGet(), reqWidth, reqHeight, options);
                 }
             } catch (IOException | RuntimeException | OutOfMemoryError e) {
                 list.add(e);
@@ -65,7 +74,7 @@ public class ResourceDecodePath<DataType, ResourceType, Transcode> {
         }
         // Copies the errors because the pooled list is released as this exception leaves. An empty
         // decoder list throws with no causes.
-        throw new DecodeException(this.failureMessage, new ArrayList(list));
+        throw new GlideException(this.failureMessage, new ArrayList(list));
     }
 
     @Override
@@ -74,6 +83,6 @@ public class ResourceDecodePath<DataType, ResourceType, Transcode> {
     }
 
     interface DecodeCallback<ResourceType> {
-        DecodedResource<ResourceType> onDecoded(DecodedResource<ResourceType> resource);
+        Resource<ResourceType> onDecoded(Resource<ResourceType> resource);
     }
 }

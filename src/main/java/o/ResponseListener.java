@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless singleton that returns the default value on every get call.
  */
-public final class ResponseListener implements ValueSupplier {
+public final class ResponseListener implements app.ValueSupplier {
    public static final ResponseListener INSTANCE = new ResponseListener();
 
    private ResponseListener() {
@@ -12,7 +12,7 @@ public final class ResponseListener implements ValueSupplier {
    @Override
    public final java.lang.Object get() {
       // reading the field makes sure its class is initialized
-      ConfigValues values = ConfigDefaults.values;
-      return Constants.getDefaultValue();
+      app.FlagStore values = app.FlagRegistry.store;
+      return app.FlagValues.readValue();
    }
 }

@@ -4,10 +4,10 @@ public final class SchedulerCleanupFlag implements BooleanSource {
     /**
      * A boolean flag read through getBoolean. It is false unless it is set elsewhere.
      */
-    public static final Flag flag = new FlagFactory(WalletsItem.getPhenotypeUri("com.google.android.gms.measurement")).builder().booleanFlag("measurement.scheduler.task_thread.cleanup_on_exit", false);
+    public static final app.ConfigFlag flag = new app.ConfigFlagFactory(app.PhenotypeUris.getPhenotypeUri("com.google.android.gms.measurement")).withAccessAll().booleanFlag("measurement.scheduler.task_thread.cleanup_on_exit", false);
 
     @Override
     public final boolean getBoolean() {
-        return ((Boolean) flag.get()).booleanValue();
+        return ((Boolean) flag.getValue()).booleanValue();
     }
 }

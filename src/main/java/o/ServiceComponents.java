@@ -8,11 +8,11 @@ import android.content.Context;
 interface ServiceComponents {
     AppSettings getSettings();
 
-    Tracer getTracer();
+    measurement.EventTracer getTracer();
 
-    AppLogger getLogger();
+    measurement.AppLogger getLogger();
 
-    AppConfig getConfig();
+    measurement.AppConfig getConfig();
 
     Context getContext();
 }

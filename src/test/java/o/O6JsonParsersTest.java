@@ -1,0 +1,34 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class O6JsonParsersTest {
+
+    @Test
+    public void surveyOptionTakesCodeLabelAndValue() throws Exception {
+        CircularRevealFrameLayout option = RestaurantJSON1.parse(new JSONObject("{\"code\":\"42\",\"label\":\"Yes\",\"value\":\"y\"}"));
+        assertEquals(42L, option.getCode());
+        assertEquals("Yes", option.getLabel());
+        assertEquals("y", option.getValue());
+    }
+
+    @Test
+    public void surveyOptionWithoutLabelOrValueKeepsThemNull() throws Exception {
+        CircularRevealFrameLayout option = RestaurantJSON1.parse(new JSONObject("{\"code\":7}"));
+        assertEquals(7L, option.getCode());
+        assertNull(option.getLabel());
+        assertNull(option.getValue());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void surveyOptionWithoutCodeFails() throws Exception {
+        RestaurantJSON1.parse(new JSONObject("{\"label\":\"No\"}"));
+    }
+}
