@@ -1,12 +1,16 @@
 package o;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+
 import java.util.Map;
 
 public final class CodeDecoder {
     private final ErrorCorrector rsDecoder = new ErrorCorrector(GaloisField.MAXICODE_FIELD);
 
-    public DecodedResult decode(BitGrid bits,
-            Map<DecodeHint, ?> hints) throws FormatError, ChecksumError {
+    public DecoderResult decode(BitMatrix bits,
+            Map<DecodeHintType, ?> hints) throws CachedException, SharedException {
         byte[] codewords = new CodewordReader(bits).readCodewords();
         // Codewords 0 to 19 are 10 data and 10 error-correction codewords, all corrected as one
         // block.
@@ -20,7 +24,7 @@ public final class CodeDecoder {
             correctErrors(codewords, 20, 68, 56, 1);
             correctErrors(codewords, 20, 68, 56, 2);
         } else {
-            throw FormatError.getFormatInstance();
+            throw CachedException.getFormatInstance();
         }
         // 10 primary data codewords plus 84 or 68 secondary ones, e.g. 10 + 84 = 94. The primary
         // error-correction codewords 10 to 19 are skipped.
@@ -31,7 +35,7 @@ public final class CodeDecoder {
     }
 
     // parity 0 corrects every codeword, 1 the even ones and 2 the odd ones
-    private void correctErrors(byte[] codewords, int start, int dataCount, int ecCount, int parity) throws ChecksumError {
+    private void correctErrors(byte[] codewords, int start, int dataCount, int ecCount, int parity) throws SharedException {
         // E.g. parity 1 with 84 + 40 takes 62 codewords, at offsets 0, 2, 4 and so on, and the
         // decoder gets 20 error-correction codewords.
         int[] blocks = new int[(dataCount + ecCount) / (parity == 0 ? 1 : 2)];
@@ -50,7 +54,7 @@ public final class CodeDecoder {
                 }
             }
         } catch (CorrectionFailure e) {
-            throw ChecksumError.getChecksumInstance();
+            throw SharedException.getChecksumInstance();
         }
     }
 }
