@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable result carrying a version code, an int value and optional extras.
  */
-public class ConnectionResultBundle extends SafeParcelableBase {
+public class ConnectionResultBundle extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionResultBundle> CREATOR = new ResultBundleCreator();
     final int versionCode;
     private int value;

@@ -22,6 +22,18 @@ public final class ParcelHelper {
     }
 
     /**
+     * Writes the flag readParcelable reads (0 for null, else 1) and then the object.
+     */
+    public static void writeParcelable(Parcel dest, Parcelable value) {
+        if (value == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            value.writeToParcel(dest, 0);
+        }
+    }
+
+    /**
      * A null interface writes a null binder, so the reader gets null back.
      */
     public static void writeStrongInterface(Parcel dest, IInterface intf) {

@@ -68,6 +68,17 @@ public final class ParcelReader {
         return value;
     }
 
+    public static java.util.ArrayList<String> createStringList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList<String> value = parcel.createStringArrayList();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
     public static String readString(Parcel parcel, int header) {
         return createString(parcel, header);
     }

@@ -84,6 +84,24 @@ public final class ParcelWriter {
     }
 
     /**
+     * Writes the string list as a sized field; a null value writes an empty field only when
+     * writeNull is set, else nothing.
+     */
+    public static void writeStringList(Parcel parcel, int id, java.util.List<java.lang.String> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                parcel.writeInt(id);
+            }
+            return;
+        }
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        int start = parcel.dataPosition();
+        parcel.writeStringList(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    /**
      * Writes the bundle as a sized field; a null value writes an empty field only when writeNull
      * is set, else nothing.
      */

@@ -1,13 +1,13 @@
 package o;
 
-public class ReadOnlyPropertyReference extends PropertyReferenceBase {
+public class ReadOnlyPropertyReference extends kotlin.jvm.internal.PropertyReference0 {
     /**
      * Wraps an owner with no bound receiver; owner must be a ClassDeclarationContainer, or the
      * cast throws.
      */
-    public ReadOnlyPropertyReference(DeclarationContainer owner, java.lang.String name, java.lang.String desc) {
+    public ReadOnlyPropertyReference(kotlin.reflect.KDeclarationContainer owner, java.lang.String name, java.lang.String desc) {
         // flag 1 marks an owner that is not a Kotlin class
-        super(NO_RECEIVER, ((ClassDeclarationContainer) owner).getJavaClass(), name, desc, !(owner instanceof KotlinClass) ? 1 : 0);
+        super(NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) owner).getJClass(), name, desc, !(owner instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
     public ReadOnlyPropertyReference(java.lang.Object receiver, java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags) {

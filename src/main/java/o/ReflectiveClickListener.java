@@ -12,9 +12,9 @@ import java.lang.reflect.Method;
  * press to the holder.
  */
 class ReflectiveClickListener implements OnClickListener {
-    final setIcon icon;
+    final android.app.Activity icon;
 
-    ReflectiveClickListener(setIcon botonera) {
+    ReflectiveClickListener(android.app.Activity botonera) {
         this.icon = botonera;
     }
 

@@ -13,9 +13,9 @@ public final class RequestLineFormatter {
      * Builds "METHOD target HTTP/1.1", e.g. "GET /a?b=1 HTTP/1.1" or, through an HTTP proxy, the
      * full URL.
      */
-    public final java.lang.String buildRequestLine(HttpRequest request, Proxy.Type type) throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException {
-        Checks.checkParameter(request, "");
-        Checks.checkParameter(type, "");
+    public final java.lang.String buildRequestLine(okhttp3.Request request, Proxy.Type type) throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException {
+        Checks.checkNotNullParam(request, "");
+        Checks.checkNotNullParam(type, "");
         StringBuilder builder = new StringBuilder();
         builder.append(request.method());
         builder.append(' ');
@@ -28,15 +28,15 @@ public final class RequestLineFormatter {
         }
         builder.append(" HTTP/1.1");
         java.lang.String string = builder.toString();
-        Checks.checkResult(string, "");
+        Checks.checkNotNullValue(string, "");
         return string;
     }
 
     /**
      * True only for a non-secure request sent through a proxy of type HTTP.
      */
-    private final boolean isAbsoluteForm(HttpRequest request, Proxy.Type type) throws ClassNotFoundException, NoSuchFieldException, IllegalAccessException {
-        if (!request.isSecure()) {
+    private final boolean isAbsoluteForm(okhttp3.Request request, Proxy.Type type) throws ClassNotFoundException, NoSuchFieldException, IllegalAccessException {
+        if (!request.isHttps()) {
             // The HTTP constant is looked up by reflection, so failures surface as the checked
             // exceptions declared here.
             Class<?> cls = Class.forName("java.net.Proxy$Type");
@@ -50,11 +50,11 @@ public final class RequestLineFormatter {
         return false;
     }
 
-    public final java.lang.String buildRequestTarget(RequestUrl url) {
+    public final java.lang.String buildRequestTarget(okhttp3.HttpUrl url) {
         java.lang.String target;
-        Checks.checkParameter(url, "");
-        java.lang.String path = url.path();
-        java.lang.String query = url.query();
+        Checks.checkNotNullParam(url, "");
+        java.lang.String path = url.encodedPath();
+        java.lang.String query = url.encodedQuery();
         // A null query leaves no '?', while an empty query still yields "path?".
         if (query != null) {
             target = path + '?' + query;

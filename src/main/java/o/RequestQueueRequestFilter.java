@@ -8,7 +8,7 @@ public class RequestQueueRequestFilter {
     public final java.lang.String appId;
     public final java.lang.String clientKey;
     public final java.lang.String clientName;
-    public final CheckBox checkBox;
+    public final DevelopmentPlatformProvider checkBox;
     public final java.lang.String packageName;
     public final java.lang.String versionCode;
     public final java.lang.String versionName;
@@ -18,7 +18,7 @@ public class RequestQueueRequestFilter {
      * NameNotFoundException. The integer versionCode becomes a decimal string, for example "42". A
      * null versionName becomes "0.0". The app id comes from the provider.
      */
-    public static RequestQueueRequestFilter create(Context context, AppIdProvider appIdProvider, java.lang.String clientName, java.lang.String clientKey, CheckBox checkBox) throws PackageManager.NameNotFoundException {
+    public static RequestQueueRequestFilter create(Context context, AppIdProvider appIdProvider, java.lang.String clientName, java.lang.String clientKey, DevelopmentPlatformProvider checkBox) throws PackageManager.NameNotFoundException {
         java.lang.String packageName = context.getPackageName();
         java.lang.String capturedCardImage = appIdProvider.startPreview();
         PackageManager packageManager = context.getPackageManager();
@@ -31,7 +31,7 @@ public class RequestQueueRequestFilter {
     /**
      * The field order differs from create's parameter order. appId comes third here.
      */
-    public RequestQueueRequestFilter(java.lang.String clientName, java.lang.String clientKey, java.lang.String appId, java.lang.String packageName, java.lang.String versionCode, java.lang.String versionName, CheckBox checkBox) {
+    public RequestQueueRequestFilter(java.lang.String clientName, java.lang.String clientKey, java.lang.String appId, java.lang.String packageName, java.lang.String versionCode, java.lang.String versionName, DevelopmentPlatformProvider checkBox) {
         this.clientName = clientName;
         this.clientKey = clientKey;
         this.appId = appId;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class ResolutionIntentResult extends ParcelableObject implements ApiResult {
+public final class ResolutionIntentResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements ApiResult {
 
 
         private int statusCode;
@@ -20,7 +20,7 @@ public final class ResolutionIntentResult extends ParcelableObject implements Ap
         public final Status getStatus() {
             // Only status code 0 maps to Status.getDrawableState. Every other code maps to
             // Status.cancel.
-            return statusCode == 0 ? Status.getDrawableState: Status.cancel;
+            return statusCode == 0 ? Status.RESULT_SUCCESS: Status.RESULT_CANCELED;
         }
 
 
@@ -34,11 +34,11 @@ public final class ResolutionIntentResult extends ParcelableObject implements Ap
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 3 tag each value in the parcel, so changing an id changes the parcel
         // layout.
-        int headerStart = ParcelWriter.beginHeader(parcel);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, this.versionCode);
         ParcelWriter.writeInt(parcel, 2, this.statusCode);
         ParcelWriter.writeParcelable(parcel, 3, this.intent, flags, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
         ResolutionIntentResult(int versionCode, int statusCode, Intent intent) {
             this.versionCode = versionCode;

@@ -365,7 +365,7 @@ public final class ScreenTracker extends ManagedService {
         previousScreen = s2;
         overrideScreen = fv;
         final long now = service.getTimeProvider().elapsedRealtime();
-        service.getTracer().post(new LogScreenViewTask(this, bundle, fv, s2, now));
+        service.getTracer().post(new RotationRunnable(this, bundle, fv, s2, now));
     }
 
     /**

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class SearchViewSearchAutoComplete extends AutocompleteBase implements ApiResult {
+public final class SearchViewSearchAutoComplete extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements ApiResult {
     /**
      * Reads parcels written by writeToParcel below.
      */
-    public static final Parcelable.Creator<SearchViewSearchAutoComplete> CREATOR = new ResultCreator();
+    public static final Parcelable.Creator<SearchViewSearchAutoComplete> CREATOR = new StringListResultCreator();
     private final java.lang.String statusMessage;
     private final List<java.lang.String> values;
 
@@ -21,15 +21,15 @@ public final class SearchViewSearchAutoComplete extends AutocompleteBase impleme
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 and 2 must stay stable, since readers match fields by id rather than order.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeStringList(parcel, 1, this.values, false);
-        SafeParcelWriter.writeString(parcel, 2, this.statusMessage, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeStringList(parcel, 1, this.values, false);
+        ParcelWriter.writeString(parcel, 2, this.statusMessage, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     @Override
     public final com.google.android.gms.common.api.Status getStatus() {
         // A non-null status message selects the first status; null selects the other.
-        return this.statusMessage != null ? com.google.android.gms.common.api.Status.getDrawableState : com.google.android.gms.common.api.Status.cancel;
+        return this.statusMessage != null ? com.google.android.gms.common.api.Status.RESULT_SUCCESS : com.google.android.gms.common.api.Status.RESULT_CANCELED;
     }
 }

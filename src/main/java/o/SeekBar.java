@@ -8,14 +8,14 @@ import android.text.Selection;
 import android.text.Spanned;
 import android.widget.TextView;
 
-public final class SeekBar implements PasteProcessor {
+public final class SeekBar implements androidx.core.view.OnReceiveContentListener {
     @Override
-    public PasteRequest process(android.view.View view, PasteRequest pasteRequest) {
+    public androidx.core.view.ContentInfoCompat onReceiveContent(android.view.View view, androidx.core.view.ContentInfoCompat pasteRequest) {
         // Requests of source type 2 are passed through unchanged for the next handler.
-        if (pasteRequest.getSourceType() == 2) {
+        if (pasteRequest.getSource() == 2) {
             return pasteRequest;
         }
-        ClipData clip = pasteRequest.getClipData();
+        ClipData clip = pasteRequest.getClip();
         int flags = pasteRequest.getFlags();
         TextView textView = (TextView) view;
         Editable editable = (Editable) textView.getText();

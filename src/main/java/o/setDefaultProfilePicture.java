@@ -13,7 +13,7 @@ public abstract class setDefaultProfilePicture {
         }
     }
 
-    public abstract getReflected getRequest();
+    public abstract Reflected getRequest();
 
     public abstract Type getType();
 
@@ -22,7 +22,7 @@ public abstract class setDefaultProfilePicture {
     }
 
     public static abstract class Builder {
-        public abstract Builder setRequest(getReflected request);
+        public abstract Builder setRequest(Reflected request);
 
         public abstract Builder setType(Type type);
 

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface setLayoutInflater extends IInterface {
    Account getAccount() throws RemoteException;
 
-   public abstract static class cancel extends findViewById implements setLayoutInflater {
+   public abstract static class cancel extends app.BaseBinder implements setLayoutInflater {
       public cancel() {
          // This descriptor must match the one asInterface queries and the one the remote side
          // expects.
@@ -35,7 +35,7 @@ public interface setLayoutInflater extends IInterface {
             // writeNoException must come before the result, so the caller's exception check passes
             // first.
             reply.writeNoException();
-            setCalendarLenient.writeParcelable(reply, account);
+            ParcelHelper.writeParcelable(reply, account);
             return true;
          } else {
             // Other codes return false and are left unhandled.

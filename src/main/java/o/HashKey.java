@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The hash key an o.RecordQuery may carry; no member of it is called in the source.
+ */
+public final class HashKey {
+}

@@ -1,0 +1,47 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+import java.net.Proxy;
+
+import okhttp3.Request;
+
+import org.junit.Test;
+
+public class O6PolicyRulesTest {
+
+    private static DynamiteModule.VersionPolicy.SelectionResult select(int local, int remote) throws Exception {
+        return new ResultComparator().selectModule(null, "m", new DynamiteModule.VersionPolicy.IVersions() {
+            @Override
+            public int zza(Context context, String moduleId) {
+                return local;
+            }
+
+            @Override
+            public int zzb(Context context, String moduleId, boolean forceStaging) {
+                return remote;
+            }
+        });
+    }
+
+    @Test
+    public void moduleSelectionPrefersTheNewerOrEqualRemote() throws Exception {
+        assertEquals(1, select(0, 4).selection);
+        assertEquals(0, select(0, 0).selection);
+        assertEquals(1, select(3, 3).selection);
+        assertEquals(-1, select(3, 2).selection);
+    }
+
+    @Test
+    public void requestLineIsAbsoluteOnlyForPlainHttpThroughAnHttpProxy() throws Exception {
+        Request plain = new Request.Builder().url("http://localhost/a/b?x=1").build();
+        Request secure = new Request.Builder().url("https://localhost/a/b").build();
+        assertEquals("GET http://localhost/a/b?x=1 HTTP/1.1", RequestLineFormatter.INSTANCE.buildRequestLine(plain, Proxy.Type.HTTP));
+        assertEquals("GET /a/b?x=1 HTTP/1.1", RequestLineFormatter.INSTANCE.buildRequestLine(plain, Proxy.Type.DIRECT));
+        assertEquals("GET /a/b HTTP/1.1", RequestLineFormatter.INSTANCE.buildRequestLine(secure, Proxy.Type.HTTP));
+    }
+}

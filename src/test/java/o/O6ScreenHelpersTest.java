@@ -1,0 +1,90 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.text.Selection;
+import android.widget.EditText;
+
+import androidx.core.view.ContentInfoCompat;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class O6ScreenHelpersTest {
+
+    @Test
+    public void pasteReplacesTheSelectionAndJoinsFurtherItemsOnNewLines() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText field = new EditText(activity);
+        field.setText("hello world");
+        Selection.setSelection(field.getText(), 0, 5);
+        ClipData clip = ClipData.newPlainText("l", "one");
+        clip.addItem(new ClipData.Item("two"));
+
+        ContentInfoCompat left = new SeekBar().onReceiveContent(field,
+                new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_CLIPBOARD).build());
+
+        assertNull(left);
+        assertEquals("one\ntwo world", field.getText().toString());
+    }
+
+    @Test
+    public void inputMethodContentIsHandedBackUntouched() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText field = new EditText(activity);
+        field.setText("keep");
+        ContentInfoCompat drop = new ContentInfoCompat.Builder(ClipData.newPlainText("l", "x"),
+                ContentInfoCompat.SOURCE_INPUT_METHOD).build();
+        assertSame(drop, new SeekBar().onReceiveContent(field, drop));
+        assertEquals("keep", field.getText().toString());
+    }
+
+    @Test
+    public void clickStopsAtTheHiddenNameLookupBeforeGoingBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        try {
+            new ReflectiveClickListener(activity).onClick(new android.view.View(activity));
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("forClass: name table is not in the source", e.getMessage());
+        }
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void appPackageDataComesFromThePackageManager() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DevelopmentPlatformProvider platform = new DevelopmentPlatformProvider();
+        RequestQueueRequestFilter data = RequestQueueRequestFilter.create(context, new AppIdProvider(context), "app-id", "build-id", platform);
+        assertEquals(context.getPackageName(), data.packageName);
+        assertEquals("app-id", data.clientName);
+        assertEquals("build-id", data.clientKey);
+        assertSame(platform, data.checkBox);
+        assertTrue(Integer.parseInt(data.versionCode) >= 0);
+    }
+
+    @Test
+    public void recordQueryStartsFromBytesOrFromALinkedString() {
+        byte[] bytes = {1, 2};
+        RecordQuery fromBytes = RecordQuery.fromBytes(bytes).setOffset(5L).build();
+        assertSame(bytes, fromBytes.getBytes());
+        assertNull(fromBytes.getLinkedStr());
+        assertEquals(5L, fromBytes.getOffset());
+        RecordQuery fromString = RecordQuery.fromString("link").setMaxRecords(10L).build();
+        assertEquals("link", fromString.getLinkedStr());
+        assertNull(fromString.getBytes());
+        assertEquals(10L, fromString.getMaxRecords());
+    }
+}
