@@ -4,40 +4,40 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Reads a {@link ConnectionResultBundle} back from a parcel: fields 1 to 3 as its writeToParcel
- * writes them.
- */
-public final class ResultBundleCreator implements Parcelable.Creator<ConnectionResultBundle> {
+public final class ResultBundleCreator implements Parcelable.Creator {
     @Override
-    public ConnectionResultBundle createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
-        int versionCode = 0;
-        int value = 0;
-        Bundle extras = null;
+    public final java.lang.Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateHeader(parcel);
+        int version = 0;
+        Bundle bundle = null;
+        int intField2 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int tag = ParcelReader.readHeader(parcel);
+            // Uses break instead of continue; the effect is the same since nothing follows the
+            // switch in the loop.
+            switch (ParcelReader.getFieldId(tag)) {
                 case 1:
-                    versionCode = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, tag);
                     break;
                 case 2:
-                    value = ParcelReader.readInt(parcel, header);
+                    intField2 = ParcelReader.readInt(parcel, tag);
                     break;
                 case 3:
-                    extras = ParcelReader.createBundle(parcel, header);
+                    // The bundle is field 3 but is passed last, after the int from field 2.
+                    bundle = ParcelReader.createBundle(parcel, tag);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, tag);
                     break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ConnectionResultBundle(versionCode, value, extras);
+        // Missing fields give version 0, int 0 and a null bundle.
+        return new ConnectionResultBundle(version, intField2, bundle);
     }
 
     @Override
-    public ConnectionResultBundle[] newArray(int size) {
+    public final java.lang.Object[] newArray(int size) {
         return new ConnectionResultBundle[size];
     }
 }
