@@ -1,5 +1,7 @@
 package o;
 
+import core.ValueSupplier;
+
 public final class GroupNameHolder implements ValueSupplier {
   private static final GroupNameHolder INSTANCE = new GroupNameHolder();
   private final ValueSupplier delegate;

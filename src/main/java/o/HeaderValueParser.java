@@ -3,6 +3,10 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.LazyFactory;
+import app.LazyMode;
+import app.LazyValue;
+
 // Parses comma-separated values, each with optional ';'-separated parameters.
 public final class HeaderValueParser {
     public static final List<ParsedItem> parse(java.lang.String str) {
@@ -13,7 +17,7 @@ public final class HeaderValueParser {
         if (str == null) {
             return Lists.emptyList();
         }
-        LazyValue lazyItems = LazyFactory.lazy(LazyMode.NONE, HeaderValueParser$itemListInit.INSTANCE);
+        LazyValue lazyItems = LazyFactory.createLazyForMode(LazyMode.NONE, HeaderValueParser$itemListInit.INSTANCE);
         for (int i = 0; i <= Strings.lastIndex(str); i = parseItem(str, i, lazyItems, z)) {
         }
         return getOrEmpty(lazyItems);
@@ -32,7 +36,7 @@ public final class HeaderValueParser {
     }
 
     private static final int parseItem(java.lang.String str, int i, LazyValue<? extends ArrayList<ParsedItem>> lazy, boolean z) {
-        LazyValue lazy2 = LazyFactory.lazy(LazyMode.NONE, HeaderValueParser$pairListInit.INSTANCE);
+        LazyValue lazy2 = LazyFactory.createLazyForMode(LazyMode.NONE, HeaderValueParser$pairListInit.INSTANCE);
         Integer num = null;
         if (z) {
             num = Integer.valueOf(i);

@@ -12,14 +12,14 @@ public final class HelpTextSession extends BaseSession {
 
     // Both arguments are checked before the superclass constructor reads the settings.
     private static Context checkArguments(Context context, SessionSource.Settings settings) {
-        ParamChecks.checkNotNull(context, "");
-        ParamChecks.checkNotNull(settings, "");
+        setCost.nextFloat(context, "");
+        setCost.nextFloat(settings, "");
         return context;
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         // This only requires a non-null bundle and keeps no state from it.
-        ParamChecks.checkNotNull(bundle, "");
+        setCost.nextFloat(bundle, "");
     }
 }

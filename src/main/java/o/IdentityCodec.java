@@ -1,11 +1,15 @@
 package o;
 
-import java.io.EOFException;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Stateless interceptor shared through INSTANCE; the constructor is private.
  */
-public final class IdentityCodec implements RequestInterceptor {
+public final class IdentityCodec implements Interceptor {
     public static final IdentityCodec INSTANCE;
 
     static {
@@ -17,14 +21,13 @@ public final class IdentityCodec implements RequestInterceptor {
     }
 
     @Override
-    public final HttpResponse intercept(RequestInterceptor.Chain chain) throws
-            EOFException, CloneNotSupportedException {
-        ParamChecks.checkNotNull(chain, "");
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        setCost.nextFloat(chain, "");
         // Assumes the chain is an InterceptorChain; any other type throws ClassCastException.
-        InterceptorChain realChain = (InterceptorChain) chain;
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
         // Opens an exchange and proceeds with the same request on a copy of the chain that carries
         // it.
-        return InterceptorChain.copyDefault(realChain, 0, realChain.getCall().initExchange(realChain),
-                null, 0, 0, 0, 61, null).proceed(realChain.getRequest());
+        return InterceptorChain.copyDefault(realChain, 0, realChain.getCall$okhttp().initExchange$okhttp(realChain),
+                null, 0, 0, 0, 61, null).proceed(realChain.getRequest$okhttp());
     }
 }

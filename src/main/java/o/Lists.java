@@ -23,4 +23,9 @@ public final class Lists {
     public static int getLastIndex(List<?> list) {
         return list.size() - 1;
     }
+
+    /** The shared empty list (Kotlin's emptyList). */
+    public static <T> List<T> emptyList() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

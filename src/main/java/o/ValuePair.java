@@ -11,4 +11,12 @@ public class ValuePair<F, S> {
         this.first = first;
         this.second = second;
     }
+
+    public final F component1() {
+        return first;
+    }
+
+    public final S component2() {
+        return second;
+    }
 }

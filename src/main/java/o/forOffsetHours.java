@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class forOffsetHours extends findViewById implements getSupportsFeedback {
+public abstract class forOffsetHours extends app.BaseBinder implements getSupportsFeedback {
     /**
      * Returns null for a null binder; when the binder is in the same process, its local interface
      * is returned directly, otherwise a getMutableDateTime proxy wraps the binder.

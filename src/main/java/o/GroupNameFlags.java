@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The flag o.GroupNameHolder reads.
+ */
+public interface GroupNameFlags {
+    boolean enabled();
+}
