@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Task {
     private final java.lang.String name;
     private final boolean enabled;
@@ -9,7 +11,7 @@ public abstract class Task {
     public abstract long execute();
 
     public Task(java.lang.String str, boolean z) {
-        ArgChecks.checkNotNull((java.lang.Object) str, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) str, "");
         this.name = str;
         this.enabled = z;
         // -1 marks a task whose timestamp has not been set.
@@ -43,7 +45,7 @@ public abstract class Task {
     }
 
     public final void setQueue(TaskQueue taskQueue) {
-        ArgChecks.checkNotNull(taskQueue, "");
+        NullChecks.checkNotNullParameter(taskQueue, "");
         // Setting the same queue twice is allowed, but moving a task to a second queue throws.
         TaskQueue taskQueue2 = this.queue;
         if (taskQueue2 != taskQueue) {

@@ -1,5 +1,10 @@
 package o;
 
+import app.UnitValue;
+
+import okio.Buffer;
+import okio.ByteString;
+
 public final class TextCodec {
     private static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
@@ -23,9 +28,9 @@ public final class TextCodec {
         return HEX_DIGITS;
     }
 
-    public static final void transfer(ByteSequence source, ByteSink sink, int i, int i2) {
-        ParamChecks.checkNotNull(source, "");
-        ParamChecks.checkNotNull(sink, "");
+    public static final void transfer(ByteString source, Buffer sink, int i, int i2) {
+        NullChecks.checkNotNullParameter(source, "");
+        NullChecks.checkNotNullParameter(sink, "");
         sink.write(source.getData$okio(), i, i2);
     }
 

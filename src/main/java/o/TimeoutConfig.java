@@ -2,19 +2,22 @@ package o;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.RealConnectionPool;
+
 /**
  * Holds the pool delegate and releases its resources on dispose.
  */
 public final class TimeoutConfig {
 
-    private final PoolDelegate delegate;
+    private final RealConnectionPool delegate;
 
-    public final PoolDelegate getDelegate() {
+    public final RealConnectionPool getDelegate() {
         return this.delegate;
     }
 
-    public TimeoutConfig(PoolDelegate delegate) {
-        ParamChecks.checkNotNull(delegate, "");
+    public TimeoutConfig(RealConnectionPool delegate) {
+        NullChecks.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -26,9 +29,9 @@ public final class TimeoutConfig {
      * Checks the time unit before building the delegate, so a null unit fails here rather than
      * inside the pool.
      */
-    private static PoolDelegate createDelegate(int i, long l, TimeUnit timeunit) {
-        ParamChecks.checkNotNull(timeunit, "");
-        return new PoolDelegate(TaskScheduler.INSTANCE, i, l,
+    private static RealConnectionPool createDelegate(int i, long l, TimeUnit timeunit) {
+        NullChecks.checkNotNullParameter(timeunit, "");
+        return new RealConnectionPool(TaskRunner.INSTANCE, i, l,
                 timeunit);
     }
 
@@ -38,6 +41,6 @@ public final class TimeoutConfig {
     }
 
     public final void dispose() {
-        delegate.closeAll();
+        delegate.evictAll();
     }
 }

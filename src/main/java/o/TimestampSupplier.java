@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueSupplier;
+
 /**
  * Supplies {@link Timestamps#current()}.
  */

@@ -3,21 +3,23 @@ package o;
 import java.util.Arrays;
 import java.util.logging.Logger;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 public final class TimingLog {
-    public static final void log(LogSubject subject, LogSource source, java.lang.String message) {
+    public static final void log(Task subject, TaskQueue source, java.lang.String message) {
         logImpl(subject, source, message);
     }
 
-    private static final void logImpl(LogSubject subject, LogSource source, java.lang.String message) {
+    private static final void logImpl(Task subject, TaskQueue source, java.lang.String message) {
         Logger logger = LoggerHolder.DEFAULT.logger();
         java.lang.String sourceLabel = source.getLabel();
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // The message is left-aligned and padded to 22 characters so columns line up; longer
         // messages are not cut.
         java.lang.String format = java.lang.String.format("%-22s", Arrays.copyOf(new java.lang.Object[]{message}, 1));
         NullChecks.checkValue(format, "");
         // Logged at FINE, so nothing appears unless the logger level allows it.
-        logger.fine(sourceLabel + ' ' + format + ": " + subject.describe());
+        logger.fine(sourceLabel + ' ' + format + ": " + subject.getName());
     }
 
     public static final java.lang.String formatDuration(long nanos) {
@@ -37,7 +39,7 @@ public final class TimingLog {
         } else {
             str = ((nanos + 500000000) / 1000000000) + " s ";
         }
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Right-aligned to width 6; seconds carry a trailing space so every unit is three
         // characters wide.
         java.lang.String format = java.lang.String.format("%6s", Arrays.copyOf(new java.lang.Object[]{str}, 1));

@@ -1,7 +1,9 @@
 package o;
 
+import app.ValueFactory;
+
 public final class TypeAdapter
-  implements ValueProvider
+  implements Lazy
 {
   /**
    * Stateless shared instance; getValue delegates to ValueFactory.createValue.
@@ -12,7 +14,7 @@ public final class TypeAdapter
   public final java.lang.Object getValue()
   {
     ContentScrim contentScrim = Scrim.CONTENT_SCRIM;
-    return ValueFactory.createValue();
+    return ValueFactory.create();
   }
   
   private TypeAdapter() {}

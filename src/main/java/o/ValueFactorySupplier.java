@@ -1,5 +1,8 @@
 package o;
 
+import app.ValueFactory;
+import app.ValueSupplier;
+
 public final class ValueFactorySupplier implements ValueSupplier {
     public static final ValueFactorySupplier INSTANCE = new ValueFactorySupplier();
 

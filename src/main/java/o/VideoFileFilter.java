@@ -1,13 +1,16 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import java.io.File;
 
-class VideoFileFilter<DataType> implements DiskStore.EntryWriter {
-	private final DataEncoder<DataType> adapter;
+class VideoFileFilter<DataType> implements DiskCache.Writer {
+	private final Encoder<DataType> adapter;
 	private final DataType value;
-	private final EncodeOptions extra;
+	private final Options extra;
 
-	VideoFileFilter(DataEncoder<DataType> adapter, DataType value, EncodeOptions extra) {
+	VideoFileFilter(Encoder<DataType> adapter, DataType value, Options extra) {
 		this.adapter = adapter;
 		this.value = value;
 		this.extra = extra;

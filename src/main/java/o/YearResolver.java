@@ -2,22 +2,25 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.backends.CreationContext;
+import com.google.android.datatransport.runtime.time.Clock;
+
 class YearResolver {
     private final Context context;
-    private final ValueSource first;
-    private final ValueSource second;
+    private final Clock first;
+    private final Clock second;
 
     @Injectable
-    YearResolver(Context context, ValueSource first, ValueSource second) {
+    YearResolver(Context context, Clock first, Clock second) {
         this.context = context;
         this.first = first;
         this.second = second;
     }
 
     /**
-     * Passes the stored context and both sources, together with name, to ResolvedContext.create.
+     * Passes the stored context and both sources, together with name, to CreationContext.create.
      */
-    ResolvedContext resolve(String name) {
-        return ResolvedContext.create(this.context, this.first, this.second, name);
+    CreationContext resolve(String name) {
+        return CreationContext.create(this.context, this.first, this.second, name);
     }
 }

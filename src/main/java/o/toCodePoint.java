@@ -1,9 +1,11 @@
 package o;
 
+import com.google.firebase.components.Component;
+
 public class toCodePoint {
-    public static setOnSeekBarChangeListener<?> getDefaultListener() {
+    public static Component<?> getDefaultListener() {
         // Each call builds a new listener around a fresh empty anonymous instance.
-        return setOnSeekBarChangeListener.nextFloat(new getAndBitwiseAndAcquire() {
+        return Component.of(new getAndBitwiseAndAcquire() {
         }, getAndBitwiseAndAcquire.class);
     }
 }

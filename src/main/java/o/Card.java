@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The state held in {@link Globals#card}.
+ */
+final class Card {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The map view whose map-ready callbacks o.ThumbIconWrapper passes on.
+ */
+public class copyFromUtf8 {
+}

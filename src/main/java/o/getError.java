@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * A Play services API (its client types nested): cancel is any client of an API, which the
+ * listener methods (o.WebViewRendererBoundaryInterface) are called with.
+ */
+public final class getError {
+    private getError() {
+    }
+
+    /** Any client of a Play services API. */
+    public interface cancel {
+    }
+}
