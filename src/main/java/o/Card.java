@@ -2,7 +2,7 @@ package o;
 
 /**
  * The flag context a measurement flag supplier reads (through {@link CardStore#current} or
- * Globals.card) before it reads its flag.
+ * {@link Globals#card}) before it reads its flag.
  */
 public final class Card {
 }
