@@ -1,6 +1,6 @@
 package o;
 
-public final class SharedProvider implements ValueProvider {
+public final class SharedProvider implements core.ValueSupplier {
     /**
      * Shared instance behind the static accessors. Objects made with the public constructor each
      * hold their own delegate.
@@ -8,8 +8,8 @@ public final class SharedProvider implements ValueProvider {
     private static final SharedProvider INSTANCE = new SharedProvider();
 
     // Wraps the configuration in a provider that caches its value after the first lookup.
-    private final ValueProvider delegate =
-            ValueProviders.memoize(ValueProviders.ofInstance(new MenuConfigImpl()));
+    private final isInPictureInPictureMode delegate =
+            getFundingPayload.getDrawableState(getFundingPayload.nextFloat(new MenuConfigImpl()));
 
     public SharedProvider() {}
 
@@ -37,7 +37,7 @@ public final class SharedProvider implements ValueProvider {
      * The cast relies on the delegate always holding a MenuConfig.
      */
     public final MenuConfig getMenuView() {
-        return (MenuConfig) delegate.get();
+        return (MenuConfig) delegate.zza();
     }
 
     /**

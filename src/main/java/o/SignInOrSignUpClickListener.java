@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import core.DashboardActivity;
+
 /**
  * Click handler that logs the dashboard sign-in-or-sign-up event and then opens SignInActivity. If
  * either reflected call throws, the screen does not open.

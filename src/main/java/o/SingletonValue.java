@@ -1,13 +1,13 @@
 package o;
 
-public final class SingletonValue implements ValueSupplier {
+public final class SingletonValue implements core.ValueSupplier {
 
   public static final SingletonValue INSTANCE;
 
   @Override
   public final java.lang.Object get() {
-    SharedInstance scrim = SharedInstances.CURRENT;
-    return ValueFactory.create();
+    app.StateHolder scrim = app.SharedState.current;
+    return core.ValueFactory.create();
   }
 
   private SingletonValue() {}

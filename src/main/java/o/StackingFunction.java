@@ -12,13 +12,13 @@ final class StackingFunction extends atZoneSimilarLocal {
 
     // Looks up the first argument and falls back to the second when nothing is found
     @Override
-    public final WebViewClientBoundaryInterface cancel(setRequestedOrientation scope, List list) {
+    public final WebViewClientBoundaryInterface cancel(ScopeRegistry scope, List list) {
         // Requires exactly the two arguments read below, a key and a fallback.
         fieldDifference.dispatchDisplayHint("getValue", 2, list);
-        WebViewClientBoundaryInterface key = scope.cancel((WebViewClientBoundaryInterface) list.get(0));
+        WebViewClientBoundaryInterface key = scope.bind((WebViewClientBoundaryInterface) list.get(0));
         // The fallback is evaluated even when the key lookup succeeds.
-        WebViewClientBoundaryInterface fallback = scope.cancel((WebViewClientBoundaryInterface) list.get(1));
-        String value = this.mapper.nextFloat(key.getObbDir());
+        WebViewClientBoundaryInterface fallback = scope.bind((WebViewClientBoundaryInterface) list.get(1));
+        String value = this.mapper.nextFloat(key.toStringValue());
         // A null from the mapper means no value, so the already evaluated fallback is returned.
         return value != null ? new TransformationChildCard(value) : fallback;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Deferred factory that makes a StatsStore only when its lazy is first read.
  */
-final class StatsProvider extends LambdaBase<StatsStore> implements Provider<StatsStore> {
+final class StatsProvider extends LambdaBase<StatsStore> implements setLastFour<StatsStore> {
     final Context $context;
 
     @Override

@@ -59,7 +59,7 @@ public class StatusAdapter extends RecyclerView.Adapter {
     }
 
     public StatusHolder createStatusHolder(ViewGroup parent, int position){
-        VisitsCalculationAdapter binding = (VisitsCalculationAdapter) BindingInflater.inflate(LayoutInflater.from(parent.getContext()), R.layout.visits_calculation_adapter, parent, false);
+        VisitsCalculationAdapter binding = (VisitsCalculationAdapter) BindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.visits_calculation_adapter, parent, false);
         return new StatusHolder(binding);
     }
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable wrapper around a single Status; EMPTY holds a shared default status.
  */
 public final class StatusResult extends hasUan implements zzfk {
-   public static final StatusResult EMPTY = new StatusResult(com.google.android.gms.common.api.Status.getDrawableState);
+   public static final StatusResult EMPTY = new StatusResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
    public static final Parcelable.Creator<StatusResult> CREATOR = new setNavigationContentDescription();
    private final com.google.android.gms.common.api.Status status;
 
@@ -19,10 +19,10 @@ public final class StatusResult extends hasUan implements zzfk {
    public final void writeToParcel(Parcel parcel, int flags) {
       // The begin and end calls bracket the written fields with a header; both must wrap every
       // field write.
-      int start = shouldRetryException.akW_(parcel);
+      int start = ParcelWriter.beginObjectHeader(parcel);
       // The status is written as field 1, and the reader must use the same field number.
-      shouldRetryException.alm_(parcel, 1, this.status, flags, false);
-      shouldRetryException.akX_(parcel, start);
+      ParcelWriter.writeParcelable(parcel, 1, this.status, flags, false);
+      ParcelWriter.finishObjectHeader(parcel, start);
    }
 
    @Override

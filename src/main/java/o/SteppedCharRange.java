@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Iterates chars from start toward endInclusive by step. A negative step counts downward.
  */
-public class SteppedCharRange implements Iterable<Character>, ProgressionMarker {
+public class SteppedCharRange implements Iterable<Character>, kotlin.jvm.internal.markers.KMappedMarker {
     public static final Companion MARKER = new Companion((ConstructorMarker) null);
     private final char start;
     private final char endInclusive;
@@ -28,7 +28,7 @@ public class SteppedCharRange implements Iterable<Character>, ProgressionMarker 
         }else if (step != Integer.MIN_VALUE) {
             this.start = start;
             // last char actually reached when stepping from start towards endInclusive
-            this.endInclusive = (char) ProgressionMath.lastElement(start, endInclusive, step);
+            this.endInclusive = (char) kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
             this.step = step;
         } else {
             throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
@@ -48,8 +48,8 @@ public class SteppedCharRange implements Iterable<Character>, ProgressionMarker 
         return this.endInclusive;
     }
 
-    public CharValueIterator charIterator() {
-        return (CharValueIterator) new SteppedCharIterator(this.start, this.endInclusive, this.step);
+    public kotlin.collections.CharIterator charIterator() {
+        return (kotlin.collections.CharIterator) new kotlin.ranges.CharProgressionIterator(this.start, this.endInclusive, this.step);
     }
 
     /**
@@ -60,12 +60,12 @@ public class SteppedCharRange implements Iterable<Character>, ProgressionMarker 
         int step = this.step;
         int empty = 0;
         if (step > 0) {
-            if (CharComparison.compare(this.start, this.endInclusive) > 0) {
+            if (kotlin.jvm.internal.Intrinsics.compare(this.start, this.endInclusive) > 0) {
                 empty = 1;
             }
             return empty != 0;
         }
-        if (CharComparison.compare(this.start, this.endInclusive) < 0) {
+        if (kotlin.jvm.internal.Intrinsics.compare(this.start, this.endInclusive) < 0) {
             empty = 1;
         }
         return empty != 0;

@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -10,14 +13,14 @@ import java.io.OutputStream;
  * Copies an input stream into a file through a 64 KiB buffer borrowed from the pool.
  */
 public class StreamFileEncoder implements ArrayTypeAdapter<InputStream> {
-    private final BufferArrayPool arrayPool;
+    private final ArrayPool arrayPool;
 
-    public StreamFileEncoder(BufferArrayPool byteArrayPool) {
+    public StreamFileEncoder(ArrayPool byteArrayPool) {
         this.arrayPool = byteArrayPool;
     }
 
     @Override
-    public boolean getDrawableState(InputStream data, File file, EncodeOptions options) {
+    public boolean getDrawableState(InputStream data, File file, Options options) {
         // The buffer goes back to the pool on every exit path, and it must not be touched after
         // put.
         byte[] buffer = (byte[]) this.arrayPool.get(65536, byte[].class);

@@ -17,7 +17,7 @@ public interface StringValues {
     boolean isEmpty();
     Set<Map.Entry<java.lang.String, List<java.lang.String>>> entries();
 
-    void forEach(PairCallback<? super java.lang.String, ? super List<java.lang.String>, VoidResult> pFunction2);
+    void forEach(serializeSpecialFloatingPointValues<? super java.lang.String, ? super List<java.lang.String>, getSelectionStart> pFunction2);
     java.lang.String get(java.lang.String p0);
 
     final class Companion {
@@ -37,14 +37,14 @@ public interface StringValues {
         public static java.lang.String get(StringValues $this, java.lang.String str) {
             NullChecks.checkParameter((java.lang.Object) str, "");
             List<java.lang.String> values = $this.getAll(str);
-            return values != null ? ListExtensions.firstOrNull(values) : null;
+            return values != null ? kotlin.collections.CollectionsKt.firstOrNull(values) : null;
         }
 
         /**
          * Visits entries in the order entries() yields them, passing each name with its whole
          * value list.
          */
-        public static void forEach(StringValues $this, PairCallback<? super java.lang.String, ? super List<java.lang.String>, VoidResult> pFunction2) {
+        public static void forEach(StringValues $this, serializeSpecialFloatingPointValues<? super java.lang.String, ? super List<java.lang.String>, getSelectionStart> pFunction2) {
             NullChecks.checkParameter((java.lang.Object) pFunction2, "");
             for (Map.Entry<java.lang.String, List<java.lang.String>> entry : $this.entries()) {
                 pFunction2.invoke(entry.getKey(), entry.getValue());

@@ -5,8 +5,8 @@ public final class SupplierHolder implements ValueProvider {
 
     @Override
     public final Object provide() {
-        StateContainer state = StateHolder.state;
-        return ValueFactory.create();
+        core.SharedState state = core.StateHolder.state;
+        return core.ValueFactory.create();
     }
 
     private SupplierHolder() {

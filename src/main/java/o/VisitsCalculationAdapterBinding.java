@@ -2,13 +2,12 @@ package o;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout visits_calculation_adapter, made by a DataBinderMapperImpl for a root tagged
- * "layout/visits_calculation_adapter_0". It binds no variables, so executeBindings only clears the dirty flag.
+ * "layout/visits_calculation_adapter_0"; o.StatusAdapter reads its views through o.VisitsCalculationAdapter. It binds no variables, so executeBindings only clears the dirty flag.
  */
-public class VisitsCalculationAdapterBinding extends ViewDataBinding {
+public class VisitsCalculationAdapterBinding extends VisitsCalculationAdapter {
     private long mDirtyFlags = -1L;
 
     public VisitsCalculationAdapterBinding(DataBindingComponent bindingComponent, View root) {

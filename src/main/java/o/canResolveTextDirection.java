@@ -24,6 +24,13 @@ final class canResolveTextDirection<TResult> extends setAbbreviatedName<TResult>
         return this.canceled;
     }
 
+    @Override
+    public Exception getException() {
+        synchronized (this.lock) {
+            return this.exception;
+        }
+    }
+
     /** Completes with result; throws IllegalStateException when already complete. */
     public void cancel(TResult result) {
         if (!startPreview(result)) {

@@ -10,4 +10,7 @@ public abstract class setAbbreviatedName<TResult> {
 
     /** Whether the job was cancelled. */
     public abstract boolean cancel();
+
+    /** The failure the job completed with, or null. */
+    public abstract Exception getException();
 }

@@ -11,7 +11,7 @@ public class setShowMotionSpec extends onWindowVisibilityChanged {
     /**
      * Maps view ids to binding slots 1 and 2. Slot 0 is the root, which is cast to RelativeLayout.
      */
-    private static final ViewDataBinding.getDrawableState sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 

@@ -29,8 +29,8 @@ public final class setShowOnConfirmation extends setCheckedIconTint implements s
     }
 
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
-        getOverrideField.nextFloat(result);
-        ((setDesignInformation) this.L$0).startPreview(getCardsType.getDrawableState(this.$label), assertFullConsumption.getDrawableState(this.$value));
+        kotlin.ResultKt.throwOnFailure(result);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(this.$label), Boolean.valueOf(this.$value));
         return getSelectionStart.nextFloat;
     }
 }

@@ -12,6 +12,11 @@ public final class setWebViewRendererClient {
     private setWebViewRendererClient() {
     }
 
+    /** The marker a suspending call returns when it suspended (COROUTINE_SUSPENDED). */
+    public static java.lang.Object dispatchDisplayHint() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Continuation getDrawableState(Function2 block, java.lang.Object receiver, Continuation completion) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);

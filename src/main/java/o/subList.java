@@ -11,7 +11,7 @@ public final class subList implements isInPictureInPictureMode {
     }
 
     public final getTotalSeconds cancel() {
-        return (getTotalSeconds) this.delegate.getValue();
+        return (getTotalSeconds) this.delegate.zza();
     }
 
     public static boolean dispatchDisplayHint() {
@@ -32,7 +32,7 @@ public final class subList implements isInPictureInPictureMode {
     }
 
     @Override // o.isInPictureInPictureMode
-    public final java.lang.Object getValue() {
+    public final java.lang.Object zza() {
         return cancel();
     }
 }

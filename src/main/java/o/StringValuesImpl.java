@@ -8,22 +8,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class StringValues implements StringMultiMap {
+public class StringValuesImpl implements StringValues {
 
     private final boolean caseInsensitive;
 
     private final Map<String, List<String>> valuesByName;
 
-    public StringValues(boolean z, Map map, int i, ConstructorMarker constructorMarker) {
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? MapDefaults.defaultMap() : map);
+    public StringValuesImpl(boolean z, Map map, int i, ConstructorMarker constructorMarker) {
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : map);
     }
 
-    public StringValues(boolean z, Map<String, ? extends List<String>> map) {
+    public StringValuesImpl(boolean z, Map<String, ? extends List<String>> map) {
         Map result;
         ParameterChecks.checkNotNull(map, "");
         this.caseInsensitive = z;
         if (this.caseInsensitive) {
-            result = CaseInsensitiveMaps.create();
+            result = new io.ktor.util.CaseInsensitiveMap();
         } else {
             result = new LinkedHashMap();
         }
@@ -40,48 +40,48 @@ public class StringValues implements StringMultiMap {
         this.valuesByName = result;
     }
 
-    public StringValues() {
+    public StringValuesImpl() {
         this(false, null, 3, null);
     }
 
-    @Override // o.StringMultiMap
+    @Override // o.StringValues
     public final boolean isCaseInsensitive() {
         return this.caseInsensitive;
     }
 
-    @Override // o.StringMultiMap
+    @Override // o.StringValues
     public String get(String str) {
         ParameterChecks.checkNotNull((Object) str, "");
         List<String> list = valuesFor(str);
         if (list != null) {
-            return ListUtils.firstOrNull(list);
+            return kotlin.collections.CollectionsKt.firstOrNull(list);
         }
         return null;
     }
 
-    @Override // o.StringMultiMap
+    @Override // o.StringValues
     public List<String> getAll(String str) {
         ParameterChecks.checkNotNull((Object) str, "");
         return valuesFor(str);
     }
 
-    @Override // o.StringMultiMap
+    @Override // o.StringValues
     public Set<String> names() {
-        return SetViews.unmodifiable(this.valuesByName.keySet());
+        return java.util.Collections.unmodifiableSet(this.valuesByName.keySet());
     }
 
-    @Override // o.StringMultiMap
+    @Override // o.StringValues
     public boolean isEmpty() {
         return this.valuesByName.isEmpty();
     }
 
-    @Override // o.StringMultiMap
+    @Override // o.StringValues
     public Set<Map.Entry<String, List<String>>> entries() {
-        return SetViews.unmodifiable(this.valuesByName.entrySet());
+        return java.util.Collections.unmodifiableSet(this.valuesByName.entrySet());
     }
 
-    @Override // o.StringMultiMap
-    public void forEach(PairFunction<? super String, ? super List<String>, VoidResult> action) {
+    @Override // o.StringValues
+    public void forEach(serializeSpecialFloatingPointValues<? super String, ? super List<String>, getSelectionStart> action) {
         ParameterChecks.checkNotNull(action, "");
         for (Map.Entry<String, List<String>> entry : this.valuesByName.entrySet()) {
             action.invoke(entry.getKey(), entry.getValue());
@@ -102,11 +102,11 @@ public class StringValues implements StringMultiMap {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof StringMultiMap)) {
+        if (!(obj instanceof StringValues)) {
             return false;
         }
         boolean z = this.caseInsensitive;
-        StringMultiMap other = (StringMultiMap) obj;
+        StringValues other = (StringValues) obj;
         if (z != other.isCaseInsensitive()) {
             return false;
         }
