@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import java.util.concurrent.ExecutorService;
 
 public final class TransformExecutors {
@@ -7,7 +8,7 @@ public final class TransformExecutors {
    * One shared executor for the whole process, created when the class is first loaded.
    */
   private static final ExecutorService executor =
-      ExecutorFactory.getInstance()
+      PooledExecutorFactory.getInstance()
           .newExecutor(new NamedThreadFactory("GAC_Transform"), 1);
 
   public static ExecutorService getExecutor() {

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class NonScrollViewPager(
     private val initialStatus: PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfoStatusEnum,
     private val name: String

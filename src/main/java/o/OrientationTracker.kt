@@ -56,7 +56,7 @@ internal object OrientationTracker : SensorEventListener {
     }
 
     override fun onSensorChanged(it: SensorEvent) {
-        CoroutineScope(getLoyaltyServices.dispatchDisplayHint()).launch {
+        CoroutineScope(app.TaskDispatchers.io()).launch {
             // Events launch separate coroutines; the lock keeps them from writing the shared
             // arrays at the same time.
             mutex.withLock {

@@ -70,7 +70,7 @@ public class PaperReceiptDetailActivity extends BaseActivity {
      * Non-null only while a progress dialog exists. It is reset to null on dismissal.
      */
     ProgressDialog progressDialog;
-    ReceiptLayoutHolder layoutHolder;
+    ActivityP97PaperReceiptDetailBinding layoutHolder;
     String apiKey;
     String tenantId;
     String extraText;
@@ -114,10 +114,10 @@ public class PaperReceiptDetailActivity extends BaseActivity {
         int buttonSize = (int) (width * 0.0764);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent_color)));
-            this.actionBarImageView.setVisibility(View.INVISIBLE);
+            actionBarLogo.setVisibility(View.INVISIBLE);
             this.drawerIconButton.setVisibility(View.VISIBLE);
-            this.titleView.setVisibility(View.VISIBLE);
-            this.titleView.setText(getResources().getString(R.string.title_text_view_paper_receipt));
+            this.root.setVisibility(View.VISIBLE);
+            this.root.setText(getResources().getString(R.string.title_text_view_paper_receipt));
             this.drawerIconButton.setBackgroundResource(R.drawable.back_icon_all_town);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.drawerIconButton.getLayoutParams();
             // The margin is split evenly on the left and right of the back button.
@@ -166,7 +166,7 @@ public class PaperReceiptDetailActivity extends BaseActivity {
                     }
                 }
             });
-            this.actionBarImageView.setOnClickListener(new View.OnClickListener() {
+            actionBarLogo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
@@ -209,7 +209,7 @@ public class PaperReceiptDetailActivity extends BaseActivity {
                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                     .getField("setStoreTenantId").get(null);
             // The first call passes the title view. The second passes an empty view array.
-            View[] views = {this.titleView};
+            View[] views = {this.root};
             try {
                 Object[] args = {this, firstKey, views};
                 // Both startPreview calls share cache key -1516231615. The second call reuses the
@@ -258,7 +258,7 @@ public class PaperReceiptDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            EllipsisTextView titleView = this.titleView;
+            EllipsisTextView titleView = this.root;
             try {
                 Object[] args = {this, "ADAPaperReceiptTitle", titleView, ""};
                 // Both biC_ calls share cache key 348024847, each with its own label key and
@@ -334,7 +334,7 @@ public class PaperReceiptDetailActivity extends BaseActivity {
             // hide it before doing anything else.
             if (connected) {
                 showLoading();
-                new TransactionDetailsRequest().getTransactionDetails(this, this.transactionId, this.tenantId, this.apiKey, AuthTokenHelper.getAuthToken(this), null, new Response.Listener<TransactionDetailsResponse>() {
+                new api.TransactionApi().getTransactionDetails(this, this.transactionId, this.tenantId, this.apiKey, ApiSession.getAuthToken(this), null, new Response.Listener<TransactionDetailsResponse>() {
                     @Override
                     public void onResponse(TransactionDetailsResponse response) {
                         try {
@@ -565,7 +565,7 @@ public class PaperReceiptDetailActivity extends BaseActivity {
         try {
             int unusedRemainder = 2 % 2;
             super.onCreate(bundle);
-            this.layoutHolder = (ReceiptLayoutHolder) ViewInflater.inflate(this, R.layout.activity_p97_paper_receipt_detail);
+            this.layoutHolder = (ActivityP97PaperReceiptDetailBinding) BindingUtil.setContentView(this, R.layout.activity_p97_paper_receipt_detail);
             boolean supported;
             try {
                 Object[] args = {this};

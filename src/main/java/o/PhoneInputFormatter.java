@@ -1,5 +1,7 @@
 package o;
 
+import com.google.i18n.phonenumbers.Phonemetadata;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -10,8 +12,8 @@ public class PhoneInputFormatter {
      * Created with a capacity argument of 64.
      */
     private PatternCache buffer = new PatternCache(64);
-    private PhoneMetadataModel.RegionMetadata currentMetadata;
-    private List<PhoneMetadataModel.NumberFormatRule> formattingRules;
+    private Phonemetadata.PhoneMetadata currentMetadata;
+    private List<Phonemetadata.NumberFormat> formattingRules;
     private java.lang.String nationalPrefix;
     private java.lang.String regionCode;
     private java.lang.String extractedNumber;
@@ -20,13 +22,13 @@ public class PhoneInputFormatter {
     private boolean isFirst;
     private boolean isNanpa;
     private StringBuilder prefixBuilder;
-    private PhoneMetadataModel.RegionMetadata metadata;
+    private Phonemetadata.PhoneMetadata metadata;
     private int parsePosition;
     private StringBuilder pendingBuilder;
     private boolean isRfc3966;
     private boolean isMaybeDialable;
     private int digitCount;
-    private static final PhoneMetadataModel.RegionMetadata defaultMetadata;
+    private static final Phonemetadata.PhoneMetadata defaultMetadata;
     private static final Pattern digitSeparatorPattern;
     private static final Pattern separatorPattern;
     private static final Pattern punctuationSpacePattern;
@@ -37,7 +39,7 @@ public class PhoneInputFormatter {
     static {
         // Returned by findMetadata whenever the registry has no metadata for the region, so
         // resolved metadata is never null.
-        defaultMetadata = new PhoneMetadataModel.RegionMetadata().setInternationalPrefix("NA");
+        defaultMetadata = new Phonemetadata.PhoneMetadata().setInternationalPrefix("NA");
         // Matches templates built from "$<digit>" groups joined by punctuation and spaces
         digitSeparatorPattern = Pattern.compile("[-x\u2010-\u2015\u2212\u30fc\uff0d-\uff0f \u00a0\u00ad\u200b\u2060\u3000()\uff08\uff09\uff3b\uff3d.\\[\\]/~\u2053\u223c\uff5e]*(\\$\\d[-x\u2010-\u2015\u2212\u30fc\uff0d-\uff0f \u00a0\u00ad\u200b\u2060\u3000()\uff08\uff09\uff3b\uff3d.\\[\\]/~\u2053\u223c\uff5e]*)+");
         // Matches exactly one hyphen or space.
@@ -48,12 +50,12 @@ public class PhoneInputFormatter {
     }
 
     // Resolves the metadata of the region's main region, falling back to an empty default
-    private PhoneMetadataModel.RegionMetadata findMetadata(java.lang.String regionCode) {
+    private Phonemetadata.PhoneMetadata findMetadata(java.lang.String regionCode) {
         // The region is mapped to its country code and back, so every region sharing a country
         // code resolves to that code's main region.
         int countryCode = this.registry.getCountryCodeForRegion(regionCode);
         java.lang.String mainRegion = this.registry.getRegionCodeForCountryCode(countryCode);
-        PhoneMetadataModel.RegionMetadata regionMetadata = this.registry.getMetadataForRegion(mainRegion);
+        Phonemetadata.PhoneMetadata regionMetadata = this.registry.getMetadataForRegion(mainRegion);
         return (regionMetadata ==  null ) ? defaultMetadata : regionMetadata;
     }
 

@@ -31,7 +31,7 @@ public class PreferenceFetcher {
     public void fetchPreferences(Activity activity, String xP97Tenantid, final String xP97Apikey, String Authorization, final Response.Listener<GetPreference> listener, final Response.ErrorListener errorListener) {
     	// Everything below runs only when this check passes; otherwise the error listener gets the
     	// no-internet string and no request is made.
-    	if(Setting.setClosingTime(activity)){
+    	if(com.jalvivio.alltown.webservice.ApiListener.isConnected(activity)){
 	        // verify the required parameter 'xP97Tenantid' is set
 	        if (xP97Tenantid == null) {
 	        	// The error built here is never passed to errorListener, so a null tenant id does

@@ -13,7 +13,7 @@ public abstract class onReceivedError {
 
     public abstract boolean isDataCacheable(final getDonation source);
 
-    public abstract boolean isResourceCacheable(final boolean alternateKey, final getDonation source, final setStatus status);
+    public abstract boolean isResourceCacheable(final boolean alternateKey, final getDonation source, final TransformStatus status);
 
     /**
      * Unlike the overload above, this takes no source and is a fixed flag per strategy.
@@ -30,7 +30,7 @@ public abstract class onReceivedError {
             }
 
             @Override
-            public boolean isResourceCacheable(boolean alternateKey, getDonation source, setStatus status) {
+            public boolean isResourceCacheable(boolean alternateKey, getDonation source, TransformStatus status) {
                 // Stores every resource except ones already read from the resource disk cache or
                 // from memory, so cache hits aren't written again.
                 return !(source == getDonation.RESOURCE_DISK_CACHE || source == getDonation.MEMORY_CACHE);
@@ -59,7 +59,7 @@ public abstract class onReceivedError {
             }
 
             @Override
-            public boolean isResourceCacheable(boolean alternateKey, getDonation source, setStatus status) {
+            public boolean isResourceCacheable(boolean alternateKey, getDonation source, TransformStatus status) {
                 return false;
             }
 
@@ -82,7 +82,7 @@ public abstract class onReceivedError {
             }
 
             @Override
-            public boolean isResourceCacheable(boolean alternateKey, getDonation source, setStatus status) {
+            public boolean isResourceCacheable(boolean alternateKey, getDonation source, TransformStatus status) {
                 return false;
             }
 
@@ -93,7 +93,7 @@ public abstract class onReceivedError {
         };
         RESOURCE_ONLY = new onReceivedError() {
             @Override
-            public boolean isResourceCacheable(boolean alternateKey, getDonation source, setStatus status) {
+            public boolean isResourceCacheable(boolean alternateKey, getDonation source, TransformStatus status) {
                 return !(source == getDonation.RESOURCE_DISK_CACHE || source == getDonation.MEMORY_CACHE);
             }
 
@@ -120,10 +120,10 @@ public abstract class onReceivedError {
             }
 
             @Override
-            public boolean isResourceCacheable(boolean alternateKey, getDonation source, setStatus status) {
+            public boolean isResourceCacheable(boolean alternateKey, getDonation source, TransformStatus status) {
                 // Only transformed resources qualify, and only from a local source or from the
                 // data disk cache under an alternate key.
-                return ((alternateKey && source == getDonation.DATA_DISK_CACHE) || source == getDonation.LOCAL) && status == setStatus.TRANSFORMED;
+                return ((alternateKey && source == getDonation.DATA_DISK_CACHE) || source == getDonation.LOCAL) && status == TransformStatus.TRANSFORMED;
             }
 
             @Override
