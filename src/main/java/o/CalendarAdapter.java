@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.MaterialCalendarGridView;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
@@ -23,13 +21,13 @@ public class CalendarAdapter extends BaseAdapter {
     /**
      * Maximum of Calendar field 4 (WEEK_OF_MONTH) in the UTC calendar.
      */
-    static final int DAYS_IN_WEEK = CalendarDates.getUtcCalendar()
+    static final int DAYS_IN_WEEK = CalendarUtils.createCalendar()
             .getMaximum(4);
     /**
      * Enough cells for any month at any start offset: 31 + 7 - 1 = 37.
      */
-    private static final int ITEM_COUNT = CalendarDates.getUtcCalendar()
-            .getMaximum(5) + CalendarDates.getUtcCalendar().getMaximum(7) - 1;
+    private static final int ITEM_COUNT = CalendarUtils.createCalendar()
+            .getMaximum(5) + CalendarUtils.createCalendar().getMaximum(7) - 1;
     public DayStyles formatter;
     final DateConstraints constraints;
     final DayDecorator styles;
@@ -93,7 +91,7 @@ public class CalendarAdapter extends BaseAdapter {
         Long day = null;
         if ((position < this.getFirstDayPosition()) || (position > this.getLastDayPosition())) {
         } else {
-            day = Long.valueOf(this.month.getDay(this.getDayNumber(position)));
+            day = Long.valueOf(this.month.toMillis(this.getDayNumber(position)));
         }
 
         return day;
@@ -102,7 +100,7 @@ public class CalendarAdapter extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         // Cells in the same week row share an id, which matches the stable ids declared below.
-        return ((long) (position / this.month.daysInWeek));
+        return ((long) (position / this.month.maxDaysInWeek));
     }
 
     @Override
@@ -135,7 +133,7 @@ public class CalendarAdapter extends BaseAdapter {
      * position.
      */
     private void updateDayIfVisible(MaterialCalendarGridView monthGrid, long timestamp) {
-        if (CalendarMonth.create(timestamp)
+        if (CalendarMonth.fromMillis(timestamp)
                 .equals(this.month)) {
             int dayNumber = this.month.getDayOfMonth(timestamp);
             this.updateDay((TextView) monthGrid.getChildAt(monthGrid.getAdapter().getPosition(
@@ -209,7 +207,7 @@ public class CalendarAdapter extends BaseAdapter {
      * Exact millisecond match with the start-of-today value from getTodayCalendar.
      */
     private boolean isToday(long timeInMillis) {
-        return CalendarDates.getTodayCalendar().getTimeInMillis() == timeInMillis;
+        return CalendarUtils.createCalendarForNow().getTimeInMillis() == timeInMillis;
     }
 
     /**
@@ -262,7 +260,7 @@ public class CalendarAdapter extends BaseAdapter {
                 return false;
             }
 
-            if (CalendarDates.canonicalDay(timeInMillis) == CalendarDates
+            if (CalendarUtils.canonicalDay(timeInMillis) == CalendarUtils
                     .canonicalDay(i.next().longValue())) {
                 return true;
             }
@@ -279,7 +277,7 @@ public class CalendarAdapter extends BaseAdapter {
     }
 
     public int getFirstDayPosition() {
-        return this.month.getFirstDayOffset(this.constraints.getFirstDayOfWeek());
+        return this.month.getDayOfWeekOffset(this.constraints.getFirstDayOfWeek());
     }
 
     /**
@@ -309,11 +307,11 @@ public class CalendarAdapter extends BaseAdapter {
     }
 
     public boolean isStartOfRow(int position) {
-        return position % this.month.daysInWeek == 0;
+        return position % this.month.maxDaysInWeek == 0;
     }
 
     public boolean isEndOfRow(int position) {
-        return (position + 1) % this.month.daysInWeek == 0;
+        return (position + 1) % this.month.maxDaysInWeek == 0;
     }
 
     @Override

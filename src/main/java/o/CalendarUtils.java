@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 /**
- * Calendars in UTC that CalendarMonth works with.
+ * Calendars in UTC that CalendarMonth and CalendarAdapter work with.
  */
 final class CalendarUtils {
     private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
@@ -24,6 +24,13 @@ final class CalendarUtils {
         Calendar calendar = createCalendar();
         calendar.set(source.get(Calendar.YEAR), source.get(Calendar.MONTH), source.get(Calendar.DAY_OF_MONTH));
         return calendar;
+    }
+
+    /** The start (midnight, UTC) of the day the time falls on. */
+    static long canonicalDay(long timeInMillis) {
+        Calendar calendar = Calendar.getInstance(UTC);
+        calendar.setTimeInMillis(timeInMillis);
+        return copyCalendar(calendar).getTimeInMillis();
     }
 
     /** Today in UTC, at midnight. */
