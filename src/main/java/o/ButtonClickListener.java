@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.lang.reflect.Method;
 
 /**
@@ -64,16 +66,16 @@ class ButtonClickListener implements android.view.View.OnClickListener {
             }
             // A non-cancelable progress dialog is shown while data loads, and the button stays
             // disabled.
-            if (this.fragment.getAppResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_mobile_number_enabled)) {
+            if (this.fragment.getHostResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_mobile_number_enabled)) {
                 if (!this.fragment.dataLoaded) {
                     CardFragment.access$2300(this.fragment, new ProgressDialog(this.fragment.getHostActivity()));
-                    ((ProgressDialog) CardFragment.resolve(new java.lang.Object[]{this.fragment}, 1207384549, -1207384548, (int) java.lang.System.currentTimeMillis())).setMessage(this.fragment.getAppResources().getString(com.jalvivio.client.android.app.R.string.loading_title_label));
+                    ((ProgressDialog) CardFragment.resolve(new java.lang.Object[]{this.fragment}, 1207384549, -1207384548, (int) java.lang.System.currentTimeMillis())).setMessage(this.fragment.getHostResources().getString(com.jalvivio.client.android.app.R.string.loading_title_label));
                     ((ProgressDialog) CardFragment.resolve(new java.lang.Object[]{this.fragment}, 1207384549, -1207384548, (int) java.lang.System.currentTimeMillis())).setCancelable(false);
                     ((ProgressDialog) CardFragment.resolve(new java.lang.Object[]{this.fragment}, 1207384549, -1207384548, (int) java.lang.System.currentTimeMillis())).setCanceledOnTouchOutside(false);
                     ((ProgressDialog) CardFragment.resolve(new java.lang.Object[]{this.fragment}, 1207384549, -1207384548, (int) java.lang.System.currentTimeMillis())).show();
                     return;
                 }
-                HostActivity hostActivity = this.fragment.getHostActivity();
+                FragmentActivity hostActivity = this.fragment.getHostActivity();
                 java.lang.Object mobileNumber;
                 try {
                     java.lang.Object[] args = {hostActivity, "mobile_number"};
@@ -98,8 +100,8 @@ class ButtonClickListener implements android.view.View.OnClickListener {
                 // No stored mobile number shows an alert and re-enables the button, so the user
                 // can retry.
                 if (mobileNumber == null) {
-                    HostActivity alertActivity = this.fragment.getHostActivity();
-                    java.lang.String alertText = this.fragment.getAppResources().getString(com.jalvivio.client.android.app.R.string.mobile_number_alert_text);
+                    FragmentActivity alertActivity = this.fragment.getHostActivity();
+                    java.lang.String alertText = this.fragment.getHostResources().getString(com.jalvivio.client.android.app.R.string.mobile_number_alert_text);
                     try {
                         java.lang.Object[] args = new java.lang.Object[4];
                         args[3] = true;
@@ -134,7 +136,7 @@ class ButtonClickListener implements android.view.View.OnClickListener {
                 return;
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-            builder.setMessage(this.fragment.getAppResources().getString(com.jalvivio.client.android.app.R.string.barcode_alert_label));
+            builder.setMessage(this.fragment.getHostResources().getString(com.jalvivio.client.android.app.R.string.barcode_alert_label));
             builder.setPositiveButton("OK", new EmptyClickListener(this));
             builder.show();
             this.fragment.actionButton.setEnabled(true);
