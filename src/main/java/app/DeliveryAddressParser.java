@@ -29,15 +29,20 @@ public final class DeliveryAddressParser {
             if (item == null) {
                 continue;
             }
-            UserAddress address = new UserAddress();
-            address.setStreetaddress(item.optString("streetaddress"));
-            address.setBuilding(item.optString("building"));
-            address.setCity(item.optString("city"));
-            address.setZipcode(item.optString("zipcode"));
-            address.setPhonenumber(item.optString("phonenumber"));
-            address.setSpecialinstructions(item.optString("specialinstructions"));
-            addresses.add(address);
+            addresses.add(parseAddress(item));
         }
         return addresses;
+    }
+
+    /** One address object (o.MediaSessionCompatQueueItem reads each entry through it). */
+    public static UserAddress parseAddress(JSONObject item) {
+        UserAddress address = new UserAddress();
+        address.setStreetaddress(item.optString("streetaddress"));
+        address.setBuilding(item.optString("building"));
+        address.setCity(item.optString("city"));
+        address.setZipcode(item.optString("zipcode"));
+        address.setPhonenumber(item.optString("phonenumber"));
+        address.setSpecialinstructions(item.optString("specialinstructions"));
+        return address;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class ImmutableHolder implements ValueSupplier {
+public final class ImmutableHolder implements app.ValueSupplier<Object> {
 
     // Singleton.
     public static final ImmutableHolder INSTANCE = new ImmutableHolder();
@@ -8,8 +8,8 @@ public final class ImmutableHolder implements ValueSupplier {
     @Override
     public final Object get() {
         // Reading the shared instance makes sure SharedState is initialized first.
-        SharedStateHolder shared = SharedState.INSTANCE;
-        return ValueFactory.create();
+        app.StateHolder shared = app.SharedState.current;
+        return app.ValueFactory.create();
     }
 
     /**

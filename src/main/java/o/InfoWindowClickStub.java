@@ -1,5 +1,7 @@
 package o;
 
+import app.BinderStub;
+
 import android.os.Parcel;
 
 // Binder stub that forwards incoming info-window click calls to the callback.
@@ -15,7 +17,7 @@ public abstract class InfoWindowClickStub extends BinderStub implements InfoWind
         if (i != 1) {
             return false;
         }
-        onInfoWindowClick(RemoteObjectStub.asInterface(parcel.readStrongBinder()));
+        onInfoWindowClick(removeFirstOccurrence.asInterface(parcel.readStrongBinder()));
         // The no-exception reply header is written only after the callback returns.
         parcel2.writeNoException();
         return true;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import javax.annotation.CheckForNull;
 
-final class InstanceSupplier implements Serializable, ObjectSupplier {
+final class InstanceSupplier implements Serializable, app.ObjectSupplier<Object> {
    final Object value;
 
    @Override

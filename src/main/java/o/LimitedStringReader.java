@@ -1,5 +1,7 @@
 package o;
 
+import common.HeaderList;
+
 public final class LimitedStringReader {
     public static final Marker MARKER = new Marker(null);
     private long remaining;

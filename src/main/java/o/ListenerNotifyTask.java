@@ -2,18 +2,18 @@ package o;
 
 final class ListenerNotifyTask implements Runnable {
     final ListenerEvent callback;
-    final ListenerRegistry owner;
+    final ListenerSlot owner;
 
     @Override
     public final void run() {
-        synchronized (ListenerRegistry.getLock(owner)) {
-            if (ListenerRegistry.getListener(owner) != null) {
-                ListenerRegistry.getListener(owner).onEvent(callback);
+        synchronized (ListenerSlot.getLock(owner)) {
+            if (ListenerSlot.getListener(owner) != null) {
+                ListenerSlot.getListener(owner).onEvent(callback);
             }
         }
     }
 
-    ListenerNotifyTask(ListenerRegistry registry, ListenerEvent event) {
+    ListenerNotifyTask(ListenerSlot registry, ListenerEvent event) {
         owner = registry;
         callback = event;
     }

@@ -2,7 +2,7 @@ package o;
 
 import android.location.Location;
 
-final class LocationCallbackAdapter extends setPressedBorderColor {
+final class LocationCallbackAdapter extends LocationStatusCallbackStub {
     final isFeedbackGiven callback;
 
     /**

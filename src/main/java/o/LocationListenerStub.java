@@ -1,11 +1,13 @@
 package o;
 
+import app.BaseBinder;
+
 import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class LocationListenerStub extends BinderStub implements LocationListenerBinder {
+public abstract class LocationListenerStub extends BaseBinder implements LocationListenerBinder {
     public LocationListenerStub() {
         super("com.google.android.gms.location.ILocationListener");
     }
@@ -23,12 +25,12 @@ public abstract class LocationListenerStub extends BinderStub implements Locatio
     }
 
     @Override
-    public final boolean handleTransact(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
         // transaction 1 delivers a location
         if (code != 1) {
             return false;
         }
-        onLocationReceived((Location) ParcelReader.createTypedObject(data, Location.CREATOR));
+        onLocationReceived((Location) ParcelHelper.readParcelable(data, Location.CREATOR));
         return true;
     }
 }

@@ -10,7 +10,7 @@ abstract class LocationTask extends ApiCallTask {
     }
 
     @Override
-    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status)
+    public final com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status status)
     {
         return status;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -31,14 +33,14 @@ public final class MaterialDividerItemDecoration extends hasUan {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = shouldRetryException.beginObjectHeader(parcel);
-        shouldRetryException.writeString(parcel, 1, this.getDrawableState, false);
-        shouldRetryException.writeBoolean(parcel, 2, this.dispatchDisplayHint);
-        shouldRetryException.writeBoolean(parcel, 3, this.cancel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.getDrawableState, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.dispatchDisplayHint);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.cancel);
         // The Context cannot be written directly, so it travels as a binder from
         // ObjectWrapper.wrap. The constructor unwraps it again.
-        shouldRetryException.writeIBinder(parcel, 4, (IBinder) com.google.android.gms.dynamic.ObjectWrapper.wrap(this.nextFloat), false);
-        shouldRetryException.writeBoolean(parcel, 5, this.startPreview);
-        shouldRetryException.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeIBinder(parcel, 4, (IBinder) com.google.android.gms.dynamic.ObjectWrapper.wrap(this.nextFloat), false);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.startPreview);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

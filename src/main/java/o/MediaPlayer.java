@@ -1,5 +1,7 @@
 package o;
 
+import app.FrameLayoutLayoutParams;
+
 public abstract class MediaPlayer extends setWebMessageCallback implements getUsableSpace {
     private MediaPlayer() {
     }

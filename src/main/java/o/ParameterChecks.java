@@ -18,4 +18,9 @@ public final class ParameterChecks {
     public static void checkNotNullParameter(java.lang.Object value, java.lang.String name) {
         checkNotNull(value, name);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkParameter(java.lang.Object value, java.lang.String name) {
+        checkNotNull(value, name);
+    }
 }

@@ -1,7 +1,7 @@
 package o;
 
 final class isFlashOn extends getUsername {
-    public isFlashOn(ProcessLifecycleInitializer processLifecycleInitializer) {
+    public isFlashOn(kotlinx.coroutines.Job processLifecycleInitializer) {
         super(processLifecycleInitializer);
     }
     @Override

@@ -1,0 +1,5 @@
+package o;
+
+/** The base class of MediaPlayer. No file calls a member of it. */
+public abstract class setWebMessageCallback {
+}
