@@ -1,12 +1,27 @@
 package o;
 
-import android.location.Location;
-import android.os.IInterface;
+final class LocationStatusCallback extends StatusCallbackBase {
+    final TaskResultHolder callback;
 
-/**
- * The location status callback a location service answers through (LocationStatusCallbackStub
- * serves it over a binder): a status and, on success, the location.
- */
-public interface LocationStatusCallback extends IInterface {
-    void onLocationResult(com.google.android.gms.common.api.Status status, Location location);
+    LocationStatusCallback(LocationServiceClient client, TaskResultHolder resultHolder) {
+        this.callback = resultHolder;
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onResult(StatusResult statusResult) {
+        com.google.android.gms.common.api.Status status = statusResult.getStatus();
+        if (status == null) {
+            this.callback.setException(new StatusException(new com.google.android.gms.common.api.Status(8, "Got null status from location service")));
+            return;
+        }
+        if (status.getStatusCode() == 0) {
+            this.callback.setResult(true);
+            return;
+        }
+        this.callback.setException(StatusExceptionFactory.fromStatus(status));
+    }
 }

@@ -5,7 +5,7 @@ import app.BaseBinder;
 import android.location.Location;
 import android.os.Parcel;
 
-public abstract class LocationStatusCallbackStub extends BaseBinder implements LocationStatusCallback {
+public abstract class LocationStatusCallbackStub extends BaseBinder implements LocationStatusCallbackInterface {
     public LocationStatusCallbackStub() {
         super("com.google.android.gms.location.internal.ILocationStatusCallback");
     }
