@@ -7,7 +7,7 @@ import java.util.Random;
  * Random source that delegates all of its work to a wrapped {@link Random},
  * calling its methods through reflection.
  */
-public abstract class ReflectiveRandom extends RandomSource {
+public abstract class ReflectiveRandom extends kotlin.random.Random {
 
     /**
      * Get the wrapped Random.
@@ -34,7 +34,7 @@ public abstract class ReflectiveRandom extends RandomSource {
         }
         // Draws a full 32-bit int and lets RandomBits.upperBits narrow it to the requested bit
         // count.
-        return RandomBits.upperBits(value, bits);
+        return kotlin.random.RandomKt.takeUpperBits(value, bits);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package o;
 
-final class RequestCast extends LambdaBase<TaskDispatcher> implements UnaryFunction<ExecutionContext.Element, TaskDispatcher> {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+final class RequestCast extends LambdaBase<CoroutineDispatcher> implements Function1<CoroutineContext.Element, CoroutineDispatcher> {
     public static final RequestCast INSTANCE = new RequestCast();
 
     RequestCast() {
@@ -8,8 +12,8 @@ final class RequestCast extends LambdaBase<TaskDispatcher> implements UnaryFunct
     }
 
     @Override
-    public final TaskDispatcher invoke(ExecutionContext.Element element) {
-        // Gives null rather than throwing for elements that are not a TaskDispatcher.
-        return element instanceof TaskDispatcher ? (TaskDispatcher) element : null;
+    public final CoroutineDispatcher invoke(CoroutineContext.Element element) {
+        // Gives null rather than throwing for elements that are not a CoroutineDispatcher.
+        return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
     }
 }

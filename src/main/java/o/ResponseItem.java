@@ -1,5 +1,7 @@
 package o;
 
+import app.MessageBuilder;
+
 /**
  * Both constructors start from Messages.EMPTY; the marker argument is ignored.
  */

@@ -2,6 +2,17 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * state is null when empty, a waiting Continuation, or a delivered value or Throwable;
  * jobCancellationHandler holds at most one ChildHandle.
@@ -19,8 +30,8 @@ public final class ResumeState<T> implements Continuation<T> {
     }
 
     public final void resume(T value) {
-        Intrinsics.nextFloat(value, "");
-        this.resumeWith(Result.constructor_impl(value));
+        Intrinsics.checkNotNullParameter(value, "");
+        this.resumeWith(value);
         // The handle is detached only after delivery; a job completing meanwhile finds no waiting
         // continuation and does nothing.
         ChildHandle handle = (ChildHandle) HANDLE_UPDATER.getAndSet(this, null);
@@ -30,8 +41,8 @@ public final class ResumeState<T> implements Continuation<T> {
     }
 
     public final void resumeWithException(Throwable cause) {
-        Intrinsics.nextFloat(cause, "");
-        this.resumeWith(Result.constructor_impl(ResultKt.createFailure(cause)));
+        Intrinsics.checkNotNullParameter(cause, "");
+        this.resumeWith(ResultKt.createFailure(cause));
         // Same ordering as in resume: deliver first, then detach the handle.
         ChildHandle handle = (ChildHandle) HANDLE_UPDATER.getAndSet(this, null);
         if (handle != null) {
@@ -44,7 +55,7 @@ public final class ResumeState<T> implements Continuation<T> {
      * until a result arrives.
      */
     public final java.lang.Object awaitResult(Continuation<? super T> continuation) {
-        Intrinsics.nextFloat(continuation, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         while (true) {
             java.lang.Object current = this.state;
             if (current == null) {
@@ -62,7 +73,7 @@ public final class ResumeState<T> implements Continuation<T> {
                     throw sneakyThrow((Throwable) current);
                 }
 
-                Intrinsics.getDrawableState(current, "");
+                Intrinsics.checkNotNull(current, "");
                 return current;
             }
         }
@@ -101,8 +112,8 @@ public final class ResumeState<T> implements Continuation<T> {
             break;
         }
 
-        Intrinsics.getDrawableState(current, "");
-        continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(cause)));
+        Intrinsics.checkNotNull(current, "");
+        continuation.resumeWith(ResultKt.createFailure(cause));
     }
 
     private final void installCancelHandle(CoroutineContext context) {
@@ -178,9 +189,9 @@ public final class ResumeState<T> implements Continuation<T> {
             // Nobody is waiting: a failure is kept as its Throwable, otherwise the result itself,
             // for awaitResult.
             if (current == null) {
-                update = Result.exceptionOrNull_impl(result);
+                update = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                 if (update == null) {
-                    ResultKt.nextFloat(result);
+                    ResultKt.throwOnFailure(result);
                     update = result;
                 }
             }
@@ -216,12 +227,12 @@ public final class ResumeState<T> implements Continuation<T> {
         private DisposableHandle handle;
 
         public ChildHandle(Job job) {
-            Intrinsics.nextFloat(job, "");
+            Intrinsics.checkNotNullParameter(job, "");
             this.job = job;
-            DisposableHandle handle = Job.DefaultImpls.invokeOnCompletion$default(job, true, false, this, 2, null);
-            // The registration is kept only when G_() is true; otherwise dispose() has nothing to
+            DisposableHandle handle = job.invokeOnCompletion(true, true, this);
+            // The registration is kept only while the job is active; otherwise dispose() has nothing to
             // release.
-            if (job.G_()) {
+            if (job.isActive()) {
                 this.handle = handle;
             }
         }

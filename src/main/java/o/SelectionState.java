@@ -1,27 +1,27 @@
 package o;
 
-public final class SelectionState extends notConnectedToastMsg {
-    private setItemDiscountType item;
+public final class SelectionState extends io.ktor.client.engine.HttpClientEngineConfig {
+    private okhttp3.OkHttpClient item;
     /**
      * Defaults to the shared callback that sets two flags false and one true.
      */
-    private startAnimation<? super setItemDiscountType.startPreview, getSelectionStart> callback = SelectionStateCallback.INSTANCE;
+    private startAnimation<? super okhttp3.OkHttpClient.Builder, getSelectionStart> callback = SelectionStateCallback.INSTANCE;
     /**
      * Default limit is 10; nothing here changes it.
      */
     private int limit = 10;
-    private showLockTaskEscapeMessage.dispatchDisplayHint owner;
+    private okhttp3.WebSocket.Factory owner;
 
-    public final startAnimation<setItemDiscountType.startPreview, getSelectionStart> getCallback() {
+    public final startAnimation<okhttp3.OkHttpClient.Builder, getSelectionStart> getCallback() {
         // Unchecked cast narrows the contravariant type for callers.
-        return (startAnimation<setItemDiscountType.startPreview, getSelectionStart>) callback;
+        return (startAnimation<okhttp3.OkHttpClient.Builder, getSelectionStart>) callback;
     }
 
-    public final setItemDiscountType getItem() {
+    public final okhttp3.OkHttpClient getItem() {
         return item;
     }
 
-    public final void setItem(setItemDiscountType mediaItem) {
+    public final void setItem(okhttp3.OkHttpClient mediaItem) {
         this.item = mediaItem;
     }
 
@@ -29,7 +29,7 @@ public final class SelectionState extends notConnectedToastMsg {
         return limit;
     }
 
-    public final showLockTaskEscapeMessage.dispatchDisplayHint getOwner() {
+    public final okhttp3.WebSocket.Factory getOwner() {
         return owner;
     }
 }

@@ -3,17 +3,17 @@ package o;
 final class SelectionStateCallback extends requestPermissions implements startAnimation {
     public static final SelectionStateCallback INSTANCE = new SelectionStateCallback();
 
-    public final void invoke(setItemDiscountType.startPreview settings) {
+    public final void invoke(okhttp3.OkHttpClient.Builder settings) {
         // Argument must be non-null.
         setCost.nextFloat((Object) settings, "");
-        settings.dispatchDisplayHint(false);
-        settings.getDrawableState(false);
-        settings.nextFloat(true);
+        settings.followRedirects(false);
+        settings.followSslRedirects(false);
+        settings.retryOnConnectionFailure(true);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((setItemDiscountType.startPreview) obj);
+        invoke((okhttp3.OkHttpClient.Builder) obj);
         // Returns the shared unit value required by the generic form.
         return getSelectionStart.nextFloat;
     }

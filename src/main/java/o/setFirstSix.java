@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.util.Util;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,26 +15,26 @@ public class setFirstSix {
      * Held weakly, so a request no longer referenced elsewhere drops out; pendingRequests keeps
      * paused ones strongly.
      */
-    private final Set<setTorch> requests = Collections.newSetFromMap(new WeakHashMap());
-    private final List<setTorch> pendingRequests = new ArrayList();
+    private final Set<Request> requests = Collections.newSetFromMap(new WeakHashMap());
+    private final List<Request> pendingRequests = new ArrayList();
 
     /**
      * Starts at once unless paused; while paused it is stopped and queued.
      */
-    public void cancel(setTorch torch) {
+    public void cancel(Request torch) {
         this.requests.add(torch);
         if (!this.isPaused) {
-            torch.nextFloat();
+            torch.begin();
             return;
         }
-        torch.cancel();
+        torch.clear();
         this.pendingRequests.add(torch);
     }
 
     /**
-     * null counts as removed; cancel() is called only for a request found in either collection.
+     * null counts as removed; clear() is called only for a request found in either collection.
      */
-    public boolean startPreview(setTorch torch) {
+    public boolean startPreview(Request torch) {
         if (torch == null) {
             return true;
         }
@@ -41,70 +44,70 @@ public class setFirstSix {
             removed = true;
         }
         if (removed) {
-            torch.cancel();
+            torch.clear();
         }
         return removed;
     }
 
     /**
-     * Pauses only accessgetALLcp() requests; the rest keep running.
+     * Pauses only running requests; the rest keep running.
      */
     public void nextFloat() {
         this.isPaused = true;
-        for (setTorch torch : getURI.getDrawableState(this.requests)) {
-            if (torch.accessgetALLcp()) {
-                torch.isWrapperType();
+        for (Request torch : Util.getSnapshot(this.requests)) {
+            if (torch.isRunning()) {
+                torch.pause();
                 this.pendingRequests.add(torch);
             }
         }
     }
 
     /**
-     * Pauses requests that are accessgetALLcp() or getObbDir(), a wider set than nextFloat.
+     * Pauses requests that are running or complete, a wider set than nextFloat.
      */
     public void getDrawableState() {
         this.isPaused = true;
-        for (setTorch torch : getURI.getDrawableState(this.requests)) {
-            if (torch.accessgetALLcp() || torch.getObbDir()) {
-                torch.cancel();
+        for (Request torch : Util.getSnapshot(this.requests)) {
+            if (torch.isRunning() || torch.isComplete()) {
+                torch.clear();
                 this.pendingRequests.add(torch);
             }
         }
     }
 
     /**
-     * Starts only requests that are neither getObbDir() nor accessgetALLcp(), then empties the
+     * Starts only requests that are neither complete nor running, then empties the
      * queue.
      */
     public void startPreview() {
         this.isPaused = false;
-        for (setTorch torch : getURI.getDrawableState(this.requests)) {
-            if (!(torch.getObbDir() || torch.accessgetALLcp())) {
-                torch.nextFloat();
+        for (Request torch : Util.getSnapshot(this.requests)) {
+            if (!(torch.isComplete() || torch.isRunning())) {
+                torch.begin();
             }
         }
         this.pendingRequests.clear();
     }
 
     public void dispatchDisplayHint() {
-        for (setTorch torch : getURI.getDrawableState(this.requests)) {
+        for (Request torch : Util.getSnapshot(this.requests)) {
             startPreview(torch);
         }
         this.pendingRequests.clear();
     }
 
     /**
-     * Stops and restarts each request that is neither getObbDir() nor dispatchDisplayHint(); while
+     * Stops and restarts each request that is neither complete nor cleared; while
      * paused they are queued instead.
      */
     public void cancel() {
-        for (setTorch torch : getURI.getDrawableState(this.requests)) {
-            if (!(torch.getObbDir() || torch.dispatchDisplayHint())) {
-                torch.cancel();
+        for (Request torch : Util.getSnapshot(this.requests)) {
+            if (!(torch.isComplete() || torch.isCleared())) {
+                torch.clear();
                 if (this.isPaused) {
                     this.pendingRequests.add(torch);
                 } else {
-                    torch.nextFloat();
+                    torch.begin();
                 }
             }
         }

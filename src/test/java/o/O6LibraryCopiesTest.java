@@ -1,0 +1,133 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.bumptech.glide.request.Request;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+
+public class O6LibraryCopiesTest {
+
+    private static final class FakeRequest implements Request {
+        boolean running;
+        boolean complete;
+        boolean cleared;
+        final List<String> calls = new ArrayList<>();
+
+        @Override public void begin() { calls.add("begin"); running = true; cleared = false; }
+        @Override public void clear() { calls.add("clear"); running = false; cleared = true; }
+        @Override public void pause() { calls.add("pause"); running = false; }
+        @Override public boolean isRunning() { return running; }
+        @Override public boolean isComplete() { return complete; }
+        @Override public boolean isCleared() { return cleared; }
+        @Override public boolean isAnyResourceSet() { return complete; }
+        @Override public boolean isEquivalentTo(Request other) { return other == this; }
+    }
+
+    @Test
+    public void requestTrackerQueuesWhilePausedAndResumesOnlyUnfinishedRequests() {
+        setFirstSix tracker = new setFirstSix();
+        FakeRequest running = new FakeRequest();
+        FakeRequest done = new FakeRequest();
+        done.complete = true;
+        tracker.cancel(running);
+        tracker.cancel(done);
+        assertTrue(running.running);
+
+        tracker.nextFloat();
+        assertEquals("pause", running.calls.get(running.calls.size() - 1));
+
+        FakeRequest late = new FakeRequest();
+        tracker.cancel(late);
+        assertEquals(List.of("clear"), late.calls);
+
+        tracker.startPreview();
+        assertTrue(running.running);
+        assertTrue(late.running);
+        // A complete request is not started again.
+        assertEquals(1, done.calls.stream().filter("begin"::equals).count());
+
+        assertTrue(tracker.startPreview(late));
+        assertTrue(late.cleared);
+        assertFalse(tracker.startPreview(late));
+        assertTrue(tracker.startPreview((Request) null));
+    }
+
+    @Test
+    public void randomCallsGoToTheWrappedJavaRandom() {
+        ReflectiveRandom random = new ReflectiveRandom() {
+            final Random impl = new Random(42L);
+
+            @Override
+            public Random getImpl() {
+                return impl;
+            }
+        };
+        Random same = new Random(42L);
+        assertEquals(same.nextInt(), random.nextInt());
+        assertEquals(same.nextInt(10), random.nextInt(10));
+        assertEquals(same.nextLong(), random.nextLong());
+        assertEquals(same.nextInt() >>> 24, random.nextBits(8));
+    }
+
+    private static final class Waiter implements Continuation<Object> {
+        final CoroutineContext context;
+        Object result;
+
+        Waiter(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return context;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            this.result = result;
+        }
+    }
+
+    @Test
+    public void valueDeliveredBeforeAwaitIsReturnedAtOnce() {
+        ResumeState<String> state = new ResumeState<>();
+        state.resume("ready");
+        assertEquals("ready", state.awaitResult(new Waiter(EmptyCoroutineContext.INSTANCE)));
+    }
+
+    @Test
+    public void waiterIsResumedWithTheValueOrWithItsJobsCancellation() {
+        ResumeState<String> state = new ResumeState<>();
+        Waiter waiter = new Waiter(EmptyCoroutineContext.INSTANCE);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), state.awaitResult(waiter));
+        state.resume("late");
+        assertEquals("late", waiter.result);
+
+        Job job = JobKt.Job(null);
+        ResumeState<String> cancelled = new ResumeState<>();
+        Waiter jobWaiter = new Waiter(job);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), cancelled.awaitResult(jobWaiter));
+        job.cancel(new CancellationException("stop"));
+        assertTrue(jobWaiter.result instanceof Result.Failure);
+        assertEquals("stop", ((Result.Failure) jobWaiter.result).exception.getMessage());
+        assertNull(waiter.context.get(Job.Key));
+    }
+}
