@@ -1,44 +1,44 @@
 package o;
 
 public final class ResponseData {
-    private final StatusCode statusCode;
-    private final HeaderBlock headers;
-    private final ResponseBody body;
-    private final CookieSet cookies;
+    private final io.ktor.http.HttpStatusCode statusCode;
+    private final io.ktor.util.date.GMTDate headers;
+    private final io.ktor.http.Headers body;
+    private final io.ktor.http.HttpProtocolVersion cookies;
     private final Object extra;
-    private final ResponseMeta meta;
-    private final HeaderBlock sentinel;
+    private final kotlin.coroutines.CoroutineContext meta;
+    private final io.ktor.util.date.GMTDate sentinel;
 
-    public ResponseData(StatusCode statusCode, HeaderBlock headers, ResponseBody body,
-                       CookieSet cookies, Object extra, ResponseMeta meta) {
-        NullChecks.requireNonNull(statusCode, "");
-        NullChecks.requireNonNull(headers, "");
-        NullChecks.requireNonNull(body, "");
-        NullChecks.requireNonNull(cookies, "");
-        NullChecks.requireNonNull(extra, "");
-        NullChecks.requireNonNull(meta, "");
+    public ResponseData(io.ktor.http.HttpStatusCode statusCode, io.ktor.util.date.GMTDate headers, io.ktor.http.Headers body,
+                       io.ktor.http.HttpProtocolVersion cookies, Object extra, kotlin.coroutines.CoroutineContext meta) {
+        NullChecks.checkNotNullParameter(statusCode, "");
+        NullChecks.checkNotNullParameter(headers, "");
+        NullChecks.checkNotNullParameter(body, "");
+        NullChecks.checkNotNullParameter(cookies, "");
+        NullChecks.checkNotNullParameter(extra, "");
+        NullChecks.checkNotNullParameter(meta, "");
         this.statusCode = statusCode;
         this.headers = headers;
         this.body = body;
         this.cookies = cookies;
         this.extra = extra;
         this.meta = meta;
-        this.sentinel = HeaderBlocks.createDefault(null, 1, null);
+        this.sentinel = io.ktor.util.date.DateJvmKt.GMTDate(null);
     }
 
-    public final StatusCode getStatusCode() {
+    public final io.ktor.http.HttpStatusCode getStatusCode() {
         return statusCode;
     }
 
-    public final HeaderBlock getHeaders() {
+    public final io.ktor.util.date.GMTDate getHeaders() {
         return headers;
     }
 
-    public final ResponseBody getBody() {
+    public final io.ktor.http.Headers getBody() {
         return body;
     }
 
-    public final CookieSet getCookies() {
+    public final io.ktor.http.HttpProtocolVersion getCookies() {
         return cookies;
     }
 
@@ -46,11 +46,11 @@ public final class ResponseData {
         return extra;
     }
 
-    public final ResponseMeta getMeta() {
+    public final kotlin.coroutines.CoroutineContext getMeta() {
         return meta;
     }
 
-    public final HeaderBlock getSentinel() {
+    public final io.ktor.util.date.GMTDate getSentinel() {
         return sentinel;
     }
 

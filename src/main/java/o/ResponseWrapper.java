@@ -1,78 +1,78 @@
 package o;
 
 /**
- * Copies every field out of the ResponseData when built, so later changes to that object are not
+ * Copies every field out of the io.ktor.client.request.HttpResponseData when built, so later changes to that object are not
  * seen.
  */
-public final class ResponseWrapper extends ResponseBase {
-    private final UserInputVerificationstatusResponse response;
-    private final CallContext chipTextResource;
-    private final StatusCode compoundPaddingTop;
-    private final ProtocolVersion tierLabel;
-    private final Timestamp leadTime;
-    private final Timestamp iconLeadTime;
-    private final ContentChannel host;
-    private final HeaderValues walletValue;
+public final class ResponseWrapper extends io.ktor.client.statement.HttpResponse {
+    private final io.ktor.client.call.HttpClientCall response;
+    private final kotlin.coroutines.CoroutineContext chipTextResource;
+    private final io.ktor.http.HttpStatusCode compoundPaddingTop;
+    private final io.ktor.http.HttpProtocolVersion tierLabel;
+    private final io.ktor.util.date.GMTDate leadTime;
+    private final io.ktor.util.date.GMTDate iconLeadTime;
+    private final io.ktor.utils.io.ByteReadChannel host;
+    private final io.ktor.http.Headers walletValue;
 
     /**
      * A null responseData throws at the first getter call.
      */
-    public ResponseWrapper(UserInputVerificationstatusResponse response2, ResponseData responseData) {
+    public ResponseWrapper(io.ktor.client.call.HttpClientCall response2, io.ktor.client.request.HttpResponseData responseData) {
         this.response = response2;
-        CallContext callContext = responseData.getCallContext();
+        kotlin.coroutines.CoroutineContext callContext = responseData.getCallContext();
         this.chipTextResource = callContext;
-        this.compoundPaddingTop = responseData.getStatus();
+        this.compoundPaddingTop = responseData.getStatusCode();
         this.tierLabel = responseData.getVersion();
         this.leadTime = responseData.getRequestTime();
         this.iconLeadTime = responseData.getResponseTime();
         java.lang.Object body = responseData.getBody();
-        ContentChannel channel = null;
+        io.ktor.utils.io.ByteReadChannel channel = null;
         // A non-channel body, including null, leaves channel null and triggers the fallback below.
-        if (body instanceof ContentChannel) {
-            channel = (ContentChannel) body;
+        if (body instanceof io.ktor.utils.io.ByteReadChannel) {
+            channel = (io.ktor.utils.io.ByteReadChannel) body;
         }
         // Fall back to an empty channel when the body is not a channel
-        this.host = channel == null ? ContentChannel.Companion.getEmpty() : channel;
+        this.host = channel == null ? io.ktor.utils.io.ByteReadChannel.Companion.getEmpty() : channel;
         this.walletValue = responseData.getHeaders();
     }
 
     @Override
-    public UserInputVerificationstatusResponse getCall() {
+    public io.ktor.client.call.HttpClientCall getCall() {
         return this.response;
     }
 
     @Override
-    public CallContext getCallContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.chipTextResource;
     }
 
     @Override
-    public StatusCode getStatus() {
+    public io.ktor.http.HttpStatusCode getStatus() {
         return this.compoundPaddingTop;
     }
 
     @Override
-    public ProtocolVersion getVersion() {
+    public io.ktor.http.HttpProtocolVersion getVersion() {
         return this.tierLabel;
     }
 
     @Override
-    public Timestamp getRequestTime() {
+    public io.ktor.util.date.GMTDate getRequestTime() {
         return this.leadTime;
     }
 
     @Override
-    public Timestamp getResponseTime() {
+    public io.ktor.util.date.GMTDate getResponseTime() {
         return this.iconLeadTime;
     }
 
     @Override
-    public ContentChannel getContent() {
+    public io.ktor.utils.io.ByteReadChannel getContent() {
         return this.host;
     }
 
     @Override
-    public HeaderValues getHeaders() {
+    public io.ktor.http.Headers getHeaders() {
         return this.walletValue;
     }
 }

@@ -1,21 +1,25 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * A context element wrapping another ScopeContext; every element shares the single KEY, so a
+ * A context element wrapping another CoroutineContext; every element shares the single KEY, so a
  * context holds at most one of them.
  */
-public final class ScopeContextElement implements ScopeContext.Element {
+public final class ScopeContextElement implements CoroutineContext.Element {
     public static final ScopeContextElement.Key KEY = new ScopeContextElement.Key(null);
-    private final ScopeContext delegate;
+    private final CoroutineContext delegate;
 
-    public static final class Key implements ScopeContext.Key<ScopeContextElement> {
+    public static final class Key implements CoroutineContext.Key<ScopeContextElement> {
         private Key() {
         }
 
         /**
-         * Only reachable with a SyntheticMarker argument, which may be null as KEY shows.
+         * Only reachable with a DefaultConstructorMarker argument, which may be null as KEY shows.
          */
-        public Key(SyntheticMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -24,36 +28,36 @@ public final class ScopeContextElement implements ScopeContext.Element {
      * fold, get, minusKey and plus use the shared element behaviour.
      */
     @Override
-    public <R> R fold(R r, Operation<? super R, ? super ScopeContext.Element, ? extends R> operation) {
-        return ScopeContext.Element.Helper.fold(this, r, operation);
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, r, operation);
     }
 
     @Override
-    public <E extends ScopeContext.Element> E get(ScopeContext.Key<E> key) {
-        return ScopeContext.Element.Helper.get(this, key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public ScopeContext minusKey(ScopeContext.Key<?> key) {
-        return ScopeContext.Element.Helper.minusKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
-    public ScopeContextElement(ScopeContext scopeContext) {
+    public ScopeContextElement(CoroutineContext scopeContext) {
         Checks.checkNotNull(scopeContext, "");
         this.delegate = scopeContext;
     }
 
-    public final ScopeContext getDelegate() {
+    public final CoroutineContext getDelegate() {
         return this.delegate;
     }
 
     @Override
-    public ScopeContext plus(ScopeContext scopeContext) {
-        return ScopeContext.Element.Helper.plus(this, scopeContext);
+    public CoroutineContext plus(CoroutineContext scopeContext) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, scopeContext);
     }
 
     @Override
-    public ScopeContext.Key<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         return KEY;
     }
 }
