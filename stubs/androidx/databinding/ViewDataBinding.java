@@ -104,6 +104,13 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /** IncludedLayouts under the name o.getTotalPaddingTop's binding gives it. */
+    protected static class getDrawableState extends IncludedLayouts {
+        public getDrawableState(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
     protected static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;

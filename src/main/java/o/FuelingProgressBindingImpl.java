@@ -25,12 +25,12 @@ public class FuelingProgressBindingImpl extends BindingBase {
         sViewsWithIds.put(io.swagger.client.R.id.fueling_progress_txt, 2);
     }
 
-    public FuelingProgressBindingImpl(LayoutConfig layoutConfig, View view) {
+    public FuelingProgressBindingImpl(BindingComponent layoutConfig, View view) {
         // Three views are bound: the root, the image and the text.
         this(layoutConfig, view, mapBindings(layoutConfig, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private FuelingProgressBindingImpl(LayoutConfig layoutConfig, View view, java.lang.Object[] bindings) {
+    private FuelingProgressBindingImpl(BindingComponent layoutConfig, View view, java.lang.Object[] bindings) {
         super(layoutConfig, view, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.contentView = (ConstraintLayout) bindings[0];
         // Clearing the tag stops the root from being found again as an unbound view.

@@ -59,7 +59,7 @@ public class getKeyListener {
             Throwable cause = e.getCause();
             throw rethrow(cause != null ? cause : e);
         }
-        if (access100.dispatchDisplayHint.OPENDINING == currentMode) {
+        if (app.OrderingManager.Provider.OPENDINING == currentMode) {
             updatedOrder.setPxStoreCode(order.optString("px_store_code"));
             updatedOrder.setVendorId(order.optString("restaurant"));
             updatedOrder.setId(order.optString(""));
@@ -69,13 +69,13 @@ public class getKeyListener {
             updatedOrder.setDeliveryMode(order.optString("type"));
             updatedOrder.setSalesTax(order.optString(""));
             JSONArray taxArray = order.optJSONArray("active_taxes");
-            List<BottomNavigationView> taxes = new ArrayList<>();
+            List<app.Charge> taxes = new ArrayList<>();
             if (taxArray != null) {
                 int i = 0;
                 while (i < taxArray.length()) {
                     int step = startPreview + 59;
                     cancel = step % 128;
-                    taxes.add(inputStreamFromConnection.nextFloat(taxArray.optJSONObject(i)));
+                    taxes.add(app.TaxParser.parseTax(taxArray.optJSONObject(i)));
                     if (step % 2 != 0) {
                         i += 96;
                     } else {
@@ -105,14 +105,14 @@ public class getKeyListener {
             updatedOrder.setOdTip(order.optDouble(""));
             updatedOrder.setDeliveryFee(order.optString("delivery_fee"));
             JSONArray orderJSONArray = order.optJSONArray("items");
-            List<setCoveredFadeColor> itemsList = new ArrayList<>();
+            List<app.BasketItem> itemsList = new ArrayList<>();
             if (orderJSONArray != null) {
                 int start = startPreview + 125;
                 cancel = start % 128;
                 for (int i = start % 2 != 0 ? 1 : 0; i < orderJSONArray.length(); i++) {
                     int step = startPreview + 109;
                     cancel = step % 128;
-                    setCoveredFadeColor orderItem = endObject.cancel(orderJSONArray.optJSONObject(i));
+                    app.BasketItem orderItem = app.BasketItemParser.parseItem(orderJSONArray.optJSONObject(i));
                     itemsList.add(orderItem);
                 }
             }
@@ -123,7 +123,7 @@ public class getKeyListener {
             updatedOrder.setFeedbackGiven(order.optJSONObject(((String) feedbackKey[0]).intern()) != null);
             updatedOrder.setProducts(itemsList);
             JSONArray rewardList = order.optJSONArray("rewards");
-            List<setCameraSettings> reward = new ArrayList<>();
+            List<app.AppliedReward> reward = new ArrayList<>();
             if (rewardList != null) {
                 int step = cancel + 27;
                 startPreview = step % 128;
@@ -131,20 +131,20 @@ public class getKeyListener {
                     step = cancel + 21;
                     startPreview = step % 128;
                     for (int i = 0; i < rewardList.length(); i++) {
-                        setCameraSettings rewardItem = size.dispatchDisplayHint(rewardList.optJSONObject(i));
+                        app.AppliedReward rewardItem = app.RewardParser.parseReward(rewardList.optJSONObject(i));
                         reward.add(rewardItem);
                     }
                     updatedOrder.setAppliedRewards(reward);
                 }
             }
             JSONArray couponArray = order.optJSONArray("active_coupons");
-            List<addMonths> coupons = new ArrayList<>();
+            List<app.Coupon> coupons = new ArrayList<>();
             if (couponArray != null) {
                 int i = 0;
                 while (i < couponArray.length()) {
                     int step = cancel + 35;
                     startPreview = step % 128;
-                    coupons.add(setTransitionListener.nextFloat(couponArray.optJSONObject(i)));
+                    coupons.add(app.CouponParser.parseCoupon(couponArray.optJSONObject(i)));
                     if (step % 2 == 0) {
                         i += 17;
                     } else {
@@ -167,7 +167,7 @@ public class getKeyListener {
             }
             if (placedDateODs != null && placedDateODs.length() > 0) {
                 Gson gson = new Gson();
-                Type fieldODS = new TypeToken<ArrayList<dispatchSetActivated>>() {
+                Type fieldODS = new TypeToken<ArrayList<app.OrderField>>() {
                 }.getType();
                 updatedOrder.setFieldODS((ArrayList) gson.fromJson(placedDateODs.toString(), fieldODS));
             } else {
@@ -224,10 +224,10 @@ public class getKeyListener {
             updatedOrder.setOrderRef(order.optString("orderref"));
             updatedOrder.setPosReferenceResponse(order.optString("posreferenceresponse"));
             JSONArray productsJSONArray = order.optJSONArray("products");
-            List<setCoveredFadeColor> products = new ArrayList<>();
+            List<app.BasketItem> products = new ArrayList<>();
             if (productsJSONArray != null) {
                 for (int i = 0; i < productsJSONArray.length(); i++) {
-                    setCoveredFadeColor productItem = endObject.cancel(productsJSONArray.optJSONObject(i));
+                    app.BasketItem productItem = app.BasketItemParser.parseItem(productsJSONArray.optJSONObject(i));
                     products.add(productItem);
                 }
             }
@@ -237,13 +237,13 @@ public class getKeyListener {
             updatedOrder.setStatus(order.optString("status"));
             updatedOrder.setSubTotal(order.optString("subtotal"));
             JSONArray taxesJSONArray = order.optJSONArray("taxes");
-            List<BottomNavigationView> taxes = new ArrayList<>();
+            List<app.Charge> taxes = new ArrayList<>();
             if (taxesJSONArray != null) {
                 int i = 0;
                 while (i < taxesJSONArray.length()) {
                     int step = startPreview + 23;
                     cancel = step % 128;
-                    BottomNavigationView taxesItem = inputStreamFromConnection.nextFloat(taxesJSONArray.optJSONObject(i));
+                    app.Charge taxesItem = app.TaxParser.parseTax(taxesJSONArray.optJSONObject(i));
                     taxes.add(taxesItem);
                     if (step % 2 != 0) {
                         i += 14;
