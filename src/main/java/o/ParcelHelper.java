@@ -22,6 +22,18 @@ public final class ParcelHelper {
     }
 
     /**
+     * Writes the flag readParcelable reads (0 for null, else 1) and then the object.
+     */
+    public static void writeParcelable(Parcel dest, Parcelable value) {
+        if (value == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            value.writeToParcel(dest, 0);
+        }
+    }
+
+    /**
      * A null interface writes a null binder, so the reader gets null back.
      */
     public static void writeStrongInterface(Parcel dest, IInterface intf) {
@@ -29,6 +41,16 @@ public final class ParcelHelper {
             dest.writeStrongBinder(null);
         } else {
             dest.writeStrongBinder(intf.asBinder());
+        }
+    }
+
+    /**
+     * Throws when the parcel holds more data than was read.
+     */
+    public static void enforceNoDataAvail(Parcel in) {
+        int left = in.dataAvail();
+        if (left > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
 }
