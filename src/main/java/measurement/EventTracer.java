@@ -52,6 +52,11 @@ public final class EventTracer extends ManagedComponent {
         }
     }
 
+    /** The same check under the name o.SettingsStore calls it by. */
+    public final void checkAccess() {
+        ensureInitialized();
+    }
+
     public final void post(Runnable task) {
         this.queue.addLast(task);
     }

@@ -55,4 +55,11 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Throws IllegalArgumentException when the condition does not hold. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

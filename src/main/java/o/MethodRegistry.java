@@ -15,4 +15,9 @@ public final class MethodRegistry {
     public static Object resolveClass(int index, int offset, char key) {
         throw new IllegalStateException("MethodRegistry: name table is not in the source");
     }
+
+    /** The same lookup under the name o.StoreApi calls it by. */
+    public static Object loadClass(int index, int offset, char key) {
+        return resolveClass(index, offset, key);
+    }
 }

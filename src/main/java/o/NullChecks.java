@@ -105,4 +105,9 @@ public final class NullChecks {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    /** Throws NullPointerException naming the value when it is null (o.StatusToken's decoded token). */
+    public static void checkNotNullValue(java.lang.Object value, java.lang.String name) {
+        checkNotNullExpressionValue(value, name);
+    }
 }

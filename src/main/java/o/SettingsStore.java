@@ -11,7 +11,7 @@ import java.util.List;
  * when the stored value actually changes, and never lower it; only clearDirty resets it.
  */
 final class SettingsStore {
-    private final ServiceHost owner;
+    private final measurement.AppMeasurementController owner;
     private final java.lang.String name;
     private long rowId;
     private long sequence;
@@ -48,7 +48,7 @@ final class SettingsStore {
      * Both arguments must be non-null. The access check also runs at construction, not just on
      * later calls.
      */
-    SettingsStore(ServiceHost owner, java.lang.String name) {
+    SettingsStore(measurement.AppMeasurementController owner, java.lang.String name) {
         Checks.checkNotNull(owner);
         Checks.checkNotNull(name);
         this.owner = owner;
@@ -100,7 +100,7 @@ final class SettingsStore {
         long next = this.sequence + 1;
         // Wraps back to 0 once the index leaves the int range
         if (next > ((long) java.lang.Integer.MAX_VALUE)) {
-            this.owner.getLogger().getChannel().log("Bundle index overflow. appId", AppLogger.wrapForLog(this.name));
+            this.owner.getLogger().warn().log("Bundle index overflow. appId", AppLogger.wrapForLog(this.name));
             next = 0;
         }
         this.dirty = true;
@@ -169,7 +169,7 @@ final class SettingsStore {
 
     public final void setHint(java.lang.String value) {
         this.owner.getTracer().checkAccess();
-        this.dirty |= !ObjectUtils.areEqual(this.hint, value);
+        this.dirty |= !Checks.areEqual(this.hint, value);
         this.hint = value;
     }
 
@@ -180,7 +180,7 @@ final class SettingsStore {
 
     public final void setKey(java.lang.String value) {
         this.owner.getTracer().checkAccess();
-        this.dirty |= !ObjectUtils.areEqual(this.key, value);
+        this.dirty |= !Checks.areEqual(this.key, value);
         this.key = value;
     }
 
@@ -191,7 +191,7 @@ final class SettingsStore {
 
     public final void setTag(java.lang.String value) {
         this.owner.getTracer().checkAccess();
-        this.dirty |= !ObjectUtils.areEqual(this.tag, value);
+        this.dirty |= !Checks.areEqual(this.tag, value);
         this.tag = value;
     }
 
@@ -240,7 +240,7 @@ final class SettingsStore {
      */
     public final void setItems(List value) {
         this.owner.getTracer().checkAccess();
-        if (!ObjectUtils.areEqual(this.items, value)) {
+        if (!Checks.areEqual(this.items, value)) {
             this.dirty = true;
             if (value != null) {
                 value = new ArrayList(value);
@@ -291,7 +291,7 @@ final class SettingsStore {
 
     public final void setPreviewText(java.lang.String value) {
         this.owner.getTracer().checkAccess();
-        this.dirty |= !ObjectUtils.areEqual(this.previewText, value);
+        this.dirty |= !Checks.areEqual(this.previewText, value);
         this.previewText = value;
     }
 
@@ -316,7 +316,7 @@ final class SettingsStore {
 
     public final void setEnabled(Boolean value) {
         this.owner.getTracer().checkAccess();
-        this.dirty |= !ObjectUtils.areEqual(this.enabled, value);
+        this.dirty |= !Checks.areEqual(this.enabled, value);
         this.enabled = value;
     }
 
@@ -338,7 +338,7 @@ final class SettingsStore {
 
     public final void setDescription(java.lang.String value) {
         this.owner.getTracer().checkAccess();
-        this.dirty |= !ObjectUtils.areEqual(this.description, value);
+        this.dirty |= !Checks.areEqual(this.description, value);
         this.description = value;
     }
 
@@ -395,7 +395,7 @@ final class SettingsStore {
         if (TextUtils.isEmpty(value)) {
             value = null;
         }
-        this.dirty |= !ObjectUtils.areEqual(this.label, value);
+        this.dirty |= !Checks.areEqual(this.label, value);
         this.label = value;
     }
 
@@ -423,7 +423,7 @@ final class SettingsStore {
         if (TextUtils.isEmpty(value)) {
             value = null;
         }
-        this.dirty |= !ObjectUtils.areEqual(this.summary, value);
+        this.dirty |= !Checks.areEqual(this.summary, value);
         this.summary = value;
     }
 
@@ -434,7 +434,7 @@ final class SettingsStore {
 
     public final void setSubtitle(java.lang.String value) {
         this.owner.getTracer().checkAccess();
-        this.dirty |= !ObjectUtils.areEqual(this.subtitle, value);
+        this.dirty |= !Checks.areEqual(this.subtitle, value);
         this.subtitle = value;
     }
 
@@ -445,7 +445,7 @@ final class SettingsStore {
 
     public final void setIconName(java.lang.String value) {
         this.owner.getTracer().checkAccess();
-        this.dirty |= !ObjectUtils.areEqual(this.iconName, value);
+        this.dirty |= !Checks.areEqual(this.iconName, value);
         this.iconName = value;
     }
 

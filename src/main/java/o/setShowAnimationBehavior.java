@@ -12,6 +12,11 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
+
 /**
  * Stroked border drawable. Only round-rect shapes are painted, and the stroke color comes from the
  * gradient built in buildShader().
@@ -26,16 +31,16 @@ class setShowAnimationBehavior extends Drawable {
     private final BorderConstantState constantState;
     private final Rect bounds;
     private final RectF boundsRect;
-    private final AccelerateInterpolator interpolator;
+    private final ShapeAppearancePathProvider interpolator;
     private final Paint paint;
     private final Path path;
     private boolean shaderDirty;
-    private isValidVersion shape;
+    private ShapeAppearanceModel shape;
     private final RectF strokeRect;
     private ColorStateList tintList;
 
-    setShowAnimationBehavior(isValidVersion shape) {
-        interpolator = AccelerateInterpolator.getDrawableState();
+    setShowAnimationBehavior(ShapeAppearanceModel shape) {
+        interpolator = new ShapeAppearancePathProvider();
         path = new Path();
         bounds = new Rect();
         strokeRect = new RectF();
@@ -60,7 +65,7 @@ class setShowAnimationBehavior extends Drawable {
         }
     }
 
-    void setTintList(ColorStateList colorStateList) {
+    public void setTintList(ColorStateList colorStateList) {
         if (colorStateList != null) {
             // Resolves the color for the present state before storing the list. A null list keeps
             // the last resolved color.
@@ -101,7 +106,7 @@ class setShowAnimationBehavior extends Drawable {
         strokeRect.set(bounds);
         // The radius is capped at half the width so opposite corners cannot overlap. This uses the
         // width before the inset.
-        float min = Math.min(shape.AsyncNetwork().getCornerSize(getBoundsRect()), strokeRect.width() / 2.0f);
+        float min = Math.min(shape.getTopLeftCornerSize().getCornerSize(getBoundsRect()), strokeRect.width() / 2.0f);
         // Other shapes draw nothing.
         if (shape.isRoundRect(getBoundsRect())) {
             strokeRect.inset(strokeWidth, strokeWidth);
@@ -111,12 +116,14 @@ class setShowAnimationBehavior extends Drawable {
 
     public void getOutline(Outline outline) {
         if (shape.isRoundRect(getBoundsRect())) {
-            outline.setRoundRect(getBounds(), shape.AsyncNetwork().getCornerSize(getBoundsRect()));
+            outline.setRoundRect(getBounds(), shape.getTopLeftCornerSize().getCornerSize(getBoundsRect()));
         } else {
             copyBounds(bounds);
             strokeRect.set(bounds);
-            interpolator.aEP_(shape, 1.0f, strokeRect, path);
-            AppCompatToggleButton.axX_(outline, path);
+            interpolator.calculatePath(shape, 1.0f, strokeRect, path);
+            if (path.isConvex()) {
+                outline.setConvexPath(path);
+            }
         }
     }
 
@@ -141,7 +148,7 @@ class setShowAnimationBehavior extends Drawable {
         return boundsRect;
     }
 
-    public void setShape(isValidVersion shape) {
+    public void setShape(ShapeAppearanceModel shape) {
         this.shape = shape;
         invalidateSelf();
     }
@@ -191,7 +198,7 @@ class setShowAnimationBehavior extends Drawable {
         // 100 gives 0.02, so the stops are 0, 0.02, 0.5, 0.5, 0.98 and 1. The two stops at 0.5
         // make a hard switch between the upper and lower halves.
         float height = borderWidth / ((float) rect.height());
-        return new LinearGradient(0.0f, (float) rect.top, 0.0f, (float) rect.bottom, new int[]{deleteIdentity.startPreview(colorTop, currentColor), deleteIdentity.startPreview(colorUpper, currentColor), deleteIdentity.startPreview(deleteIdentity.cancel(colorUpper, 0), currentColor), deleteIdentity.startPreview(deleteIdentity.cancel(colorLower, 0), currentColor), deleteIdentity.startPreview(colorLower, currentColor), deleteIdentity.startPreview(colorBottom, currentColor)}, new float[]{0.0f, height, 0.5f, 0.5f, 1.0f - height, 1.0f}, Shader.TileMode.CLAMP);
+        return new LinearGradient(0.0f, (float) rect.top, 0.0f, (float) rect.bottom, new int[]{ColorUtils.compositeColors(colorTop, currentColor), ColorUtils.compositeColors(colorUpper, currentColor), ColorUtils.compositeColors(ColorUtils.setAlphaComponent(colorUpper, 0), currentColor), ColorUtils.compositeColors(ColorUtils.setAlphaComponent(colorLower, 0), currentColor), ColorUtils.compositeColors(colorLower, currentColor), ColorUtils.compositeColors(colorBottom, currentColor)}, new float[]{0.0f, height, 0.5f, 0.5f, 1.0f - height, 1.0f}, Shader.TileMode.CLAMP);
     }
 
     public ConstantState getConstantState() {
