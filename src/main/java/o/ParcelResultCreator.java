@@ -14,19 +14,19 @@ public final class ParcelResultCreator implements Parcelable.Creator<ParcelResul
         // Field 1 is an int, field 2 a nested parcelable; any other field is skipped.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.fieldId(header);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     ParcelReader.skipField(parcel, header);
                     continue;
                 }
-                payload = ParcelReader.readParcelable(parcel, header, ParcelPayload.CREATOR);
+                payload = ParcelReader.createParcelable(parcel, header, ParcelPayload.CREATOR);
                 continue;
             }
             intField = ParcelReader.readInt(parcel, header);
         }
         // Runs after the loop and checks the read position against the end offset.
-        ParcelReader.checkEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ParcelResult(intField, payload);
     }
 

@@ -31,4 +31,35 @@ public class ParcelCreatorsO5Test {
         parcel.recycle();
         assertArrayEquals(bytesOf(sent), bytesOf(read));
     }
+
+    @Test
+    public void aResultReadsItsValueAndSkipsThePayloadsFields() {
+        // A payload as a sender would write it, with a field that no file names.
+        android.os.Parcelable sentPayload = new android.os.Parcelable() {
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel parcel, int flags) {
+                int start = ParcelWriter.beginObjectHeader(parcel);
+                ParcelWriter.writeString(parcel, 3, "unnamed", false);
+                ParcelWriter.finishObjectHeader(parcel, start);
+            }
+        };
+        Parcel parcel = Parcel.obtain();
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, 42);
+        ParcelWriter.writeParcelable(parcel, 2, sentPayload, 0, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+        parcel.writeInt(7);
+        parcel.setDataPosition(0);
+        ParcelResult read = ParcelResult.CREATOR.createFromParcel(parcel);
+        assertEquals(42, read.value);
+        org.junit.Assert.assertNotNull(read.payload);
+        // The reader stops at the object's end, leaving what follows it.
+        assertEquals(7, parcel.readInt());
+        parcel.recycle();
+    }
 }

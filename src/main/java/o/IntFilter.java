@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Decides whether an int value passes.
+ */
+interface IntFilter {
+    boolean accept(int value);
+}
