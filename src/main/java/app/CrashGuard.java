@@ -30,4 +30,9 @@ public final class CrashGuard {
             crashed.add(target);
         }
     }
+
+    /** The same as handle, under the name o.PurchaseChecker calls. */
+    public static void handleThrowable(Throwable error, Object target) {
+        handle(error, target);
+    }
 }

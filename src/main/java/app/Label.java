@@ -12,7 +12,17 @@ public abstract class Label<P extends Label<P, E>, E> implements Parcelable {
     protected Label(Parcel in) {
     }
 
+    protected Label(Builder builder) {
+    }
+
     @Override
     public void writeToParcel(Parcel out, int flags) {
+    }
+
+    /** Builds a content; no code reads a value of this base, so merging copies nothing here. */
+    public abstract static class Builder {
+        public Builder mergeFrom(Label message) {
+            return this;
+        }
     }
 }

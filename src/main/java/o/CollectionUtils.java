@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -13,5 +14,16 @@ final class CollectionUtils {
      */
     static List listOf(java.lang.Object[] items) {
         return Collections.unmodifiableList(Arrays.asList(items.clone()));
+    }
+
+    /**
+     * An unmodifiable list of the iterable's items, in order.
+     */
+    static List toList(Iterable items) {
+        List<java.lang.Object> copy = new ArrayList<>();
+        for (java.lang.Object item : items) {
+            copy.add(item);
+        }
+        return Collections.unmodifiableList(copy);
     }
 }

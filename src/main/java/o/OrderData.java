@@ -1,5 +1,10 @@
 package o;
 
+import app.AppliedReward;
+import app.Charge;
+import app.Coupon;
+import app.OrderField;
+
 import java.io.Serializable;
 import java.lang.String;
 import java.util.List;
@@ -34,7 +39,7 @@ public class OrderData implements Serializable {
     List<AppliedReward> appliedRewards;
 
     private String orderType;
-    List<OrderCharge> taxes;
+    List<Charge> taxes;
     /**
      * Money arrives in mixed forms: the delivery fee and tip are doubles, the handoff charge is a
      * long, and subtotal, tax, total, discount and fee total are Strings. Convert them to one form
@@ -167,7 +172,7 @@ public class OrderData implements Serializable {
     private int due_timestamp;
     private String deliveryMode;
     private long customerHandOffCharge;
-    List<OrderProduct> products;
+    List<app.BasketItem> products;
 
     private long oloId;
     private long vendorId;
@@ -178,8 +183,8 @@ public class OrderData implements Serializable {
      */
     private boolean isEditable;
 
-    private List<OdsField> fieldODS;
-    private List<OrderCharge> fees;
+    private List<OrderField> fieldODS;
+    private List<Charge> fees;
 
     /**
      * deliveryAddress is a separate field from deliveryStreetaddress and the other delivery parts.
@@ -251,11 +256,11 @@ public class OrderData implements Serializable {
 
     String deliveryAddress;
 
-    public List<OdsField> getFieldODS() {
+    public List<OrderField> getFieldODS() {
         return fieldODS;
     }
 
-    public void setFieldODS(List<OdsField> fieldODS) {
+    public void setFieldODS(List<OrderField> fieldODS) {
         this.fieldODS = fieldODS;
     }
 
@@ -310,11 +315,11 @@ public class OrderData implements Serializable {
         this.orderType = orderType;
     }
 
-    public List<OrderCharge> getTaxes() {
+    public List<Charge> getTaxes() {
         return taxes;
     }
 
-    public void setTaxes(List<OrderCharge> taxes) {
+    public void setTaxes(List<Charge> taxes) {
         this.taxes = taxes;
     }
 
@@ -470,11 +475,11 @@ public class OrderData implements Serializable {
         this.customerHandOffCharge = customerHandOffCharge;
     }
 
-    public List<OrderProduct> getProducts() {
+    public List<app.BasketItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<OrderProduct> products) {
+    public void setProducts(List<app.BasketItem> products) {
         this.products = products;
     }
 
@@ -510,11 +515,11 @@ public class OrderData implements Serializable {
         this.discount = discount;
     }
 
-    public List<OrderCharge> getFees() {
+    public List<Charge> getFees() {
         return fees;
     }
 
-    public void setFees(List<OrderCharge> fees) {
+    public void setFees(List<Charge> fees) {
         this.fees = fees;
     }
 

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.Label;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -6,21 +6,27 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+
 /**
- * Static entry points that pass straight through to StreamBuffering and JvmStreams, so callers
+ * Static entry points that pass straight through to Okio and Okio, so callers
  * need only one class.
  */
 public final class PayInsideFacade {
-    public static final BufferedByteSource buffer(ByteSource source) {
-        return StreamBuffering.buffer(source);
+    public static final BufferedSource buffer(Source source) {
+        return Okio.buffer(source);
     }
 
-    public static final ByteSink blackhole() {
-        return StreamBuffering.blackhole();
+    public static final Sink blackhole() {
+        return Okio.blackhole();
     }
 
-    public static final BufferedByteSink buffer(ByteSink sink) {
-        return StreamBuffering.buffer(sink);
+    public static final BufferedSink buffer(Sink sink) {
+        return Okio.buffer(sink);
     }
 
     /**
@@ -28,42 +34,42 @@ public final class PayInsideFacade {
      * it apart from other assertion errors.
      */
     public static final boolean isAndroidGetsocknameError(AssertionError assertionError) {
-        return JvmStreams.isAndroidGetsocknameError(assertionError);
+        return Okio.isAndroidGetsocknameError(assertionError);
     }
 
-    public static final ByteSink sink(OutputStream outputStream) {
-        return JvmStreams.sink(outputStream);
+    public static final Sink sink(OutputStream outputStream) {
+        return Okio.sink(outputStream);
     }
 
-    public static final ByteSource source(InputStream inputStream) {
-        return JvmStreams.source(inputStream);
+    public static final Source source(InputStream inputStream) {
+        return Okio.source(inputStream);
     }
 
-    public static final ByteSink appendingSink(File file, boolean append) {
-        return JvmStreams.sink(file, append);
+    public static final Sink appendingSink(File file, boolean append) throws FileNotFoundException {
+        return Okio.sink(file, append);
     }
 
     /**
      * Goes with the default-argument form of the file sink; mask says which arguments take their
      * default values.
      */
-    public static ByteSink appendingSink$default(File file, boolean append, int mask, java.lang.Object marker) {
-        return JvmStreams.sink$default(file, append, mask, marker);
+    public static Sink appendingSink$default(File file, boolean append, int mask, java.lang.Object marker) throws FileNotFoundException {
+        return Okio.sink(file, (mask & 1) == 0 && append);
     }
 
-    public static final ByteSink fileSink(File file) {
-        return JvmStreams.sink(file);
+    public static final Sink fileSink(File file) throws FileNotFoundException {
+        return Okio.sink(file);
     }
 
-    public static final ByteSink sink(Socket socket) {
-        return JvmStreams.sink(socket);
+    public static final Sink sink(Socket socket) throws java.io.IOException {
+        return Okio.sink(socket);
     }
 
-    public static final ByteSource source(Socket socket) {
-        return JvmStreams.source(socket);
+    public static final Source source(Socket socket) throws java.io.IOException {
+        return Okio.source(socket);
     }
 
-    public static final ByteSource source(File file) throws FileNotFoundException {
-        return JvmStreams.source(file);
+    public static final Source source(File file) throws FileNotFoundException {
+        return Okio.source(file);
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Activity;
+
+import app.AuthHelper;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -22,13 +24,13 @@ import java.util.List;
 
 /**
  * Sets a card as preferred if needed, then saves its nickname. It ends either by reloading the
- * wallets through FuelProductsLoader or by finishing the activity, as reloadOnSuccess says.
+ * wallets through WalletLoader or by finishing the activity, as reloadOnSuccess says.
  */
 public class PreferredCardFlow {
 
     Activity activity;
     List<Wallet> wallets = new ArrayList<>();
-    WalletLoadCallback callback;
+    WalletCallback callback;
     String nickname;
     boolean preferredSet;
     boolean showLoadingDialog;
@@ -61,7 +63,7 @@ public class PreferredCardFlow {
 
     public PreferredCardFlow(Activity activity, int cardId, boolean preferredSet, boolean showModal,
                              String nickname, boolean hasWallets, boolean reloadOnSuccess, List<Wallet> wallets,
-                             WalletLoadCallback callback, String modalText) {
+                             WalletCallback callback, String modalText) {
         this.activity = activity;
         // Plain resource values are used as they are. Only values starting with "%#+" are decoded,
         // after the three-character prefix is removed.
@@ -154,12 +156,12 @@ public class PreferredCardFlow {
         // A loading dialog opened here stays up through proceed(false), which is why proceed does
         // not open it again when show is false.
         if (showLoadingDialog) {
-            UiUtils.initialize(activity);
-            UiUtils.showLoading(activity);
+            AuthHelper.initialize(activity);
+            AuthHelper.showProgress(activity);
         }
         CardOnFileApi apiManager = new CardOnFileApi();
         apiManager.setPreferences(activity, setPreferred, p97TenantId,
-                p97ApiKey, UiUtils.getAuthToken(activity),
+                p97ApiKey, AuthHelper.getAccessToken2(activity),
                 new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {
@@ -174,7 +176,7 @@ public class PreferredCardFlow {
                             }
                         } else {
                             showMessage(activity, activity.getResources().getString(R.string.error_msg), true, true);
-                            UiUtils.cancel();
+                            AuthHelper.dismissProgress();
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -195,12 +197,12 @@ public class PreferredCardFlow {
             if (reloadOnSuccess) {
                 if (!show) {
                     // Cleared in place, because this is the same list the caller passed in and
-                    // FuelProductsLoader fills it again.
+                    // WalletLoader fills it again.
                     wallets.clear();
-                    new FuelProductsLoader(activity, false, wallets, callback, true, "");
+                    new WalletLoader(activity, false, wallets, callback, true, "");
                 }
             } else {
-                UiUtils.cancel();
+                AuthHelper.dismissProgress();
                 activity.finish();
             }
         } else {
@@ -208,13 +210,13 @@ public class PreferredCardFlow {
             // card-register update otherwise.
             if (activity.getResources().getBoolean(R.bool.is_p97_cof_nickname_enabled)) {
                 if (showLoadingDialog && show) {
-                    UiUtils.initialize(activity);
-                    UiUtils.showLoading(activity);
+                    AuthHelper.initialize(activity);
+                    AuthHelper.showProgress(activity);
                 }
                 NicknameRequest nicknameRequest = new NicknameRequest(nickname);
                 CardOnFileApi apiManager = new CardOnFileApi();
                 apiManager.updateNickname(activity, cardIdText, nicknameRequest, p97TenantId,
-                        p97ApiKey, UiUtils.getAuthToken(activity),
+                        p97ApiKey, AuthHelper.getAccessToken2(activity),
                         new Response.Listener() {
                             @Override
                             public void onResponse(Object response) {
@@ -223,10 +225,10 @@ public class PreferredCardFlow {
                                     if (getPreference.isSuccess()) {
                                         if (reloadOnSuccess) {
                                             wallets.clear();
-                                            new FuelProductsLoader(activity, false, wallets,
+                                            new WalletLoader(activity, false, wallets,
                                                     callback, true, "");
                                         } else {
-                                            UiUtils.cancel();
+                                            AuthHelper.dismissProgress();
                                             activity.finish();
                                         }
                                     } else {
@@ -236,18 +238,18 @@ public class PreferredCardFlow {
                                         if (getPreference.getError() != null &&
                                                 getPreference.getError().getPartnerApiMessage() != null &&
                                                 !getPreference.getError().getPartnerApiMessage().equals("")) {
-                                            UiUtils.showError(activity, getPreference.getError());
+                                            AuthHelper.showApiError(activity, getPreference.getError());
                                         } else {
                                             showMessage(activity, activity.getResources()
                                                     .getString(
                                                             R.string.wallet_type_not_supported), true, true);
-                                            UiUtils.cancel();
+                                            AuthHelper.dismissProgress();
                                         }
                                     }
                                 } else {
                                     showMessage(activity, activity.getResources()
                                             .getString(R.string.error_msg), true, true);
-                                    UiUtils.cancel();
+                                    AuthHelper.dismissProgress();
                                 }
                             }
                         }, new Response.ErrorListener() {
@@ -256,7 +258,7 @@ public class PreferredCardFlow {
                                 // The loading dialog is dismissed before any message. The message
                                 // prefers the error's text, then its toString, then the generic
                                 // error_msg when the error is null.
-                                UiUtils.cancel();
+                                AuthHelper.dismissProgress();
                                 if (error != null) {
                                     if (error.getMessage() != null &&
                                             !error.getMessage().equals("")) {
@@ -278,8 +280,8 @@ public class PreferredCardFlow {
 
     private void sendUpdateCard(boolean show) {
         if (showLoadingDialog && show) {
-            UiUtils.initialize(activity);
-            UiUtils.showLoading(activity);
+            AuthHelper.initialize(activity);
+            AuthHelper.showProgress(activity);
         }
         // The "nickname" label names the field being updated. parseInt cannot fail here because
         // cardIdText always holds a formatted int.
@@ -287,7 +289,7 @@ public class PreferredCardFlow {
                 Integer.parseInt(cardIdText), nickname);
         CardRegisterApi apiManager = new CardRegisterApi();
         apiManager.updateCard(activity, requestUpdateCard, p97TenantId,
-                p97ApiKey, UiUtils.getAuthToken(activity),
+                p97ApiKey, AuthHelper.getAccessToken2(activity),
                 new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {
@@ -296,33 +298,33 @@ public class PreferredCardFlow {
                             if (responseUpdateCard.isSuccess()) {
                                 if (reloadOnSuccess) {
                                     wallets.clear();
-                                    new FuelProductsLoader(activity, false, wallets,
+                                    new WalletLoader(activity, false, wallets,
                                             callback, true, "");
                                 } else {
-                                    UiUtils.cancel();
+                                    AuthHelper.dismissProgress();
                                     activity.finish();
                                 }
                             } else {
                                 if (responseUpdateCard.getError() != null &&
                                         responseUpdateCard.getError().getPartnerApiMessage() != null &&
                                         !responseUpdateCard.getError().getPartnerApiMessage().equals("")) {
-                                    UiUtils.showError(activity, responseUpdateCard.getError());
+                                    AuthHelper.showApiError(activity, responseUpdateCard.getError());
                                 } else {
                                     showMessage(activity, activity.getResources()
                                             .getString(R.string.wallet_type_not_supported), true, true);
-                                    UiUtils.cancel();
+                                    AuthHelper.dismissProgress();
                                 }
                             }
                         } else {
                             showMessage(activity, activity.getResources()
                                     .getString(R.string.error_msg), true, true);
-                            UiUtils.cancel();
+                            AuthHelper.dismissProgress();
                         }
                     }
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        UiUtils.cancel();
+                        AuthHelper.dismissProgress();
                         if (error != null) {
                             if (error.getMessage() != null &&
                                     !error.getMessage().equals("")) {

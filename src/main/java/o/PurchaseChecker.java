@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.CrashGuard;
+
 public final class PurchaseChecker {
     
     public static final PurchaseChecker INSTANCE = new PurchaseChecker();
@@ -20,9 +22,9 @@ public final class PurchaseChecker {
             return;
         }
         try {
-            ParamChecks.checkNotNull(app, "");
-            ClassLookup lookup = ClassLookup.INSTANCE;
-            if (ClassLookup.findClass("com.android.billingclient.api.Purchase") == null) {
+            Checks.checkParameterNotNull(app, "");
+            ClassFinder lookup = ClassFinder.INSTANCE;
+            if (ClassFinder.findClass("com.android.billingclient.api.Purchase") == null) {
                 return;
             }
             BillingClientWrapper manager = BillingClientWrapper.Companion.getInstance(app);

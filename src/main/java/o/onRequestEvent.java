@@ -11,11 +11,11 @@ public class onRequestEvent {
     /**
      * Null input gives null. An absent array leaves that list unset, null rather than empty.
      */
-    public static setSupportBackgroundTintList fromJson(JSONObject json) throws JSONException {
+    public static CustomerProfile fromJson(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        setSupportBackgroundTintList profile = new setSupportBackgroundTintList();
+        CustomerProfile profile = new CustomerProfile();
         profile.setCustomerNumber(NoConnectionError.setIconSize(json, "customerNumber"));
         JSONArray perksArray = json.optJSONArray("perks");
         int n = 0;
@@ -24,7 +24,7 @@ public class onRequestEvent {
             profile.setPerks(perks);
             for (int i = 0; i < perksArray.length(); ++i) {
                 // getJSONObject throws on a non-object element, which aborts the whole parse.
-                perks.add(ExecutorDelivery.startPreview(perksArray.getJSONObject(i)));
+                perks.add(ExecutorDelivery.fromJson(perksArray.getJSONObject(i)));
             }
         }
         JSONArray accountsArray = json.optJSONArray("externalAccounts");
@@ -32,7 +32,7 @@ public class onRequestEvent {
             ArrayList accounts = new ArrayList();
             profile.setExternalAccounts(accounts);
             for (int j = 0; j < accountsArray.length(); ++j) {
-                accounts.add(WebDialogsetUpWebView1.nextFloat(accountsArray.getJSONObject(j)));
+                accounts.add(app.ExternalAccountJson.fromJson(accountsArray.getJSONObject(j)));
             }
         }
         profile.setFavoriteStore(NoConnectionError.setIconSize(json, "favoriteStore"));
@@ -57,15 +57,15 @@ public class onRequestEvent {
      * profile must be non-null. A null list omits its key, and an empty list writes an empty
      * array.
      */
-    public static JSONObject toJson(setSupportBackgroundTintList profile) throws JSONException {
+    public static JSONObject toJson(CustomerProfile profile) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("style", "typed");
         NoConnectionError.nextFloat(json, "customerNumber", profile.getCustomerNumber());
         if (profile.getPerks() != null) {
             JSONArray array = new JSONArray();
-            Iterator<getDateFormatPattern> iterator = profile.getPerks().iterator();
+            Iterator<Perk> iterator = profile.getPerks().iterator();
             while (iterator.hasNext()) {
-                array.put(ExecutorDelivery.startPreview(iterator.next()));
+                array.put(ExecutorDelivery.toJson(iterator.next()));
             }
             json.putOpt("perks", array);
         }
@@ -73,7 +73,7 @@ public class onRequestEvent {
             JSONArray array = new JSONArray();
             Iterator<WheelHourPicker> iterator = profile.getExternalAccounts().iterator();
             while (iterator.hasNext()) {
-                array.put(WebDialogsetUpWebView1.nextFloat(iterator.next()));
+                array.put(app.ExternalAccountJson.toJson(iterator.next()));
             }
             json.putOpt("externalAccounts", array);
         }
@@ -88,7 +88,7 @@ public class onRequestEvent {
         }
         if (profile.getFavoriteStores() != null) {
             JSONArray array = new JSONArray();
-            Iterator<setMaxInlineActionWidth> iterator = profile.getFavoriteStores().iterator();
+            Iterator<FavoriteStore> iterator = profile.getFavoriteStores().iterator();
             while (iterator.hasNext()) {
                 array.put(ViewGroupMarginLayoutParams.nextFloat(iterator.next()));
             }
