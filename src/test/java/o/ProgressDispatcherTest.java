@@ -17,6 +17,10 @@ public class ProgressDispatcherTest {
     private static final class Recorder extends hasNestedScrollingParent {
         final List<String> steps = new ArrayList<>();
 
+        Recorder() {
+            super(new findFragmentByTag(null));
+        }
+
         @Override
         public void ajB_(Bundle savedState) {
             steps.add("create:" + (savedState == null ? null : savedState.getString("k")));
