@@ -11,13 +11,15 @@ import android.view.ViewConfiguration;
 
 import com.jalvivio.alltown.webservice.ApiListener;
 
+import common.NetworkError;
+
 import java.lang.reflect.Method;
 
 /**
  * Success always clears the pending state and finishes work; only ApiError failures with a
  * message, or the generic handler, skip that.
  */
-class ApiResultHandler implements ApiListener.ResponseListener {
+class ApiResultHandler implements ApiListener.ResultCallback {
 	final OrderActivity owner;
 
 	ApiResultHandler(OrderActivity owner) {
@@ -43,7 +45,7 @@ class ApiResultHandler implements ApiListener.ResponseListener {
 			Integer showMessageKey = 298718234;
 			// Non-ApiError failures show the exception text, then clear the pending state like a
 			// success does.
-			if (!(err instanceof ApiError)) {
+			if (!(err instanceof NetworkError)) {
 				java.lang.String message = ((Exception) err).toString();
 				try {
 					java.lang.Object[] args = {this.owner, message, false, true};
@@ -72,7 +74,7 @@ class ApiResultHandler implements ApiListener.ResponseListener {
 				return;
 			}
 			// Both ApiError paths return without clearing the pending state or finishing work.
-			java.lang.String noNetworkMessage = ((ApiError) err).getNoNetworkMessage();
+			java.lang.String noNetworkMessage = ((NetworkError) err).getNoNetworkMessage();
 			if (!TextUtils.isEmpty(noNetworkMessage)) {
 				try {
 					java.lang.Object[] args = {this.owner, noNetworkMessage, false, true};

@@ -52,6 +52,16 @@ public class ApiListener {
     }
 
     /**
+     * Result of one call as the screens' request listeners take it: the response, or the failure
+     * (an ApiError, or an Exception).
+     */
+    public interface ResultCallback {
+        <T> void onSuccess(T response);
+
+        <T> void onFailure(T error);
+    }
+
+    /**
      * Listener of one HTTP request: the response body, or the failure (an HTTP error status
      * arrives as o.CarWashItemsItem).
      */
