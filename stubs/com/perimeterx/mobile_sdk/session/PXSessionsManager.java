@@ -4,6 +4,7 @@ package com.perimeterx.mobile_sdk.session;
 import android.app.Application;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -21,6 +22,9 @@ public final class PXSessionsManager {
     public List<app.SessionEntry> dispatchDisplayHint() {
         return this.sessions;
     }
+
+    /** When the SDK's session started; null until the SDK starts. */
+    public static Date accessgetALLcp;
 
     private PXSessionsManager() {
     }
