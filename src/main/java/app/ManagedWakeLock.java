@@ -17,6 +17,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.google.android.gms.common.util.WorkSourceUtil;
+
+import o.ArgumentChecks;
+import o.StringChecks;
+
 /**
  * Wraps a platform wake lock with hold counting and an automatic timed release on a single shared
  * scheduler thread.
@@ -30,7 +35,7 @@ public class ManagedWakeLock {
     private final String baseName;
     private final ScheduledExecutorService executor;
     private final Set<WakeLockCallback> pendingCallbacks;
-    private final Map<String, ReferenceCounter> referenceCounters;
+    private final Map<String, WakeLockCounter> referenceCounters;
     private final PowerManager.WakeLock wakeLock;
     private final String wakeLockName;
     private final Object lock = new Object();
@@ -41,7 +46,7 @@ public class ManagedWakeLock {
     private long releaseTimeMillis;
     private Future<?> timeoutFuture;
     private AtomicInteger usageCount = new AtomicInteger(0);
-    private TimeSource clock = DefaultTimeSource.getInstance();
+    private TaskOwner.Clock clock = DefaultTimeSource.getInstance();
     PendingHandle pendingHandle;
 
     private static void setWorkSourceSafely(PowerManager.WakeLock targetWakeLock, WorkSource source) {
@@ -69,7 +74,7 @@ public class ManagedWakeLock {
                     this.holdCount = 0;
                 }
                 notifyPending();
-                Iterator<ReferenceCounter> it = this.referenceCounters.values().iterator();
+                Iterator<WakeLockCounter> it = this.referenceCounters.values().iterator();
                 while (it.hasNext()) {
                     it.next().count = 0;
                 }
@@ -129,7 +134,7 @@ public class ManagedWakeLock {
             debugCheck((String) null);
             // Per-tag counters are keyed by null here, since release takes no tag.
             if (this.referenceCounters.containsKey((Object) null)) {
-                ReferenceCounter counter = this.referenceCounters.get((Object) null);
+                WakeLockCounter counter = this.referenceCounters.get((Object) null);
                 if (counter != null) {
                     int remaining = counter.count - 1;
                     counter.count = remaining;
@@ -169,9 +174,9 @@ public class ManagedWakeLock {
             this.holdCount++;
             this.acquireCount++;
             debugCheck((String) null);
-            ReferenceCounter counter = this.referenceCounters.get((Object) null);
+            WakeLockCounter counter = this.referenceCounters.get((Object) null);
             if (counter == null) {
-                counter = new ReferenceCounter((String) null);
+                counter = new WakeLockCounter((String) null);
                 this.referenceCounters.put(null, counter);
             }
             counter.count++;
@@ -240,8 +245,8 @@ public class ManagedWakeLock {
         }
         PowerManager.WakeLock newWakeLock = powerManager.newWakeLock(levelAndFlags, wakeLockName);
         this.wakeLock = newWakeLock;
-        if (WorkSourceUtils.canUseWorkSource(context)) {
-            WorkSource createdWorkSource = WorkSourceUtils.createWorkSource(context, StringChecks.isNullOrEmpty(packageName) ? context.getPackageName() : packageName);
+        if (WorkSourceUtil.hasWorkSourcePermission(context)) {
+            WorkSource createdWorkSource = WorkSourceUtil.fromPackage(context, StringChecks.isNullOrEmpty(packageName) ? context.getPackageName() : packageName);
             this.workSource = createdWorkSource;
             if (createdWorkSource != null) {
                 setWorkSourceSafely(newWakeLock, createdWorkSource);

@@ -21,4 +21,20 @@ public final class ArgumentChecks {
             throw new IllegalArgumentException(operation + " takes " + count + " argument(s), not " + args.size());
         }
     }
+
+    /** Returns reference, or throws a NullPointerException with the message when it is null. */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    /** Returns the string, or throws an IllegalArgumentException with the message when it is null or empty. */
+    public static String checkNotEmpty(String value, Object message) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
 }

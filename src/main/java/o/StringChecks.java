@@ -16,4 +16,9 @@ public final class StringChecks {
         }
         return value;
     }
+
+    /** Whether the string is null or empty. */
+    public static boolean isNullOrEmpty(java.lang.String value) {
+        return TextUtils.isEmpty(value);
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The wake locks' shared delegate until another is set (nothing sets one).
+ */
+final class DefaultWakeLockDelegate implements WakeLockDelegate {
+}
