@@ -36,4 +36,9 @@ public class ImageLoader {
     Handler mainHandler = new Handler();
 
     final int placeholderResId = com.jalvivio.client.android.app.orderahead.R.drawable.close_icon;
+
+    /** Where a loaded image came from (an ImageRequestHandler result's loadedFrom). */
+    public enum Origin {
+        MEMORY, DISK, NETWORK
+    }
 }

@@ -6,6 +6,8 @@ import android.net.NetworkInfo;
 
 import java.io.FileNotFoundException;
 
+import o.ArgumentChecks;
+
 /**
  * Base for the handler of one kind of image request. The defaults report no rotation and disallow
  * network use.
