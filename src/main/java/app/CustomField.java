@@ -12,6 +12,7 @@ public class CustomField implements Serializable {
     private String scope;
     private String validationRegex;
     private String value;
+    private String qualificationCriteria;
 
     public void setId(long id) {
         this.id = id;
@@ -35,5 +36,9 @@ public class CustomField implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    public void setQualificationCriteria(String qualificationCriteria) {
+        this.qualificationCriteria = qualificationCriteria;
     }
 }

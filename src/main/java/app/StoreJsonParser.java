@@ -54,7 +54,7 @@ public class StoreJsonParser {
 
 		StoreLabel label = new StoreLabel();
 
-		if (distribution.equalsIgnoreCase(AppConfig.Distribution.OlO + "")) {
+		if (distribution.equalsIgnoreCase(OrderingManager.Provider.OlO + "")) {
 			int counter = flowState + 31;
 			flowCounter = counter % 128;
 			label.setId(json.optLong(""));
@@ -72,12 +72,12 @@ public class StoreJsonParser {
 		return label;
 	}
 
-	public static Store parseStore(java.lang.String distribution, JSONObject json) {
+	public static OrderingStore parseStore(java.lang.String distribution, JSONObject json) {
 
-		Store store = new Store();
+		OrderingStore store = new OrderingStore();
 		HashMap storeServiceChannelList = new HashMap();
 
-		if (distribution.equalsIgnoreCase(AppConfig.Distribution.OlO + "")) {
+		if (distribution.equalsIgnoreCase(OrderingManager.Provider.OlO + "")) {
 
 			store.setId(json.optString(""));
 			store.setName(json.optString("name"));
@@ -202,7 +202,7 @@ public class StoreJsonParser {
 
 			storeServiceChannelList.put(distribution + "!@#Takeout", store);
 
-		} else if (distribution.equalsIgnoreCase(AppConfig.Distribution.MM + "")) {
+		} else if (distribution.equalsIgnoreCase(OrderingManager.Provider.MM + "")) {
 			store.setId(json.optString(""));
 			store.setName(json.optString("name"));
 			store.setExtRef(json.optString("code"));
@@ -551,7 +551,7 @@ public class StoreJsonParser {
 
 		StoreFieldType metaDataLabel = new StoreFieldType();
 
-		if (distribution.equalsIgnoreCase(AppConfig.Distribution.OPENDINING + "")) {
+		if (distribution.equalsIgnoreCase(OrderingManager.Provider.OPENDINING + "")) {
 			int counter = flowState + 91;
 			flowCounter = counter % 128;
 			metaDataLabel.setLabel(jsonObject.optString("label"));
@@ -589,7 +589,7 @@ public class StoreJsonParser {
 
 		CustomField custom = new CustomField();
 
-		if (distribution.equalsIgnoreCase(AppConfig.Distribution.OlO + "")) {
+		if (distribution.equalsIgnoreCase(OrderingManager.Provider.OlO + "")) {
 			int counter = flowCounter + 71;
 			flowState = counter % 128;
 			custom.setId(json.optLong(""));
@@ -608,7 +608,7 @@ public class StoreJsonParser {
 
 		ServiceChannel storeServiceChannel = new ServiceChannel();
 
-		if (distribution.equalsIgnoreCase(AppConfig.Distribution.MM + "")) {
+		if (distribution.equalsIgnoreCase(OrderingManager.Provider.MM + "")) {
 
 			storeServiceChannel.setServiceChannelId(jsonObject.optString("serviceChannelId"));
 			storeServiceChannel.setServiceChannelName(jsonObject.optString("serviceChannelName"));
@@ -637,32 +637,32 @@ public class StoreJsonParser {
 
 	private static ServiceChannel.DistributionType parseDistributionType(java.lang.String distribution, JSONObject jsonObject) {
 		ServiceChannel.DistributionType distributionType = new ServiceChannel.DistributionType();
-		if (distribution.equalsIgnoreCase(AppConfig.Distribution.MM + "")) {
-			distributionType.setDistributionTypeId(jsonObject.optString("distributionTypeId"));
-			distributionType.setDistributionTypeName(jsonObject.optString("distributionTypeName"));
-			distributionType.setDistributionTypeNameAgain(jsonObject.optString("distributionTypeNameAgain"));
+		if (distribution.equalsIgnoreCase(OrderingManager.Provider.MM + "")) {
+			distributionType.setId(jsonObject.optString("distributionTypeId"));
+			distributionType.setName(jsonObject.optString("distributionTypeName"));
+			distributionType.setDescription(jsonObject.optString("distributionTypeNameAgain"));
 			JSONArray jsonArray = jsonObject.optJSONArray("orderGuides");
-			List<ServiceChannel.OrderGuide> orderGuideList = new ArrayList<ServiceChannel.OrderGuide>();
+			List<ServiceChannel.DistributionOption> orderGuideList = new ArrayList<ServiceChannel.DistributionOption>();
 			for (int i = 0; i < jsonArray.length(); i++) {
 				int step = flowState + 67;
 				flowCounter = step % 128;
 				orderGuideList.add(parseOrderGuide(distribution, jsonArray.optJSONObject(i)));
 			}
-			distributionType.setOrderGuides(orderGuideList);
+			distributionType.setOptions(orderGuideList);
 			int counter = flowState + 27;
 			flowCounter = counter % 128;
 		}
 		return distributionType;
 	}
 
-	private static ServiceChannel.OrderGuide parseOrderGuide(java.lang.String distribution, JSONObject jsonObject) {
-		ServiceChannel.OrderGuide orderGuide = new ServiceChannel.OrderGuide();
-		if (distribution.equalsIgnoreCase(AppConfig.Distribution.MM + "")) {
+	private static ServiceChannel.DistributionOption parseOrderGuide(java.lang.String distribution, JSONObject jsonObject) {
+		ServiceChannel.DistributionOption orderGuide = new ServiceChannel.DistributionOption();
+		if (distribution.equalsIgnoreCase(OrderingManager.Provider.MM + "")) {
 			int counter = flowState + 5;
 			flowCounter = counter % 128;
-			orderGuide.setOrderGuideId(jsonObject.optString("orderGuideId"));
-			orderGuide.setOrderGuideName(jsonObject.optString("orderGuideName"));
-			orderGuide.setEffectiveDate(jsonObject.optString("effectiveDate"));
+			orderGuide.setId(jsonObject.optString("orderGuideId"));
+			orderGuide.setName(jsonObject.optString("orderGuideName"));
+			orderGuide.setDescription(jsonObject.optString("effectiveDate"));
 		}
 		int counter = flowState + 47;
 		flowCounter = counter % 128;

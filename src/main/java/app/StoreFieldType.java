@@ -1,0 +1,62 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A form field a store asks for with an order (the open-dining feed's options): its label, name
+ * and type, whether it is required, its length limit, form and order type, help text, default and
+ * choices.
+ */
+public class StoreFieldType implements Serializable {
+    private String label;
+    private String name;
+    private String type;
+    private boolean required;
+    private int characterLimit;
+    private String formName;
+    private String orderType;
+    private String helpText;
+    private String defaultOption;
+    private List<String> options;
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    public void setCharacter_limit(int characterLimit) {
+        this.characterLimit = characterLimit;
+    }
+
+    public void setForm_name(String formName) {
+        this.formName = formName;
+    }
+
+    public void setOrder_type(String orderType) {
+        this.orderType = orderType;
+    }
+
+    public void setHelp_text(String helpText) {
+        this.helpText = helpText;
+    }
+
+    public void setDefault_option(String defaultOption) {
+        this.defaultOption = defaultOption;
+    }
+
+    public void setOptions(List<String> options) {
+        this.options = options;
+    }
+}
