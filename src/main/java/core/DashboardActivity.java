@@ -535,4 +535,13 @@ public class DashboardActivity extends BaseActivity {
     private GroupingSeparator groupingSeparator;
     private java.lang.String recyclerView;
     private boolean detectionInfo;
+
+    public static DrawerLayout access$2300(DashboardActivity activity) {
+        return activity.drawerLayout;
+    }
+
+    /** Looks up one of its members by number; the name table is not in the source. */
+    public java.lang.Object resolveMember(java.lang.Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("DashboardActivity: name table is not in the source");
+    }
 }

@@ -2,8 +2,6 @@ package o;
 
 import java.lang.annotation.Annotation;
 
-import retrofit2.Utils;
-
 final class DefaultMarkerAnnotation implements MarkerAnnotation {
    private static final MarkerAnnotation INSTANCE = new DefaultMarkerAnnotation();
 
@@ -12,7 +10,7 @@ final class DefaultMarkerAnnotation implements MarkerAnnotation {
     * two annotations become three.
     */
    static Annotation[] prependMarker(Annotation[] annotations) {
-      if(Utils.isAnnotationPresent(annotations, MarkerAnnotation.class)) {
+      if(RetrofitUtils.isAnnotationPresent(annotations, MarkerAnnotation.class)) {
          return annotations;
       } else {
          Annotation[] result = new Annotation[annotations.length + 1];

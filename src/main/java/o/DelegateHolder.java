@@ -24,11 +24,11 @@ public final class DelegateHolder implements isInPictureInPictureMode {
 
     public final setOnKeyListener cancel() {
         // The cast fails if the delegate yields another type.
-        return (setOnKeyListener) this.delegate.get();
+        return (setOnKeyListener) this.delegate.zza();
     }
 
     @Override
-    public final java.lang.Object get() {
+    public final java.lang.Object zza() {
         return cancel();
     }
 }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 final class ErrorEventForwarder
-	implements AnalyticsEventListener
+	implements OriginEventListener
 {
 
-	final EventLogger logger;
+	final AppMeasurementImpl logger;
 
 	public final void onEvent(java.lang.String s, java.lang.String s1, Bundle bundle)
 	{
@@ -26,7 +26,7 @@ final class ErrorEventForwarder
 		}
 	}
 
-	ErrorEventForwarder(EventLogger eventlogger)
+	ErrorEventForwarder(AppMeasurementImpl eventlogger)
 	{
 		logger = eventlogger;
 	}

@@ -42,4 +42,12 @@ public final class EventNames {
         }
         return true;
     }
+
+    /**
+     * The name under which an event is passed on. No table of other names is in the source
+     * (RESERVED_ALIASES is empty), so a name is passed on as it is.
+     */
+    public static java.lang.String convert(java.lang.String name) {
+        return name;
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import core.ValueSupplier;
+
 public final class FeatureFlags implements ValueSupplier
 {
 	private static final FeatureFlags INSTANCE;
@@ -7,7 +9,7 @@ public final class FeatureFlags implements ValueSupplier
 	
 	public FeatureFlags() {
 		// Flag values are reached through the wrapped supplier, not held directly.
-		this.provider = SupplierUtils.wrap(SupplierUtils.of(new FlagValues()));
+		this.provider = SupplierUtils.memoize(SupplierUtils.ofInstance(new FlagValues()));
 	}
 	
 	public static boolean isEnabled() {
@@ -16,11 +18,11 @@ public final class FeatureFlags implements ValueSupplier
 	}
 	
 	public final FlagSet getFlags() {
-		return (FlagSet) this.provider.getValue();
+		return (FlagSet) this.provider.get();
 	}
 	
 	@Override
-	public final java.lang.Object getValue() {
+	public final java.lang.Object get() {
 		return this.getFlags();
 	}
 	

@@ -1,13 +1,15 @@
 package o;
 
+import core.ValueSupplier;
+
 public final class FeatureFlagsHolder implements ValueSupplier {
     private static final FeatureFlagsHolder INSTANCE = new FeatureFlagsHolder();
     private final ValueSupplier delegate;
 
     public FeatureFlagsHolder() {
-        ValueSupplier supplier = SupplierUtils.fromValue(new DefaultFeatureFlags());
+        ValueSupplier supplier = SupplierUtils.ofInstance(new DefaultFeatureFlags());
         // Caching means every lookup through this holder sees the same DefaultFeatureFlags object.
-        delegate = SupplierUtils.caching(supplier);
+        delegate = SupplierUtils.memoize(supplier);
     }
 
     public static boolean isVisible() {
@@ -26,8 +28,8 @@ public final class FeatureFlagsHolder implements ValueSupplier {
         return true;
     }
 
-    public final FeatureFlags getFlags() {
-        return (FeatureFlags) this.delegate.get();
+    public final FeatureFlagGroup getFlags() {
+        return (FeatureFlagGroup) this.delegate.get();
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.Handler;
 
+import androidx.core.provider.FontRequest;
+
 public class FontRequestHelper {
 
     /**
@@ -19,7 +21,7 @@ public class FontRequestHelper {
         }
     }
 
-    public static FontFamilyResult requestFont(Context context, CancellationSignal cancellationSignal, FontQuery query) {
+    public static FontFamilyResult requestFont(Context context, CancellationSignal cancellationSignal, FontRequest query) {
         return FontFamilyLoader.load(context, query, cancellationSignal);
     }
 
@@ -27,7 +29,7 @@ public class FontRequestHelper {
      * With sync true this blocks up to the timeout and returns the result directly. Otherwise it
      * starts an async request, and the result arrives through the callback on the handler.
      */
-    public static Typeface requestFontAsync(Context context, FontQuery query, int style, boolean sync, int timeout, Handler handler, FontRequestCallback fontRequestCallback) {
+    public static Typeface requestFontAsync(Context context, FontRequest query, int style, boolean sync, int timeout, Handler handler, FontRequestCallback fontRequestCallback) {
         HandlerCallback sourceTypeface = new HandlerCallback(fontRequestCallback, handler);
         if (sync) {
             return FontRequestRunner.requestSync(context, query, sourceTypeface, style, timeout);
@@ -54,7 +56,7 @@ public class FontRequestHelper {
         @Deprecated
         public FontInfo(Uri uri, int ttcIndex, int weight, boolean italic, int sourceFlags) {
             // The URI is required. The other fields are stored without checks.
-            this.uri = Require.nonNull(uri);
+            this.uri = Checks.checkNotNull(uri);
             this.ttcIndex = ttcIndex;
             this.weight = weight;
             this.italic = italic;

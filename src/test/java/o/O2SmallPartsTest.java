@@ -103,4 +103,47 @@ public class O2SmallPartsTest {
         }
         assertEquals(7, new FixedValueProvider(7).getValue());
     }
+
+    @Test
+    public void expiryWatcherReadsMonthAndYearAndJudgesThem() {
+        DateTextWatcher watcher = new DateTextWatcher();
+        android.text.Editable text = new android.text.SpannableStringBuilder("04/35");
+        watcher.beforeTextChanged(text, 0, 0, 0);
+        watcher.afterTextChanged(text);
+        assertEquals(4, watcher.month);
+        assertEquals(2035, watcher.year);
+        assertTrue(watcher.isComplete());
+        assertEquals("04/35", watcher.getFormattedText());
+        assertFalse(new DateTextWatcher(13, 30).isValid());
+        assertFalse(new DateTextWatcher(1, 1).isValid());
+        android.text.Editable bad = new android.text.SpannableStringBuilder("ab/cd");
+        watcher.beforeTextChanged(bad, 0, 0, 0);
+        watcher.afterTextChanged(bad);
+        assertEquals(0, watcher.month);
+    }
+
+    @Test
+    public void expiryFilterPadsTheMonthAndAddsTheSlash() {
+        DateTextWatcher watcher = new DateTextWatcher();
+        android.text.SpannableStringBuilder empty = new android.text.SpannableStringBuilder("");
+        assertEquals("04/", watcher.filter("4", 0, 1, empty, 0, 0).toString());
+        assertEquals("2/", watcher.filter("2", 0, 1, new android.text.SpannableStringBuilder("0"), 1, 1).toString());
+        assertEquals("", watcher.filter("3", 0, 1, new android.text.SpannableStringBuilder("1"), 1, 1).toString());
+    }
+
+    @Test
+    public void featureFlagHoldersStopWhereTheirFlagTableIsMissing() {
+        try {
+            FeatureFlagsHolder.isActive();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("DefaultFeatureFlags: flag table is not in the source", e.getMessage());
+        }
+        try {
+            FeatureFlags.isEnabled();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("FlagValues: flag table is not in the source", e.getMessage());
+        }
+    }
 }

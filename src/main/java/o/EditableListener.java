@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told of each event EditableForwarder passes on.
+ */
+public interface EditableListener {
+    void onEvent(EditableEvent event);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The handler a {@link StoreProvider} gives. No file shows its members.
+ */
+public interface StoreHandler {
+}

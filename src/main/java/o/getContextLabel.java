@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+/**
+ * Hands out a view's property animator (ViewCompat.animate under the o package's name).
+ */
+public final class getContextLabel {
+    private getContextLabel() {
+    }
+
+    public static getStoresByCodeNumber startPreview(View view) {
+        return new getStoresByCodeNumber(ViewCompat.animate(view));
+    }
+}
