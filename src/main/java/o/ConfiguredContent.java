@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConfiguredContent extends Label<ConfiguredContent, java.lang.Object> {
+public final class ConfiguredContent extends ParcelableContent<ConfiguredContent, java.lang.Object> {
     
     private java.lang.String contentId;
     private ContentOptions options;
@@ -25,7 +25,7 @@ public final class ConfiguredContent extends Label<ConfiguredContent, java.lang.
         }
 
         public ConfiguredContent parseFromParcel(Parcel source) {
-            ParamChecks.checkNotNull(source, "");
+            ParameterChecks.checkNotNull(source, "");
             return new ConfiguredContent(source);
         }
         
@@ -52,7 +52,7 @@ public final class ConfiguredContent extends Label<ConfiguredContent, java.lang.
      */
     public ConfiguredContent(Parcel parcel) {
         super(parcel);
-        ParamChecks.checkNotNull(parcel, "");
+        ParameterChecks.checkNotNull(parcel, "");
         this.contentId = parcel.readString();
         ContentOptions.Builder optionsBuilder = new ContentOptions.Builder();
         this.options = optionsBuilder.readFromParcel(parcel).build();
@@ -62,7 +62,7 @@ public final class ConfiguredContent extends Label<ConfiguredContent, java.lang.
     
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        ParamChecks.checkNotNull(dest, "");
+        ParameterChecks.checkNotNull(dest, "");
         // Superclass state goes first to match the super(parcel) call in the constructor.
         super.writeToParcel(dest, flags);
         dest.writeString(this.contentId);

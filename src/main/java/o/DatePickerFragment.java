@@ -52,11 +52,11 @@ public final class DatePickerFragment<S> extends SelectionFragment<S> {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflater is re-themed with themeResId so the selector's views take on that theme.
-        return this.selector.createView(inflater.cloneInContext(new ContextThemeWrapper(requireContext(), this.themeResId)), container, savedInstanceState, this.constraints, new SelectionListener<S>() {
+        return this.selector.createView(inflater.cloneInContext(new ContextThemeWrapper(requireContext(), this.themeResId)), container, savedInstanceState, this.constraints, new SelectionChangeListener<S>() {
             @Override
             public void onSelectionChanged(S selection) {
                 // The listener collection is read at each change, not when the view is created.
-                for (SelectionListener<S> listener : DatePickerFragment.this.selectionListeners) {
+                for (SelectionChangeListener<S> listener : DatePickerFragment.this.selectionListeners) {
                     listener.onSelectionChanged(selection);
                 }
             }

@@ -101,7 +101,7 @@ public class FontPickerAdapter extends androidx.recyclerview.widget.RecyclerView
         @Override
         public void onClick(android.view.View view) {
             if (FontPickerAdapter.this.recyclerView != null) {
-                FontPickerAdapter.this.recyclerView.getObbDir(this.position);
+                FontPickerAdapter.this.recyclerView.smoothScrollToPosition(this.position);
             }
         }
 
