@@ -4,21 +4,24 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.Inflater;
 
+import okio.Buffer;
+import okio.Source;
+
 public final class InflaterSource implements Closeable {
-    private final DataBuffer buffer;
+    private final Buffer buffer;
     private final Inflater inflater;
     private final boolean resetOnRead;
     private final InflaterReader source;
 
     public InflaterSource(boolean resetOnRead) {
         this.resetOnRead = resetOnRead;
-        this.buffer = new DataBuffer();
+        this.buffer = new Buffer();
         // nowrap mode: input is raw deflate data with no zlib header or checksum.
         this.inflater = new Inflater(true);
         this.source = new InflaterReader(this.buffer, this.inflater);
     }
 
-    public final void read(DataBuffer sink) {
+    public final void read(Buffer sink) throws IOException {
         NullChecks.checkParameter((Object) sink, "");
         // The staging buffer must be empty from the last call; otherwise this throws
         // IllegalArgumentException.
@@ -28,7 +31,7 @@ public final class InflaterSource implements Closeable {
         if (this.resetOnRead) {
             this.inflater.reset();
         }
-        this.buffer.writeAll((DataSource) sink);
+        this.buffer.writeAll((Source) sink);
         // Appends the four bytes 00 00 FF FF after the compressed input.
         this.buffer.writeInt(65535);
         long bytesRead = this.inflater.getBytesRead();

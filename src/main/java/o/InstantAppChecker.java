@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.RemoteException;
 import android.util.Log;
 
-public final class InstantAppChecker implements InstantAppDetector {
+public final class InstantAppChecker implements InstantAppCheck {
     private static InstantAppChecker instance;
     private final Context context;
     private final boolean shared;

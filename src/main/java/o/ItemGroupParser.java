@@ -1,5 +1,7 @@
 package o;
 
+import app.SelectionGroup;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,8 +12,8 @@ class ItemGroupParser {
     /**
      * Missing fields read as "" for strings and 0 for ints, through optString and optInt.
      */
-    public static ItemGroup parse(JSONObject item) {
-        ItemGroup group = new ItemGroup();
+    public static SelectionGroup parse(JSONObject item) {
+        SelectionGroup group = new SelectionGroup();
         group.setName(item.optString("name"));
         group.setSequence(item.optInt("sequence"));
         group.setDisallowFrontEnd(item.optInt("disallowFrontEnd"));
@@ -22,7 +24,7 @@ class ItemGroupParser {
         group.setMinSelections(item.optString("minSelections"));
         group.setMaxQuanity(item.optString("maxQuanity"));
         group.setMinQuanity(item.optString("minQuanity"));
-        List<LoyaltyInfo> list = new ArrayList<>();
+        List<MenuItem> list = new ArrayList<>();
 
         JSONArray array = item.optJSONArray("subItems");
         // A missing or empty subItems array gives an empty list rather than null.

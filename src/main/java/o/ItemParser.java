@@ -1,5 +1,10 @@
 package o;
 
+import app.ItemSummaryParser;
+import app.MenuItem;
+import app.SelectionGroup;
+import app.SuggestedItem;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,19 +13,19 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Builds Item objects from JSON; every scalar uses opt* reads, so an absent key yields the default
+ * Builds MenuItem objects from JSON; every scalar uses opt* reads, so an absent key yields the default
  * of that opt call instead of an error.
  */
 class ItemParser {
     /**
-     * Gets the Item object from item JSONObject
+     * Gets the MenuItem object from item JSONObject
      *
      * @param json - The item JSONObject
      * @param type - The tag; "item" reads frontEndDescription, anything else frontendDescription
-     * @return the Item object
+     * @return the MenuItem object
      */
-    public static Item parseItem(JSONObject json, java.lang.String type) {
-        Item item = new Item();
+    public static MenuItem parseItem(JSONObject json, java.lang.String type) {
+        MenuItem item = new MenuItem();
 
         item.setId(json.optString("id"));
         item.setName(json.optString("name"));
@@ -57,7 +62,7 @@ class ItemParser {
             for (int i = 0; i < suggestedItemArray.length(); i++) {
                 // Entries are passed on even when optJSONObject returns null for a non-object
                 // element.
-                suggestedItems.add(SuggestedItemParser.parseSuggestedItem(suggestedItemArray.optJSONObject(i)));
+                suggestedItems.add(ItemSummaryParser.parseItemSummary(suggestedItemArray.optJSONObject(i)));
             }
         }
         item.setSuggestedItems(suggestedItems);
@@ -66,7 +71,7 @@ class ItemParser {
         JSONArray optionGroupArray = json.optJSONArray("selectionGroups");
         if (optionGroupArray != null && optionGroupArray.length() > 0) {
             for (int i = 0; i < optionGroupArray.length(); i++) {
-                selectionGroups.add(SelectionGroupParser.parseSelectionGroup(optionGroupArray.optJSONObject(i)));
+                selectionGroups.add(ItemGroupParser.parse(optionGroupArray.optJSONObject(i)));
             }
         }
         item.setSelectionGroups(selectionGroups);
@@ -82,7 +87,7 @@ class ItemParser {
         }
         item.setAvailability(availability);
 
-        List<Item> subItemsList = new ArrayList<>();
+        List<MenuItem> subItemsList = new ArrayList<>();
         JSONArray subItemsArray = json.optJSONArray("subItems");
         if (subItemsArray != null) {
             for (int i = 0; i < subItemsArray.length(); i++) {
@@ -94,7 +99,7 @@ class ItemParser {
         }
         item.setSubItems(subItemsList);
 
-        List<Item> itemList = new ArrayList<>();
+        List<MenuItem> itemList = new ArrayList<>();
         List<java.lang.Double> minimumPriceList = new ArrayList<>();
         JSONArray itemArray = json.optJSONArray("items");
         if (itemArray != null) {
@@ -132,13 +137,13 @@ class ItemParser {
     }
 
     /**
-     * Gets the Item object from item JSONObject
+     * Gets the MenuItem object from item JSONObject
      *
      * @param json - The item JSONObject
-     * @return the Item object
+     * @return the MenuItem object
      */
-    public static Item parseSimpleItem(JSONObject json) {
-        Item item = new Item();
+    public static MenuItem parseSimpleItem(JSONObject json) {
+        MenuItem item = new MenuItem();
 
         item.setId(json.optString("id"));
         item.setName(json.optString("name"));
@@ -166,7 +171,7 @@ class ItemParser {
         JSONArray suggestedItemArray = json.optJSONArray("suggestedItems");
         if (suggestedItemArray != null) {
             for (int i = 0; i < suggestedItemArray.length(); i++) {
-                suggestedItems.add(SuggestedItemParser.parseSuggestedItem(suggestedItemArray.optJSONObject(i)));
+                suggestedItems.add(ItemSummaryParser.parseItemSummary(suggestedItemArray.optJSONObject(i)));
             }
         }
         item.setSuggestedItems(suggestedItems);
@@ -175,7 +180,7 @@ class ItemParser {
         JSONArray optionGroupArray = json.optJSONArray("selectionGroups");
         if (optionGroupArray != null && optionGroupArray.length() > 0) {
             for (int i = 0; i < optionGroupArray.length(); i++) {
-                selectionGroups.add(SelectionGroupParser.parseSelectionGroup(optionGroupArray.optJSONObject(i)));
+                selectionGroups.add(ItemGroupParser.parse(optionGroupArray.optJSONObject(i)));
             }
         }
         item.setSelectionGroups(selectionGroups);
@@ -189,7 +194,7 @@ class ItemParser {
         }
         item.setAvailability(availability);
 
-        List<Item> subItemsList = new ArrayList<>();
+        List<MenuItem> subItemsList = new ArrayList<>();
         JSONArray subItemsArray = json.optJSONArray("subItems");
         if (subItemsArray != null) {
             for (int i = 0; i < subItemsArray.length(); i++) {

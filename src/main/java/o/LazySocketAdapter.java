@@ -42,4 +42,13 @@ public final class LazySocketAdapter implements SocketAdapter {
       throw rethrow(t);
     }
   }
+
+  LazySocketAdapter(Probe adapterFactory) {
+    this.adapterFactory = adapterFactory;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

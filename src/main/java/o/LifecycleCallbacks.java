@@ -8,10 +8,11 @@ import android.os.Bundle;
  * Forwards each activity lifecycle callback to the dispatcher as a task that carries this instance
  * and the activity.
  */
-final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-    final TaskDispatcher dispatcher;
+final class LifecycleCallbacks extends LoginRequest implements Application.ActivityLifecycleCallbacks {
+    final TokenStore dispatcher;
 
-    LifecycleCallbacks(TaskDispatcher taskDispatcher) {
+    LifecycleCallbacks(TokenStore taskDispatcher) {
+        super(taskDispatcher);
         dispatcher = taskDispatcher;
     }
 

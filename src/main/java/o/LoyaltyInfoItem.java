@@ -1,5 +1,7 @@
 package o;
 
+import app.SelectionGroup;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,11 +11,11 @@ import org.json.JSONObject;
 
 public class LoyaltyInfoItem implements Serializable {
     /**
-     * Builds a CatalogItem, not a LoyaltyInfoItem. Missing keys get org.json defaults: an empty
+     * Builds a MenuItem, not a LoyaltyInfoItem. Missing keys get org.json defaults: an empty
      * string, 0, false, or NaN for price.
      */
-    public static CatalogItem fromJSON(JSONObject jsonObject) {
-        CatalogItem item = new CatalogItem();
+    public static MenuItem fromJSON(JSONObject jsonObject) {
+        MenuItem item = new MenuItem();
         item.setId(jsonObject.optString("id"));
         item.setName(jsonObject.optString("name"));
         item.setDescription(jsonObject.optString("description"));
@@ -41,7 +43,7 @@ public class LoyaltyInfoItem implements Serializable {
         }
         item.setModifierGroups(modifierGroups);
 
-        List<CatalogItem> subItems = new ArrayList<>();
+        List<MenuItem> subItems = new ArrayList<>();
         JSONArray subItemArray = jsonObject.optJSONArray("subItems");
         if (subItemArray != null && subItemArray.length() > 0) {
             for (int i = 0; i < subItemArray.length(); i++) {
@@ -58,7 +60,7 @@ public class LoyaltyInfoItem implements Serializable {
             for (int i = 0; i < selectionGroupArray.length(); i++) {
                 // Each entry reaches SelectionGroupParser as a JSON object, or as null if it is
                 // not one.
-                selectionGroups.add(SelectionGroupParser.parse(selectionGroupArray.optJSONObject(i)));
+                selectionGroups.add(ItemGroupParser.parse(selectionGroupArray.optJSONObject(i)));
             }
         }
         item.setSelectionGroups(selectionGroups);

@@ -25,5 +25,18 @@ public final class ServiceLocator {
     public interface Service {
         /** An activity was created with the given saved state, at the time in milliseconds. */
         void onActivityCreated(IObjectWrapper activity, Bundle savedState, long timestamp);
+
+        void onActivityStarted(IObjectWrapper activity, long timestamp);
+
+        void onActivityResumed(IObjectWrapper activity, long timestamp);
+
+        void onActivityPaused(IObjectWrapper activity, long timestamp);
+
+        void onActivityStopped(IObjectWrapper activity, long timestamp);
+
+        void onActivityDestroyed(IObjectWrapper activity, long timestamp);
+
+        /** The service puts the activity's state it wants kept into the receiver. */
+        void onActivitySaveInstanceState(IObjectWrapper activity, BundleReceiver receiver, long timestamp);
     }
 }

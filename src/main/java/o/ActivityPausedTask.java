@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Activity;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+/** Tells the measurement service that an activity was paused, at the task's time. */
+final class ActivityPausedTask extends TaskBase {
+    final LoginRequest request;
+    final Activity activity;
+
+    ActivityPausedTask(LoginRequest request, Activity activity) {
+        super(request.token, true);
+        this.request = request;
+        this.activity = activity;
+    }
+
+    @Override
+    final void execute() {
+        ServiceLocator.resolve(TokenStore.lookup(this.request.token))
+                .onActivityPaused(ObjectWrapper.wrap(this.activity), this.timestamp);
+    }
+}
