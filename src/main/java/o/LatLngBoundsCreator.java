@@ -11,7 +11,7 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The return value is the object's end position; fields are read until the parcel reaches
         // it.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateHeader(parcel);
         LatLng latLng = null;
         LatLng latLng2 = null;
         while (parcel.dataPosition() < validateObjectHeader) {

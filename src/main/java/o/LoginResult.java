@@ -2,13 +2,15 @@ package o;
 
 import java.util.Set;
 
+import com.facebook.AccessToken;
+
 public final class LoginResult {
     private final AccessToken accessToken;
-    private final AuthenticationToken authenticationToken;
+    private final AuthToken authenticationToken;
     private final Set<java.lang.String> recentlyDeniedPermissions;
     private final Set<java.lang.String> recentlyGrantedPermissions;
 
-    public LoginResult(AccessToken accessToken, AuthenticationToken authenticationToken, Set<java.lang.String> recentlyGrantedPermissions, Set<java.lang.String> recentlyDeniedPermissions) {
+    public LoginResult(AccessToken accessToken, AuthToken authenticationToken, Set<java.lang.String> recentlyGrantedPermissions, Set<java.lang.String> recentlyDeniedPermissions) {
         ObjectChecks.checkNotNull(accessToken, "");
         ObjectChecks.checkNotNull(recentlyGrantedPermissions, "");
         ObjectChecks.checkNotNull(recentlyDeniedPermissions, "");
@@ -34,7 +36,7 @@ public final class LoginResult {
     @Override
     public int hashCode() {
         int hashCode = this.accessToken.hashCode();
-        AuthenticationToken authenticationToken = this.authenticationToken;
+        AuthToken authenticationToken = this.authenticationToken;
         return (((((hashCode * 31) + (authenticationToken != null ? authenticationToken.hashCode() : 0)) * 31) + this.recentlyGrantedPermissions.hashCode()) * 31) + this.recentlyDeniedPermissions.hashCode();
     }
 

@@ -39,8 +39,8 @@ public final class MapFragmentDelegateProxy extends getFillColor implements getH
     public final IObjectWrapper aqD_(IObjectWrapper objectWrapper1, IObjectWrapper objectWrapper2, Bundle bundle) throws RemoteException {
         Parcel parcel = anW_();
         // The order is fixed: both wrappers, then the bundle.
-        isLaunchedFromBubble.aoc_(parcel, objectWrapper1);
-        isLaunchedFromBubble.aoc_(parcel, objectWrapper2);
+        isLaunchedFromBubble.writeStrongInterface(parcel, objectWrapper1);
+        isLaunchedFromBubble.writeStrongInterface(parcel, objectWrapper2);
         isLaunchedFromBubble.aob_(parcel, bundle);
         // anV_ waits for a reply parcel, which is recycled once the binder has been read.
         Parcel reply = anV_(4, parcel);
@@ -52,7 +52,7 @@ public final class MapFragmentDelegateProxy extends getFillColor implements getH
     @Override
     public final void aqE_(IObjectWrapper objectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
         Parcel parcel = anW_();
-        isLaunchedFromBubble.aoc_(parcel, objectWrapper);
+        isLaunchedFromBubble.writeStrongInterface(parcel, objectWrapper);
         isLaunchedFromBubble.aob_(parcel, googleMapOptions);
         isLaunchedFromBubble.aob_(parcel, bundle);
         anX_(2, parcel);
@@ -85,9 +85,9 @@ public final class MapFragmentDelegateProxy extends getFillColor implements getH
     }
 
     @Override
-    public final void dispatchDisplayHint(before before) throws RemoteException {
+    public final void dispatchDisplayHint(getSavedState before) throws RemoteException {
         Parcel parcel = anW_();
-        isLaunchedFromBubble.aoc_(parcel, before);
+        isLaunchedFromBubble.writeStrongInterface(parcel, before);
         anX_(12, parcel);
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import java.io.InputStream;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 public final class MarkableStream implements LinkedHashTreeMapEntrySet {
    private final getProductId stream;
 
@@ -14,7 +16,7 @@ public final class MarkableStream implements LinkedHashTreeMapEntrySet {
     * Marks at once so openStream can rewind to the start; rewinding only works within the first
     * 5242880 bytes (5 MiB) read.
     */
-   public MarkableStream(InputStream stream, setHideOnContentScrollEnabled config) {
+   public MarkableStream(InputStream stream, ArrayPool config) {
       this.stream = new getProductId(stream, config);
       this.stream.mark(5242880);
    }
@@ -41,14 +43,14 @@ public final class MarkableStream implements LinkedHashTreeMapEntrySet {
     * Builds MarkableStreams for InputStream data, all sharing one config.
     */
    public static final class Factory implements LinkedHashTreeMapEntrySet.startPreview {
-      private final setHideOnContentScrollEnabled config;
+      private final ArrayPool config;
 
       @Override
       public LinkedHashTreeMapEntrySet dispatchDisplayHint(java.lang.Object data) {
          return this.create((InputStream)data);
       }
 
-      public Factory(setHideOnContentScrollEnabled config) {
+      public Factory(ArrayPool config) {
          this.config = config;
       }
 
