@@ -4,15 +4,15 @@ package o;
  * Getter, setter and delegate calls are forwarded to the reflected object, which must be a
  * getCrossStreet.
  */
-public abstract class ReflectiveProperty extends onNavigateUpFromChild implements getCrossStreet {
+public abstract class ReflectiveProperty extends kotlin.jvm.internal.MutablePropertyReference1 implements kotlin.reflect.KMutableProperty1 {
     /**
      * Returns the same object as getGetter, typed as a setScrollbarFadingEnabled.nextFloat.
      */
-    public setScrollbarFadingEnabled.nextFloat getPropertyGetter() {
+    public kotlin.reflect.KProperty.Getter getPropertyGetter() {
         return getGetter();
     }
 
-    public setFax.startPreview getPropertySetter() {
+    public kotlin.reflect.KMutableProperty.Setter getPropertySetter() {
         return getSetter();
     }
 
@@ -27,10 +27,10 @@ public abstract class ReflectiveProperty extends onNavigateUpFromChild implement
         super(obj, cls, str, str2, i);
     }
 
-    @Override // o.onNavigateUpFromChild
-    protected changeParameterType computeReflected() {
+    @Override // kotlin.jvm.internal.MutablePropertyReference1
+    protected kotlin.reflect.KCallable computeReflected() {
         // Resolves the reflected form through withMonths, passing this property.
-        return withMonths.cancel(this);
+        return kotlin.jvm.internal.Reflection.mutableProperty1(this);
     }
 
     @Override
@@ -40,18 +40,18 @@ public abstract class ReflectiveProperty extends onNavigateUpFromChild implement
     }
 
     @Override
-    public getIdentifier.getDrawableState getGetter() {
+    public kotlin.reflect.KProperty1.Getter getGetter() {
         // The cast throws ClassCastException if the reflected object is not a getCrossStreet.
-        return ((getCrossStreet) getReflected()).getGetter();
+        return ((kotlin.reflect.KMutableProperty1) getReflected()).getGetter();
     }
 
-    @Override // o.getCrossStreet
-    public getCrossStreet.startPreview getSetter() {
-        return ((getCrossStreet) getReflected()).getSetter();
+    @Override // kotlin.reflect.KMutableProperty1
+    public kotlin.reflect.KMutableProperty1.Setter getSetter() {
+        return ((kotlin.reflect.KMutableProperty1) getReflected()).getSetter();
     }
 
-    @Override // o.getCrossStreet
+    @Override // kotlin.reflect.KMutableProperty1
     public java.lang.Object getDelegate(java.lang.Object obj) {
-        return ((getCrossStreet) getReflected()).getDelegate(obj);
+        return ((kotlin.reflect.KMutableProperty1) getReflected()).getDelegate(obj);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
 import android.util.Patterns;
@@ -17,7 +20,7 @@ public final class SensitiveViewDetector {
      * matches.
      */
     public static final boolean isSensitiveView(android.view.View view) {
-        if (CrashGuard.isDisabled(SensitiveViewDetector.class)) {
+        if (CrashShieldHandler.isObjectCrashing(SensitiveViewDetector.class)) {
             return false;
         }
         try {
@@ -30,13 +33,13 @@ public final class SensitiveViewDetector {
             }
             return false;
         } catch (Throwable throwable) {
-            CrashGuard.reportFailure(throwable, SensitiveViewDetector.class);
+            CrashShieldHandler.handleThrowable(throwable, SensitiveViewDetector.class);
             return false;
         }
     }
 
     private final boolean isPasswordField(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
@@ -49,75 +52,75 @@ public final class SensitiveViewDetector {
             TransformationMethod transformationMethod = textView.getTransformationMethod();
             return transformationMethod instanceof PasswordTransformationMethod;
         } catch (Throwable throwable) {
-            CrashGuard.reportFailure(throwable, this);
+            CrashShieldHandler.handleThrowable(throwable, this);
             return false;
         }
     }
 
     private final boolean isEmailField(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
             if (textView.getInputType() == 32) {
                 return true;
             }
-            java.lang.String text = ViewTextReader.INSTANCE.getText((android.view.View) textView);
+            java.lang.String text = ViewHierarchy.getTextOfView((android.view.View) textView);
             // Empty or missing text never counts as an email.
             if (text == null || text.length() == 0) {
                 return false;
             }
             return Patterns.EMAIL_ADDRESS.matcher(text).matches();
         } catch (Throwable throwable) {
-            CrashGuard.reportFailure(throwable, this);
+            CrashShieldHandler.handleThrowable(throwable, this);
             return false;
         }
     }
 
     private final boolean isTimeField(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
             // Exact comparison, as in the other input type checks.
             return textView.getInputType() == 96;
         } catch (Throwable throwable) {
-            CrashGuard.reportFailure(throwable, this);
+            CrashShieldHandler.handleThrowable(throwable, this);
             return false;
         }
     }
 
     private final boolean isDateField(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
             return textView.getInputType() == 112;
         } catch (Throwable throwable) {
-            CrashGuard.reportFailure(throwable, this);
+            CrashShieldHandler.handleThrowable(throwable, this);
             return false;
         }
     }
 
     private final boolean isPhoneField(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
             return textView.getInputType() == 3;
         } catch (Throwable throwable) {
-            CrashGuard.reportFailure(throwable, this);
+            CrashShieldHandler.handleThrowable(throwable, this);
             return false;
         }
     }
 
     private final boolean isCardNumberField(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
             // Whitespace is stripped first, so "4111 1111 1111 1111" counts as 16 characters.
-            java.lang.String digits = new TextPattern("\\s").replace((java.lang.CharSequence) ViewTextReader.INSTANCE.getText((android.view.View) textView), "");
+            java.lang.String digits = new kotlin.text.Regex("\\s").replace((java.lang.CharSequence) ViewHierarchy.getTextOfView((android.view.View) textView), "");
             int length = digits.length();
             // Lengths outside 12 to 19 are rejected before the checksum runs.
             if (length < 12 || length > 19) {
@@ -132,7 +135,7 @@ public final class SensitiveViewDetector {
                 if (!java.lang.Character.isDigit(charAt)) {
                     return false;
                 }
-                int digit = CharDigits.digitValue(charAt);
+                int digit = kotlin.text.CharsKt.digitToInt(charAt);
                 if (doubleDigit) {
                     digit *= 2;
                     if (digit > 9) {
@@ -147,7 +150,7 @@ public final class SensitiveViewDetector {
             // Valid only when the total is a multiple of 10.
             return sum % 10 == 0;
         } catch (Throwable throwable) {
-            CrashGuard.reportFailure(throwable, this);
+            CrashShieldHandler.handleThrowable(throwable, this);
             return false;
         }
     }

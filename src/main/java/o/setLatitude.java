@@ -5,10 +5,10 @@ import java.util.concurrent.CancellationException;
 /**
  * The job field is transient, so it is not kept when the exception is serialized.
  */
-public final class setLatitude extends CancellationException implements honorsDebugCertificates<setLatitude> {
-   public  final transient ProcessLifecycleInitializer job;
+public final class setLatitude extends CancellationException implements kotlinx.coroutines.CopyableThrowable<setLatitude> {
+   public  final transient kotlinx.coroutines.Job job;
 
-   public setLatitude(java.lang.String message, Throwable cause, ProcessLifecycleInitializer job) {
+   public setLatitude(java.lang.String message, Throwable cause, kotlinx.coroutines.Job job) {
       super(message);
       this.job = job;
       // A null cause is left unset; initCause may only succeed once, and super(message) leaves it
@@ -21,9 +21,9 @@ public final class setLatitude extends CancellationException implements honorsDe
 
    @Override
    public Throwable fillInStackTrace() {
-      // When setWeightSum.nextFloat() is false, stack capture is skipped and an empty trace is
+      // When kotlinx.coroutines.DebugKt.getDEBUG() is false, stack capture is skipped and an empty trace is
       // stored.
-      if(setWeightSum.nextFloat()) {
+      if(kotlinx.coroutines.DebugKt.getDEBUG()) {
          return super.fillInStackTrace();
       } else {
          this.setStackTrace(new StackTraceElement[0]);
@@ -35,7 +35,7 @@ public final class setLatitude extends CancellationException implements honorsDe
    public setLatitude createCopy() {
       // The copy keeps the message and job and takes this exception as its cause; it returns null
       // when the check is false.
-      if(setWeightSum.nextFloat()) {
+      if(kotlinx.coroutines.DebugKt.getDEBUG()) {
          java.lang.String message = this.getMessage();
          setCost.getDrawableState(message);
          return new setLatitude(message, this, this.job);

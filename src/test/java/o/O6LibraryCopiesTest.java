@@ -130,4 +130,16 @@ public class O6LibraryCopiesTest {
         assertEquals("stop", ((Result.Failure) jobWaiter.result).exception.getMessage());
         assertNull(waiter.context.get(Job.Key));
     }
+
+    @Test
+    public void jobCancellationEqualsByMessageJobAndCauseAndNamesItsJob() {
+        Job job = JobKt.Job(null);
+        IllegalStateException cause = new IllegalStateException("x");
+        setLatitude first = new setLatitude("cancelled", cause, job);
+        assertEquals(first, new setLatitude("cancelled", cause, job));
+        assertFalse(first.equals(new setLatitude("cancelled", cause, JobKt.Job(null))));
+        assertFalse(first.equals(new setLatitude("other", cause, job)));
+        assertSame(cause, first.getCause());
+        assertTrue(first.toString().endsWith("; job=" + job));
+    }
 }

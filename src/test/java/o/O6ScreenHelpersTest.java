@@ -87,4 +87,27 @@ public class O6ScreenHelpersTest {
         assertNull(fromString.getBytes());
         assertEquals(10L, fromString.getMaxRecords());
     }
+
+    @Test
+    public void sensitiveFieldsAreCardNumbersPasswordsEmailsAndPhoneInput() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.TextView card = new android.widget.TextView(activity);
+        card.setText("4111 1111 1111 1111");
+        assertTrue(SensitiveViewDetector.isSensitiveView(card));
+        card.setText("4111 1111 1111 1112");
+        assertFalse(SensitiveViewDetector.isSensitiveView(card));
+
+        android.widget.TextView email = new android.widget.TextView(activity);
+        email.setText("someone@example.com");
+        assertTrue(SensitiveViewDetector.isSensitiveView(email));
+
+        android.widget.TextView phone = new android.widget.TextView(activity);
+        phone.setInputType(android.text.InputType.TYPE_CLASS_PHONE);
+        assertTrue(SensitiveViewDetector.isSensitiveView(phone));
+
+        android.widget.TextView plain = new android.widget.TextView(activity);
+        plain.setText("Fresh coffee");
+        assertFalse(SensitiveViewDetector.isSensitiveView(plain));
+        assertFalse(SensitiveViewDetector.isSensitiveView(new android.view.View(activity)));
+    }
 }
