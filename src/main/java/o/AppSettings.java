@@ -1,8 +1,9 @@
 package o;
 
 /**
- * The settings that o.ServiceComponents hands to the components it serves; no member of it is
- * called in the source.
+ * Settings read by DefaultProvider before it makes its value, handed to the settings callbacks,
+ * and handed by o.ServiceComponents to the components it serves. No settings are in the source,
+ * so it holds none.
  */
-public interface AppSettings {
+public final class AppSettings {
 }
