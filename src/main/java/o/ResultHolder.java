@@ -23,7 +23,7 @@ public class ResultHolder implements Parcelable {
     };
     final boolean reserved;
     final Handler handler;
-    ResultCallback resultReceiver;
+    app.ResultReceiverInterface resultReceiver;
 
     /**
      * An instance read from a Parcel has no handler, so results delivered to it are handled on the
@@ -33,7 +33,7 @@ public class ResultHolder implements Parcelable {
         reserved = false;
         handler = null;
 
-        resultReceiver = ResultCallback.Stub.fromBinder(in.readStrongBinder());
+        resultReceiver = app.ResultReceiverInterface.Stub.asInterface(in.readStrongBinder());
     }
 
     @Override
@@ -58,7 +58,7 @@ public class ResultHolder implements Parcelable {
     protected void onReceiveResult(int resultCode, Bundle resultData) {
     }
 
-    class ResultBinder extends ResultCallback.Stub {
+    class ResultBinder extends app.ResultReceiverInterface.Stub {
         @Override
         public void onResult(int resultCode, Bundle resultData) {
             // If a handler is set, the result is handed to the handler's thread. Otherwise

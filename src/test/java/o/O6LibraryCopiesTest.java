@@ -142,4 +142,26 @@ public class O6LibraryCopiesTest {
         assertSame(cause, first.getCause());
         assertTrue(first.toString().endsWith("; job=" + job));
     }
+
+    @Test
+    public void converterBaseReadsPartialValuesAtTheCurrentTimeInIsoChronology() {
+        setFinishOnTouchOutside converter = new setFinishOnTouchOutside() {
+            @Override
+            public Class<?> getSupportedType() {
+                return String.class;
+            }
+        };
+        assertEquals("Converter[java.lang.String]", converter.toString());
+        assertSame(org.joda.time.chrono.ISOChronology.getInstanceUTC(), converter.getDrawableState("x", org.joda.time.DateTimeZone.UTC));
+        assertSame(org.joda.time.PeriodType.standard(), converter.cancel("x"));
+        org.joda.time.DateTimeUtils.setCurrentMillisFixed(new org.joda.time.DateTime(2024, 3, 5, 0, 0, org.joda.time.DateTimeZone.UTC).getMillis());
+        try {
+            int[] values = converter.dispatchDisplayHint(new org.joda.time.LocalDate(2000, 1, 1), "x", org.joda.time.chrono.ISOChronology.getInstanceUTC());
+            assertEquals(2024, values[0]);
+            assertEquals(3, values[1]);
+            assertEquals(5, values[2]);
+        } finally {
+            org.joda.time.DateTimeUtils.setCurrentMillisSystem();
+        }
+    }
 }

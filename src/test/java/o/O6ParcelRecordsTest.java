@@ -79,4 +79,22 @@ public class O6ParcelRecordsTest {
         assertNull(setLayoutInflater.cancel.asInterface(null));
         assertEquals(account, new setPosTransactionId(stub).getAccount());
     }
+
+    @Test
+    public void resultReceiverSentThroughAParcelReportsBackToItsOwner() throws Exception {
+        final java.util.List<Integer> codes = new java.util.ArrayList<>();
+        Parcel empty = Parcel.obtain();
+        empty.writeStrongBinder(null);
+        empty.setDataPosition(0);
+        ResultHolder owner = new ResultHolder(empty) {
+            @Override
+            protected void onReceiveResult(int resultCode, Bundle resultData) {
+                codes.add(resultCode);
+            }
+        };
+        empty.recycle();
+        ResultHolder received = roundTrip(owner, ResultHolder.CREATOR);
+        received.resultReceiver.onResult(7, new Bundle());
+        assertEquals(java.util.Arrays.asList(7), codes);
+    }
 }
