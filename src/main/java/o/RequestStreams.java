@@ -1,13 +1,17 @@
 package o;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class RequestStreams {
     /**
      * Created once when the class loads; every call returns this same shared instance.
      */
-    private static final ValueStream<ImageLoaderBatchedImageRequest> INSTANCE =
-            (ValueStream) new ResponseCardRegister(0, 0, null, 7, null);
+    private static final MutableSharedFlow<ImageLoaderBatchedImageRequest> INSTANCE =
+            SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    public static final ValueStream<ImageLoaderBatchedImageRequest> getInstance() {
+    public static final MutableSharedFlow<ImageLoaderBatchedImageRequest> getInstance() {
         return INSTANCE;
     }
 }

@@ -110,4 +110,15 @@ public class O6ScreenHelpersTest {
         assertFalse(SensitiveViewDetector.isSensitiveView(plain));
         assertFalse(SensitiveViewDetector.isSensitiveView(new android.view.View(activity)));
     }
+
+    @Test
+    public void rootOnlyBindingRunsItsPendingBindAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        androidx.constraintlayout.widget.ConstraintLayout root = new androidx.constraintlayout.widget.ConstraintLayout(activity);
+        RootLayoutBindingImpl binding = new RootLayoutBindingImpl(null, root);
+        assertSame(root, binding.getRoot());
+        assertFalse(binding.hasPendingBindings());
+        binding.invalidateAll();
+        assertFalse(binding.hasPendingBindings());
+    }
 }
