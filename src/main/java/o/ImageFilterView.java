@@ -84,12 +84,12 @@ public class ImageFilterView extends Activity {
 
 			if (savedInstanceState != null) {
 
-				if (savedInstanceState.containsKey(getHeaderName.cancel)) {
+				if (savedInstanceState.containsKey(app.BundleKeys.SESSION)) {
 					int step = stateNext + 27;
 					stateIndex = step % 128;
 					if (step % 2 != 0) {
-						rotateY saved = (rotateY) savedInstanceState
-								.getSerializable(getHeaderName.cancel);
+						ApiService saved = (ApiService) savedInstanceState
+								.getSerializable(app.BundleKeys.SESSION);
 						int lookupLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 16;
 						long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
 						((Class) forClass.cancel(lookupLength,
@@ -98,8 +98,8 @@ public class ImageFilterView extends Activity {
 								.getField("flip").set(null, saved);
 						throw null;
 					}
-					rotateY saved = (rotateY) savedInstanceState
-							.getSerializable(getHeaderName.cancel);
+					ApiService saved = (ApiService) savedInstanceState
+							.getSerializable(app.BundleKeys.SESSION);
 					int lookupLength = 15 - (byte) KeyEvent.getModifierMetaStateMask();
 					int lookupOffset = android.widget.ExpandableListView.getPackedPositionType(0L) + 1818;
 					long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -123,7 +123,7 @@ public class ImageFilterView extends Activity {
 				}
 			}
 			tvCardNumber = (TextView) findViewById(R.id.printedCardNumber);
-			tvCardNumber.setText(((rotateY) ((Class) forClass.cancel(16 - TextUtils.getOffsetAfter("", 0),
+			tvCardNumber.setText(((ApiService) ((Class) forClass.cancel(16 - TextUtils.getOffsetAfter("", 0),
 					1818 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) Color.blue(0)))
 					.getField("flip").get(null)).getCardNumber());
 
@@ -151,7 +151,7 @@ public class ImageFilterView extends Activity {
 			}
 			if (IsDesign1 || isSignInRefresh) {
 				rlWelComeLayout.setBackground(SingleGeneratedAdapterObserver
-						.loadDrawable(ImageFilterView.this,
+						.getDrawable(ImageFilterView.this,
 								R.drawable.titlebar_background_theme1));
 				if (android.os.Build.VERSION.SDK_INT < 23) {
 					tvTitle.setTextAppearance(getApplicationContext(),
@@ -212,25 +212,25 @@ public class ImageFilterView extends Activity {
 									finish();
 								} else {
 									startActivity(new Intent(ImageFilterView.this,
-											getUnreadMessageCount.class)
+											common.HomeActivity.class)
 											.putExtra("", bdl));
 								}
 
 							} else {
 								startActivity(new Intent(ImageFilterView.this,
-										PayInsideStoreResponse.class)
+										core.DashboardActivity.class)
 										.putExtra("", bdl));
 							}
 						} else {
 							if (!getResources().getBoolean(R.bool.is_home_screen_enabled)) {
 								startActivity(new Intent(ImageFilterView.this,
-										PayInsideStoreResponse.class));
+										core.DashboardActivity.class));
 								return;
 							}
 							if (isNavigationDrawerEnable || IsDesign1) {
 								try {
 									String prefKey = "fbId_usercard-"
-											+ ((rotateY) ((Class) forClass.cancel(KeyEvent.normalizeMetaState(0) + 16,
+											+ ((ApiService) ((Class) forClass.cancel(KeyEvent.normalizeMetaState(0) + 16,
 											(ViewConfiguration.getFadingEdgeLength() >> 16) + 1818,
 											(char) View.getDefaultSize(0, 0))).getField("flip").get(null))
 											.getCardNumber();
@@ -306,7 +306,7 @@ public class ImageFilterView extends Activity {
 								finish();
 							} else {
 								startActivity(new Intent(ImageFilterView.this,
-										getUnreadMessageCount.class));
+										common.HomeActivity.class));
 							}
 						}
 					} catch (Throwable t) {
@@ -737,7 +737,7 @@ public class ImageFilterView extends Activity {
 			int step = stateIndex + 125;
 			stateNext = step % 128;
 			if (step % 2 == 0) {
-				String key = getHeaderName.cancel;
+				String key = app.BundleKeys.SESSION;
 				long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
 				outState.putSerializable(key,
 						(Serializable) ((Class) forClass.cancel((elapsedRealtimeNanos < 0L ? -1
@@ -746,7 +746,7 @@ public class ImageFilterView extends Activity {
 				super.onSaveInstanceState(outState);
 				throw null;
 			}
-			String key = getHeaderName.cancel;
+			String key = app.BundleKeys.SESSION;
 			int lookupLength = TextUtils.lastIndexOf("", '0', 0, 0) + 17;
 			int lookupOffset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1818;
 			float pointLength = PointF.length(0.0F, 0.0F);

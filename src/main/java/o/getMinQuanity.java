@@ -37,15 +37,15 @@ public class getMinQuanity {
         json.putOpt("customerNumber", profile.getCustomerNumber());
         if (profile.getPerks() != null) {
             JSONArray perks = new JSONArray();
-            for (getDateFormatPattern perk : profile.getPerks()) {
-                perks.put(ExecutorDelivery.startPreview(perk));
+            for (Perk perk : profile.getPerks()) {
+                perks.put(ExecutorDelivery.toJson(perk));
             }
             json.put("perks", perks);
         }
         if (profile.getExternalAccounts() != null) {
             JSONArray accounts = new JSONArray();
             for (WheelHourPicker account : profile.getExternalAccounts()) {
-                accounts.put(WebDialogsetUpWebView1.nextFloat(account));
+                accounts.put(app.ExternalAccountJson.toJson(account));
             }
             json.put("externalAccounts", accounts);
         }

@@ -15,4 +15,8 @@ public final class hasQueuedThreads {
     public static Object[] dispatchDisplayHintArray(int seed, int size, Object source, int key) {
         throw new IllegalStateException("hasQueuedThreads: name table is not in the source");
     }
+
+    public static Object[] computeState(int seed, int size, Object source, int key) {
+        throw new IllegalStateException("hasQueuedThreads: name table is not in the source");
+    }
 }

@@ -10,6 +10,9 @@ import java.util.List;
  * o.onDestroy records (absent: no list).
  */
 public final class setWebViewRenderProcessClient implements Parcelable.Creator<getTotalDuration> {
+    @SuppressWarnings("unchecked")
+    private static final Parcelable.Creator<onDestroy> RECORDS = (Parcelable.Creator<onDestroy>) new OnDestroyCreator();
+
     @Override
     public final getTotalDuration createFromParcel(Parcel parcel) {
         int end = setErrorImageResId.akT_(parcel);
@@ -22,7 +25,7 @@ public final class setWebViewRenderProcessClient implements Parcelable.Creator<g
                 code = setErrorImageResId.akM_(parcel, header);
             } else if (fieldId == 2) {
                 items = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel,
-                        header, onDestroy.CREATOR);
+                        header, RECORDS);
             } else {
                 setErrorImageResId.akS_(parcel, header);
             }
