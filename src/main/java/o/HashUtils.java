@@ -11,7 +11,7 @@ public final class HashUtils {
     static final Charset ISO_8859_1 = Charset.forName("ISO-8859-1");
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
-    public static final CodedReader EMPTY_STREAM = CodedReader.newInstance(EMPTY_BYTES);
+    public static final com.google.protobuf.CodedInputStream EMPTY_STREAM = com.google.protobuf.CodedInputStream.newInstance(EMPTY_BYTES);
 
     public interface BooleanList extends ProtoList<Boolean> {
     }
@@ -59,8 +59,8 @@ public final class HashUtils {
     }
 
     static java.lang.Object lookupValue(java.lang.Object obj, java.lang.Object obj2) {
-        // This merges obj2 into a builder of obj. Both must be ProtoMessage, or the cast throws.
-        return ((ProtoMessage) obj).toBuilder().mergeFrom((ProtoMessage) obj2).buildPartial();
+        // This merges obj2 into a builder of obj. Both must be MessageLite, or the cast throws.
+        return ((com.google.protobuf.MessageLite) obj).toBuilder().mergeFrom((com.google.protobuf.MessageLite) obj2).buildPartial();
     }
 
     public static boolean isValidUtf8(byte[] bArr) {

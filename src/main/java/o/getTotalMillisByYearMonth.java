@@ -1,6 +1,6 @@
 package o;
 
-public final class getTotalMillisByYearMonth<T extends isBlank> {
+public final class getTotalMillisByYearMonth<T extends androidx.lifecycle.ViewModel> {
 
     private final Class<T> jvmType;
 
