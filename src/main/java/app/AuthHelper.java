@@ -106,6 +106,21 @@ public class AuthHelper {
         }
     }
 
+    /** Whether the text is a JSON object or array (an error body the service sent). */
+    public static boolean isJson(String text) {
+        try {
+            new JSONObject(text);
+            return true;
+        } catch (JSONException notObject) {
+            try {
+                new org.json.JSONArray(text);
+                return true;
+            } catch (JSONException notArray) {
+                return false;
+            }
+        }
+    }
+
     public static boolean isAccessDenied(String strResponse) {
         try {
             JSONObject joIn = new JSONObject(strResponse);

@@ -10,11 +10,11 @@ import kotlinx.coroutines.AbstractTimeSourceKt;
  * test hook mockTimeSource); null otherwise. kotlinx keeps it in a private field, so it is read
  * from there.
  */
-final class TimeSources {
+public final class TimeSources {
     private TimeSources() {
     }
 
-    static AbstractTimeSource current() {
+    public static AbstractTimeSource current() {
         try {
             Field field = AbstractTimeSourceKt.class.getDeclaredField("timeSource");
             field.setAccessible(true);

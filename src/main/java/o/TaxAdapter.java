@@ -16,6 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.BasketActivity;
+import app.PlaceOrderActivity;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import java.lang.Double;
@@ -145,26 +148,26 @@ public class TaxAdapter extends RecyclerView.Adapter {
             // NullPointerException. Unmatched values keep the layout's colours.
             switch (screenType) {
                 case "OrderDetails":
-                    taxTextView.setTextColor(ColorResources.getColor(activity, R.color.black));
-                    taxValueTextView.setTextColor(ColorResources.getColor(activity, R.color.black));
+                    taxTextView.setTextColor(ResourceColors.getColor(activity, R.color.black));
+                    taxValueTextView.setTextColor(ResourceColors.getColor(activity, R.color.black));
                     taxTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.order_detail_list_text_size));
                     taxValueTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.order_detail_list_text_size));
                     break;
                 case "OrderPlaced":
-                    taxTextView.setTextColor(ColorResources.getColor(activity, R.color.high_contrast_color));
-                    taxValueTextView.setTextColor(ColorResources.getColor(activity, R.color.high_contrast_color));
+                    taxTextView.setTextColor(ResourceColors.getColor(activity, R.color.high_contrast_color));
+                    taxValueTextView.setTextColor(ResourceColors.getColor(activity, R.color.high_contrast_color));
                     taxTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.order_placed_list_text_size));
                     taxValueTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.order_placed_list_text_size));
                     break;
                 case "PlaceOrder":
-                    taxTextView.setTextColor(ColorResources.getColor(activity, R.color.high_contrast_color));
-                    taxValueTextView.setTextColor(ColorResources.getColor(activity, R.color.high_contrast_color));
+                    taxTextView.setTextColor(ResourceColors.getColor(activity, R.color.high_contrast_color));
+                    taxValueTextView.setTextColor(ResourceColors.getColor(activity, R.color.high_contrast_color));
                     taxTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.place_order_title_text_size));
                     taxValueTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.place_order_title_text_size));
                     break;
                 case "Basket":
-                    taxTextView.setTextColor(ColorResources.getColor(activity, R.color.low_contrast_color));
-                    taxValueTextView.setTextColor(ColorResources.getColor(activity, R.color.low_contrast_color));
+                    taxTextView.setTextColor(ResourceColors.getColor(activity, R.color.low_contrast_color));
+                    taxValueTextView.setTextColor(ResourceColors.getColor(activity, R.color.low_contrast_color));
                     taxTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.basket_content_text_size));
                     taxValueTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.basket_content_text_size));
                     break;

@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 import android.content.Context;
 
+import app.AuthHelper;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.alltown.retrofit.R;
@@ -194,8 +196,8 @@ public class TokenRefreshErrorListener implements com.android.volley.Response.Er
                                     }
 
                                 } else if (!response.getSuccess()) {
-                                    CredentialStore sharedControllerY = sharedStore();
-                                    FingerprintCredential store = sharedControllerY
+                                    ApiService sharedControllerY = sharedStore();
+                                    FingerprintInfo store = sharedControllerY
                                             .getFingerprintAutheticate(activity);
 
                                     if (store != null) {
@@ -302,16 +304,16 @@ public class TokenRefreshErrorListener implements com.android.volley.Response.Er
     }
 
     // Shared store kept in the static "flip" field of a class resolved at run time.
-    private static CredentialStore sharedStore() {
+    private static ApiService sharedStore() {
         try {
-            return (CredentialStore) ((Class<?>) ClassResolver.resolve(16, 1818, (char) 0)).getField("flip").get(null);
+            return (ApiService) ((Class<?>) ClassResolver.resolve(16, 1818, (char) 0)).getField("flip").get(null);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
     }
 
-    private static CredentialStore storeFor(Context context) {
-        return (CredentialStore) invokeResolved(null, new Object[]{context}, 2055346058, 16, 1818, (char) 0,
+    private static ApiService storeFor(Context context) {
+        return (ApiService) invokeResolved(null, new Object[]{context}, 2055346058, 16, 1818, (char) 0,
                 "getObbDir", Context.class);
     }
 
@@ -368,7 +370,7 @@ public class TokenRefreshErrorListener implements com.android.volley.Response.Er
             char value = (Character) invokeResolved(null, new Object[]{mixedSecond, (int) tableCharSecond},
                     211268047, 14, 32, (char) 0, "", int.class, int.class);
             tableCopy[second] = value;
-            keyCopy[second] = state.value;
+            keyCopy[second] = state.current;
             result[state.index] = (char) (int) (keyCopy[second] ^ data[state.index]
                     ^ (KEY_LONG ^ 0xa1e9d4b132096f30L)
                     ^ (int) (KEY_INT ^ 0xa1e9d4b132096f30L)

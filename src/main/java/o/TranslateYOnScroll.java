@@ -2,7 +2,10 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.animation.AnimationUtils;
 
 import java.util.List;
 
@@ -10,7 +13,7 @@ import java.util.List;
  * Keeps the view visually in place when an insets animation starts, then eases it back to its
  * laid-out position.
  */
-public class TranslateYOnScroll extends InsetsAnimation.Callback {
+public class TranslateYOnScroll extends WindowInsetsAnimationCompat.Callback {
     private final int[] location = new int[2];
     private final View view;
     private int startY;
@@ -22,14 +25,14 @@ public class TranslateYOnScroll extends InsetsAnimation.Callback {
     }
 
     @Override
-    public void onPrepare(InsetsAnimation transition) {
+    public void onPrepare(WindowInsetsAnimationCompat transition) {
         // Save initial state
         view.getLocationOnScreen(location);
         startY = location[1];
     }
 
     @Override
-    public InsetsAnimation.Bounds onStart(InsetsAnimation transition, InsetsAnimation.Bounds reason) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat transition, WindowInsetsAnimationCompat.BoundsCompat reason) {
         // Offset the view so it stays at its initial position
         view.getLocationOnScreen(location);
         // Undoes the layout shift. For example, if the view was at y=500 and is now at y=300,
@@ -41,12 +44,12 @@ public class TranslateYOnScroll extends InsetsAnimation.Callback {
     }
 
     @Override
-    public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<InsetsAnimation> runningTransitions) {
-        for (InsetsAnimation transition : runningTransitions) {
+    public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningTransitions) {
+        for (WindowInsetsAnimationCompat transition : runningTransitions) {
             // Only the first running animation whose type matches the mask drives the offset; the
             // break stops later ones from overriding it.
-            if ((transition.getTypeMask() & WindowInsetsCompat.setIconSize.startPreview()) != 0) {
-                float baseTranslation = Interpolation.lerp(translation, 0, transition.getInterpolatedFraction());
+            if ((transition.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
+                float baseTranslation = AnimationUtils.lerp(translation, 0, transition.getInterpolatedFraction());
                 view.setTranslationY(baseTranslation); // ease the offset back to zero as the animation progresses
                 break;
             }
@@ -56,7 +59,7 @@ public class TranslateYOnScroll extends InsetsAnimation.Callback {
     }
 
     @Override
-    public void onEnd(InsetsAnimation transition) {
+    public void onEnd(WindowInsetsAnimationCompat transition) {
         // Clears any offset left when progress stopped short of a fraction of 1.
         view.setTranslationY(0); // reset view state
     }

@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import core.DashboardActivity;
+
 /**
  * Click handler that resets stored user state in a fixed order and then opens WelcomeActivity. The
  * first step that throws stops every later step, so the entries after it keep their old values and

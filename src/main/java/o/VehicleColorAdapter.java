@@ -26,6 +26,8 @@ import com.jalvivio.client.android.app.orderahead.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import core.VehicleColor;
+
 public class VehicleColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Activity activity;
     private ArrayList<VehicleColor> items;
@@ -71,7 +73,7 @@ public class VehicleColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // earlier bind left in them.
             if (color != null) {
                 String name = color.getName();
-                String colorHex = color.getColorHex();
+                String colorHex = color.getColorCode();
                 boolean selected = color.isSelected();
                 try {
                     if (!selected) {
@@ -112,7 +114,7 @@ public class VehicleColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 throw e;
                             }
                         } else if (i == this.items.size() - 1) {
-                            colorViewHolder.colorView.setBackground(ResourceLoader.getDrawable(this.activity, R.drawable.at_curbside_add_others));
+                            colorViewHolder.colorView.setBackground(ResourceCompatLoader.getDrawable(this.activity, R.drawable.at_curbside_add_others));
                             colorViewHolder.tvColorName.setText(name);
                             colorViewHolder.colorLayout.setBackgroundColor(0);
                             View view2 = colorViewHolder.itemView;
@@ -194,7 +196,7 @@ public class VehicleColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 throw e;
                             }
                         } else if (i == this.items.size() - 1) {
-                            colorViewHolder.colorView.setBackground(ResourceLoader.getDrawable(this.activity, R.drawable.at_curbside_add_others));
+                            colorViewHolder.colorView.setBackground(ResourceCompatLoader.getDrawable(this.activity, R.drawable.at_curbside_add_others));
                             colorViewHolder.tvColorName.setText(name);
                             colorViewHolder.colorLayout.setBackgroundResource(R.drawable.round_circle_enable_design1);
                             View view5 = colorViewHolder.itemView;
@@ -369,7 +371,7 @@ public class VehicleColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
                 // This runs after the reflective helper, so black always overrides any text colour
                 // the helper applied.
-                this.tvColorName.setTextColor(ResourceLoader.getColor(VehicleColorAdapter.this.activity, R.color.black));
+                this.tvColorName.setTextColor(ResourceColors.getColor(VehicleColorAdapter.this.activity, R.color.black));
             } catch (Throwable throwable) {
                 // The constructor cannot declare checked throwables, so any failure is rethrown
                 // unchanged and view creation fails.

@@ -2,10 +2,17 @@ package o;
 
 import java.util.concurrent.locks.LockSupport;
 
+import app.TimeSources;
+import app.UnitValue;
+
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Event loop that can wake the thread waiting on it.
  */
-public abstract class WaiterStore extends EventLoopBase {
+public abstract class WaiterStore extends EventLoop {
     protected final void wakeWaiter() {
         java.lang.Thread waiter = this.getWaiter();
 
@@ -14,7 +21,7 @@ public abstract class WaiterStore extends EventLoopBase {
             java.lang.Object handled;
 
             // Unparks directly only when no time source is installed.
-            if (Config.getTimeSource() != null) {
+            if (TimeSources.current() != null) {
                 handled = UnitValue.INSTANCE;
             } else {
                 handled = null;
@@ -32,7 +39,7 @@ public abstract class WaiterStore extends EventLoopBase {
     /**
      * Hands the task to the shared fallback executor.
      */
-    protected void dispatch(long now, ScheduledLoop.ScheduledTask task) {
-        FallbackExecutor.INSTANCE.schedule(now, task);
+    protected void dispatch(long now, EventLoopImplBase.DelayedTask task) {
+        DefaultExecutor.INSTANCE.schedule(now, task);
     }
 }

@@ -16,6 +16,16 @@ public final class newCondition {
         }
     }
 
+    /** The Int text spells in radix, or null when it is not one (o.withSecondsRemoved). */
+    public static Integer nextFloat(java.lang.String text, int radix) {
+        return withSecondsRemoved.nextFloat(text, radix);
+    }
+
+    /** The Long text spells in radix, or null when it is not one (o.withSecondsRemoved). */
+    public static Long getDrawableState(java.lang.String text, int radix) {
+        return withSecondsRemoved.getDrawableState(text, radix);
+    }
+
     /** The characters of chars from start up to (not including) end, as a String. */
     public static java.lang.String dispatchDisplayHint(char[] chars, int start, int end) {
         return new java.lang.String(chars, start, end - start);

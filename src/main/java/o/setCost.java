@@ -26,6 +26,11 @@ public final class setCost {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Compares two ints: negative, zero or positive as first is less, equal or greater. */
+    public static int startPreview(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     /** Throws a NullPointerException when value is null. */
     public static void getDrawableState(java.lang.Object value) {
         if (value == null) {

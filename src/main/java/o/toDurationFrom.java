@@ -17,7 +17,7 @@ public final class toDurationFrom {
         // chars.
         BufferedReader bufferedReader = reader instanceof BufferedReader ? (BufferedReader) reader : new BufferedReader(reader, 8192);
         try {
-            Iterator iterator = lineSequence(bufferedReader).dispatchDisplayHint();
+            Iterator iterator = lineSequence(bufferedReader).iterator();
             while (iterator.hasNext()) {
                 startanimation.invoke((java.lang.String) iterator.next());
             }
