@@ -62,4 +62,9 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Throws NullPointerException naming the parameter when value is null (Kotlin's parameter check). */
+    public static void notNull(java.lang.Object value, java.lang.String name) {
+        checkParameterNotNull(value, name);
+    }
 }

@@ -100,4 +100,22 @@ public final class ParcelWriter {
         parcel.writeBundle(value);
         finishObjectHeader(parcel, start);
     }
+
+    /**
+     * Writes a binder call's parcelable argument: 1 then the value, or 0 for null (the remote side
+     * reads the flag first).
+     */
+    public static void writeParcelable(Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
+
+    /** Writes a binder call's interface argument as its binder, or null. */
+    public static void writeInterface(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }

@@ -46,7 +46,7 @@ public final class SharedPreferencesStorage
     }
     // The file name carries a fixed prefix, so "x" becomes "com.perimeterx.mobile_sdk.x"; mode 0
     // is MODE_PRIVATE.
-    preferences = application.getSharedPreferences(StringFormatter.INSTANCE.format("com.perimeterx.mobile_sdk.%@", name), 0);
+    preferences = application.getSharedPreferences(HostFormatter.instance.format("com.perimeterx.mobile_sdk.%@", name), 0);
     if (preferences != null)
     {
       preferencesByName.put(name, preferences);
@@ -57,7 +57,7 @@ public final class SharedPreferencesStorage
     lock.unlock();
     // The storage could not be created; the failure is reported in the background when possible
     Map details = ErrorEventMaps.toMap(ErrorEvents.create(ErrorCodes.fromValue(1), "failed to create storage"));
-    java.lang.String reportingId = ReportingConfig.reportingId;
+    java.lang.String reportingId = app.SdkConfig.appId;
     // Reporting needs both a reporting id and a session application; without either the failure is
     // dropped silently.
     if (reportingId == null) {
@@ -82,7 +82,7 @@ public final class SharedPreferencesStorage
     DeviceInfo deviceInfo = new DeviceInfoCollector(null, new DeviceInfoSource()).collect(sessionApplication);
     AppInfo appInfo = new AppInfoCollector().collect(sessionApplication);
     // The report is sent on a background coroutine; this method still returns null straight away.
-    Coroutines.launch(CoroutineScopes.create(CoroutineContexts.background()), null, null, new ErrorReportTask(reportingId, json, deviceInfo, appInfo, null), 3, null);
+    app.TaskLauncher.launch(app.TaskScopes.create(app.TaskDispatchers.io()), null, null, new ErrorReportTask(reportingId, json, deviceInfo, appInfo, null), 3, null);
     return null;
   }
   

@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.String;
 
+import com.bumptech.glide.load.Options;
+
 /**
  * Turns a String into a Uri and hands it to a loader for Uris.
  */
@@ -27,7 +29,7 @@ public class StringToUriLoader<Data> implements SourceLoader<String, Data> {
 
   @Override
   public SourceLoader.LoadRequest<Data> buildLoadRequest(String model, int width, int height,
-      LoadOptions options) {
+      Options options) {
     Uri uri = toUri(model);
     // Returns null for an empty string or a Uri the wrapped loader rejects. canLoad accepts every
     // string, so this is where rejection happens.

@@ -1,0 +1,36 @@
+package o;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the lite messages whose runtime calls go through cancel(i, a, b): 1 is-initialized,
+ * 3 message info, 4 new instance, 5 new builder, 6 default instance (o.setStarsSeparation,
+ * o.getChronology). The static getDrawableState forms register a default instance and build the
+ * message info; setIsPreferenceSet is the shared empty repeated field and nextFloat its modifiable
+ * copy; setTextCampaignOptIn makes a builder.
+ */
+public abstract class setProgressTintBlendMode {
+    private static final ConcurrentHashMap<Class<?>, setProgressTintBlendMode> DEFAULTS = new ConcurrentHashMap<>();
+
+    protected abstract Object cancel(int method, Object first, Object second);
+
+    static void getDrawableState(Class<?> type, setProgressTintBlendMode defaultInstance) {
+        DEFAULTS.put(type, defaultInstance);
+    }
+
+    protected static Object getDrawableState(setProgressTintBlendMode defaultInstance, String info, Object[] objects) {
+        return new LiteProtoMessage.MessageInfo(defaultInstance, info, objects);
+    }
+
+    protected static setLineHeight setIsPreferenceSet() {
+        return setLineHeight.EMPTY;
+    }
+
+    static setLineHeight nextFloat(setLineHeight list) {
+        return new setLineHeight(list);
+    }
+
+    protected final Object setTextCampaignOptIn() {
+        return cancel(5, null, null);
+    }
+}
