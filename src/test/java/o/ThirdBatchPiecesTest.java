@@ -99,20 +99,36 @@ public class ThirdBatchPiecesTest {
         assertEquals("name", read.getName());
     }
 
+    private static ProgressWheel wheel() {
+        return (ProgressWheel) new success(null).shouldUpRecreateTask();
+    }
+
+    @Test
+    public void theBuilderLeavesABuiltMessageAsItWas() {
+        setHelperTextEnabled builder = setStarsSeparation.dispatchDisplayHint();
+        builder.nextFloat(wheel()).nextFloat(5L);
+        setStarsSeparation built = (setStarsSeparation) builder.shouldUpRecreateTask();
+        builder.nextFloat(wheel()).nextFloat(9L);
+        assertEquals(1, built.nextFloat());
+        assertEquals(5L, built.isWrapperType());
+        assertEquals(2, builder.setIconSize().size());
+        assertEquals(9L, ((setStarsSeparation) builder.shouldUpRecreateTask()).isWrapperType());
+    }
+
     @Test
     public void theMessageCopiesItsSharedListBeforeChangingIt() {
         setStarsSeparation message = (setStarsSeparation) setStarsSeparation.DEFAULT_INSTANCE.cancel(4, null, null);
-        ProgressWheel first = new ProgressWheel();
+        ProgressWheel first = wheel();
         setStarsSeparation.access$2700(message, first);
         assertEquals(1, message.nextFloat());
         assertSame(first, message.getDrawableState(0));
         assertEquals(0, setStarsSeparation.DEFAULT_INSTANCE.nextFloat());
-        setStarsSeparation.access$2500(message, Arrays.asList(new ProgressWheel(), new ProgressWheel()));
+        setStarsSeparation.access$2500(message, Arrays.asList(wheel(), wheel()));
         assertEquals(3, message.nextFloat());
         setStarsSeparation.access$2400(message);
         assertEquals(0, message.nextFloat());
         try {
-            setStarsSeparation.access$2500(message, Arrays.asList(new ProgressWheel(), null));
+            setStarsSeparation.access$2500(message, Arrays.asList(wheel(), null));
             fail();
         } catch (NullPointerException expected) {
             assertEquals("Element at index 1 is null.", expected.getMessage());
