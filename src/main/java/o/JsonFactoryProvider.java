@@ -1,6 +1,6 @@
 package o;
 
-public final class JsonFactoryProvider implements Producer {
+public final class JsonFactoryProvider implements ObjectProducer {
     public static final JsonFactoryProvider INSTANCE = new JsonFactoryProvider();
 
     private JsonFactoryProvider() {
