@@ -21,8 +21,26 @@ public final class ServiceApi<O> {
     }
 
     /**
-     * Builds the client C of an API from its options O.
+     * Builds the client C of an API from its options O. An API whose builder's createClient is
+     * not in the source has none to give.
      */
     public abstract static class ClientBuilder<C, O> {
+        public Client createClient(android.content.Context context, android.os.Looper looper, ClientConfiguration settings, java.lang.Object options, ClientConnectionCallbacks callbacks, ClientConnectionFailedListener failedListener) {
+            throw new IllegalStateException("ServiceApi: this API's client builder is not in the source");
+        }
+    }
+
+    /** The options an API's clients are made with. */
+    public interface Options {
+        /** The options of an API that takes none. */
+        interface NoOptions extends Options {
+        }
+
+        NoOptions NO_OPTIONS = new NoOptions() {
+        };
+    }
+
+    /** A client of an API's service. */
+    public interface Client {
     }
 }

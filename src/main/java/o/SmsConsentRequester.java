@@ -10,6 +10,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.Objects;
 
 /**
@@ -129,7 +133,7 @@ public class SmsConsentRequester {
                 try {
                     // Only an SmsConsentActivity gets the consent screen, under request code 101.
                     // The receiver is unregistered either way.
-                    if (activity != null && activity instanceof SmsConsentActivity)
+                    if (activity != null && activity instanceof CheckableImageButton)
                         activity.startActivityForResult(consentIntent, 101);
                     SmsConsentRequester.this.unregisterReceiver();
                 } catch (ActivityNotFoundException unused) {

@@ -14,7 +14,7 @@ public abstract class SmsRetrieverClient extends ApiAccess<ServiceApi.Options.No
     /**
      * Returns a task that completes once consent is requested for messages from the given sender.
      */
-    public abstract PendingTask<Void> startSmsUserConsent(String sender);
+    public abstract com.google.android.gms.tasks.Task<Void> startSmsUserConsent(String sender);
 
     public SmsRetrieverClient(Activity activity) {
         super(activity, API, ServiceApi.Options.NO_OPTIONS, ApiAccess.Settings.DEFAULT);

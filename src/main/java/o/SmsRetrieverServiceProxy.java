@@ -13,10 +13,10 @@ public final class SmsRetrieverServiceProxy extends ProxyBase implements IInterf
      * The message id is written before the callback binder, and the receiving side of transaction
      * 2 must read them in that order.
      */
-    public final void sendRequest(java.lang.String messageId, ResultCallback callback) {
+    public final void sendRequest(java.lang.String messageId, SmsResultCallback callback) {
         Parcel parcel = this.obtainParcel();
         parcel.writeString(messageId);
-        DataModule.writeStrongInterface(parcel, callback);
+        ParcelHelper.writeStrongInterface(parcel, callback);
         this.transactCall(2, parcel);
     }
 }
