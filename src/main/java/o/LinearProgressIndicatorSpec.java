@@ -44,4 +44,29 @@ public class LinearProgressIndicatorSpec implements Serializable {
     public String getOptedInDateTime() {
         return optedInDateTime;
     }
+
+    /** The survey's code as its JSON text gives it (o.storeToXML); empty text is no code, 0. */
+    public void setCode(String code) {
+        this.code = code == null || code.isEmpty() ? 0L : Long.parseLong(code);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setStartDateTime(String startDateTime) {
+        this.startDateTime = startDateTime;
+    }
+
+    public void setExpirationDateTime(String expirationDateTime) {
+        this.expirationDateTime = expirationDateTime;
+    }
+
+    public void setQuestions(List<SurveyQuestion> questions) {
+        this.questions = questions;
+    }
 }

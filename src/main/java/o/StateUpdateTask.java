@@ -1,6 +1,6 @@
 package o;
 
-final class StateUpdateTask extends BaseTask {
+final class StateUpdateTask extends OwnedTask {
    private final TaskParts parts;
 
    public StateUpdateTask(TaskOwner owner, TaskParts parts, byte[] data) {

@@ -46,7 +46,7 @@ public class setShapeAppearanceModel {
                 int next = parseCounter + 25;
                 parseCounterNext = next % 128;
                 int parity = next % 2;
-                scheme.setFields(setOnNavigationItemSelectedListener.dispatchDisplayHint(schemeJson));
+                scheme.setFields(app.FormFieldParser.parseFields(schemeJson));
             }
             scheme.setId(schemeJson.optLong(""));
             scheme.setName(schemeJson.optString("name"));
@@ -56,10 +56,10 @@ public class setShapeAppearanceModel {
                 int next = parseCounterNext + 83;
                 parseCounter = next % 128;
                 if (next % 2 != 0) {
-                    scheme.setAccountItems(getState.dispatchDisplayHint(schemeJson));
+                    scheme.setAccountItems(getTransactionTotal.cancel(schemeJson));
                     throw null;
                 }
-                scheme.setAccountItems(getState.dispatchDisplayHint(schemeJson));
+                scheme.setAccountItems(getTransactionTotal.cancel(schemeJson));
             }
             arrayList.add(scheme);
         }

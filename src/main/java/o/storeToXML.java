@@ -42,7 +42,7 @@ public class storeToXML {
         linearProgressIndicatorSpec.setStartDateTime(NoConnectionError.setIconSize(json, "startDatetime"));
         linearProgressIndicatorSpec.setExpirationDateTime(NoConnectionError.setIconSize(json, "expirationDatetime"));
         JSONArray questionsArray = json.optJSONArray("questions");
-        List<setStreetAddress> questions = new ArrayList<>();
+        List<core.SurveyQuestion> questions = new ArrayList<>();
         if (questionsArray != null && questionsArray.length() > 0) {
             hintIndex = (stateIndex + 67) % 128;
             while (index < questionsArray.length()) {
