@@ -48,6 +48,10 @@ public class Restaurant {
         return values().optBoolean("supportscoupons");
     }
 
+    public Boolean getRequiresPhoneNumber() {
+        return values().optBoolean("requiresphonenumber");
+    }
+
     public Boolean getSupportsLoyalty() {
         return values().optBoolean("supportsloyalty");
     }

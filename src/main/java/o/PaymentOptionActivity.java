@@ -2,6 +2,9 @@ package o;
 
 import common.BaseActivity;
 
+import app.Restaurant;
+import app.ScreenCallbacks;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -50,7 +53,7 @@ public class PaymentOptionActivity
   public EditText couponAlertEditText;
   LinearLayout payableTotalLayout;
   public TextView couponAlertCancelTextView;
-  private setMediaPlayerConfig config;
+  private Restaurant config;
   private TextView regCardErrorText;
   ImageView slideMenuImageView;
   boolean design1Enabled;
@@ -133,7 +136,7 @@ public class PaymentOptionActivity
       activity.slideMenuImageView.setVisibility(0);
       activity.slideMenuHomeImageView.setVisibility(0);
       // With no config both flags keep their current values, false unless set earlier.
-      setMediaPlayerConfig config = activity.config;
+      Restaurant config = activity.config;
       if (config != null)
       {
         boolean bool;
@@ -272,5 +275,19 @@ public class PaymentOptionActivity
       // exceptions.
       throw rethrow(undeclared);
     }
+  }
+
+  /** The screen's click handling is not in the source. */
+  @Override
+  public void onClick(View view)
+  {
+    throw new IllegalStateException("PaymentOptionActivity: onClick is not in the source");
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
   }
 }
