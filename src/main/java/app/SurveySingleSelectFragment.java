@@ -30,13 +30,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import core.SurveyActivity;
+import core.SurveyMessage;
+import core.SurveyPageHost;
+import core.SurveyQuestion;
+
 import o.CircularRevealFrameLayout;
 import o.LinearProgressIndicatorSpec;
+import o.SurveyAnswer;
 
 /**
  * Survey page that shows a single-selection question.
  */
-public class SurveySingleSelectFragment extends BaseFragment {
+public class SurveySingleSelectFragment extends o.BaseFragment {
     private static int screenWidth;
     private static int screenHeight;
     // State of the branch predicates used in the font and accessibility code.
@@ -46,12 +52,12 @@ public class SurveySingleSelectFragment extends BaseFragment {
     private TextView questionText;
     private TextView questionNumber;
 
-    SingleSelectAdapter singleSelectAdapter;
+    SurveyChoiceAdapter singleSelectAdapter;
     private ListView singleSelectList;
     private ListView multiSelectList;
     private EditText openResponseInput;
     private SurveyQuestion surveyQuestion;
-    private OnUpdateSurveyContinueButtonUIListener continueButtonListener;
+    private SurveyPageHost continueButtonListener;
     private ViewPager pager;
     private ViewGroup pagesContainer;
     private LinearLayout singleSelectionLayout;
@@ -63,7 +69,7 @@ public class SurveySingleSelectFragment extends BaseFragment {
     private SurveyMessage surveyMessage;
     SparseBooleanArray checkedPositions;
     private boolean navigationDrawerEnabled;
-    public List<SurveyResponse> items;
+    public List<SurveyAnswer> items;
     int questionCount;
     int answerState = 0;
     int selectedPosition = -1;
@@ -182,7 +188,7 @@ public class SurveySingleSelectFragment extends BaseFragment {
         // These defaults are overwritten by the argument values whenever arguments exist.
         surveyDetails = new LinearProgressIndicatorSpec();
         surveyMessage = new SurveyMessage();
-        items = new ArrayList<SurveyResponse>();
+        items = new ArrayList<SurveyAnswer>();
         checkedPositions = new SparseBooleanArray();
 
 
@@ -526,8 +532,8 @@ public class SurveySingleSelectFragment extends BaseFragment {
      * off-screen pager pages from overriding it.
      */
     public void updateContinueButton(boolean isEnable) {
-        if ((((SurveyActivity) getActivity()).getCurrentFragment() != null) && ((SurveyActivity) (getActivity())).getCurrentFragment().equals(this) && continueButtonListener != null) {
-            continueButtonListener.onUpdateContinueButton(isEnable);
+        if ((((SurveyActivity) getActivity()).getCurrentPart() != null) && ((SurveyActivity) (getActivity())).getCurrentPart().equals(this) && continueButtonListener != null) {
+            continueButtonListener.setContinueEnabled(isEnable);
         }
     }
 
@@ -553,7 +559,7 @@ public class SurveySingleSelectFragment extends BaseFragment {
                     objects.addAll(question.getItems());
                 }
 
-                this.singleSelectAdapter = new SingleSelectAdapter(getActivity(), objects, new OnSelectionChangedListener() {
+                this.singleSelectAdapter = new SurveyChoiceAdapter(getActivity(), objects, new SurveyQuestion.SelectionListener() {
                     @Override
                     public void onSelectionChanged(boolean enable) {
                         // Selection changes in the adapter drive the continue button directly.
@@ -567,7 +573,7 @@ public class SurveySingleSelectFragment extends BaseFragment {
             }
             // The adapter shares this array, so clearing it above also clears the adapter's
             // checks.
-            this.singleSelectAdapter.setCheckedPositions(checkedPositions);
+            this.singleSelectAdapter.setSelectedStates(checkedPositions);
             BaseActivity activity = getBaseActivity();
             TextView singleSelectQuestionTitle = this.questionText;
             String singleQuestionText = question.getTitle();
@@ -613,7 +619,7 @@ public class SurveySingleSelectFragment extends BaseFragment {
      * Throws if called before showQuestion has created the adapter.
      */
     public CircularRevealFrameLayout getSelectedItem() {
-        return this.singleSelectAdapter.getSelectedItem();
+        return this.singleSelectAdapter.getSelectedOption();
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,6 @@
 package core;
 
+import app.SurveySingleSelectFragment;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -1352,11 +1353,11 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
         while (iterator.hasNext()) {
             BaseFragment page = iterator.next();
             SurveyAnswer answer = new SurveyAnswer();
-            if (page instanceof SingleSelectPage) {
+            if (page instanceof SurveySingleSelectFragment) {
                 List<SelectedOption> options = new ArrayList<>();
-                SingleSelectPage singleSelectPage = (SingleSelectPage) page;
-                SurveyQuestion question = singleSelectPage.getQuestion();
-                CircularRevealFrameLayout selected = singleSelectPage.getSelectedOption();
+                SurveySingleSelectFragment singleSelectPage = (SurveySingleSelectFragment) page;
+                SurveyQuestion question = singleSelectPage.getSurveyQuestion();
+                CircularRevealFrameLayout selected = singleSelectPage.getSelectedItem();
                 if (question == null) {
                     continue;
                 }
@@ -1532,12 +1533,12 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                     int step2 = counterB + 31;
                     counterA = step2 % 128;
                     if (step2 % 2 != 0) {
-                        adapter.addPage(SingleSelectPage.newInstance(this.survey,
+                        adapter.addPage(SurveySingleSelectFragment.newInstance(this.survey,
                                 surveyMessage, question, screenWidth, screenHeight), "");
                         int unused = 75 / 0;
                         continue;
                     }
-                    adapter.addPage(SingleSelectPage.newInstance(this.survey,
+                    adapter.addPage(SurveySingleSelectFragment.newInstance(this.survey,
                             surveyMessage, question, screenWidth, screenHeight), "");
                     continue;
                 }
