@@ -47,7 +47,7 @@ public class P97AuthLoginActivity extends BaseActivity {
     boolean designOneEnabled;
     java.lang.String tenantId;
     java.lang.String apiKey;
-    P97AuthLoginBinding contentView;
+    ActivityP97AuthLoginBinding contentView;
     boolean walletFound;
     private ProgressDialog progressDialog;
     boolean fromTouchLogin;
@@ -240,7 +240,7 @@ public class P97AuthLoginActivity extends BaseActivity {
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
             super.onCreate(bundle);
-            contentView = (P97AuthLoginBinding) BindingHelper.bindContentView(this, io.swagger.client.R.layout.activity_p97_auth_login);
+            contentView = (ActivityP97AuthLoginBinding) BindingUtil.setContentView(this, io.swagger.client.R.layout.activity_p97_auth_login);
             java.lang.String string1 = getResources().getString(io.swagger.client.R.string.x_p97_tenantid);
             if (string1.startsWith("%#+")) {
                 int i3 = flowMirror + 91;
@@ -454,7 +454,7 @@ public class P97AuthLoginActivity extends BaseActivity {
                 request.setUsername(guestFields.getUsername());
                 request.setPassword(guestFields.getPassword());
                 request.setVersion("1.1.1");
-                new FlipView()
+                new app.P97AuthApi()
                         .loginP97(this, request, tenantId, apiKey,
                         new com.android.volley.Response.Listener() {
                     private static short[] shortTable;
@@ -531,9 +531,9 @@ public class P97AuthLoginActivity extends BaseActivity {
                                                         throw null;
                                                     }
                                                     if (!response.getResponse().getAccessToken().equals("")) {
-                                                        TokenStore.setRefreshToken(P97AuthLoginActivity.this,
+                                                        app.AuthHelper.saveRefreshToken(P97AuthLoginActivity.this,
                                                                 response.getResponse().getRefreshToken());
-                                                        TokenStore.setAuthToken(P97AuthLoginActivity.this,
+                                                        app.AuthHelper.saveAccessToken(P97AuthLoginActivity.this,
                                                                 response.getResponse().getAccessToken());
                                                         P97AuthLoginActivity activity = P97AuthLoginActivity.this;
                                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -1209,9 +1209,9 @@ public class P97AuthLoginActivity extends BaseActivity {
                     }
                     FundingRequest request = new FundingRequest();
                     request.setStoreId("");
-                    new FundingService()
+                    new WalletFundingService()
                             .createWalletFunding(this, request, tenantId, apiKey,
-                            TokenStore.getAuthToken(this), new com.android.volley.Response.Listener() {
+                            app.AuthHelper.getAccessToken2(this), new com.android.volley.Response.Listener() {
                         @Override
                         public void onResponse(java.lang.Object o1) {
                             handleFunding((com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.funding.funding.FundingResponse) o1);
@@ -1750,14 +1750,14 @@ public class P97AuthLoginActivity extends BaseActivity {
                                                         int i11 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                                                                 + 1818;
                                                         long packedPositionForGroup = android.widget.ExpandableListView.getPackedPositionForGroup(0);
-                                                        FingerprintAuthentication fingerprintAutheticate = ((FingerprintStore) ((Class) ReflectionCache.loadClass(i10,
+                                                        FingerprintInfo fingerprintAutheticate = ((ApiService) ((Class) ReflectionCache.loadClass(i10,
                                                                 i11,
                                                                 (char) (packedPositionForGroup < 0L ? -1
                                                                 : packedPositionForGroup == 0L ? 0 : 1)))
                                                                 .getField("flip").get(null))
                                                                 .getFingerprintAutheticate(P97AuthLoginActivity.this);
                                                         if (fingerprintAutheticate != null) {
-                                                            ((FingerprintStore) ((Class) ReflectionCache.loadClass(android.widget.ExpandableListView.getPackedPositionGroup(0L)
+                                                            ((ApiService) ((Class) ReflectionCache.loadClass(android.widget.ExpandableListView.getPackedPositionGroup(0L)
                                                                     + 16,
                                                                     1818
                                                                     - android.widget.ExpandableListView.getPackedPositionGroup(0L),
@@ -1767,7 +1767,7 @@ public class P97AuthLoginActivity extends BaseActivity {
                                                                     fingerprintAutheticate.getRefershToken());
                                                         } else {
                                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                                            ((FingerprintStore) ((Class) ReflectionCache.loadClass((complexToFloat > 0.0F
+                                                            ((ApiService) ((Class) ReflectionCache.loadClass((complexToFloat > 0.0F
                                                                     ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16,
                                                                     (android.os.Process.myPid() >> 22) + 1818,
                                                                     (char) TextUtils.getOffsetBefore("", 0)))
@@ -2457,5 +2457,10 @@ public class P97AuthLoginActivity extends BaseActivity {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Updates the sign-in state after a sign-in ends; its body is not in the source. */
+    void updateLoginState(boolean signedIn) {
+        throw new IllegalStateException("P97AuthLoginActivity: updateLoginState is not in the source");
     }
 }
