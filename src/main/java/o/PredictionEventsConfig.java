@@ -8,6 +8,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.CrashGuard;
+
+import com.facebook.appevents.internal.ActivityLifecycleTracker;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,26 +46,26 @@ public final class PredictionEventsConfig {
     public static final void scheduleFetch() {
         Class<PredictionEventsConfig> lock = PredictionEventsConfig.class;
         synchronized (lock) {
-            if (!ErrorGuard.isDisabled(lock)) {
+            if (!CrashGuard.isDisabled(lock)) {
                 try {
                     ((Executor) ConfigDispatcher.dispatch(new java.lang.Object[0], 1064744185, -1064744184,
                             (int) java.lang.System.currentTimeMillis())).execute(() -> fetchOnce());
                 } catch (Throwable e) {
-                    ErrorGuard.handleThrowable(e, lock);
+                    CrashGuard.handleThrowable(e, lock);
                 }
             }
         }
     }
 
     private static final void fetchOnce() {
-        if (!ErrorGuard.isDisabled(PredictionEventsConfig.class)) {
+        if (!CrashGuard.isDisabled(PredictionEventsConfig.class)) {
             try {
                 if (!loaded.get()) {
                     loaded.set(true);
                     INSTANCE.processEventConfig();
                 }
             } catch (Throwable e) {
-                ErrorGuard.handleThrowable(e, PredictionEventsConfig.class);
+                CrashGuard.handleThrowable(e, PredictionEventsConfig.class);
             }
         }
     }
@@ -68,24 +75,24 @@ public final class PredictionEventsConfig {
      * tracking change happens then.
      */
     private final void processEventConfig() {
-        if (!ErrorGuard.isDisabled(this)) {
+        if (!CrashGuard.isDisabled(this)) {
             try {
-                AppSettings appSettings = AppSettingsManager.getSettings((java.lang.String) ConfigDispatcher.dispatch(new java.lang.Object[0], 1187227960, -1187227957, (int) java.lang.System.currentTimeMillis()), false);
+                FetchedAppSettings appSettings = FetchedAppSettingsManager.queryAppSettings((java.lang.String) ConfigDispatcher.dispatch(new java.lang.Object[0], 1187227960, -1187227957, (int) java.lang.System.currentTimeMillis()), false);
                 if (appSettings != null) {
-                    java.lang.String eventsConfig = appSettings.getEventsConfig();
+                    java.lang.String eventsConfig = appSettings.getSuggestedEventsSetting();
                     if (eventsConfig != null) {
                         parseEvents(eventsConfig);
                         // The model file is only applied when at least one event list is
                         // non-empty.
                         if (!productionEvents.isEmpty() || !eligibleEvents.isEmpty()) {
-                            File file = ModelFiles.getModelFile(ModelFiles.Task.MTML_APP_EVENT_PREDICTION);
+                            File file = ModelManager.getRuleFile(ModelManager.Task.MTML_APP_EVENT_PREDICTION);
                             if (file == null) {
                                 return;
                             }
                             ModelDispatcher.applyModelFile(file);
                             // Tracking is refreshed for the activity already on screen, since it
                             // appeared before the events were known.
-                            Activity currentActivity = ActivityTracker.getCurrentActivity();
+                            Activity currentActivity = ActivityLifecycleTracker.getCurrentActivity();
                             if (currentActivity != null) {
                                 handleActivity(currentActivity);
                                 return;
@@ -98,7 +105,7 @@ public final class PredictionEventsConfig {
                 }
             } catch (Exception e) {
             } catch (Throwable e) {
-                ErrorGuard.handleThrowable(e, this);
+                CrashGuard.handleThrowable(e, this);
             }
         }
     }
@@ -108,7 +115,7 @@ public final class PredictionEventsConfig {
      * stay in the sets.
      */
     public final void parseEvents(java.lang.String str) {
-        if (!ErrorGuard.isDisabled(this)) {
+        if (!CrashGuard.isDisabled(this)) {
             try {
                 JSONObject jSONObject = new JSONObject(str);
                 if (jSONObject.has("production_events")) {
@@ -140,13 +147,13 @@ public final class PredictionEventsConfig {
                 }
             } catch (Exception e) {
             } catch (Throwable e) {
-                ErrorGuard.handleThrowable(e, this);
+                CrashGuard.handleThrowable(e, this);
             }
         }
     }
 
     public static final void handleActivity(Activity activity) {
-        if (!ErrorGuard.isDisabled(PredictionEventsConfig.class)) {
+        if (!CrashGuard.isDisabled(PredictionEventsConfig.class)) {
             try {
                 try {
                     // Tracking starts only once loading has begun, the dispatch answers true and
@@ -159,34 +166,34 @@ public final class PredictionEventsConfig {
                 } catch (Exception e) {
                 }
             } catch (Throwable e) {
-                ErrorGuard.handleThrowable(e, PredictionEventsConfig.class);
+                CrashGuard.handleThrowable(e, PredictionEventsConfig.class);
             }
         }
     }
 
     /**
-     * Returns false whenever ErrorGuard has disabled this class.
+     * Returns false whenever CrashGuard has disabled this class.
      */
     public static final boolean isProductionEvent(java.lang.String str) {
-        if (ErrorGuard.isDisabled(PredictionEventsConfig.class)) {
+        if (CrashGuard.isDisabled(PredictionEventsConfig.class)) {
             return false;
         }
         try {
             return productionEvents.contains(str);
         } catch (Throwable e) {
-            ErrorGuard.handleThrowable(e, PredictionEventsConfig.class);
+            CrashGuard.handleThrowable(e, PredictionEventsConfig.class);
             return false;
         }
     }
 
     public static final boolean isPredictionEvent(java.lang.String str) {
-        if (ErrorGuard.isDisabled(PredictionEventsConfig.class)) {
+        if (CrashGuard.isDisabled(PredictionEventsConfig.class)) {
             return false;
         }
         try {
             return eligibleEvents.contains(str);
         } catch (Throwable e) {
-            ErrorGuard.handleThrowable(e, PredictionEventsConfig.class);
+            CrashGuard.handleThrowable(e, PredictionEventsConfig.class);
             return false;
         }
     }

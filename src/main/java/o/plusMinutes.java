@@ -6,6 +6,12 @@ import android.os.Build;
 import android.util.Log;
 import android.util.Size;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+
 import java.io.IOException;
 
 /**
@@ -15,7 +21,7 @@ import java.io.IOException;
  * @param <T> The type of the decoded resource.
  */
 public abstract class plusMinutes<T> implements getChangingConfigurations {
-    final addWeeks startPreview = addWeeks.getDrawableState();
+    final HardwareConfigState startPreview = HardwareConfigState.getInstance();
 
     protected abstract setExpandActivityOverflowButtonDrawable<T> UA_(ImageDecoder.Source source, int requestedWidth, int requestedHeight,
             ImageDecoder.OnHeaderDecodedListener listener) throws IOException;
@@ -37,13 +43,13 @@ public abstract class plusMinutes<T> implements getChangingConfigurations {
      */
     public final setExpandActivityOverflowButtonDrawable<T> Ux_(ImageDecoder.Source source, final int requestedWidth,
             final int requestedHeight, removeElement options) throws IOException {
-        final offsetLeftAndRight preferredConfig = options.dispatchDisplayHint(onSubscribe.startPreview);
-        final getLocalDateTime sampler = options.dispatchDisplayHint(getLocalDateTime.isWrapperType_2);
+        final DecodeFormat preferredConfig = options.dispatchDisplayHint(Downsampler.DECODE_FORMAT);
+        final DownsampleStrategy sampler = options.dispatchDisplayHint(Downsampler.DOWNSAMPLE_STRATEGY);
         // A missing option counts as false. The null check comes first so unboxing a null Boolean
         // cannot throw.
         final boolean decodeAllFrames =
-                options.dispatchDisplayHint(onSubscribe.nextFloat) != null && options.dispatchDisplayHint(onSubscribe.nextFloat);
-        final lastEntry colorSpaceOption = options.dispatchDisplayHint(onSubscribe.dispatchDisplayHint);
+                options.dispatchDisplayHint(Downsampler.ALLOW_HARDWARE_CONFIG) != null && options.dispatchDisplayHint(Downsampler.ALLOW_HARDWARE_CONFIG);
+        final PreferredColorSpace colorSpaceOption = options.dispatchDisplayHint(Downsampler.PREFERRED_COLOR_SPACE);
 
         return UA_(source, requestedWidth, requestedHeight, new ImageDecoder.OnHeaderDecodedListener() {
 
@@ -52,13 +58,13 @@ public abstract class plusMinutes<T> implements getChangingConfigurations {
                     ImageDecoder.Source source) {
                 // Hardware allocation is used only when this check accepts the requested size and
                 // frame mode. Otherwise the bitmap stays in software memory.
-                if (plusMinutes.this.startPreview.getDrawableState(requestedWidth, requestedHeight, decodeAllFrames, false)) {
+                if (plusMinutes.this.startPreview.isHardwareConfigAllowed(requestedWidth, requestedHeight, decodeAllFrames, false)) {
                     decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
                 } else {
                     decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                 }
 
-                if (preferredConfig == offsetLeftAndRight.PREFER_RGB_565) {
+                if (preferredConfig == DecodeFormat.PREFER_RGB_565) {
                     decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
                 }
 
@@ -82,7 +88,7 @@ public abstract class plusMinutes<T> implements getChangingConfigurations {
                         requestedHeight == Integer.MIN_VALUE ? size.getHeight() : requestedHeight;
 
                 float densityMultiplier =
-                        sampler.getDrawableState(size.getWidth(), size.getHeight(), targetWidth, targetHeight);
+                        sampler.getScaleFactor(size.getWidth(), size.getHeight(), targetWidth, targetHeight);
 
                 int sampledWidth = Math.round(size.getWidth() * densityMultiplier);
                 int sampledHeight = Math.round(size.getHeight() * densityMultiplier);
@@ -99,7 +105,7 @@ public abstract class plusMinutes<T> implements getChangingConfigurations {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     decoder.setTargetColorSpace(
                             ColorSpace.get(
-                                    colorSpaceOption == lastEntry.DISPLAY_P3
+                                    colorSpaceOption == PreferredColorSpace.DISPLAY_P3
                                             && info.getColorSpace() != null
                                             && info.getColorSpace().isWideGamut()
                                             ? ColorSpace.Named.DISPLAY_P3
