@@ -22,6 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.alltown.webservice.ApiListener;
 
+import common.ApiError;
+
+import o.AccountInformation;
+import o.ApiService;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONObject;
@@ -212,11 +217,11 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
                 }
 
                 @Override
-                public <T> void onFailure(T error) {
+                public <T> void onError(T error) {
                     try {
                         // Request-queue errors take the network-message path. Any other error must
                         // be an Exception, or the cast below fails.
-                        boolean isRequestError = error instanceof AsyncRequestQueue;
+                        boolean isRequestError = error instanceof NoNetworkException;
                         // This key is shared by every error-dialog lookup in this class, so all of
                         // them reuse one cached Method.
                         Integer errorDialogKey = 298718234;
@@ -224,7 +229,7 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
                         Boolean disabled = false;
                         Throwable failure;
                         if (isRequestError) {
-                            String noNetworkMessage = ((AsyncRequestQueue) error).getNoNetworkMessage();
+                            String noNetworkMessage = ((NoNetworkException) error).getNoNetworkMessage();
                             // A non-empty no-network message goes to the dialog as its text. An
                             // empty or null message takes the other branch instead.
                             if (!TextUtils.isEmpty(noNetworkMessage)) {
@@ -405,7 +410,7 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
                 }
 
                 @Override
-                public <T> void onFailure(T error) {
+                public <T> void onError(T error) {
                     try {
                         // This step runs before any error dialog, so it happens even when the
                         // dialog lookup fails.
@@ -413,7 +418,7 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
                         // The flag is recorded on failure too. The geofence state then reflects
                         // this attempt whatever its outcome.
                         StoreListActivity.this.geofenceChecked = checkGeofence;
-                        boolean isRequestError = error instanceof AsyncRequestQueue;
+                        boolean isRequestError = error instanceof NoNetworkException;
                         Integer errorDialogKey = 298718234;
                         Boolean enabled = true;
                         Boolean disabled = false;
@@ -428,7 +433,7 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
                                 // request-queue error. An IOException returns after its dialog.
                                 // The ApiError check is reached only for other types.
                                 if (isRequestError) {
-                                    String noNetworkMessage = ((AsyncRequestQueue) error).getNoNetworkMessage();
+                                    String noNetworkMessage = ((NoNetworkException) error).getNoNetworkMessage();
                                     // As in loadStores, an empty or null no-network message falls
                                     // through to the network handler.
                                     if (!TextUtils.isEmpty(noNetworkMessage)) {
@@ -589,5 +594,37 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The screen's click handling is not in the source. */
+    @Override
+    public void onClick(View view) {
+        throw new IllegalStateException("StoreListActivity: onClick is not in the source");
+    }
+
+    /** Redraws the store list; its body is not in the source. */
+    private void refreshStores() {
+        throw new IllegalStateException("StoreListActivity: refreshStores is not in the source");
+    }
+
+    /** Calls the member numbered by its arguments from a dispatch table that is not in the source. */
+    static Object invokeMember(Object[] args, int key, int offset, int seed) {
+        throw new IllegalStateException("StoreListActivity: name table is not in the source");
+    }
+
+    /** The step after the account arrives; its body is not in the source. */
+    static void access$2700(StoreListActivity activity, boolean checkGeofence) {
+        throw new IllegalStateException("StoreListActivity: access$2700 is not in the source");
+    }
+
+    /** The step after the account request fails; its body is not in the source. */
+    static void access$3000(StoreListActivity activity) {
+        throw new IllegalStateException("StoreListActivity: access$3000 is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * The store list's adapter, of which the files name only its listener types.
+ */
+public final class StoreAdapter {
+    private StoreAdapter() {
+    }
+
+    /** A screen told of a tapped store row; no file calls a member of it. */
+    public interface OnStoreClickListener {
+    }
+}
