@@ -9,17 +9,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
+
+import o.ArgumentChecks;
+import o.RemoteCallException;
 
 /**
  * Forwards fragment lifecycle events to a remote map delegate and turns RemoteException into an
  * unchecked RemoteCallException.
  */
-final class MapFragmentLifecycle implements FragmentLifecycleDelegate {
-    private final RemoteMapFragmentDelegate delegate;
+final class MapFragmentLifecycle implements LifecycleDelegate {
+    private final IMapFragmentDelegate delegate;
     private final BaseFragment fragment;
 
-    public MapFragmentLifecycle(BaseFragment fragment, RemoteMapFragmentDelegate delegate) {
+    public MapFragmentLifecycle(BaseFragment fragment, IMapFragmentDelegate delegate) {
         this.delegate = ArgumentChecks.checkNotNull(delegate);
         this.fragment = ArgumentChecks.checkNotNull(fragment);
     }
@@ -62,9 +68,9 @@ final class MapFragmentLifecycle implements FragmentLifecycleDelegate {
         }
     }
 
-    public final void setListener(MapReadyCallback callback) {
+    public final void setListener(OnMapReadyCallback callback) {
         try {
-            this.delegate.setListener(new MapReadyCallbackAdapter(this, callback));
+            this.delegate.getMapAsync(new MapReadyCallbackAdapter(this, callback));
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
@@ -93,7 +99,7 @@ final class MapFragmentLifecycle implements FragmentLifecycleDelegate {
         try {
             Bundle bundle2 = new Bundle();
             BundleCopier.copy(bundle, bundle2);
-            Bundle arguments = this.fragment.getArgumentBundle();
+            Bundle arguments = this.fragment.getArguments();
             // Map options from the fragment arguments are added to the saved state so they are
             // restored with it.
             if (arguments != null && arguments.containsKey("MapOptions")) {

@@ -25,6 +25,8 @@ import com.jalvivio.client.android.app.orderahead.R;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.OrderActivity;
+
 /**
  * Lists order actions as icon-and-text rows. A click dispatches on the action's type.
  */
@@ -35,7 +37,7 @@ public class OrderActionsAdapter extends RecyclerView.Adapter {
   private ImageView actionImageView;
   private TextView actionTextView;
   private List<OrderActivity.OrderAction> actions;
-  private Dialogs.Builder dialogBuilder;
+  private androidx.appcompat.app.AlertDialog.Builder dialogBuilder;
   int iconWidth;
   int iconHeight;
   LayoutInflater layoutInflater;
@@ -61,7 +63,7 @@ public class OrderActionsAdapter extends RecyclerView.Adapter {
     this.screenWidth = screenWidth;
     this.screenHeight = screenHeight;
     this.actions = actions;
-    dialogBuilder = new Dialogs.Builder(new ThemedContext(this.activity, R.style.AlertDialogTheme));
+    dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(new android.view.ContextThemeWrapper(this.activity, R.style.AlertDialogTheme));
     layoutInflater = this.activity.getLayoutInflater();
 
     // Must run before any ActionViewHolder is created, because the holder constructor reads these
@@ -180,7 +182,7 @@ public class OrderActionsAdapter extends RecyclerView.Adapter {
                 }
                 // Reached only when open dining is disabled.
                 Intent intent = new Intent(activity, FeedbackActivity.class);
-                intent.putExtra("OrderIdArg", ((OrderActivity) activity).getOrderId());
+                intent.putExtra("orderId", ((OrderActivity) activity).getOrderId());
                 activity.startActivity(intent);
                 return;
               }

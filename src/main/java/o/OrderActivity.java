@@ -3,11 +3,16 @@ package o;
 import common.BaseActivity;
 
 /**
- * The order screen whose request results o.ApiResultHandler takes. No first-commit file holds its
- * code: only the state the handler reaches and the synthetic accessors it calls are here; its
- * result and pending-id steps are not in the source and fail.
+ * The order screen whose request results o.ApiResultHandler takes and whose actions
+ * app.OrderActionsAdapter lists. No first-commit file holds its code: only the state the handler
+ * and the adapter reach and the synthetic accessors they call are here; its result and pending-id
+ * steps are not in the source and fail, and the actions it runs itself (types 0, 1 and 4) have no
+ * code in the source.
  */
 public class OrderActivity extends BaseActivity {
+    /** Whether feedback was sent for the order shown; shared by every instance. */
+    public static boolean feedbackSubmitted;
+
     private java.lang.String pendingId;
     private java.lang.Object pending;
 
@@ -30,5 +35,44 @@ public class OrderActivity extends BaseActivity {
 
     static void finishWork(OrderActivity owner) {
         throw new IllegalStateException("OrderActivity: its finishing step is not in the source");
+    }
+
+    /** The order shown (its "orderId" extra). */
+    public java.lang.String getOrderId() {
+        return getIntent().getStringExtra("orderId");
+    }
+
+    public void onFirstAction() {
+    }
+
+    public void onSecondAction() {
+    }
+
+    public void onFifthAction() {
+    }
+
+    /** One action of the order: its title, the name of its icon, and its type (0 to 4). */
+    public static class OrderAction {
+        private final java.lang.String title;
+        private final java.lang.String iconName;
+        private final int type;
+
+        public OrderAction(java.lang.String title, java.lang.String iconName, int type) {
+            this.title = title;
+            this.iconName = iconName;
+            this.type = type;
+        }
+
+        public java.lang.String getTitle() {
+            return this.title;
+        }
+
+        public java.lang.String getIconName() {
+            return this.iconName;
+        }
+
+        public int getType() {
+            return this.type;
+        }
     }
 }
