@@ -12,6 +12,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClippableRoundedCornerLayoutTest {
+    @Before
+    public void freshPlayServicesState() throws Exception {
+        PlayServicesStatics.reset();
+    }
+
 
     /** A client that never connects by itself; it records what the record asks of it. */
     static final class TestClient implements Api.Client {

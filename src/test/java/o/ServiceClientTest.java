@@ -23,6 +23,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceClientTest {
+    @Before
+    public void freshPlayServicesState() throws Exception {
+        PlayServicesStatics.reset();
+    }
+
 
     static final class TestClient extends ServiceClient<IInterface> {
         ServiceRequest sentTarget;
