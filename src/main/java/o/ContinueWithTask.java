@@ -3,18 +3,18 @@ package o;
 import java.util.concurrent.Executor;
 
 final class ContinueWithTask<TResult, TContinuationResult> implements TaskCompletionListener<TResult> {
-    private final TaskContinuation<TResult, TContinuationResult> continuation;
+    private final ContinuationListener.Continuation<TResult, TContinuationResult> continuation;
     private final Executor executor;
-    private final ResultTask<TContinuationResult> task;
+    private final PendingTask<TContinuationResult> task;
 
-    public ContinueWithTask(Executor executor, TaskContinuation<TResult, TContinuationResult> continuation, ResultTask<TContinuationResult> task) {
+    public ContinueWithTask(Executor executor, ContinuationListener.Continuation<TResult, TContinuationResult> continuation, PendingTask<TContinuationResult> task) {
         this.executor = executor;
         this.continuation = continuation;
         this.task = task;
     }
 
     @Override  // o.TaskCompletionListener
-    public final void onComplete(Task<TResult> completedTask) {
+    public final void onComplete(PendingTask<TResult> completedTask) {
         // The continuation is handed to the executor, which decides the thread it runs on.
         this.executor.execute(new ContinuationRunnable(this, completedTask));
     }
@@ -28,11 +28,11 @@ final class ContinueWithTask<TResult, TContinuationResult> implements TaskComple
     /**
      * Static accessors expose the private fields to code outside this class.
      */
-    static ResultTask getTask(ContinueWithTask owner) {
+    static PendingTask getTask(ContinueWithTask owner) {
         return owner.task;
     }
 
-    static TaskContinuation getContinuation(ContinueWithTask owner) {
+    static ContinuationListener.Continuation getContinuation(ContinueWithTask owner) {
         return owner.continuation;
     }
 }

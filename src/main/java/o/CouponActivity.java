@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import common.BaseActivity;
 import com.jalvivio.client.android.app.orderahead.R;
 import java.lang.reflect.Method;
 
@@ -191,4 +192,19 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
              }
              return dispatchTouchEvent;
          }
+
+    /** Its apply-coupon step is called here but not in the source. */
+    private void applyCoupon() {
+        throw new IllegalStateException("CouponActivity: its apply-coupon step is not in the source");
+    }
+
+    /** Its delete-coupon step is called here but not in the source. */
+    private void deleteCoupon() {
+        throw new IllegalStateException("CouponActivity: its delete-coupon step is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -408,8 +408,8 @@ public class DatabaseHelper {
 
 	}
 
-	public List<MessageRecord> getMessages(String pcn) {
-		List<MessageRecord> list = new ArrayList<MessageRecord>();
+	public List<MessageStatus> getMessages(String pcn) {
+		List<MessageStatus> list = new ArrayList<MessageStatus>();
 
 		String selectQuery = "SELECT  * FROM messages WHERE messages_pcn=?";
 
@@ -417,7 +417,7 @@ public class DatabaseHelper {
 		Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(pcn) });
 		if (cursor.moveToFirst()) {
 			do {
-				MessageRecord mrecord = new MessageRecord();
+				MessageStatus mrecord = new MessageStatus();
 				mrecord.setMessageCode(cursor.getString(cursor
 					.getColumnIndex("messagecode")));
 				mrecord.setState(cursor.getInt(cursor
@@ -547,12 +547,12 @@ public class DatabaseHelper {
 	 * Returns null when the table is empty. With several rows each pass overwrites the fields, so
 	 * the result holds the values of the last row read.
 	 */
-	public FingerprintRecord getFingerprint() {
+	public SessionTokens getFingerprint() {
 		SQLiteDatabase db = dbHelper.getReadableDatabase();
 		String selectQuery = "SELECT  * FROM fingerprint";
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		int count = cursor.getCount();
-		FingerprintRecord result = new FingerprintRecord();
+		SessionTokens result = new SessionTokens();
 		if (cursor.moveToFirst()) {
 			if (count > 0) {
 				if (cursor.moveToFirst()) {

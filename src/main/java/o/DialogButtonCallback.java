@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.jalvivio.client.android.app.R;
 
-class DialogButtonCallback implements DialogButtonListener {
+class DialogButtonCallback implements common.DialogButtonListener {
 	final OrderActivity owner;
 
 	DialogButtonCallback(OrderActivity owner) {

@@ -20,6 +20,8 @@ import java.lang.String;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import runtime.DecodeCursor;
+
 class FontArrayAdapter extends ArrayAdapter<String> {
     private static final byte[] encodedBytes = {};
     private static final int decodeShift = 152;

@@ -31,4 +31,26 @@ public class OrderActivity extends BaseActivity {
     static void finishWork(OrderActivity owner) {
         throw new IllegalStateException("OrderActivity: its finishing step is not in the source");
     }
+
+    /** Whether the OK button of its dialog opens the target by id (shouldUseId) or by OLO id. */
+    boolean useId;
+    boolean useOloId;
+    /** The order its dialog acts on. */
+    private OrderData target;
+
+    static boolean shouldUseId(OrderActivity owner) {
+        return owner.useId;
+    }
+
+    static OrderData getTargetView(OrderActivity owner) {
+        return owner.target;
+    }
+
+    void openItem(java.lang.String id) {
+        throw new IllegalStateException("OrderActivity: its open-item step is not in the source");
+    }
+
+    void openItem(long oloId) {
+        throw new IllegalStateException("OrderActivity: its open-item step is not in the source");
+    }
 }

@@ -13,6 +13,8 @@ public final class ReflectionCache {
 
     public static final HashMap<Integer, Object> members = new HashMap<>();
 
+    public static final HashMap<Integer, Object> methodCache = new HashMap<>();
+
     private ReflectionCache() {
     }
 

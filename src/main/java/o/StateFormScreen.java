@@ -13,4 +13,6 @@ public class StateFormScreen extends BaseActivity {
     /** Set while the form waits to scroll to its end (o.ScrollOnLayoutListener reads and clears it). */
     boolean scrollToBottomPending;
     android.widget.ScrollView scrollView;
+    /** The font file o.FontArrayAdapter opens for its rows. */
+    java.io.InputStream fontStream;
 }

@@ -111,4 +111,18 @@ public class O2ContentAndPickersTest {
     private static TypeConverter converterFor(final Class<?> type) {
         return () -> type;
     }
+
+    @Test
+    public void stateRowAdapterStopsAtItsHiddenStringLookup() {
+        StateFormScreen screen = Robolectric.buildActivity(StateFormScreen.class).get();
+        FontArrayAdapter adapter = new FontArrayAdapter(screen, screen, android.R.layout.simple_list_item_1,
+                Arrays.asList("Ohio", "Iowa"), "State");
+        assertEquals(2, adapter.getCount());
+        try {
+            adapter.getView(0, null, new FrameLayout(screen));
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("ReflectionCache: name table is not in the source", e.getMessage());
+        }
+    }
 }

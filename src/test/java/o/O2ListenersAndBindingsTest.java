@@ -117,4 +117,54 @@ public class O2ListenersAndBindingsTest {
             assertEquals("DashboardActivity: name table is not in the source", e.getMessage());
         }
     }
+
+    @Test
+    public void orderDialogOkWithNoFlagSetOnlyDismisses() {
+        OrderActivity order = org.robolectric.Robolectric.buildActivity(OrderActivity.class).get();
+        android.app.Dialog dialog = new android.app.Dialog(RuntimeEnvironment.getApplication());
+        dialog.show();
+        new DismissOkClickListener(order, dialog).onClick(null);
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void couponScreenStartsAndAClickStopsAtItsHiddenLookup() {
+        CouponActivity coupon = org.robolectric.Robolectric.buildActivity(CouponActivity.class).create().get();
+        android.view.View apply = new android.view.View(coupon);
+        apply.setId(com.jalvivio.client.android.app.orderahead.R.id.couponAlertApplyTextView);
+        try {
+            coupon.onClick(apply);
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("ReflectionHelper: name table is not in the source", e.getMessage());
+        }
+    }
+
+    @Test
+    public void signInResponseRunnableStopsAtTheCoordinatorsMissingStep() {
+        try {
+            new ExclusionStrategy(null, null).run();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("setHideTakeout: its sign-in response step is not in the source", e.getMessage());
+        }
+    }
+
+    @Test
+    public void continuationResultCompletesTheResultTask() {
+        final String[] got = new String[1];
+        PendingTask<String> result = new PendingTask<String>() {
+            @Override
+            public void setResult(String value) {
+                got[0] = value;
+            }
+        };
+        new ContinueWithTask<Integer, String>(Runnable::run, task -> "done", result).onComplete(new PendingTask<>());
+        assertEquals("done", got[0]);
+        PendingTask<String> canceled = new PendingTask<>();
+        PendingTask<Integer> source = new PendingTask<>();
+        source.setCanceled();
+        new ContinueWithTask<Integer, String>(Runnable::run, task -> "never", canceled).onComplete(source);
+        assertTrue(canceled.isCanceled());
+    }
 }
