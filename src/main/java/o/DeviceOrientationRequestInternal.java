@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -50,9 +52,9 @@ public final class DeviceOrientationRequestInternal extends AbstractSafeParcelab
       return false;
     }
     DeviceOrientationRequestInternal other = (DeviceOrientationRequestInternal) o;
-    return Equality.equal(deviceOrientationRequest, other.deviceOrientationRequest)
-        && Equality.equal(this.clients, other.clients)
-        && Equality.equal(this.tag, other.tag);
+    return ObjectCompat.equal(deviceOrientationRequest, other.deviceOrientationRequest)
+        && ObjectCompat.equal(this.clients, other.clients)
+        && ObjectCompat.equal(this.tag, other.tag);
   }
 
   // Only include the orientation request in the hash code.

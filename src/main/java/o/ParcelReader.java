@@ -184,4 +184,16 @@ public final class ParcelReader {
     public static int readObjectEnd(Parcel parcel) {
         return validateHeader(parcel);
     }
+
+    /** A list written by ParcelWriter.writeList, or null for an empty field. */
+    public static java.util.ArrayList createList(Parcel parcel, int header, ClassLoader loader) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList list = parcel.readArrayList(loader);
+        parcel.setDataPosition(position + size);
+        return list;
+    }
 }

@@ -136,4 +136,22 @@ public final class ParcelWriter {
     public static void writeInterface(Parcel parcel, android.os.IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
+
+    /**
+     * Writes the list (Parcel.writeList) as a sized field; a null value writes an empty field only
+     * when writeNull is set, else nothing.
+     */
+    public static void writeList(Parcel parcel, int id, java.util.List value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                parcel.writeInt(id);
+            }
+            return;
+        }
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        int start = parcel.dataPosition();
+        parcel.writeList(value);
+        finishObjectHeader(parcel, start);
+    }
 }

@@ -146,4 +146,18 @@ public class O2SmallPartsTest {
             assertEquals("FlagValues: flag table is not in the source", e.getMessage());
         }
     }
+
+    @Test
+    public void orientationRequestComesBackFromItsParcel() {
+        DeviceOrientationRequestInternal request = new DeviceOrientationRequestInternal(
+                new DeviceOrientationRequest(), new java.util.ArrayList<>(java.util.Arrays.asList("a", "b")), "tag");
+        Parcel parcel = Parcel.obtain();
+        request.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        DeviceOrientationRequestInternal read = DeviceOrientationRequestInternal.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("tag", read.tag);
+        assertEquals(java.util.Arrays.asList("a", "b"), read.clients);
+        assertFalse(read.equals(new DeviceOrientationRequestInternal(read.deviceOrientationRequest, read.clients, "other")));
+    }
 }
