@@ -1,0 +1,113 @@
+package o;
+
+import java.util.HashMap;
+
+/**
+ * A widget of the app's copy of the constraint layout solver (its widget model, as o.Barrier uses
+ * it): four anchors, a position, a parent, how it is sized in each direction, whether its
+ * position is already final, and which barriers hold it. Nothing in the app builds a widget tree
+ * of these: the app lays out with the constraint layout library itself.
+ */
+public class LayoutWidget {
+    /** How a side is sized: as its content, fixed, by its constraints, or as its parent. */
+    public enum Behaviour {
+        FIXED,
+        WRAP_CONTENT,
+        MATCH_CONSTRAINT,
+        MATCH_PARENT
+    }
+
+    public final WidgetAnchor left = new WidgetAnchor(this, WidgetAnchor.Side.LEFT);
+    public final WidgetAnchor top = new WidgetAnchor(this, WidgetAnchor.Side.TOP);
+    public final WidgetAnchor right = new WidgetAnchor(this, WidgetAnchor.Side.RIGHT);
+    public final WidgetAnchor bottom = new WidgetAnchor(this, WidgetAnchor.Side.BOTTOM);
+    /** The sides in the order left, right, top, bottom. */
+    public WidgetAnchor[] anchors = {left, right, top, bottom};
+    public LayoutWidget parent;
+    protected int x;
+    protected int y;
+    private int width;
+    private int height;
+    private final Behaviour[] behaviours = {Behaviour.FIXED, Behaviour.FIXED};
+    private final boolean[] inBarrier = new boolean[2];
+    private boolean horizontallyResolved;
+    private boolean verticallyResolved;
+    private java.lang.String debugName;
+
+    public java.lang.String getDebugName() {
+        return this.debugName;
+    }
+
+    public Behaviour getHorizontalBehaviour() {
+        return this.behaviours[0];
+    }
+
+    public Behaviour getVerticalBehaviour() {
+        return this.behaviours[1];
+    }
+
+    public WidgetAnchor getAnchor(WidgetAnchor.Side side) {
+        switch (side) {
+            case LEFT:
+                return this.left;
+            case TOP:
+                return this.top;
+            case RIGHT:
+                return this.right;
+            default:
+                return this.bottom;
+        }
+    }
+
+    /** Whether a barrier may hold this widget; a subclass may refuse. */
+    public boolean allowedInBarrier() {
+        return true;
+    }
+
+    /** Marks the widget as held by a barrier of the orientation (0 horizontal, 1 vertical). */
+    public void setInBarrier(int orientation, boolean value) {
+        this.inBarrier[orientation] = value;
+    }
+
+    public boolean isHorizontallyResolved() {
+        return this.horizontallyResolved;
+    }
+
+    public boolean isVerticallyResolved() {
+        return this.verticallyResolved;
+    }
+
+    /** Fixes the horizontal position: the left and right sides take these final values. */
+    public void setFinalHorizontal(int left, int right) {
+        this.left.setFinalValue(left);
+        this.right.setFinalValue(right);
+        this.x = left;
+        this.width = right - left;
+        this.horizontallyResolved = true;
+    }
+
+    /** Fixes the vertical position: the top and bottom sides take these final values. */
+    public void setFinalVertical(int top, int bottom) {
+        this.top.setFinalValue(top);
+        this.bottom.setFinalValue(bottom);
+        this.y = top;
+        this.height = bottom - top;
+        this.verticallyResolved = true;
+    }
+
+    /** Copies what a copy of a widget tree keeps of this widget (map: old widget to its copy). */
+    public void copy(LayoutWidget source, HashMap<LayoutWidget, LayoutWidget> map) {
+        this.x = source.x;
+        this.y = source.y;
+        this.width = source.width;
+        this.height = source.height;
+        this.debugName = source.debugName;
+        this.behaviours[0] = source.behaviours[0];
+        this.behaviours[1] = source.behaviours[1];
+        this.parent = map.get(source.parent);
+    }
+
+    /** Adds the widget's constraints to the solver; a plain widget adds none of its own here. */
+    public void addToSolver(EquationSystem system, boolean optimize) {
+    }
+}
