@@ -1,3 +1,4 @@
+// Stand-in: the variable of the stand-in layout solver o.EquationSystem.
 package o;
 
 /** A variable of the layout solver o.EquationSystem: the position of one anchor. */

@@ -1,3 +1,5 @@
+// Stand-in for the constraint layout solver engine's equation system (the app's copy of it is not in
+// the source): it keeps the constraints it is given and solves nothing.
 package o;
 
 import java.util.ArrayList;
