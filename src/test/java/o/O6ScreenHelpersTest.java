@@ -121,4 +121,50 @@ public class O6ScreenHelpersTest {
         binding.invalidateAll();
         assertFalse(binding.hasPendingBindings());
     }
+
+    @Test
+    public void earnedRewardsBindingFindsItsViewsById() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.RelativeLayout root = new android.widget.RelativeLayout(activity);
+        android.widget.LinearLayout list = new android.widget.LinearLayout(activity);
+        list.setId(com.jalvivio.client.android.app.R.id.ll_rewards);
+        android.widget.TextView title = new android.widget.TextView(activity);
+        title.setId(com.jalvivio.client.android.app.R.id.rewardsTitle);
+        list.addView(title);
+        androidx.recyclerview.widget.RecyclerView recycler = new androidx.recyclerview.widget.RecyclerView(activity);
+        recycler.setId(com.jalvivio.client.android.app.R.id.earnedRewardsRecycler);
+        list.addView(recycler);
+        root.addView(list);
+        android.widget.RelativeLayout empty = new android.widget.RelativeLayout(activity);
+        empty.setId(com.jalvivio.client.android.app.R.id.rl_no_recent_order_found);
+        android.widget.TextView emptyLabel = new android.widget.TextView(activity);
+        emptyLabel.setId(com.jalvivio.client.android.app.R.id.lbl_no_rewards);
+        empty.addView(emptyLabel);
+        root.addView(empty);
+
+        setDateOfBirth binding = new setDateOfBirth(null, root);
+
+        assertSame(list, binding.llRewards);
+        assertSame(title, binding.rewardsTitle);
+        assertSame(recycler, binding.earnedRewardsRecycler);
+        assertSame(empty, binding.rlNoRecentOrderFound);
+        assertSame(emptyLabel, binding.lblNoRewards);
+        assertNull(binding.ivNoRewards);
+        assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void visitsRowBindingTakesItsRootAndLines() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.RelativeLayout row = new android.widget.RelativeLayout(activity);
+        android.widget.TextView first = new android.widget.TextView(activity);
+        first.setId(com.jalvivio.client.android.app.R.id.visitsCalculationTxt1);
+        row.addView(first);
+        row.setTag("stale");
+        setDateFormatSymbols binding = new setDateFormatSymbols(null, row);
+        assertSame(row, binding.getDrawableState);
+        assertSame(first, binding.visitsCalculationTxt1);
+        assertNull(binding.visitsCalculationTxt2);
+        assertSame(binding, row.getTag());
+    }
 }
