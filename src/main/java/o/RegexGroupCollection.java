@@ -3,7 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class RegexGroupCollection extends isSynthetic implements isEquivalentTo {
+public final class RegexGroupCollection extends kotlin.collections.AbstractCollection<kotlin.text.MatchGroup> implements isEquivalentTo {
     final RegexMatchResult regexResult;
 
     RegexGroupCollection(RegexMatchResult regexResult) {
@@ -15,13 +15,13 @@ public final class RegexGroupCollection extends isSynthetic implements isEquival
     public final boolean contains(Object obj) {
         // Null is passed through to the lookup, because groups that did not take part are stored
         // as null elements.
-        if (obj == null || obj instanceof fromInterface) {
-            return containsGroup((fromInterface) obj);
+        if (obj == null || obj instanceof kotlin.text.MatchGroup) {
+            return containsGroup((kotlin.text.MatchGroup) obj);
         }
         return false;
     }
 
-    public boolean containsGroup(fromInterface element) {
+    public boolean containsGroup(kotlin.text.MatchGroup element) {
         return super.contains(element);
     }
 
@@ -32,18 +32,18 @@ public final class RegexGroupCollection extends isSynthetic implements isEquival
     }
 
     @Override
-    public Iterator<fromInterface> iterator() {
-        return setExtraSpacing.startPreview(getLocationInSurface.nextFloat((Iterable) getLocationInSurface.cancel((Collection) this)), new RegexGroupLookup(this)).dispatchDisplayHint();
+    public Iterator<kotlin.text.MatchGroup> iterator() {
+        return kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(kotlin.collections.CollectionsKt.getIndices((Collection) this)), new RegexGroupLookup(this)).iterator();
     }
 
-    public fromInterface groupAt(int index) {
-        getStoreMerchant groupRange = setItemDescription.nextFloat(RegexMatchResult.getMatchResult(this.regexResult), index);
+    public kotlin.text.MatchGroup groupAt(int index) {
+        kotlin.ranges.IntRange groupRange = setItemDescription.nextFloat(RegexMatchResult.getMatchResult(this.regexResult), index);
         // A negative start marks a group that did not take part in the match; such a group is
         // returned as null rather than an entry.
-        if (groupRange.setIconSize().intValue() >= 0) {
+        if (groupRange.getStart().intValue() >= 0) {
             String group = RegexMatchResult.getMatchResult(this.regexResult).group(index);
             setCost.cancel(group, "");
-            return new fromInterface(group, groupRange);
+            return new kotlin.text.MatchGroup(group, groupRange);
         }
         return null;
     }

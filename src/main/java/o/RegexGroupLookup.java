@@ -11,7 +11,7 @@ final class RegexGroupLookup extends requestPermissions implements startAnimatio
     /**
      * Maps a group index to its entry, or to null when that group did not participate.
      */
-    public final fromInterface invoke(int index) {
+    public final kotlin.text.MatchGroup invoke(int index) {
         return this.owner.groupAt(index);
     }
 

@@ -24,7 +24,7 @@ final class RegexMatchResult implements setThreshold {
     }
 
     @Override
-    public getStoreMerchant cancel() {
+    public kotlin.ranges.IntRange cancel() {
         return setItemDescription.cancel(matchResult());
     }
 

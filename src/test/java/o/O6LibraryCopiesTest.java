@@ -164,4 +164,30 @@ public class O6LibraryCopiesTest {
             org.joda.time.DateTimeUtils.setCurrentMillisSystem();
         }
     }
+
+    @Test
+    public void regexMatchGivesItsRangeGroupsAndNextMatch() {
+        String input = "12- 34-x";
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("(\\d+)-(x)?").matcher(input);
+        assertTrue(matcher.find());
+        RegexMatchResult first = new RegexMatchResult(matcher, input);
+        assertEquals(0, first.cancel().getFirst());
+        assertEquals(2, first.cancel().getLast());
+
+        RegexGroupCollection groups = new RegexGroupCollection(first);
+        assertEquals(3, groups.size());
+        assertEquals("12", groups.groupAt(1).getValue());
+        assertNull(groups.groupAt(2));
+        List<String> values = new ArrayList<>();
+        for (java.util.Iterator<kotlin.text.MatchGroup> it = groups.iterator(); it.hasNext(); ) {
+            kotlin.text.MatchGroup group = it.next();
+            values.add(group == null ? null : group.getValue());
+        }
+        assertEquals(java.util.Arrays.asList("12-", "12", null), values);
+
+        setThreshold second = first.getDrawableState();
+        assertEquals(4, second.cancel().getFirst());
+        assertEquals("x", new RegexGroupCollection((RegexMatchResult) second).groupAt(2).getValue());
+        assertNull(second.getDrawableState());
+    }
 }

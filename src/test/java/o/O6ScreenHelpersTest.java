@@ -167,4 +167,34 @@ public class O6ScreenHelpersTest {
         assertNull(binding.visitsCalculationTxt2);
         assertSame(binding, row.getTag());
     }
+
+    @Test
+    public void rewardsTabsBindingFindsItsPager() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.RelativeLayout root = new android.widget.RelativeLayout(activity);
+        com.jalvivio.client.android.app.util.CustomViewPager pager = new com.jalvivio.client.android.app.util.CustomViewPager(activity);
+        pager.setId(com.jalvivio.client.android.app.R.id.vp_rewards);
+        root.addView(pager);
+        RewardsDataBinding binding = new RewardsDataBinding(null, root);
+        assertSame(pager, binding.vpRewards);
+        assertNull(binding.tlRewards);
+        assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void ratingDialogBindingFindsCloseButtonAndItemList() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        androidx.constraintlayout.widget.ConstraintLayout root = new androidx.constraintlayout.widget.ConstraintLayout(activity);
+        android.widget.ImageView close = new android.widget.ImageView(activity);
+        close.setId(com.jalvivio.client.android.app.R.id.iv_close);
+        root.addView(close);
+        androidx.recyclerview.widget.RecyclerView items = new androidx.recyclerview.widget.RecyclerView(activity);
+        items.setId(com.jalvivio.client.android.app.R.id.rv_app_rating_content);
+        root.addView(items);
+        RatingDialogBinding binding = new RatingDialogBinding(null, root);
+        assertSame(close, binding.ivClose);
+        assertSame(items, binding.rvAppRatingContent);
+        assertNull(binding.btnSubmit);
+        assertSame(binding, root.getTag());
+    }
 }
