@@ -148,9 +148,9 @@ public class RevealHelper {
             } else {
                 this.revealInfo.cancel(revealInfo);
             }
-            // When getDrawableState matches the radius against calculateRadius with tolerance
+            // When geq matches the radius against calculateRadius with tolerance
             // 1E-4, the stored radius becomes Float.MAX_VALUE.
-            if (getLowerLimit.getDrawableState(revealInfo.startPreview,
+            if (com.google.android.material.math.MathUtils.geq(revealInfo.startPreview,
                     calculateRadius(revealInfo), 1E-4f)) {
                 this.revealInfo.startPreview = Float.MAX_VALUE;
             }
@@ -224,7 +224,7 @@ public class RevealHelper {
      * view is resized.
      */
     private float calculateRadius(putCount.startPreview reveal) {
-        return getLowerLimit.cancel(reveal.nextFloat, reveal.getDrawableState, 0, 0, view.getWidth(),
+        return com.google.android.material.math.MathUtils.distanceToFurthestCorner(reveal.nextFloat, reveal.getDrawableState, 0, 0, view.getWidth(),
                 view.getHeight());
     }
 

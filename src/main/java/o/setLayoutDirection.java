@@ -13,8 +13,8 @@ public class setLayoutDirection {
     public static registerActivityLifecycleCallbacks getDrawableState(JSONObject jsonObject) {
         registerActivityLifecycleCallbacks levelData = new registerActivityLifecycleCallbacks();
 
-        levelData.setCode(setOffset.cancel(jsonObject, "code"));
-        levelData.setName(setOffset.cancel(jsonObject, "name"));
+        levelData.setCode(JsonUtils.optString(jsonObject, "code"));
+        levelData.setName(JsonUtils.optString(jsonObject, "name"));
 
         JSONArray resourcesArray = jsonObject.optJSONArray("images");
         List<BasicAsyncNetworkBuilder> resources = new ArrayList<>();

@@ -31,4 +31,13 @@ public class O6JsonParsersTest {
     public void surveyOptionWithoutCodeFails() throws Exception {
         RestaurantJSON1.parse(new JSONObject("{\"label\":\"No\"}"));
     }
+
+    @Test
+    public void levelTakesCodeNameAndEveryImage() throws Exception {
+        registerActivityLifecycleCallbacks level = setLayoutDirection.getDrawableState(new JSONObject(
+                "{\"code\":\"GOLD\",\"images\":[{\"url\":\"a\"},{\"url\":\"b\",\"isdefault\":true}]}"));
+        assertEquals("GOLD", level.getCode());
+        assertNull(level.getName());
+        assertEquals(2, level.getImages().size());
+    }
 }
