@@ -24,6 +24,9 @@ public class onOptionsMenuClosed {
         /** Another lifecycle step of an activity (setDayOfMonth's task), at the given time in milliseconds. */
         void getDrawableState(IObjectWrapper activity, long timestamp);
 
+        /** An activity's state is asked for (setCloseIconEndPadding's task): the answer goes to the receiver. */
+        void startPreview(IObjectWrapper activity, setU receiver, long timestamp);
+
         /** Takes the object a ChainedTask carries. */
         void dispatchDisplayHint(getTextSelectHandleLeft left);
     }

@@ -8,12 +8,12 @@ final class setCloseIconEndPadding extends allowsCustomTabAuth {
     final setU request;
 
     setCloseIconEndPadding(xor outer, Activity activity, setU request) {
+        // The superclass constructor only notes the client and the time, so the fields can be set
+        // after it (Java requires super(...) first).
+        super(outer.dispatchDisplayHint, true);
         this.outer = outer;
         this.activity = activity;
         this.request = request;
-        // The fields are assigned before super(...) so they are already set if the superclass
-        // constructor calls the overridden nextFloat.
-        super(outer.dispatchDisplayHint, true);
     }
 
     @Override // o.allowsCustomTabAuth

@@ -29,6 +29,10 @@ public class ChainedTaskTest {
             }
 
             @Override
+            public void startPreview(IObjectWrapper activity, setU receiver, long timestamp) {
+            }
+
+            @Override
             public void dispatchDisplayHint(getTextSelectHandleLeft left) {
                 received.add(left);
             }
