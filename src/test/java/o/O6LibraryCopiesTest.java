@@ -190,4 +190,36 @@ public class O6LibraryCopiesTest {
         assertEquals("x", new RegexGroupCollection((RegexMatchResult) second).groupAt(2).getValue());
         assertNull(second.getDrawableState());
     }
+
+    @Test
+    public void messageListGrowsCopiesAndRefusesChangesOnceFrozen() {
+        setDay list = new setDay();
+        for (int i = 0; i < 12; i++) {
+            list.add("v" + i);
+        }
+        list.add(0, "first");
+        assertEquals(13, list.size());
+        assertEquals("first", list.get(0));
+        assertEquals("v0", list.remove(1));
+        try {
+            list.get(20);
+            throw new AssertionError();
+        } catch (IndexOutOfBoundsException e) {
+            assertEquals("Index:20, Size:12", e.getMessage());
+        }
+
+        setLineHeight copy = list.startPreview(20);
+        assertEquals(list, copy);
+        list.getDrawableState();
+        assertFalse(list.dispatchDisplayHint());
+        try {
+            list.add("late");
+            throw new AssertionError();
+        } catch (UnsupportedOperationException expected) {
+        }
+        copy.add("late");
+        assertEquals(13, copy.size());
+
+        assertFalse(setDay.startPreview().dispatchDisplayHint());
+    }
 }
