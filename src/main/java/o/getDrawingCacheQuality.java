@@ -7,7 +7,7 @@ import java.util.AbstractList;
  * names): a list starts changeable; once frozen (getDrawableState) every change fails, which each
  * changing method checks first (nextFloat).
  */
-abstract class getDrawingCacheQuality<E> extends AbstractList<E> implements setLineHeight<E> {
+abstract class getDrawingCacheQuality<E> extends AbstractList<E> implements MessageList<E> {
     private boolean mutable = true;
 
     @Override

@@ -85,7 +85,7 @@ final class setDay extends getDrawingCacheQuality implements RandomAccess {
     }
 
     @Override
-    public final setLineHeight startPreview(int i) {
+    public final MessageList startPreview(int i) {
         if (i >= this.size) {
             return new setDay(Arrays.copyOf(this.elements, i), this.size);
         }

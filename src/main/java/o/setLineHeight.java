@@ -1,17 +1,51 @@
 package o;
 
-import java.util.List;
-import java.util.RandomAccess;
+import java.util.ArrayList;
+import java.util.Collection;
 
 /**
- * A list field of a lite message (protobuf's ProtobufList under the o package's names): it can be
- * frozen (getDrawableState), tells whether it can still change (dispatchDisplayHint), and makes a
- * changeable copy with room for a given size (startPreview).
+ * A repeated field of an o.setProgressTintBlendMode message; the shared empty list cannot be
+ * changed (dispatchDisplayHint tells whether a list can), so writers take a modifiable copy first.
  */
-public interface setLineHeight<E> extends List<E>, RandomAccess {
-    void getDrawableState();
+final class setLineHeight extends ArrayList<Object> {
+    static final setLineHeight EMPTY = new setLineHeight(false);
 
-    boolean dispatchDisplayHint();
+    private final boolean modifiable;
 
-    setLineHeight<E> startPreview(int capacity);
+    private setLineHeight(boolean modifiable) {
+        this.modifiable = modifiable;
+    }
+
+    setLineHeight(Collection<?> items) {
+        super(items);
+        this.modifiable = true;
+    }
+
+    boolean dispatchDisplayHint() {
+        return this.modifiable;
+    }
+
+    @Override
+    public boolean add(Object element) {
+        checkModifiable();
+        return super.add(element);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        checkModifiable();
+        return super.set(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        checkModifiable();
+        return super.remove(index);
+    }
+
+    private void checkModifiable() {
+        if (!this.modifiable) {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -208,7 +208,7 @@ public class O6LibraryCopiesTest {
             assertEquals("Index:20, Size:12", e.getMessage());
         }
 
-        setLineHeight copy = list.startPreview(20);
+        MessageList copy = list.startPreview(20);
         assertEquals(list, copy);
         list.getDrawableState();
         assertFalse(list.dispatchDisplayHint());
