@@ -222,4 +222,19 @@ public class O6LibraryCopiesTest {
 
         assertFalse(setDay.startPreview().dispatchDisplayHint());
     }
+
+    @Test
+    public void criteriaBuilderStartsFromACopyAndNameIsRequired() {
+        setAnimationDelayPerItem builder = (setAnimationDelayPerItem) QualificationCriteria.DEFAULT_INSTANCE.cancel(5, null, null);
+        QualificationCriteria criteria = (QualificationCriteria) builder.shouldUpRecreateTask();
+        assertFalse(criteria == QualificationCriteria.DEFAULT_INSTANCE);
+        QualificationCriteria.setName(criteria, "gold");
+        assertEquals("gold", criteria.getName());
+        assertEquals("", QualificationCriteria.DEFAULT_INSTANCE.getName());
+        try {
+            QualificationCriteria.setName(criteria, null);
+            throw new AssertionError();
+        } catch (NullPointerException expected) {
+        }
+    }
 }
