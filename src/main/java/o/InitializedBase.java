@@ -1,6 +1,6 @@
 package o;
 
-abstract class InitializedBase extends BaseComponent {
+abstract class InitializedBase extends OwnedComponent {
     private boolean initialized;
 
     protected abstract boolean runInit();

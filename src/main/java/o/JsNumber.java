@@ -11,7 +11,7 @@ import java.util.List;
  * <p/>
  * Represents a javascript <code>number</code> value.
  */
-public final class JsNumber implements JsValue {
+public final class JsNumber implements WebViewClientBoundaryInterface {
     private final java.lang.Double value;
 
     public JsNumber(final java.lang.Double value) {
@@ -24,28 +24,28 @@ public final class JsNumber implements JsValue {
     }
 
     @Override
-    public JsValue invokeMethod(final java.lang.String s, final JsInterpreter interpreter,
+    public WebViewClientBoundaryInterface apply(final java.lang.String s, final ScopeRegistry interpreter,
             final List list) {
 
         if ("toString".equals(s)) {
-            return new JsString(toJsString());
+            return new TransformationChildCard(toStringValue());
         }
 
-        throw new IllegalArgumentException(java.lang.String.format("%s.%s is not a function.", toJsString(), s));
+        throw new IllegalArgumentException(java.lang.String.format("%s.%s is not a function.", toStringValue(), s));
     }
 
     @Override
-    public Iterator getIterator() {
+    public Iterator iterator() {
         return null;
     }
 
     @Override
-    public java.lang.Double toNumber() {
+    public java.lang.Double toDouble() {
         return value;
     }
 
     @Override
-    public java.lang.String toJsString() {
+    public java.lang.String toStringValue() {
         if (java.lang.Double.isNaN(value)) {
             return "NaN";
         }
@@ -89,12 +89,12 @@ public final class JsNumber implements JsValue {
      * @return A copy of this JsNumber which does not have any side effects.
      */
     @Override
-    public JsValue copy() {
+    public WebViewClientBoundaryInterface reset() {
         return new JsNumber(value);
     }
 
     /**
-     * @return <code>true</code> if {@link #toNumber()} is neither 0 nor NaN.
+     * @return <code>true</code> if {@link #toDouble()} is neither 0 nor NaN.
      */
     @Override
     public Boolean toBoolean() {
@@ -126,6 +126,6 @@ public final class JsNumber implements JsValue {
 
     @Override
     public java.lang.String toString() {
-        return toJsString();
+        return toStringValue();
     }
 }

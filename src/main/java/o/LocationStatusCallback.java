@@ -13,7 +13,7 @@ final class LocationStatusCallback extends StatusCallbackBase {
 
     @Override
     public final void onResult(StatusResult statusResult) {
-        com.google.android.gms.common.api.Status status = statusResult.getStatus();
+        com.google.android.gms.common.api.Status status = statusResult.cancel();
         if (status == null) {
             this.callback.setException(new StatusException(new com.google.android.gms.common.api.Status(8, "Got null status from location service")));
             return;

@@ -1,0 +1,5 @@
+package o;
+
+/** A response's headers (IconPageIndicator.dispatchDisplayHint). No file reads a member of it. */
+public abstract class setWalletValue {
+}
