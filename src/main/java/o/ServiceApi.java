@@ -14,10 +14,6 @@ public final class ServiceApi<O> {
         this.key = key;
     }
 
-    /** A connected client of an API (ListenerRegistrationMethod registers listeners on one). */
-    public interface Client extends Api.AnyClient {
-    }
-
     /**
      * Identifies the client of one API; compared by identity.
      */
