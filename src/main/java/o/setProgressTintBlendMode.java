@@ -33,4 +33,23 @@ public abstract class setProgressTintBlendMode {
     protected final Object setTextCampaignOptIn() {
         return cancel(5, null, null);
     }
+
+    /**
+     * The runtime operations a message answers (protobuf's MethodToInvoke), numbered from 1 in
+     * this order by cancel's method argument.
+     */
+    public enum Operation {
+        GET_MEMOIZED_IS_INITIALIZED,
+        SET_MEMOIZED_IS_INITIALIZED,
+        BUILD_MESSAGE_INFO,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
+    }
+
+    /** Runs the operation on this message (o.NameProvider asks for a new instance). */
+    public final Object invoke(Operation operation) {
+        return cancel(operation.ordinal() + 1, null, null);
+    }
 }
