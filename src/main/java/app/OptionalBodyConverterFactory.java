@@ -12,8 +12,8 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-final class OptionalBodyConverterFactory extends Converter.Factory {
-    static final Converter.Factory INSTANCE = new OptionalBodyConverterFactory();
+public final class OptionalBodyConverterFactory extends Converter.Factory {
+    public static final Converter.Factory INSTANCE = new OptionalBodyConverterFactory();
 
     @Override
     @Nullable

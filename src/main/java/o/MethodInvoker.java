@@ -14,6 +14,9 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+
 /**
  * Chosen once at class load. Android runtimes get Api24, and any other JVM gets default-method
  * support turned on.
@@ -66,7 +69,7 @@ class MethodInvoker {
 
   List<? extends Converter.Factory> converterFactories() {
     return allowDefaultMethods
-        ? Collections.singletonList(DefaultConverters.INSTANCE)
+        ? Collections.singletonList(app.OptionalBodyConverterFactory.INSTANCE)
         : Collections.<Converter.Factory>emptyList();
   }
 

@@ -1,0 +1,140 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import okhttp3.Request;
+import okio.Timeout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PlatformAndDecodersTest {
+    /** A call that answers at once with the given body, or fails when it is canceled first. */
+    private static final class ImmediateCall implements Call<String> {
+        boolean canceled;
+
+        @Override
+        public Response<String> execute() {
+            return Response.success("body");
+        }
+
+        @Override
+        public void enqueue(Callback<String> callback) {
+            callback.onResponse(this, Response.success("body"));
+        }
+
+        @Override
+        public boolean isExecuted() {
+            return false;
+        }
+
+        @Override
+        public void cancel() {
+            canceled = true;
+        }
+
+        @Override
+        public boolean isCanceled() {
+            return canceled;
+        }
+
+        @Override
+        public Call<String> clone() {
+            return new ImmediateCall();
+        }
+
+        @Override
+        public Request request() {
+            return new Request.Builder().url("http://localhost/").build();
+        }
+
+        @Override
+        public Timeout timeout() {
+            return Timeout.NONE;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void callbacksRunOnTheCallbackExecutorAndACanceledCallFails() throws Exception {
+        List<Runnable> posted = new ArrayList<>();
+        Executor executor = posted::add;
+        java.lang.reflect.Type returnType = ExecutorCallAdapterFactory.ExecutorCallbackCall.class.getDeclaredMethod("clone").getGenericReturnType();
+        CallAdapter<Object, Call<?>> adapter = (CallAdapter<Object, Call<?>>) new ExecutorCallAdapterFactory(executor)
+                .get(returnType, new Annotation[0], null);
+        ImmediateCall delegate = new ImmediateCall();
+        Call<String> call = (Call<String>) adapter.adapt((Call) delegate);
+        List<String> outcomes = new ArrayList<>();
+        Callback<String> callback = new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> c, Response<String> response) {
+                outcomes.add(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<String> c, Throwable t) {
+                outcomes.add(t.getMessage());
+            }
+        };
+        call.enqueue(callback);
+        assertTrue(outcomes.isEmpty());
+        posted.remove(0).run();
+        call.cancel();
+        call.enqueue(callback);
+        posted.remove(0).run();
+        assertEquals(java.util.Arrays.asList("body", "Canceled"), outcomes);
+        assertSame(delegate, new ExecutorCallAdapterFactory(null).get(returnType, new Annotation[0], null).adapt((Call) delegate));
+    }
+
+    @Test
+    public void platformOffAndroidAllowsDefaultMethodsAndOffersBothAdapters() {
+        MethodInvoker platform = MethodInvoker.getInstance();
+        assertEquals(1, platform.getDefaultMethodCount());
+        assertEquals(2, platform.callAdapterFactories(null).size());
+        assertSame(DefaultAdapters.INSTANCE, platform.callAdapterFactories(null).get(0));
+        assertEquals(1, platform.converterFactories().size());
+    }
+
+    @Test
+    public void weightIsPaddedToSixDigits() {
+        checkValidIntValue bits = new checkValidIntValue(20);
+        // 0b0000_0000_0011_1111_0111 = 1015 in the first 20 bits.
+        int value = 1015;
+        for (int i = 0; i < 20; i++) {
+            if ((value & (1 << (19 - i))) != 0) {
+                bits.set(i);
+            }
+        }
+        MotionButton decoder = new MotionButton(bits) {
+            @Override
+            protected int nextFloat(int weight) {
+                return weight;
+            }
+
+            @Override
+            protected void cancel(StringBuilder sb, int weight) {
+                sb.append("(310").append(weight / 100000).append(')');
+            }
+        };
+        StringBuilder sb = new StringBuilder();
+        decoder.startPreview(sb, 0, 20);
+        assertEquals("(3100)001015", sb.toString());
+    }
+}
