@@ -137,4 +137,23 @@ public class PlatformAndDecodersTest {
         decoder.startPreview(sb, 0, 20);
         assertEquals("(3100)001015", sb.toString());
     }
+
+    @Test
+    public void fullReadsCrossChunksAndFailPastTheEnd() throws Exception {
+        byte[] first = "hel".getBytes("UTF-8");
+        byte[] second = "lo!".getBytes("UTF-8");
+        ByteInput input = new ByteInput(new Chunk(first, 0, first.length), new Chunk(second, 0, second.length));
+        byte[] dest = new byte[5];
+        InputReads.readFully(input, dest, 0, 5);
+        assertEquals("hello", new String(dest, "UTF-8"));
+        Chunk sink = new Chunk(4);
+        InputReads.readInto(input, sink, 1);
+        assertEquals(1, sink.endIndex());
+        assertEquals('!', sink.memory[0]);
+        try {
+            InputReads.readFully(input, new byte[1], 0, 1);
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
 }
