@@ -6,9 +6,9 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 public final class LiveDataLifecycleBoundObserver<O extends getError.nextFloat> extends getFirst {
     @NotOnlyInitialized
-    private final getType<O> delegate;
+    private final FullApiClient<O> delegate;
 
-    public LiveDataLifecycleBoundObserver(getType<O> fullApiClient) {
+    public LiveDataLifecycleBoundObserver(FullApiClient<O> fullApiClient) {
         super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
         this.delegate = fullApiClient;
     }

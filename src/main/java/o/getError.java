@@ -11,4 +11,8 @@ public final class getError {
     /** Any client of a Play services API. */
     public interface cancel {
     }
+
+    /** The options of a Play services API (o.LiveDataLifecycleBoundObserver's client takes some). */
+    public interface nextFloat {
+    }
 }

@@ -156,4 +156,43 @@ public class PlatformAndDecodersTest {
         } catch (IllegalStateException expected) {
         }
     }
+
+    @Test
+    public void connectionlessClientPassesCallsOnAndRefusesSignInListeners() {
+        final android.os.Looper looper = android.os.Looper.getMainLooper();
+        final setWeeks.dispatchDisplayHint<ApiResult, getError.cancel> call = new setWeeks.dispatchDisplayHint<ApiResult, getError.cancel>() {
+        };
+        final List<String> seen = new ArrayList<>();
+        FullApiClient<getError.nextFloat> full = new FullApiClient<getError.nextFloat>() {
+            @Override
+            public android.os.Looper getLooper() {
+                return looper;
+            }
+
+            @Override
+            public <A extends getError.cancel, T extends setWeeks.dispatchDisplayHint<? extends ApiResult, A>> T nextFloat(T c) {
+                seen.add("execute");
+                return c;
+            }
+
+            @Override
+            public <A extends getError.cancel, R extends ApiResult, T extends setWeeks.dispatchDisplayHint<R, A>> T getDrawableState(T c) {
+                seen.add("enqueue");
+                return c;
+            }
+        };
+        LiveDataLifecycleBoundObserver<getError.nextFloat> client = new LiveDataLifecycleBoundObserver<>(full);
+        assertSame(looper, client.getLooper());
+        assertSame(call, client.cancel(call));
+        assertSame(call, client.getDrawableState(call));
+        assertEquals(java.util.Arrays.asList("execute", "enqueue"), seen);
+        client.nextFloat((callDeleteAccount) null);
+        try {
+            new getFirst("not here") {
+            }.getLooper();
+            org.junit.Assert.fail();
+        } catch (UnsupportedOperationException expected) {
+            assertEquals("not here", expected.getMessage());
+        }
+    }
 }
