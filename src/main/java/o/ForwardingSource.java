@@ -2,6 +2,10 @@ package o;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Sends every call to the wrapped source. Subclasses override only the calls they need to
  * intercept.
@@ -19,7 +23,7 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
-    public long read(Buffer buffer, long j) {
+    public long read(Buffer buffer, long j) throws IOException {
         Checks.checkNotNullParam(buffer, "");
         return this.delegate.read(buffer, j);
     }

@@ -3,22 +3,23 @@ package o;
 import android.content.Context;
 
 import java.io.File;
+import java.io.IOException;
 
 public final class getTransactionSummaries implements atZoneSameInstant {
 
     // False when this instance created its own client.
     private boolean sharedClient = true;
 
-    final setItemPosition.cancel callFactory;
+    final okhttp3.Call.Factory callFactory;
 
-    private final setMaximumPayInStoreOrder cache;
+    private final okhttp3.Cache cache;
 
     /**
      * Takes the cache from the client, so both share one cache.
      */
-    public getTransactionSummaries(setItemDiscountType client) {
+    public getTransactionSummaries(okhttp3.OkHttpClient client) {
         this.callFactory = client;
-        this.cache = client.dispatchDisplayHint();
+        this.cache = client.cache();
     }
 
     public getTransactionSummaries(Context context) {
@@ -30,13 +31,13 @@ public final class getTransactionSummaries implements atZoneSameInstant {
     }
 
     public getTransactionSummaries(File file, long maxSize) {
-        this(new setItemDiscountType.startPreview().cancel(new setMaximumPayInStoreOrder(file, maxSize)).dispatchDisplayHint());
+        this(new okhttp3.OkHttpClient.Builder().cache(new okhttp3.Cache(file, maxSize)).build());
         // Set after this(...), because the delegated constructor leaves the default of true.
         this.sharedClient = false;
     }
 
     @Override
-    public getAndBitwiseOr cancel(setHorizontalGravity request) {
-        return this.callFactory.startPreview(request).getDrawableState();
+    public okhttp3.Response cancel(okhttp3.Request request) throws IOException {
+        return this.callFactory.newCall(request).execute();
     }
 }
