@@ -26,12 +26,12 @@ public abstract class FragmentHost<E>  extends FragmentViewContainer
         this.fragmentManager = (HostedFragmentManager)new DefaultHostedFragmentManager();
         this.activity = activity;
         // Context and handler are required and throw if null. The activity may be null.
-        this.context = Requirements.checkNotNull(context, "context == null");
-        this.handler = Requirements.checkNotNull(handler, "handler == null");
+        this.context = androidx.core.util.Preconditions.checkNotNull(context, "context == null");
+        this.handler = androidx.core.util.Preconditions.checkNotNull(handler, "handler == null");
         this.windowAnimations = windowAnimations;
     }
     
-    FragmentHost(final HostActivity hostActivity) {
+    FragmentHost(final androidx.fragment.app.FragmentActivity hostActivity) {
         // hostActivity serves as both activity and context. new Handler() binds to the calling
         // thread's looper, and windowAnimations is 0.
         this(hostActivity, hostActivity, new Handler(), 0);
@@ -46,16 +46,16 @@ public abstract class FragmentHost<E>  extends FragmentViewContainer
     public void onInvalidate() {
     }
     
-    public boolean acceptsFragment(final LifecycleFragment fragment) {
+    public boolean acceptsFragment(final androidx.fragment.app.Fragment fragment) {
         return true;
     }
     
-    public void startActivityFromFragment(final LifecycleFragment fragment, final Intent intent, final int i, final Bundle bundle) {
+    public void startActivityFromFragment(final androidx.fragment.app.Fragment fragment, final Intent intent, final int i, final Bundle bundle) {
         // Only -1, meaning no result, is accepted here; any other request code throws.
         if (i != -1) {
             throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
         }
-        ContextHelper.startActivity(this.context, intent, bundle);
+        androidx.core.content.ContextCompat.startActivity(this.context, intent, bundle);
     }
     
     Activity getActivity() {

@@ -1,11 +1,16 @@
 package o;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeZone;
+import org.joda.time.ReadablePartial;
+import org.joda.time.format.DateTimeFormatter;
+
 public interface getCause extends setDecimalSeparatorAlwaysShown {
-    int[] dispatchDisplayHint(roundHalfCeilingCopy reader, java.lang.Object text, expand cursor);
+    int[] dispatchDisplayHint(ReadablePartial reader, java.lang.Object text, Chronology cursor);
 
-    int[] dispatchDisplayHint(roundHalfCeilingCopy reader, java.lang.Object text, expand cursor, getGroupingSeparator s);
+    int[] dispatchDisplayHint(ReadablePartial reader, java.lang.Object text, Chronology cursor, DateTimeFormatter s);
 
-    expand getDrawableState(java.lang.Object text, getPeriodType period);
+    Chronology getDrawableState(java.lang.Object text, DateTimeZone period);
 
-    expand startPreview(java.lang.Object text, expand cursor);
+    Chronology startPreview(java.lang.Object text, Chronology cursor);
 }

@@ -2,9 +2,16 @@ package o;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeZone;
+import org.joda.time.chrono.BuddhistChronology;
+import org.joda.time.chrono.GJChronology;
+import org.joda.time.chrono.GregorianChronology;
+import org.joda.time.chrono.ISOChronology;
+import org.joda.time.chrono.JulianChronology;
 
 /**
- * Singleton handling Calendar objects: it chooses an expand from the calendar type and reads the
+ * Singleton handling Calendar objects: it chooses an Chronology from the calendar type and reads the
  * instant in milliseconds.
  */
 final class getTotalQuantity extends setFinishOnTouchOutside implements setSearchableInfo, getCause {
@@ -14,40 +21,40 @@ final class getTotalQuantity extends setFinishOnTouchOutside implements setSearc
     }
 
     @Override
-    public expand startPreview(java.lang.Object obj, expand expand) {
-        // A non-null expand that is passed in wins over one derived from the calendar.
+    public Chronology startPreview(java.lang.Object obj, Chronology expand) {
+        // A non-null Chronology that is passed in wins over one derived from the calendar.
         if (expand != null) {
             return expand;
         }
         Calendar calendar = (Calendar) obj;
-        getPeriodType zone = null;
+        DateTimeZone zone = null;
         try {
-            zone = getPeriodType.forTimeZone(calendar.getTimeZone());
+            zone = DateTimeZone.forTimeZone(calendar.getTimeZone());
         } catch (IllegalArgumentException e) {
-            zone = getPeriodType.getDefault();
+            zone = DateTimeZone.getDefault();
         }
         return getDrawableState(calendar, zone);
     }
 
     @Override
-    public expand getDrawableState(java.lang.Object obj, getPeriodType zone) {
+    public Chronology getDrawableState(java.lang.Object obj, DateTimeZone zone) {
         // Matched by class name, so no compile-time reference to the Buddhist calendar class is
         // needed.
         if (obj.getClass().getName().endsWith(".BuddhistCalendar")) {
-            return minus.getInstance(zone);
+            return BuddhistChronology.getInstance(zone);
         }
         if (obj instanceof GregorianCalendar) {
             long time = ((GregorianCalendar) obj).getGregorianChange().getTime();
             // A Gregorian change at Long.MIN_VALUE means the calendar is always Gregorian, and at
             // Long.MAX_VALUE always Julian. Any other value is a cutover at that instant.
-            return time == Long.MIN_VALUE ? getShort_id.getInstance(zone) : time == Long.MAX_VALUE ? setShouldDockBigOverlays.getInstance(zone) : ScriptReferenceBoundaryInterface.getInstance(zone, time, 4);
+            return time == Long.MIN_VALUE ? GregorianChronology.getInstance(zone) : time == Long.MAX_VALUE ? JulianChronology.getInstance(zone) : GJChronology.getInstance(zone, time, 4);
         }
-        return setLineBreakWordStyle.getInstance(zone);
+        return ISOChronology.getInstance(zone);
     }
 
     @Override
-    public long dispatchDisplayHint(java.lang.Object obj, expand expand) {
-        // Milliseconds since the epoch; the expand argument is not used.
+    public long dispatchDisplayHint(java.lang.Object obj, Chronology expand) {
+        // Milliseconds since the epoch; the Chronology argument is not used.
         return ((Calendar) obj).getTime().getTime();
     }
 

@@ -1,39 +1,47 @@
 package o;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.DateTimeZone;
+import org.joda.time.PeriodType;
+import org.joda.time.ReadablePartial;
+import org.joda.time.chrono.ISOChronology;
+import org.joda.time.format.DateTimeFormatter;
+
 public abstract class setFinishOnTouchOutside implements setDecimalSeparatorAlwaysShown {
     protected setFinishOnTouchOutside() {
     }
 
     /**
-     * Default result is getKeys.standard() for any object.
+     * Default result is PeriodType.standard() for any object.
      */
-    public getKeys cancel(java.lang.Object obj) {
-        return getKeys.standard();
+    public PeriodType cancel(java.lang.Object obj) {
+        return PeriodType.standard();
     }
 
     /**
      * Default answers false for every input.
      */
-    public boolean nextFloat(java.lang.Object obj, expand expand) {
+    public boolean nextFloat(java.lang.Object obj, Chronology expand) {
         return false;
     }
 
-    public expand getDrawableState(java.lang.Object obj, getPeriodType type) {
-        return setLineBreakWordStyle.getInstance(type);
+    public Chronology getDrawableState(java.lang.Object obj, DateTimeZone type) {
+        return ISOChronology.getInstance(type);
     }
 
-    public long dispatchDisplayHint(java.lang.Object obj, expand expand) {
-        return encodeString.cancel();
+    public long dispatchDisplayHint(java.lang.Object obj, Chronology expand) {
+        return DateTimeUtils.currentTimeMillis();
     }
 
-    public expand startPreview(java.lang.Object obj, expand expand) {
-        return encodeString.startPreview(expand);
+    public Chronology startPreview(java.lang.Object obj, Chronology expand) {
+        return DateTimeUtils.getChronology(expand);
     }
 
     /**
      * Uses the two-argument dispatchDisplayHint, so overriding that one changes this result too.
      */
-    public int[] dispatchDisplayHint(roundHalfCeilingCopy copy, java.lang.Object obj, expand expand) {
+    public int[] dispatchDisplayHint(ReadablePartial copy, java.lang.Object obj, Chronology expand) {
         return expand.get(copy, dispatchDisplayHint(obj, expand));
     }
 
@@ -50,7 +58,7 @@ public abstract class setFinishOnTouchOutside implements setDecimalSeparatorAlwa
     /**
      * The separator is ignored; the result equals the three-argument overload.
      */
-    public int[] dispatchDisplayHint(roundHalfCeilingCopy copy, java.lang.Object obj, expand expand, getGroupingSeparator separator) {
+    public int[] dispatchDisplayHint(ReadablePartial copy, java.lang.Object obj, Chronology expand, DateTimeFormatter separator) {
         return dispatchDisplayHint(copy, obj, expand);
     }
 }

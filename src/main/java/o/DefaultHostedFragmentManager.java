@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The o.HostedFragmentManager an o.FragmentHost makes.
+ */
+public class DefaultHostedFragmentManager extends HostedFragmentManager {
+}
