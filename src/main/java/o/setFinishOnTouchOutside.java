@@ -6,10 +6,9 @@ import org.joda.time.DateTimeZone;
 import org.joda.time.PeriodType;
 import org.joda.time.ReadablePartial;
 import org.joda.time.chrono.ISOChronology;
-import org.joda.time.convert.Converter;
 import org.joda.time.format.DateTimeFormatter;
 
-public abstract class setFinishOnTouchOutside implements Converter {
+public abstract class setFinishOnTouchOutside implements setDecimalSeparatorAlwaysShown {
     protected setFinishOnTouchOutside() {
     }
 
@@ -51,7 +50,7 @@ public abstract class setFinishOnTouchOutside implements Converter {
         StringBuilder sb = new StringBuilder();
         sb.append("Converter[");
         // A null result prints as Converter[null].
-        sb.append(getSupportedType() == null ? "null" : getSupportedType().getName());
+        sb.append(dispatchDisplayHint() == null ? "null" : dispatchDisplayHint().getName());
         sb.append("]");
         return sb.toString();
     }

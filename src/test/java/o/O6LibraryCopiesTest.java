@@ -147,7 +147,7 @@ public class O6LibraryCopiesTest {
     public void converterBaseReadsPartialValuesAtTheCurrentTimeInIsoChronology() {
         setFinishOnTouchOutside converter = new setFinishOnTouchOutside() {
             @Override
-            public Class<?> getSupportedType() {
+            public Class<?> dispatchDisplayHint() {
                 return String.class;
             }
         };
