@@ -22,6 +22,11 @@ public final class CrashGuard {
         return crashed.contains(target);
     }
 
+    /** The same as isDisabled, under the name o.TensorOps calls. */
+    public static boolean isCrashing(Object target) {
+        return isDisabled(target);
+    }
+
     /**
      * Marks the object as crashed, so its guarded members return their fallback from now on.
      */

@@ -1,5 +1,9 @@
 package o;
 
+import app.CrashGuard;
+
+import com.facebook.appevents.ml.MTensor;
+
 /**
  * Stateless tensor kernels over flat row-major float arrays. Each method returns early when
  * CrashGuard reports this class as crashing, and hands any Throwable to CrashGuard, so callers get
@@ -13,7 +17,7 @@ public final class TensorOps {
     }
 
     // Adds the bias vector to every innermost row of a 3D tensor, in place.
-    public static final void addBias(FloatTensor input, FloatTensor bias) {
+    public static final void addBias(MTensor input, MTensor bias) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return;
         }
@@ -43,7 +47,7 @@ public final class TensorOps {
      * Multiplies [rows, inner] by [inner, cols] into a new [rows, cols] tensor; left's column
      * count is taken from right's first dimension and is never compared with left's own shape.
      */
-    public static final FloatTensor matmul(FloatTensor left, FloatTensor right) {
+    public static final MTensor matmul(MTensor left, MTensor right) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return null;
         }
@@ -53,7 +57,7 @@ public final class TensorOps {
             final int rows = left.getShape(0);
             final int inner = right.getShape(0);
             final int cols = right.getShape(1);
-            final FloatTensor result = new FloatTensor(new int[] { rows, cols });
+            final MTensor result = new MTensor(new int[] { rows, cols });
             final float[] leftData = left.getData();
             final float[] rightData = right.getData();
             final float[] resultData = result.getData();
@@ -78,7 +82,7 @@ public final class TensorOps {
     /**
      * Clamps negatives to zero across the whole buffer in place, whatever the shape.
      */
-    public static final void relu(FloatTensor input) {
+    public static final void relu(MTensor input) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return;
         }
@@ -96,7 +100,7 @@ public final class TensorOps {
     }
 
     // Collapses all dimensions from startDim onwards into a single one.
-    public static final void flatten(FloatTensor input, int startDim) {
+    public static final void flatten(MTensor input, int startDim) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return;
         }
@@ -125,7 +129,7 @@ public final class TensorOps {
     }
 
     // Joins 2D tensors along their second dimension.
-    public static final FloatTensor concatenate(FloatTensor[] inputs) {
+    public static final MTensor concatenate(MTensor[] inputs) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return null;
         }
@@ -136,7 +140,7 @@ public final class TensorOps {
             for (int i = 0; i < inputs.length; i++) {
                 totalCols += inputs[i].getShape(1);
             }
-            final FloatTensor result = new FloatTensor(new int[] { rows, totalCols });
+            final MTensor result = new MTensor(new int[] { rows, totalCols });
             final float[] resultData = result.getData();
             for (int row = 0; row < rows; row++) {
                 // Each output row is the concatenation of the same row from every input, in array
@@ -158,7 +162,7 @@ public final class TensorOps {
     }
 
     // Row-wise softmax of a 2D tensor, in place.
-    public static final void softmax(FloatTensor input) {
+    public static final void softmax(MTensor input) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return;
         }
@@ -197,7 +201,7 @@ public final class TensorOps {
     /**
      * Computes input x weights + bias, where bias length must equal the column count of weights.
      */
-    public static final FloatTensor dense(FloatTensor input, FloatTensor weights, FloatTensor bias) {
+    public static final MTensor dense(MTensor input, MTensor weights, MTensor bias) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return null;
         }
@@ -209,7 +213,7 @@ public final class TensorOps {
             final int cols = bias.getShape(0);
             // A null from matmul makes the next access throw, which the catch turns into a null
             // return.
-            final FloatTensor result = matmul(input, weights);
+            final MTensor result = matmul(input, weights);
             final float[] biasData = bias.getData();
             final float[] resultData = result.getData();
             for (int row = 0; row < rows; row++) {
@@ -225,7 +229,7 @@ public final class TensorOps {
     }
 
     // Looks up the embedding row of every token of every text.
-    public static final FloatTensor embed(java.lang.String[] texts, int maxLength, FloatTensor weights) {
+    public static final MTensor embed(java.lang.String[] texts, int maxLength, MTensor weights) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return null;
         }
@@ -234,7 +238,7 @@ public final class TensorOps {
             NullChecks.checkParameter(weights, "");
             final int count = texts.length;
             final int dim = weights.getShape(1);
-            final FloatTensor result = new FloatTensor(new int[] { count, maxLength, dim });
+            final MTensor result = new MTensor(new int[] { count, maxLength, dim });
             final float[] resultData = result.getData();
             final float[] weightData = weights.getData();
             for (int t = 0; t < count; t++) {
@@ -252,7 +256,7 @@ public final class TensorOps {
         }
     }
 
-    public static final FloatTensor transpose2d(FloatTensor input) {
+    public static final MTensor transpose2d(MTensor input) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return null;
         }
@@ -260,7 +264,7 @@ public final class TensorOps {
             NullChecks.checkParameter(input, "");
             final int rows = input.getShape(0);
             final int cols = input.getShape(1);
-            final FloatTensor result = new FloatTensor(new int[] { cols, rows });
+            final MTensor result = new MTensor(new int[] { cols, rows });
             final float[] inputData = input.getData();
             final float[] resultData = result.getData();
             for (int i = 0; i < rows; i++) {
@@ -277,7 +281,7 @@ public final class TensorOps {
     }
 
     // Reverses the order of the three dimensions.
-    public static final FloatTensor transpose3d(FloatTensor input) {
+    public static final MTensor transpose3d(MTensor input) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return null;
         }
@@ -286,7 +290,7 @@ public final class TensorOps {
             final int dim0 = input.getShape(0);
             final int dim1 = input.getShape(1);
             final int dim2 = input.getShape(2);
-            final FloatTensor result = new FloatTensor(new int[] { dim2, dim1, dim0 });
+            final MTensor result = new MTensor(new int[] { dim2, dim1, dim0 });
             final float[] inputData = input.getData();
             final float[] resultData = result.getData();
             for (int i = 0; i < dim0; i++) {
@@ -306,7 +310,7 @@ public final class TensorOps {
     }
 
     // Valid 1D convolution of [batch, length, channels] with a [kernelSize, channels, filters] kernel.
-    public static final FloatTensor conv1d(FloatTensor input, FloatTensor kernel) {
+    public static final MTensor conv1d(MTensor input, MTensor kernel) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return null;
         }
@@ -322,7 +326,7 @@ public final class TensorOps {
             // nothing.
             final int outLength = length - kernelSize + 1;
             final int filters = kernel.getShape(2);
-            final FloatTensor result = new FloatTensor(new int[] { batch, outLength, filters });
+            final MTensor result = new MTensor(new int[] { batch, outLength, filters });
             final float[] inputData = input.getData();
             final float[] resultData = result.getData();
             final float[] kernelData = kernel.getData();
@@ -350,7 +354,7 @@ public final class TensorOps {
     }
 
     // Max pooling with stride 1 along the second dimension of [batch, length, channels].
-    public static final FloatTensor maxPool1d(FloatTensor input, int poolSize) {
+    public static final MTensor maxPool1d(MTensor input, int poolSize) {
         if (CrashGuard.isCrashing(TensorOps.class)) {
             return null;
         }
@@ -361,7 +365,7 @@ public final class TensorOps {
             final int channels = input.getShape(2);
             // Stride 1, no padding: length 10 with poolSize 3 gives 8 windows.
             final int outLength = length - poolSize + 1;
-            final FloatTensor result = new FloatTensor(new int[] { batch, outLength, channels });
+            final MTensor result = new MTensor(new int[] { batch, outLength, channels });
             final float[] inputData = input.getData();
             final float[] resultData = result.getData();
             for (int b = 0; b < batch; b++) {

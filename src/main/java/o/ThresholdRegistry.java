@@ -2,6 +2,10 @@ package o;
 
 import android.content.Context;
 
+import com.facebook.appevents.AccessTokenAppIdPair;
+import com.facebook.appevents.AppEvent;
+import com.facebook.internal.AttributionIdentifiers;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -9,14 +13,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Map from EventKey to SessionEvents. Every method locks on this instance.
+ * Map from AccessTokenAppIdPair to SessionEvents. Every method locks on this instance.
  */
 public final class ThresholdRegistry
 {
-    private final HashMap<EventKey, SessionEvents> thresholds;
+    private final HashMap<AccessTokenAppIdPair, SessionEvents> thresholds;
     
     public ThresholdRegistry() {
-        this.thresholds = new HashMap<EventKey, SessionEvents>();
+        this.thresholds = new HashMap<AccessTokenAppIdPair, SessionEvents>();
     }
     
     public final void addAll(final PersistedEventMap persistedEventMap) {
@@ -24,12 +28,12 @@ public final class ThresholdRegistry
             // A null map is ignored. Keys whose SessionEvents cannot be created are skipped
             // together with their events.
             if (persistedEventMap != null) {
-                for (final Map.Entry<EventKey, List<LoggedEvent>> entry : persistedEventMap.entrySet()) {
+                for (final Map.Entry<AccessTokenAppIdPair, List<AppEvent>> entry : persistedEventMap.entrySet()) {
                     final SessionEvents threshold = this.getOrCreateThreshold(entry.getKey());
                     if (threshold == null) {
                         continue;
                     }
-                    final Iterator<LoggedEvent> iterator = entry.getValue().iterator();
+                    final Iterator<AppEvent> iterator = entry.getValue().iterator();
                     while (iterator.hasNext()) {
                         threshold.addEvent(iterator.next());
                     }
@@ -38,7 +42,7 @@ public final class ThresholdRegistry
         }
     }
     
-    public final void addEvent(final EventKey key, final LoggedEvent event) {
+    public final void addEvent(final AccessTokenAppIdPair key, final AppEvent event) {
         synchronized (this) {
             NullChecks.checkNotNullParameter(key, "");
             NullChecks.checkNotNullParameter(event, "");
@@ -50,16 +54,16 @@ public final class ThresholdRegistry
         }
     }
     
-    public final Set<EventKey> keySet() {
+    public final Set<AccessTokenAppIdPair> keySet() {
         synchronized (this) {
             // This is the map's live key view, so later additions show through it.
-            final Set<EventKey> keySet = this.thresholds.keySet();
+            final Set<AccessTokenAppIdPair> keySet = this.thresholds.keySet();
             NullChecks.checkNotNullExpressionValue(keySet, "");
             return keySet;
         }
     }
     
-    public final SessionEvents get(final EventKey key) {
+    public final SessionEvents get(final AccessTokenAppIdPair key) {
         synchronized (this) {
             NullChecks.checkNotNullParameter(key, "");
             return this.thresholds.get(key);
@@ -80,7 +84,7 @@ public final class ThresholdRegistry
         }
     }
     
-    private final SessionEvents getOrCreateThreshold(final EventKey key) {
+    private final SessionEvents getOrCreateThreshold(final AccessTokenAppIdPair key) {
         synchronized (this) {
             SessionEvents threshold = this.thresholds.get(key);
             // Created on first use. This needs attribution info from the application context; when
@@ -88,7 +92,7 @@ public final class ThresholdRegistry
             if (threshold == null) {
                 final SdkConfig sdkInstance = SdkConfig.INSTANCE;
                 final Context context = SdkConfig.getApplicationContext();
-                final AttributionInfo attributionInfo = AttributionInfo.Companion.fromContext(context);
+                final AttributionIdentifiers attributionInfo = AttributionIdentifiers.Companion.getAttributionIdentifiers(context);
                 if (attributionInfo != null) {
                     threshold = new SessionEvents(attributionInfo, EventsLogger.Companion.getAnonymousDeviceId(context));
                 }

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Handler;
 
+import com.facebook.GraphRequest;
+
 import java.util.Objects;
 
 /**
@@ -12,7 +14,7 @@ import java.util.Objects;
 public final class ThrottledCounter {
 
   private final Handler handler;
-  private final StateSource stateSource;
+  private final GraphRequest stateSource;
   private final long threshold;
 
   private long lastFired;
@@ -27,11 +29,11 @@ public final class ThrottledCounter {
    */
   private long pending;
 
-  public ThrottledCounter(Handler handler, StateSource stateSource) {
+  public ThrottledCounter(Handler handler, GraphRequest stateSource) {
     this.handler = handler;
     this.stateSource = Objects.requireNonNull(stateSource, "");
-    TimeSource timeSource = TimeSource.INSTANCE;
-    threshold = TimeSource.getOffset();
+    SdkConfig timeSource = SdkConfig.INSTANCE;
+    threshold = SdkConfig.getOffset();
   }
 
   /**
@@ -59,17 +61,17 @@ public final class ThrottledCounter {
    */
   public void fire() {
     if (accumulated > lastFired) {
-      StateSource.State state = stateSource.getState();
+      GraphRequest.Callback state = stateSource.getCallback();
       // With no pending total, or a state of another type, lastFired stays put, so the next add
       // tries again.
-      if (pending > 0 && state instanceof StateSource.SizedState) {
+      if (pending > 0 && state instanceof GraphRequest.OnProgressCallback) {
         long delta = accumulated;
         long p = pending;
         Handler handler = this.handler;
 
         Boolean posted = handler == null ? null : handler.post(new FireRunnable(state, delta, p));
         if (posted == null) {
-          StateSource.SizedState st = (StateSource.SizedState)state;
+          GraphRequest.OnProgressCallback st = (GraphRequest.OnProgressCallback)state;
         }
         // Set even when no handler exists or the post is refused, so that amount is never offered
         // again.

@@ -2,6 +2,10 @@ package o;
 
 import java.lang.reflect.Method;
 
+import kotlin.collections.ArraysKt;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+
 public class ThrowableSupport {
     /**
      * Attaches second as suppressed to first; when no addSuppressed method was found this does
@@ -9,8 +13,8 @@ public class ThrowableSupport {
      */
     public void addSuppressed(Throwable first, Throwable second) {
         try {
-            RuntimeChecks.requireParameter(first, "");
-            RuntimeChecks.requireParameter(second, "");
+            NullChecks.checkParameter(first, "");
+            NullChecks.checkParameter(second, "");
             Method addSuppressedMethod = SuppressedMethods.addSuppressedMethod;
             if (addSuppressedMethod != null) {
                 // Reflective call, so invocation failures arrive wrapped and are rethrown below.
@@ -23,8 +27,8 @@ public class ThrowableSupport {
         }
     }
 
-    public ServiceBase createService() {
-        return (ServiceBase) new FallbackService();
+    public Random createService() {
+        return (Random) new FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable without declaring it
@@ -49,7 +53,7 @@ public class ThrowableSupport {
             SuppressedMethods suppressedMethods = new SuppressedMethods();
             INSTANCE = suppressedMethods;
             Method[] methods = Throwable.class.getMethods();
-            RuntimeChecks.requireValue(methods, "");
+            NullChecks.checkValue(methods, "");
             Method method = null;
             int length = methods.length;
             int i = 0;
@@ -60,11 +64,11 @@ public class ThrowableSupport {
                     break;
                 }
                 Method method2 = methods[i];
-                if (RuntimeChecks.isEqual((java.lang.Object) method2.getName(), (java.lang.Object) "addSuppressed")) {
+                if (NullChecks.areEqual((java.lang.Object) method2.getName(), (java.lang.Object) "addSuppressed")) {
                     Class<?>[] parameterTypes = method2.getParameterTypes();
-                    RuntimeChecks.requireValue(parameterTypes, "");
+                    NullChecks.checkValue(parameterTypes, "");
                     // Matches only the overload whose sole parameter is Throwable.
-                    if (RuntimeChecks.isEqual(ArrayHelpers.singleElement((java.lang.Object[]) parameterTypes), Throwable.class)) {
+                    if (NullChecks.areEqual(ArraysKt.singleOrNull((java.lang.Object[]) parameterTypes), Throwable.class)) {
                         method = method2;
                         break;
                     }
@@ -80,7 +84,7 @@ public class ThrowableSupport {
                 }
                 Method method3 = methods[i2];
                 // Matched by name alone, first method found wins.
-                if (RuntimeChecks.isEqual((java.lang.Object) method3.getName(), (java.lang.Object) "getSuppressed")) {
+                if (NullChecks.areEqual((java.lang.Object) method3.getName(), (java.lang.Object) "getSuppressed")) {
                     method = method3;
                     break;
                 }

@@ -1,27 +1,30 @@
 package o;
 
+import com.google.zxing.oned.rss.DataCharacter;
+import com.google.zxing.oned.rss.FinderPattern;
+
 import java.util.Objects;
 
 final class Triple {
-    private final Endpoint first;
-    private final Endpoint second;
-    private final Weight third;
+    private final DataCharacter first;
+    private final DataCharacter second;
+    private final FinderPattern third;
 
-    Triple(Endpoint endpoint, Endpoint endpoint2, Weight weight) {
+    Triple(DataCharacter endpoint, DataCharacter endpoint2, FinderPattern weight) {
         this.first = endpoint;
         this.second = endpoint2;
         this.third = weight;
     }
 
-    Endpoint getFirst() {
+    DataCharacter getFirst() {
         return this.first;
     }
 
-    Endpoint getSecond() {
+    DataCharacter getSecond() {
         return this.second;
     }
 
-    Weight getThird() {
+    FinderPattern getThird() {
         return this.third;
     }
 
@@ -33,7 +36,7 @@ final class Triple {
     public java.lang.String toString() {
         // This prints as "[ first , second : value ]", with a null weight printed as "null".
         StringBuilder append = new StringBuilder("[ ").append(this.first).append(" , ").append(this.second).append(" : ");
-        Weight weight = this.third;
+        FinderPattern weight = this.third;
         return append.append(weight == null ? "null" : Integer.valueOf(weight.getValue())).append(" ]").toString();
     }
 

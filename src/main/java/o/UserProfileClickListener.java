@@ -301,7 +301,7 @@ class UserProfileClickListener implements android.view.View.OnClickListener {
             }
             // Reached only after both flags and all ten user_ entries have been written without an
             // exception.
-            this.owner.startActivity(new Intent(this.owner, WelcomeActivity.class));
+            this.owner.startActivity(new Intent(this.owner, ImageFilterView.class));
         } catch (java.lang.Throwable thrown) {
             throw rethrow(thrown);
         }

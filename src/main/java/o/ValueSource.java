@@ -1,5 +1,7 @@
 package o;
 
+import app.UnitValue;
+
 public abstract interface ValueSource<V>
   extends BaseSource<V>
 {
