@@ -17,10 +17,22 @@ public final class Api<O> {
     private final ClientKey<?> clientKey;
     private final AbstractClientBuilder<?, O> builder;
 
+    /** The Play services API this one stands for, when the app hands its calls on to it. */
+    private final com.google.android.gms.common.api.Api<?> servedApi;
+
     public Api(java.lang.String name, AbstractClientBuilder<?, O> builder, ClientKey<?> clientKey) {
+        this(name, builder, clientKey, null);
+    }
+
+    public Api(java.lang.String name, AbstractClientBuilder<?, O> builder, ClientKey<?> clientKey, com.google.android.gms.common.api.Api<?> servedApi) {
         this.name = name;
         this.builder = builder;
         this.clientKey = clientKey;
+        this.servedApi = servedApi;
+    }
+
+    public final com.google.android.gms.common.api.Api<?> getServedApi() {
+        return servedApi;
     }
 
     public final java.lang.String getName() {

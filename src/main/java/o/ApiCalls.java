@@ -37,6 +37,12 @@ public final class ApiCalls {
 
         public abstract void deliverResult(java.lang.Object result);
 
+        /** The result the call gives when it fails with status. */
+        public abstract com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status status);
+
+        /** Runs the call on its API's client. */
+        public abstract void execute(ServiceApi.AnyClient client);
+
         protected void setResult(R result) {
             this.result = result;
         }

@@ -5,4 +5,11 @@ package o;
  * member of it.
  */
 public abstract class LocationClient {
+    /** Told when a service client connects or its connection is suspended. */
+    public interface ConnectionCallbacks {
+    }
+
+    /** Told when a service client fails to connect. */
+    public interface ConnectionFailedListener {
+    }
 }

@@ -40,6 +40,10 @@ public final class ServiceApi<O> {
         };
     }
 
+    /** Marks a type as a client an API call can run on. */
+    public interface AnyClient {
+    }
+
     /** A client of an API's service. */
     public interface Client {
     }

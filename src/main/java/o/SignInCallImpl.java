@@ -9,7 +9,7 @@ final class SignInCallImpl extends BaseSignInImpl {
      * A failure is reported as the Status itself, which serves as the result.
      */
     @Override
-    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status status) {
         return status;
     }
 

@@ -28,7 +28,7 @@ public final class SignInClient extends GmsServiceClient {
             builder = new GoogleSignInOptions.Builder();
         }
         // The current session id is stamped into the options before scopes are added.
-        builder.getDrawableState(SignInSession.getId());
+        builder.setLogSessionId(SignInSession.getId());
         // Scopes from the client settings are merged into the options, so requested scopes reach
         // the service even when the caller's options lacked them.
         if (!clientSettings.getRequestedScopes().isEmpty()) {

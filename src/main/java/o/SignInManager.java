@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.tasks.Task;
 
 public class SignInManager extends ApiAccess<GoogleSignInOptions> {
     private static final ClientAccessor ACCESSOR = new ClientAccessor(null);
@@ -39,13 +40,13 @@ public class SignInManager extends ApiAccess<GoogleSignInOptions> {
         return state;
     }
 
-    public PendingTask<Void> signOut() {
+    public Task<Void> signOut() {
         // True selects the fallback path used when the services are unavailable but the fallback
         // module is present.
         return PendingTasks.toVoidTask(SignInOperations.signOut(asApiClient(), getApplicationContext(), resolveApiState() == 3));
     }
 
-    public PendingTask<Void> revokeAccess() {
+    public Task<Void> revokeAccess() {
         return PendingTasks.toVoidTask(SignInOperations.revokeAccess(asApiClient(), getApplicationContext(), resolveApiState() == 3));
     }
 

@@ -20,6 +20,6 @@ final class SignInOptionsFactory extends ApiDefinition.ClientFactory {
     public final List getImpliedScopes(java.lang.Object options) {
         GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
         // Null options give an immutable empty list, so callers must not add to the result.
-        return googleSignInOptions == null ? Collections.emptyList() : googleSignInOptions.cancel();
+        return googleSignInOptions == null ? Collections.emptyList() : googleSignInOptions.getScopes();
     }
 }
