@@ -72,6 +72,15 @@ public class Store implements Serializable {
         this.metadata = metadata;
     }
 
+    /** The store's latitude, or null when it is not known (o.StoreInfoActivity's directions). */
+    public Double getLatitude() {
+        return latitude;
+    }
+
+    public Double getLongitude() {
+        return longitude;
+    }
+
     public void setLatitude(Double latitude) {
         this.latitude = latitude;
     }

@@ -19,6 +19,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import org.json.JSONObject;
 
+import app.AppPreferences;
+import app.ScreenContract;
+import common.BaseActivity;
+
 /**
  * Store details screen: it reads store hours, code and location, builds the page helper, and wires
  * the directions and call buttons from the store's coordinates and phone number. The last created
@@ -31,7 +35,7 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
     static StoreInfoActivity instance;
     androidx.recyclerview.widget.RecyclerView primaryList;
     androidx.recyclerview.widget.RecyclerView secondaryList;
-    StoreLocation storeLocation;
+    app.Store storeLocation;
     private JSONObject storeJson;
     java.lang.String storeHours;
     android.widget.ImageView headerImage;
@@ -42,7 +46,7 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
     com.jalvivio.client.android.app.util.EllipsisTextView ellipsisText;
     boolean openDiningEnabled;
     int screenWidth;
-    ScreenPrefs screenPrefs;
+    AppPreferences screenPrefs;
     java.lang.String storeCode;
     /**
      * Starts empty rather than null, so it can be read before anything assigns it.
@@ -102,8 +106,8 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
             setContentView(com.jalvivio.client.android.app.orderahead.R.layout.activity_store_info);
             // Screen size comes from stored preferences, not from the live display. Values that
             // were never saved come back as whatever readInt returns for a missing key.
-            screenWidth = (screenPrefs = new ScreenPrefs(this)).readInt("ScreenWidth");
-            screenHeight = screenPrefs.readInt("ScreenHeight");
+            screenWidth = (screenPrefs = new AppPreferences(this)).getInt("ScreenWidth");
+            screenHeight = screenPrefs.getInt("ScreenHeight");
             // Set before the reflective calls below, so code reached through them can already see
             // this instance.
             instance = this;
@@ -118,7 +122,7 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
                 // A null session and a signed-out session both reach the false assignment below.
                 signInCheck: {
                     noSession: {
-                        UserSession session;
+                        ApiService session;
                         try {
                             // Reflected methods are resolved once and kept in the shared cache.
                             java.lang.Object[] args = {this};
@@ -148,7 +152,7 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
                                         .getMethod("getObbDir", Context.class);
                                 ReflectionCache.members.put(2055346058, sessionMethod);
                             }
-                            session = (UserSession) ((Method) sessionMethod).invoke(null, sessionArgs);
+                            session = (ApiService) ((Method) sessionMethod).invoke(null, sessionArgs);
                         } catch (Throwable e1) {
                             error = e1;
                             break failure;
@@ -265,7 +269,7 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
                     }
                     // The location arrives as a serializable extra from the launching intent. If
                     // the extra is missing, storeLocation becomes null.
-                    storeLocation = (StoreLocation) getIntent().getSerializableExtra("getStorePos");
+                    storeLocation = (app.Store) getIntent().getSerializableExtra("getStorePos");
                 }
                 java.lang.String simpleName = getClass().getSimpleName();
                 java.lang.Object helper;
@@ -295,11 +299,11 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
                 if (bundle != null) {
                     // The session is restored into the shared static field only when the bundle
                     // carries it.
-                    if (bundle.containsKey(SessionKeys.sessionKey)) {
+                    if (bundle.containsKey(app.BundleKeys.SESSION)) {
                         int i1 = flowCounter + 63;
                         flowState = i1 % 128;
                         if (i1 % 2 == 0) {
-                            UserSession savedSession = (UserSession) bundle.getSerializable(SessionKeys.sessionKey);
+                            ApiService savedSession = (ApiService) bundle.getSerializable(app.BundleKeys.SESSION);
                             int i2 = 16 - (ViewConfiguration.getScrollBarSize() >> 8);
                             int i3 = Color.alpha(0) + 1818;
                             long packedPositionForChild = android.widget.ExpandableListView.getPackedPositionForChild(0,
@@ -314,7 +318,7 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
                         // The restored session is written into the static field before the null
                         // check further down. That way, a saved session is not replaced by a
                         // freshly fetched one.
-                        UserSession savedSession = (UserSession) bundle.getSerializable(SessionKeys.sessionKey);
+                        ApiService savedSession = (ApiService) bundle.getSerializable(app.BundleKeys.SESSION);
                         ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16,
                                 1818 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (48 - AndroidCharacter.getMirror('0')))).getField("flip").set(null, savedSession);
@@ -388,7 +392,7 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
                 // Button setup. Each button is either given a click handler or hidden with
                 // visibility 8 (View.GONE). No path leaves a button both visible and without a
                 // handler.
-                StoreLocation location = storeLocation;
+                app.Store location = storeLocation;
                 if (location != null) {
                     // Both coordinates must be present and both nonzero to offer directions. A
                     // store with latitude 0.0 or longitude 0.0 hides the button, even if the other
@@ -634,5 +638,46 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
             // Lets onCreate rethrow checked throwables even though its signature declares none.
             throw sneakyThrow(undeclared);
         }
+    }
+
+    // The screen's own steps after its set-up, its click handler and its dispatcher are in no
+    // file (the first commit stops short); they fail as not in the source.
+    private static IllegalStateException notInSource() {
+        return new IllegalStateException("StoreInfoActivity: this step is not in the source");
+    }
+
+    void loadHeader() {
+        throw notInSource();
+    }
+
+    void loadDetails() {
+        throw notInSource();
+    }
+
+    void loadExtras() {
+        throw notInSource();
+    }
+
+    void loadHours() {
+        throw notInSource();
+    }
+
+    void setupLists() {
+        throw notInSource();
+    }
+
+    static java.lang.Object dispatchCall(java.lang.Object[] args, int first, int second, int third) {
+        throw notInSource();
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        throw notInSource();
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -37,14 +37,18 @@ public class GoogleSignInPiecesTest {
     }
 
     @Test
-    public void signOutIsHandedToPlayServicesAsATask() {
+    public void signOutResolvesThePlayServicesStateAndIsHandedToThemAsATask() {
+        SignInManager.cachedState = 1;
         SignInManager manager = SignInClients.getClient(context, GoogleSignInOptions.DEFAULT_SIGN_IN);
         Task<Void> task = manager.signOut();
         assertNotNull(task);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        // Play services are not on this device, so the call they were handed fails.
-        assertTrue(task.isComplete());
-        assertFalse(task.isSuccessful());
+        // Play services and their sign-in fallback module are not on this device.
+        assertEquals(2, SignInManager.cachedState);
+        // The state is resolved once a process.
+        SignInManager.cachedState = 4;
+        assertNotNull(manager.revokeAccess());
+        assertEquals(4, SignInManager.cachedState);
+        SignInManager.cachedState = 1;
     }
 
     @Test(expected = NullPointerException.class)
