@@ -197,7 +197,7 @@ public class DashboardActivity extends BaseActivity {
             }
             optionIds.recycle();
             status.optionsList.setLayoutManager(new LinearLayoutManager(activity));
-            status.optionsList.setAdapter(new OptionsAdapter(activity, options, dialog, screenWidth,
+            status.optionsList.setAdapter(new app.PopupOptionsAdapter(activity, options, dialog, screenWidth,
                     spanCount));
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.copyFrom(Objects.requireNonNull(dialog.getWindow()).getAttributes());
@@ -535,4 +535,13 @@ public class DashboardActivity extends BaseActivity {
     private GroupingSeparator groupingSeparator;
     private java.lang.String recyclerView;
     private boolean detectionInfo;
+
+    public static DrawerLayout access$2300(DashboardActivity activity) {
+        return activity.drawerLayout;
+    }
+
+    /** Looks up one of its members by number; the name table is not in the source. */
+    public java.lang.Object resolveMember(java.lang.Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("DashboardActivity: name table is not in the source");
+    }
 }
