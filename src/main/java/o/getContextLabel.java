@@ -14,4 +14,9 @@ public final class getContextLabel {
     public static getStoresByCodeNumber startPreview(View view) {
         return new getStoresByCodeNumber(ViewCompat.animate(view));
     }
+
+    /** Redraws the view on the next animation frame (ViewCompat.postInvalidateOnAnimation). */
+    public static void isDuplicateParentStateEnabled(View view) {
+        ViewCompat.postInvalidateOnAnimation(view);
+    }
 }

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
  * Ghost that draws dispatchDisplayHint through a matrix from inside a group other than its parent;
  * the ghost is recorded in the view's tag.
  */
-class isFaveStore extends android.view.ViewGroup implements parseFailure {
+class isFaveStore extends GhostView implements parseFailure {
     android.view.View startPreview;
     // Number of active users of this ghost.
     int cancel;
@@ -16,7 +16,7 @@ class isFaveStore extends android.view.ViewGroup implements parseFailure {
     final android.view.View dispatchDisplayHint;
     android.view.ViewGroup getDrawableState;
     isFaveStore(android.view.View view) {
-        super(view.getContext());
+        super(view);
         this.dispatchDisplayHint = view;
         setWillNotDraw(false);
         // 2 is View.LAYER_TYPE_HARDWARE.

@@ -19,6 +19,6 @@ public class stream {
         if (Build.VERSION.SDK_INT == 28) {
             return getSafeBrowsingPrivacyPolicyUrl.createTransform(view, viewGroup, matrix);
         }
-        return isFaveStore.createTransform(view, viewGroup, matrix);
+        return isFaveStore.addGhost(view, viewGroup, matrix);
     }
 }
