@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobImpl;
  * accessgetALLcp(cause) is the library's childCancelled (isFlashOn, the supervisor form, answers
  * false so a child's failure does not cancel it).
  */
-class getUsername extends JobImpl {
+class getUsername extends JobImpl implements ProcessLifecycleInitializer, activeCount {
     getUsername(Job parent) {
         super(parent);
     }
