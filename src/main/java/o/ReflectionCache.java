@@ -13,6 +13,9 @@ public final class ReflectionCache {
 
     public static final HashMap<Integer, Object> members = new HashMap<>();
 
+    /** The method cache under the name o.SubmitClickListener reads it by. */
+    public static final HashMap<Integer, Object> METHODS = methods;
+
     private ReflectionCache() {
     }
 
