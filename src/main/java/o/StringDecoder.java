@@ -61,10 +61,10 @@ public class StringDecoder {
         };
     }
 
-    public static OrderInfo parseOrder(JSONObject jsonObject) {
+    public static OrderData parseOrder(JSONObject jsonObject) {
         try {
             int filler = 2 % 2;
-            OrderInfo product = new OrderInfo();
+            OrderData product = new OrderData();
             java.lang.Object backend;
             try {
                 // Both helper methods are resolved reflectively once and cached by key.
@@ -95,7 +95,7 @@ public class StringDecoder {
                 }
                 throw e;
             }
-            if (backend == Platform.Kind.OPENDINING) {
+            if (backend == app.OrderingManager.Provider.OPENDINING) {
                 product.setTime(java.lang.String.valueOf(jsonObject.optInt("time")));
                 product.setDelivery_fee(jsonObject.optDouble("delivery_fee"));
                 product.setOrder_date(jsonObject.optString("order_date"));
@@ -132,30 +132,30 @@ public class StringDecoder {
                 product.setName(jsonObject.optString("name"));
                 product.setValue(jsonObject.optString("value"));
                 JSONArray productsArray = jsonObject.optJSONArray("products");
-                List<Product> products = new ArrayList<>();
+                List<app.BasketItem> products = new ArrayList<>();
                 if (productsArray != null) {
                     int index = 0;
                     while (index < productsArray.length()) {
                         int counter = parseCounter + 65;
                         parseSeed = counter % 128;
                         if (counter % 2 == 0) {
-                            products.add(ProductParser.parse(productsArray.optJSONObject(index)));
+                            products.add(app.BasketItemParser.parseItem(productsArray.optJSONObject(index)));
                             index += 69;
                             continue;
                         }
-                        products.add(ProductParser.parse(productsArray.optJSONObject(index)));
+                        products.add(app.BasketItemParser.parseItem(productsArray.optJSONObject(index)));
                         index++;
                     }
                 }
                 product.setProducts(products);
                 JSONArray taxesArray = jsonObject.optJSONArray("active_taxes");
-                List<Tax> taxes = new ArrayList<>();
+                List<app.Charge> taxes = new ArrayList<>();
                 if (taxesArray != null) {
                     int counter = parseSeed + 83;
                     parseCounter = counter % 128;
                     int parity = counter % 2;
                     for (int i = 0; i < taxesArray.length(); i++) {
-                        taxes.add(TaxParser.parse(taxesArray.optJSONObject(i)));
+                        taxes.add(app.TaxParser.parseTax(taxesArray.optJSONObject(i)));
                     }
                 }
                 product.setTaxes(taxes);
@@ -170,21 +170,21 @@ public class StringDecoder {
                     product.setDeliveryZipcode(addressObject.optString("zipcode"));
                 }
                 JSONArray rewardsArray = jsonObject.optJSONArray("rewards");
-                List<Reward> rewards = new ArrayList<>();
+                List<app.AppliedReward> rewards = new ArrayList<>();
                 if (rewardsArray != null && rewardsArray.length() > 0) {
                     for (int i = 0; i < rewardsArray.length(); i++) {
-                        rewards.add(RewardParser.parse(rewardsArray.optJSONObject(i)));
+                        rewards.add(app.RewardParser.parseReward(rewardsArray.optJSONObject(i)));
                     }
                     product.setAppliedRewards(rewards);
                 }
                 JSONArray couponsArray = jsonObject.optJSONArray("active_coupons");
-                List<Coupon> coupons = new ArrayList<>();
+                List<app.Coupon> coupons = new ArrayList<>();
                 if (couponsArray != null) {
                     for (int i = 0; i < couponsArray.length(); i++) {
                         int counter = parseSeed + 47;
                         parseCounter = counter % 128;
                         int parity = counter % 2;
-                        coupons.add(CouponParser.parse(couponsArray.optJSONObject(i)));
+                        coupons.add(app.CouponParser.parseCoupon(couponsArray.optJSONObject(i)));
                     }
                     product.setCoupons(coupons);
                     int counter = parseCounter + 53;
@@ -218,7 +218,7 @@ public class StringDecoder {
                     }
                     if (fieldOdsArray.length() > 0) {
                         com.google.gson.Gson gson = new com.google.gson.Gson();
-                        java.lang.reflect.Type listType = new com.google.gson.reflect.TypeToken<ArrayList<FieldOd>>() {}
+                        java.lang.reflect.Type listType = new com.google.gson.reflect.TypeToken<ArrayList<app.OrderField>>() {}
                                 .getType();
                         product.setFieldODS((ArrayList) gson.fromJson(fieldOdsArray.toString(), listType));
                         int step = parseCounter + 11;
@@ -250,13 +250,13 @@ public class StringDecoder {
                 product.setEditable(jsonObject.optBoolean("iseditable"));
                 product.setDiscount(jsonObject.optString("discount"));
                 JSONArray productsArray = jsonObject.optJSONArray("products");
-                List<Product> products = new ArrayList<>();
+                List<app.BasketItem> products = new ArrayList<>();
                 if (productsArray != null) {
                     for (; index < productsArray.length(); index++) {
                         int counter = parseSeed + 9;
                         parseCounter = counter % 128;
                         int parity = counter % 2;
-                        products.add(ProductParser.parse(productsArray.optJSONObject(index)));
+                        products.add(app.BasketItemParser.parseItem(productsArray.optJSONObject(index)));
                     }
                 }
                 product.setProducts(products);

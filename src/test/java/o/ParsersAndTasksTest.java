@@ -51,6 +51,16 @@ public class ParsersAndTasksTest {
     }
 
     @Test
+    public void anOrderIsReadOnlyAfterTheOrderingProviderLookupWhichStopsThere() throws Exception {
+        try {
+            StringDecoder.parseOrder(new JSONObject("{\"status\":\"open\",\"products\":[]}"));
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("DynamicClassRegistry: name table is not in the source", expected.getMessage());
+        }
+    }
+
+    @Test
     public void theStateTaskClearsTheFlagAndPassesOnAPolledState() {
         List<StateSource.State> seen = new ArrayList<>();
         StateFlag flag = new StateFlag();
