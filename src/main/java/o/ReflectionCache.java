@@ -16,6 +16,8 @@ public final class ReflectionCache {
     /** The method cache under the name o.SubmitClickListener reads it by. */
     public static final HashMap<Integer, Object> METHODS = methods;
 
+    public static final HashMap<Integer, Object> methodCache = new HashMap<>();
+
     private ReflectionCache() {
     }
 
