@@ -1,11 +1,18 @@
 package o;
 
-/** The debug switches of the o package's concurrent code: startPreview is whether assertions run. */
+/**
+ * The debug switches of the o package's concurrent code: startPreview is whether assertions run,
+ * nextFloat whether kotlinx.coroutines' debug mode is on.
+ */
 public final class setWeightSum {
     private setWeightSum() {
     }
 
     public static boolean startPreview() {
         return DebugFlags.assertionsEnabled();
+    }
+
+    public static boolean nextFloat() {
+        return kotlinx.coroutines.DebugKt.getDEBUG();
     }
 }

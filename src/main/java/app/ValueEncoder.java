@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Writes a value as one plain JSON value.
+ */
+public interface ValueEncoder<T> extends Encoder<T, ValueOutput> {
+}
