@@ -38,7 +38,7 @@ public final class ConnectRunnable implements Runnable {
                             }
                             throw cause;
                         }
-                        client.onFailure(0, message);
+                        client.fail(0, message);
                         return;
                     }
                     // State 2 is set before onConnected so the callback already sees the client as
@@ -47,7 +47,7 @@ public final class ConnectRunnable implements Runnable {
                     client.onConnected();
                     return;
                 }
-                client.onFailure(0, "Null service connection");
+                client.fail(0, "Null service connection");
             }
         } catch (Throwable t) {
             // Checked throwables from the reflective call escape run() unchanged through

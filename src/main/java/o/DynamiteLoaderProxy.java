@@ -1,6 +1,7 @@
 package o;
 
 import android.os.IBinder;
+import app.BaseBinderProxy;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -18,14 +19,14 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
 
     public final IObjectWrapper loadModule(IObjectWrapper iObjectWrapper, java.lang.String name, boolean flag, long value)
             throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequest();
         ParcelWriter.writeInterface(data, iObjectWrapper);
         data.writeString(name);
         ParcelWriter.writeBoolean(data, flag);
         data.writeLong(value);
         // Transaction code 7; the argument order of interface, string, boolean, long must match
         // what the remote stub expects for this code, or the call reads garbage.
-        Parcel reply = transactAndRead(7, data);
+        Parcel reply = transactForReply(7, data);
         // The reply holds a strong binder that is wrapped back into an IObjectWrapper; the reply
         // is recycled only after it has been read.
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -35,12 +36,12 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
 
     public final int getModuleVersion(IObjectWrapper iObjectWrapper, java.lang.String name, boolean flag)
             throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequest();
         ParcelWriter.writeInterface(data, iObjectWrapper);
         data.writeString(name);
         ParcelWriter.writeBoolean(data, flag);
         // Transaction code 3 returns a single int read from the reply.
-        Parcel reply = transactAndRead(3, data);
+        Parcel reply = transactForReply(3, data);
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -48,13 +49,13 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
 
     public final IObjectWrapper createModuleContext(IObjectWrapper iObjectWrapper, java.lang.String name, int i)
             throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequest();
         ParcelWriter.writeInterface(data, iObjectWrapper);
         data.writeString(name);
         data.writeInt(i);
         // Transaction code 2 differs from getModuleContext only in its code; swapping the two
         // codes would call the other remote method with identical arguments.
-        Parcel reply = transactAndRead(2, data);
+        Parcel reply = transactForReply(2, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
@@ -62,19 +63,19 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
 
     public final IObjectWrapper getModuleContext(IObjectWrapper iObjectWrapper, java.lang.String name, int i)
             throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequest();
         ParcelWriter.writeInterface(data, iObjectWrapper);
         data.writeString(name);
         data.writeInt(i);
-        Parcel reply = transactAndRead(4, data);
+        Parcel reply = transactForReply(4, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
 
     public final int getDynamiteVersion() throws RemoteException {
-        // No arguments are written, so the data parcel carries only what obtainData puts in it.
-        Parcel reply = transactAndRead(6, obtainData());
+        // No arguments are written, so the data parcel carries only what obtainRequest puts in it.
+        Parcel reply = transactForReply(6, obtainRequest());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -82,12 +83,12 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
 
     public final int checkModuleVersion(IObjectWrapper iObjectWrapper, java.lang.String name, boolean flag)
             throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequest();
         ParcelWriter.writeInterface(data, iObjectWrapper);
         data.writeString(name);
         ParcelWriter.writeBoolean(data, flag);
         // Transaction code 5 takes the same arguments as code 3 but is a separate remote method.
-        Parcel reply = transactAndRead(5, data);
+        Parcel reply = transactForReply(5, data);
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -95,14 +96,14 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
 
     public final IObjectWrapper loadModuleWithContext(IObjectWrapper iObjectWrapper, java.lang.String name, int i,
             IObjectWrapper extraWrapper) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequest();
         ParcelWriter.writeInterface(data, iObjectWrapper);
         data.writeString(name);
         data.writeInt(i);
         // The second wrapper is written last, after the int, matching the remote read order for
         // code 8.
         ParcelWriter.writeInterface(data, extraWrapper);
-        Parcel reply = transactAndRead(8, data);
+        Parcel reply = transactForReply(8, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;

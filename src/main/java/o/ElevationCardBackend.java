@@ -15,8 +15,8 @@ public class ElevationCardBackend implements CardBackend {
             CardDelegate view, Context context, ColorStateList tint, float rippleColor,
             float backgroundAnimDuration, float pressedTranslationZ) {
     	// This must come first, because requestOf casts getCardBackground() to
-    	// RoundRectBackground.
-    	view.setCardBackground(new RoundRectBackground(tint, rippleColor));
+    	// RoundedBackgroundDrawable.
+    	view.setCardBackground(new RoundedBackgroundDrawable(tint, rippleColor));
 
         final View rootView = view.getCardView();
         // Clips content to the view's outline, which by default comes from the rounded background.
@@ -30,19 +30,19 @@ public class ElevationCardBackend implements CardBackend {
 
     @Override
     public void setRadius(CardDelegate view, float size) {
-        requestOf(view).setRadius(size);
+        requestOf(view).setCornerRadius(size);
     }
 
     @Override
     public void setMaxElevation(CardDelegate view, float corners) {
         // Stores the value in the background, then recomputes the view's shadow padding from it.
-        requestOf(view).setPadding(corners, view.usesCompatPadding(), view.preventsCornerOverlap());
+        requestOf(view).setPaddingParams(corners, view.usesCompatPadding(), view.preventsCornerOverlap());
         updatePadding(view);
     }
 
     @Override
     public float getMaxElevation(CardDelegate view) {
-        return requestOf(view).getPadding();
+        return requestOf(view).getShadowSize();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class ElevationCardBackend implements CardBackend {
 
     @Override
     public float getRadius(CardDelegate view) {
-        return requestOf(view).getRadius();
+        return requestOf(view).getCornerRadius();
     }
 
     @Override
@@ -80,11 +80,11 @@ public class ElevationCardBackend implements CardBackend {
         } else {
             final float elevation = getMaxElevation(view);
             final float translationZ = getRadius(view);
-            final int vOffset = (int) Math.ceil(ShadowOffsets.verticalOffset(
+            final int vOffset = (int) Math.ceil(ShadowPadding.calculateVertical(
                     elevation,
                     translationZ,
                     view.preventsCornerOverlap()));
-            final int hOffset = (int) Math.ceil(ShadowOffsets.horizontalOffset(
+            final int hOffset = (int) Math.ceil(ShadowPadding.calculateHorizontal(
                     elevation,
                     translationZ,
                     view.preventsCornerOverlap()));
@@ -119,8 +119,8 @@ public class ElevationCardBackend implements CardBackend {
 
     }
 
-    private RoundRectBackground requestOf(CardDelegate view) {
+    private RoundedBackgroundDrawable requestOf(CardDelegate view) {
         // Throws ClassCastException if the card background was replaced with another type.
-        return (RoundRectBackground) view.getCardBackground();
+        return (RoundedBackgroundDrawable) view.getCardBackground();
     }
 }

@@ -132,6 +132,11 @@ public final class ParcelWriter {
         value.writeToParcel(parcel, 0);
     }
 
+    /** Writes a binder call's boolean argument as the int 1 or 0. */
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
+    }
+
     /** Writes a binder call's interface argument as its binder, or null. */
     public static void writeInterface(Parcel parcel, android.os.IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());

@@ -55,7 +55,7 @@ public final class QueueDrainer implements Runnable {
 			bundle.putBundle("data", message.data);
 			obtain.setData(bundle);
 			try {
-				client.transport.send(obtain);
+				client.service.send(obtain);
 			} catch (RemoteException e) {
 				// A send failure fails the client with code 2. The loop then exits at the next
 				// state check if the state has changed.
