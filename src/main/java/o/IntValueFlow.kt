@@ -1,10 +1,12 @@
 package o
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class IntValueFlow(
-    private val delegate: Flow<isDexOptNeeded>,
+    private val delegate: Flow<Preferences>,
     private val cardNumber: String
 ) : Flow<Int> {
 
@@ -19,7 +21,7 @@ internal class IntValueFlow(
     ) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             val path =
-                (value as isDexOptNeeded).cancel(getCardsType.startPreview(cardNumber))
+                (value as Preferences)[intPreferencesKey(cardNumber)]
             applicable.emit(path ?: 0)
         }
     }

@@ -195,4 +195,17 @@ public class PlatformAndDecodersTest {
             assertEquals("not here", expected.getMessage());
         }
     }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void cardValueFlowReadsTheCardsNumberOrZero() throws Exception {
+        androidx.datastore.preferences.core.Preferences stored = androidx.datastore.preferences.core.PreferencesFactory.create(
+                androidx.datastore.preferences.core.PreferencesKeys.intKey("4111").to(7));
+        kotlinx.coroutines.flow.Flow<androidx.datastore.preferences.core.Preferences> source = kotlinx.coroutines.flow.FlowKt.flowOf(
+                stored, androidx.datastore.preferences.core.PreferencesFactory.createEmpty());
+        IntValueFlow values = new IntValueFlow(source, "4111");
+        List<Integer> read = (List<Integer>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.toList(values, new ArrayList<>(), continuation));
+        assertEquals(java.util.Arrays.asList(7, 0), read);
+    }
 }
