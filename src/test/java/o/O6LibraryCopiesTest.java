@@ -147,7 +147,7 @@ public class O6LibraryCopiesTest {
     public void converterBaseReadsPartialValuesAtTheCurrentTimeInIsoChronology() {
         setFinishOnTouchOutside converter = new setFinishOnTouchOutside() {
             @Override
-            public Class<?> getSupportedType() {
+            public Class<?> dispatchDisplayHint() {
                 return String.class;
             }
         };
@@ -162,6 +162,79 @@ public class O6LibraryCopiesTest {
             assertEquals(5, values[2]);
         } finally {
             org.joda.time.DateTimeUtils.setCurrentMillisSystem();
+        }
+    }
+
+    @Test
+    public void regexMatchGivesItsRangeGroupsAndNextMatch() {
+        String input = "12- 34-x";
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("(\\d+)-(x)?").matcher(input);
+        assertTrue(matcher.find());
+        RegexMatchResult first = new RegexMatchResult(matcher, input);
+        assertEquals(0, first.cancel().getFirst());
+        assertEquals(2, first.cancel().getLast());
+
+        RegexGroupCollection groups = new RegexGroupCollection(first);
+        assertEquals(3, groups.size());
+        assertEquals("12", groups.groupAt(1).getValue());
+        assertNull(groups.groupAt(2));
+        List<String> values = new ArrayList<>();
+        for (java.util.Iterator<kotlin.text.MatchGroup> it = groups.iterator(); it.hasNext(); ) {
+            kotlin.text.MatchGroup group = it.next();
+            values.add(group == null ? null : group.getValue());
+        }
+        assertEquals(java.util.Arrays.asList("12-", "12", null), values);
+
+        setThreshold second = first.getDrawableState();
+        assertEquals(4, second.cancel().getFirst());
+        assertEquals("x", new RegexGroupCollection((RegexMatchResult) second).groupAt(2).getValue());
+        assertNull(second.getDrawableState());
+    }
+
+    @Test
+    public void messageListGrowsCopiesAndRefusesChangesOnceFrozen() {
+        setDay list = new setDay();
+        for (int i = 0; i < 12; i++) {
+            list.add("v" + i);
+        }
+        list.add(0, "first");
+        assertEquals(13, list.size());
+        assertEquals("first", list.get(0));
+        assertEquals("v0", list.remove(1));
+        try {
+            list.get(20);
+            throw new AssertionError();
+        } catch (IndexOutOfBoundsException e) {
+            assertEquals("Index:20, Size:12", e.getMessage());
+        }
+
+        MessageList copy = list.startPreview(20);
+        assertEquals(list, copy);
+        list.getDrawableState();
+        assertFalse(list.dispatchDisplayHint());
+        try {
+            list.add("late");
+            throw new AssertionError();
+        } catch (UnsupportedOperationException expected) {
+        }
+        copy.add("late");
+        assertEquals(13, copy.size());
+
+        assertFalse(setDay.startPreview().dispatchDisplayHint());
+    }
+
+    @Test
+    public void criteriaBuilderStartsFromACopyAndNameIsRequired() {
+        setAnimationDelayPerItem builder = (setAnimationDelayPerItem) QualificationCriteria.DEFAULT_INSTANCE.cancel(5, null, null);
+        QualificationCriteria criteria = (QualificationCriteria) builder.shouldUpRecreateTask();
+        assertFalse(criteria == QualificationCriteria.DEFAULT_INSTANCE);
+        QualificationCriteria.setName(criteria, "gold");
+        assertEquals("gold", criteria.getName());
+        assertEquals("", QualificationCriteria.DEFAULT_INSTANCE.getName());
+        try {
+            QualificationCriteria.setName(criteria, null);
+            throw new AssertionError();
+        } catch (NullPointerException expected) {
         }
     }
 }
