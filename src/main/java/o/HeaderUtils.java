@@ -4,13 +4,31 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import io.ktor.client.engine.KtorCallContextElement;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.PlatformUtils;
+import io.ktor.util.StringValues;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class HeaderUtils {
     private static final java.lang.String TAG = "Ktor client";
     /**
      * These headers hold HTTP dates, which contain commas, so their values are passed one by one
      * rather than comma-joined.
      */
-    private static final Set<java.lang.String> RESTRICTED_HEADERS = SetUtils.setOf(new java.lang.String[]{HeaderNames.INSTANCE.getDate(), HeaderNames.INSTANCE.getExpires(), HeaderNames.INSTANCE.getLastModified(), HeaderNames.INSTANCE.getIfModifiedSince(), HeaderNames.INSTANCE.getIfUnmodifiedSince()});
+    private static final Set<java.lang.String> RESTRICTED_HEADERS = SetsKt.setOf(new java.lang.String[]{HttpHeaders.INSTANCE.getDate(), HttpHeaders.INSTANCE.getExpires(), HttpHeaders.INSTANCE.getLastModified(), HttpHeaders.INSTANCE.getIfModifiedSince(), HttpHeaders.INSTANCE.getIfUnmodifiedSince()});
 
     public static final Set restrictedHeaders() {
         return RESTRICTED_HEADERS;
@@ -20,39 +38,39 @@ public final class HeaderUtils {
      * Passes every header of the request and its content to the block. Restricted headers are
      * passed once per value, the others with their values joined.
      */
-    public static final void appendAllHeaders(final RequestHeaders headers, final OutgoingBody content, final TwoArgFunction<? super java.lang.String, ? super java.lang.String, UnitResult> block) {
-        RuntimeChecks.checkParameterNotNull(headers, "");
-        RuntimeChecks.checkParameterNotNull(content, "");
-        RuntimeChecks.checkParameterNotNull(block, "");
-        final class HeaderForEach extends LambdaBase implements TwoArgFunction {
-            final TwoArgFunction<java.lang.String, java.lang.String, UnitResult> callback;
+    public static final void appendAllHeaders(final Headers headers, final OutgoingContent content, final Function2<? super java.lang.String, ? super java.lang.String, Unit> block) {
+        Intrinsics.checkNotNullParameter(headers, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(block, "");
+        final class HeaderForEach extends Lambda implements Function2 {
+            final Function2<java.lang.String, java.lang.String, Unit> callback;
 
             @Override
             public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
                 invoke((java.lang.String) obj, (List) obj2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(final java.lang.String name, final List<java.lang.String> values) {
                 java.lang.String str;
-                RuntimeChecks.checkParameterNotNull(name, "");
-                RuntimeChecks.checkParameterNotNull(values, "");
+                Intrinsics.checkNotNullParameter(name, "");
+                Intrinsics.checkNotNullParameter(values, "");
                 // content length and content type are passed on separately below
-                if (RuntimeChecks.areEqual(HeaderNames.INSTANCE.getContentLength(), name)) {
+                if (Intrinsics.areEqual(HttpHeaders.INSTANCE.getContentLength(), name)) {
                     return;
                 }
-                if (RuntimeChecks.areEqual(HeaderNames.INSTANCE.getContentType(), name)) {
+                if (Intrinsics.areEqual(HttpHeaders.INSTANCE.getContentType(), name)) {
                     return;
                 }
                 // Cookie values are joined with "; ", others with "," and no space; for example
                 // ["a", "b"] becomes "a,b".
                 if (!HeaderUtils.restrictedHeaders().contains(name)) {
-                    if (RuntimeChecks.areEqual(HeaderNames.INSTANCE.getCookie(), name)) {
+                    if (Intrinsics.areEqual(HttpHeaders.INSTANCE.getCookie(), name)) {
                         str = "; ";
                     } else {
                         str = ",";
                     }
-                    this.callback.invoke(name, IterableUtils.joinToString(values, (CharSequence) str, null, null, 0, null, null, 62, null));
+                    this.callback.invoke(name, CollectionsKt.joinToString(values, (CharSequence) str, "", "", -1, "...", null));
                     return;
                 }
                 // The block may receive the same header name several times here.
@@ -62,16 +80,16 @@ public final class HeaderUtils {
                 }
             }
 
-            HeaderForEach(final TwoArgFunction<? super java.lang.String, ? super java.lang.String, UnitResult> callback) {
+            HeaderForEach(final Function2<? super java.lang.String, ? super java.lang.String, Unit> callback) {
                 super(2);
-                this.callback = (TwoArgFunction<java.lang.String, java.lang.String, UnitResult>) callback;
+                this.callback = (Function2<java.lang.String, java.lang.String, Unit>) callback;
             }
         }
-        final class ContentHeaders extends LambdaBase implements OneArgFunction {
-            final RequestHeaders headers;
-            final OutgoingBody content;
+        final class ContentHeaders extends Lambda implements Function1 {
+            final Headers headers;
+            final OutgoingContent content;
 
-            ContentHeaders(final RequestHeaders headers, final OutgoingBody content) {
+            ContentHeaders(final Headers headers, final OutgoingContent content) {
                 super(1);
                 this.headers = headers;
                 this.content = content;
@@ -80,30 +98,30 @@ public final class HeaderUtils {
             @Override
             public java.lang.Object invoke(final java.lang.Object o) {
                 this.invoke((HeadersBuilder) o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(final HeadersBuilder builder) {
-                RuntimeChecks.checkParameterNotNull(builder, "");
+                Intrinsics.checkNotNullParameter(builder, "");
                 // Request headers are added before the content's own headers.
                 builder.appendAll((StringValues) this.headers);
                 builder.appendAll((StringValues) this.content.getHeaders());
             }
         }
         // Content-Type and Content-Length, skipped in this loop, are passed once each at the end.
-        HeadersDsl.build((OneArgFunction) new ContentHeaders(headers, content)).forEach((TwoArgFunction) new HeaderForEach(block));
+        io.ktor.http.HeadersKt.headers((Function1) new ContentHeaders(headers, content)).forEach((Function2) new HeaderForEach(block));
         // User-Agent is added only when neither the request nor the content sets one and the
         // platform does not supply its own.
-        if (headers.get(HeaderNames.INSTANCE.getUserAgent()) == null && content.getHeaders().get(HeaderNames.INSTANCE.getUserAgent()) == null && isEnabled()) {
-            block.invoke(HeaderNames.INSTANCE.getUserAgent(), TAG);
+        if (headers.get(HttpHeaders.INSTANCE.getUserAgent()) == null && content.getHeaders().get(HttpHeaders.INSTANCE.getUserAgent()) == null && isEnabled()) {
+            block.invoke(HttpHeaders.INSTANCE.getUserAgent(), TAG);
         }
-        final ContentTypeValue contentType = content.getContentType();
+        final ContentType contentType = content.getContentType();
         // Content type comes from the content object first, then its headers, then the request
         // headers.
         java.lang.String str = (contentType != null) ? contentType.toString() : null;
         if (str == null) {
-            final java.lang.String fromContent = content.getHeaders().get(HeaderNames.INSTANCE.getContentType());
-            str = ((fromContent == null) ? headers.get(HeaderNames.INSTANCE.getContentType()) : fromContent);
+            final java.lang.String fromContent = content.getHeaders().get(HttpHeaders.INSTANCE.getContentType());
+            str = ((fromContent == null) ? headers.get(HttpHeaders.INSTANCE.getContentType()) : fromContent);
         }
         final Long contentLength = content.getContentLength();
         java.lang.String string = null;
@@ -118,19 +136,19 @@ public final class HeaderUtils {
                     break resolveLength;
                 }
             }
-            final java.lang.String fromContent = content.getHeaders().get(HeaderNames.INSTANCE.getContentLength());
+            final java.lang.String fromContent = content.getHeaders().get(HttpHeaders.INSTANCE.getContentLength());
             java.lang.String fromHeaders = fromContent;
             if (fromContent == null) {
-                fromHeaders = headers.get(HeaderNames.INSTANCE.getContentLength());
+                fromHeaders = headers.get(HttpHeaders.INSTANCE.getContentLength());
             }
             string = fromHeaders;
         }
         // These two are always passed last, after every other header and User-Agent.
         if (str != null) {
-            block.invoke(HeaderNames.INSTANCE.getContentType(), str);
+            block.invoke(HttpHeaders.INSTANCE.getContentType(), str);
         }
         if (string != null) {
-            block.invoke(HeaderNames.INSTANCE.getContentLength(), string);
+            block.invoke(HttpHeaders.INSTANCE.getContentLength(), string);
         }
     }
 
@@ -138,16 +156,16 @@ public final class HeaderUtils {
      * Returns the call context at once without suspending; checkNotNull fails when the context
      * holds no call context element.
      */
-    public static final java.lang.Object awaitResult(final SuspendContinuation<? super CoroutineScopeContext> continuation) {
-        final CoroutineScopeContext.Element element = continuation.getContext().get((CoroutineScopeContext.Key) CallContextElement.KEY);
-        RuntimeChecks.checkNotNull(element);
-        return ((CallContextElement) element).getCallContext();
+    public static final java.lang.Object awaitResult(final Continuation<? super CoroutineContext> continuation) {
+        final CoroutineContext.Element element = continuation.getContext().get((CoroutineContext.Key) KtorCallContextElement.Companion);
+        Intrinsics.checkNotNull(element);
+        return ((KtorCallContextElement) element).getCallContext();
     }
 
     /**
      * True when the platform does not set User-Agent itself.
      */
     private static final boolean isEnabled() {
-        return !PlatformInfo.INSTANCE.handlesUserAgent();
+        return !PlatformUtils.INSTANCE.getIS_BROWSER();
     }
 }

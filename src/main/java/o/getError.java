@@ -15,4 +15,15 @@ public final class getError {
     /** The options of a Play services API (o.LiveDataLifecycleBoundObserver's client takes some). */
     public interface nextFloat {
     }
+
+    /**
+     * A client of a Play services API as o.getFallback implements it (Api.Client):
+     * initSafeBrowsing gives the scopes a connection without sign-in asks for, setDetectionInfo
+     * tells whether the client needs sign-in.
+     */
+    public interface RequestMethod extends cancel {
+        java.util.Set<com.google.android.gms.common.api.Scope> initSafeBrowsing();
+
+        boolean setDetectionInfo();
+    }
 }

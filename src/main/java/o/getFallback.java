@@ -5,45 +5,48 @@ import android.content.Context;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
 public abstract class getFallback<T extends IInterface>
-  extends isInfoEnabled<T>
+  extends ServiceClient<T>
   implements getError.RequestMethod, CallbackDispatcher
 {
-  private final checkLenient getObbDir;
+  private final ClientSettings getObbDir;
   private final Set<Scope> RequestMethod;
   private final Account setIconSize;
   
   @Deprecated
-  public getFallback(Context paramContext, Looper paramLooper, int paramInt, checkLenient paramcheckLenient, LocationClient.nextFloat paramnextFloat, LocationClient.cancel paramcancel)
+  public getFallback(Context paramContext, Looper paramLooper, int paramInt, ClientSettings paramcheckLenient, GoogleApiClient.ConnectionCallbacks paramnextFloat, GoogleApiClient.OnConnectionFailedListener paramcancel)
   {
-    // The casts assume the given listeners also implement withWeekyear and
-    // isImportantForAccessibility; otherwise a ClassCastException is thrown.
-    this(paramContext, paramLooper, paramInt, paramcheckLenient, (withWeekyear)paramnextFloat, (isImportantForAccessibility)paramcancel);
+    // GoogleApiClient's listener types extend the ones the next constructor takes, so the casts
+    // always hold.
+    this(paramContext, paramLooper, paramInt, paramcheckLenient, (com.google.android.gms.common.api.internal.ConnectionCallbacks)paramnextFloat, (com.google.android.gms.common.api.internal.OnConnectionFailedListener)paramcancel);
   }
   
-  public getFallback(Context paramContext, Looper paramLooper, int paramInt, checkLenient paramcheckLenient, withWeekyear paramwithWeekyear, isImportantForAccessibility paramisImportantForAccessibility)
+  public getFallback(Context paramContext, Looper paramLooper, int paramInt, ClientSettings paramcheckLenient, com.google.android.gms.common.api.internal.ConnectionCallbacks paramwithWeekyear, com.google.android.gms.common.api.internal.OnConnectionFailedListener paramisImportantForAccessibility)
   {
     // Fills in default getNotFoundInstance and setBoxBackgroundMode instances; the listener
     // arguments still go through adjustOffset.nextFloat.
-    this(paramContext, paramLooper, getNotFoundInstance.getDrawableState(paramContext), setBoxBackgroundMode.getDrawableState(), paramInt, paramcheckLenient, adjustOffset.nextFloat(paramwithWeekyear), adjustOffset.nextFloat(paramisImportantForAccessibility));
+    this(paramContext, paramLooper, ClientSupervisor.getInstance(paramContext), GoogleApiAvailabilityLight.getInstance(), paramInt, paramcheckLenient, adjustOffset.nextFloat(paramwithWeekyear), adjustOffset.nextFloat(paramisImportantForAccessibility));
   }
   
-  protected getFallback(Context paramContext, Looper paramLooper, getNotFoundInstance paramgetNotFoundInstance, setBoxBackgroundMode paramsetBoxBackgroundMode, int paramInt, checkLenient paramcheckLenient, withWeekyear paramwithWeekyear, isImportantForAccessibility paramisImportantForAccessibility)
+  protected getFallback(Context paramContext, Looper paramLooper, ClientSupervisor paramgetNotFoundInstance, GoogleApiAvailabilityLight paramsetBoxBackgroundMode, int paramInt, ClientSettings paramcheckLenient, com.google.android.gms.common.api.internal.ConnectionCallbacks paramwithWeekyear, com.google.android.gms.common.api.internal.OnConnectionFailedListener paramisImportantForAccessibility)
   {
     // Null listeners are passed on as null rather than wrapped, so the superclass gets no callback
     // for them.
-    super(paramContext, paramLooper, paramgetNotFoundInstance, paramsetBoxBackgroundMode, paramInt, paramwithWeekyear == null ? null : new dispatchDrawableHotspotChanged(paramwithWeekyear), paramisImportantForAccessibility == null ? null : new isScreenReaderFocusable(paramisImportantForAccessibility), paramcheckLenient.RequestMethod());
+    super(paramContext, paramLooper, paramgetNotFoundInstance, paramsetBoxBackgroundMode, paramInt, paramwithWeekyear == null ? null : new dispatchDrawableHotspotChanged(paramwithWeekyear), paramisImportantForAccessibility == null ? null : new isScreenReaderFocusable(paramisImportantForAccessibility), paramcheckLenient.zac());
     this.getObbDir = paramcheckLenient;
     this.setIconSize = paramcheckLenient.getAccount();
     // Runs after the account and checkLenient are stored, so an override of cancel can already see
     // them.
-    this.RequestMethod = dispatchDisplayHint(paramcheckLenient.startPreview());
+    this.RequestMethod = dispatchDisplayHint(paramcheckLenient.getAllRequestedScopes());
   }
   
   private final Set<Scope> dispatchDisplayHint(Set<Scope> paramSet)
@@ -82,18 +85,18 @@ public abstract class getFallback<T extends IInterface>
   }
   
   @Override
-  protected final Set<Scope> withHour()
+  protected final Set<Scope> getScopes()
   {
     return this.RequestMethod;
   }
   
-  protected final checkLenient setObjectValues()
+  protected final ClientSettings setObjectValues()
   {
     return this.getObbDir;
   }
   
   @Override
-  protected final Executor shouldUpRecreateTask()
+  protected final Executor getConnectionExecutor()
   {
     // Returning null leaves the executor choice to the superclass.
     return null;
