@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.transactions.lists.TransactionSummariesItem;
 
 import io.swagger.client.R;
+import o.ReceiptDetailActivity;
+import o.ReceiptsActivity;
 
 import java.lang.reflect.Method;
 import java.text.ParseException;
@@ -232,10 +234,10 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter {
   // rethrowing the cause of any failure when there is one.
   private static void invokeCached(int cacheKey, String methodName, Class<?>[] parameterTypes, Object... args) {
     try {
-      Object method = ClassLookup.cache.get(cacheKey);
+      Object method = ClassLookup.methodCache.get(cacheKey);
       if (method == null) {
         method = ((Class<?>) ClassLookup.resolve(16, 1818, (char) 0)).getMethod(methodName, parameterTypes);
-        ClassLookup.cache.put(cacheKey, method);
+        ClassLookup.methodCache.put(cacheKey, method);
       }
       ((Method) method).invoke(null, args);
     } catch (Throwable e) {

@@ -21,6 +21,8 @@ public class SelectionGroup implements Serializable {
     private String maxQuanity;
     private String minQuanity;
     private List<o.MenuItem> subItems;
+    /** How many of the group's choices are picked, summed over its choices (o.setCertificate keeps it). */
+    private int currentQuantity;
 
     public SelectionGroup() {
     }
@@ -36,6 +38,7 @@ public class SelectionGroup implements Serializable {
         this.maxQuanity = group.maxQuanity;
         this.minQuanity = group.minQuanity;
         this.subItems = group.subItems == null ? null : new ArrayList<>(group.subItems);
+        this.currentQuantity = group.currentQuantity;
     }
 
     public String getName() {
@@ -116,5 +119,13 @@ public class SelectionGroup implements Serializable {
 
     public void setSubItems(List<o.MenuItem> subItems) {
         this.subItems = subItems;
+    }
+
+    public int getCurrentQuantity() {
+        return currentQuantity;
+    }
+
+    public void setCurrentQuantity(int currentQuantity) {
+        this.currentQuantity = currentQuantity;
     }
 }

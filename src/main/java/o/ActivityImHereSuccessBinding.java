@@ -11,8 +11,16 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityImHereSuccessBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
+    /** The views o.setEvaluator reads: the location image, the button that closes the screen and its message. */
+    public final android.widget.ImageView accessgetALLcp;
+    public final android.widget.Button cancel;
+    public final android.widget.TextView setIconSize;
+
     public ActivityImHereSuccessBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        this.accessgetALLcp = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.imHereLocationImageView);
+        this.cancel = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.imHereOkButton);
+        this.setIconSize = root.findViewById(com.jalvivio.client.android.app.orderahead.R.id.imHereMessageTextView);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -11,8 +11,20 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityP97ReceiptsBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
+    /** The views o.ReceiptsActivity reads. */
+    public final android.widget.RelativeLayout emptyLayout;
+    public final android.widget.ImageView emptyImage;
+    public final android.widget.TextView emptyText;
+    public final android.widget.RelativeLayout screenHeightView;
+    public final androidx.recyclerview.widget.RecyclerView transactionList;
+
     public ActivityP97ReceiptsBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        this.emptyLayout = root.findViewById(io.swagger.client.R.id.emptyLayout);
+        this.emptyImage = root.findViewById(io.swagger.client.R.id.emptyImage);
+        this.emptyText = root.findViewById(io.swagger.client.R.id.emptyText);
+        this.screenHeightView = root.findViewById(io.swagger.client.R.id.screenHeightView);
+        this.transactionList = root.findViewById(io.swagger.client.R.id.transactionList);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

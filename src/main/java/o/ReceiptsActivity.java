@@ -22,6 +22,9 @@ import com.android.volley.VolleyError;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.transactions.lists.TransactionListResponse;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.transactions.lists.TransactionSummariesItem;
 
+import common.BaseActivity;
+import core.ThemeResources;
+
 import java.lang.Object;
 import java.lang.String;
 import java.lang.reflect.Method;
@@ -29,14 +32,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReceiptsActivity extends BaseHeaderActivity
+public class ReceiptsActivity extends BaseActivity
 {
 	private static int branchSeed = 0;
 	private static int branchState = 1;
 	private static byte xorKey = -39;
 	private boolean design1Enabled;
 	private boolean customLoaderSupported;
-	AllTownCondensedHeaderRowAdapter adapter;
+	app.ReceiptsListAdapter adapter;
 	private Dialog alertDialog;
 	String apiKey;
 	ActivityP97ReceiptsBinding binding;
@@ -47,14 +50,14 @@ public class ReceiptsActivity extends BaseHeaderActivity
 	private List<TransactionSummariesItem> transactionSummaries = new ArrayList<>();
 	private boolean hasLoaded = false;
 	List<TransactionSummariesItem> transactionList = new ArrayList<>();
-	private RecyclerView.dispatchDisplayHint visibilityListener = new RecyclerView.dispatchDisplayHint()
+	private RecyclerView.AdapterDataObserver visibilityListener = new RecyclerView.AdapterDataObserver()
 	{
 		@Override
-		public void cancel()
+		public void onChanged()
 		{
-			androidx.recyclerview.widget.RecyclerView.startPreview lmanager = binding.transactionList.setClosingTime();
+			androidx.recyclerview.widget.RecyclerView.LayoutManager lmanager = binding.transactionList.getLayoutManager();
 			if(lmanager != null){
-				if(lmanager.dispatchDisplayHint() == 0){
+				if(lmanager.getItemCount() == 0){
 					binding.emptyLayout.setVisibility(View.VISIBLE);
 					binding.screenHeightView.setVisibility(View.GONE);
 				} else {
@@ -73,7 +76,7 @@ public class ReceiptsActivity extends BaseHeaderActivity
 	{
 		try {
 			super.onCreate(savedInstanceState);
-			binding = (ActivityP97ReceiptsBinding) BindingInflater.setContentView(this, io.swagger.client.R.layout.activity_p97_receipts);
+			binding = (ActivityP97ReceiptsBinding) BindingUtil.setContentView(this, io.swagger.client.R.layout.activity_p97_receipts);
 			// helper methods are resolved by name once and kept in a shared cache
 			try {
 				// Each helper Method is looked up once and stored in the shared cache under a
@@ -206,7 +209,7 @@ public class ReceiptsActivity extends BaseHeaderActivity
 					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("startPreview", Context.class, String.class, View[].class);
 					ReflectedClasses.methodCache.put(-1516231615, method);
 				}
-				((Method) method).invoke(null, this, titleStyleName, new View[]{titleView});
+				((Method) method).invoke(null, this, titleStyleName, new View[]{root});
 			} catch (Throwable failure) {
 				Throwable cause = failure.getCause();
 				if (cause != null) {
@@ -229,16 +232,16 @@ public class ReceiptsActivity extends BaseHeaderActivity
 				}
 				throw failure;
 			}
-			titleView.setTextColor(ThemeResources.getColor(this.getApplicationContext(),io.swagger.client.R.color.primary_color));
-			titleView.setTextSize(25f);
+			root.setTextColor(ThemeResources.getColor(this.getApplicationContext(),io.swagger.client.R.color.primary_color));
+			root.setTextSize(25f);
 			binding.emptyText.setTextSize(18f);
 			// The header buttons are styled and wired only when an action bar exists. Without one,
 			// their click listeners are never set here.
 			if( this.getActionBar() != null ){
 				this.getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(io.swagger.client.R.color.transparent_color)));
-				homeButton.setVisibility(View.INVISIBLE);
-				titleView.setText(this.getResources().getString(io.swagger.client.R.string.title_receipt_text));
-				titleView.setVisibility(View.VISIBLE);
+				actionBarLogo.setVisibility(View.INVISIBLE);
+				root.setText(this.getResources().getString(io.swagger.client.R.string.title_receipt_text));
+				root.setVisibility(View.VISIBLE);
 				drawerIconButton.setBackground(ThemeResources.getDrawable(this.getApplicationContext(),io.swagger.client.R.drawable.back_icon_all_town));
 				drawerIconButton.setVisibility(View.VISIBLE);
 				RelativeLayout.LayoutParams svParams = (RelativeLayout.LayoutParams) drawerIconButton.getLayoutParams();
@@ -270,7 +273,7 @@ public class ReceiptsActivity extends BaseHeaderActivity
 						}
 					}
 				});
-				homeButton.setOnClickListener(new View.OnClickListener() {
+				actionBarLogo.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						try {
@@ -305,7 +308,7 @@ public class ReceiptsActivity extends BaseHeaderActivity
 					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biC_", Activity.class, String.class, View.class, String.class);
 					ReflectedClasses.methodCache.put(348024847, method);
 				}
-				((Method) method).invoke(null, this, "ADAReceiptsTitle", titleView, "");
+				((Method) method).invoke(null, this, "ADAReceiptsTitle", root, "");
 			} catch (Throwable failure) {
 				Throwable cause = failure.getCause();
 				if (cause != null) {
@@ -501,8 +504,8 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			if( connected )
 			{
 				showDialog();
-				getTransactionsService webservice = new getTransactionsService();
-				webservice.getTransactionList(this, tenantId, apiKey, AccountSession.from(this), null,
+				api.TransactionApi webservice = new api.TransactionApi();
+				webservice.getTransactionList(this, tenantId, apiKey, ApiSession.getAuthToken(this), null,
 						null, null, null, null,
 						new Response.Listener<TransactionListResponse>()
 						{
@@ -531,7 +534,7 @@ public class ReceiptsActivity extends BaseHeaderActivity
 													{
 														transactionList.add(summaries.get(i));
 													}
-													adapter = new AllTownCondensedHeaderRowAdapter(ReceiptsActivity.this, transactionList, screenWidth, screenHeight);
+													adapter = new app.ReceiptsListAdapter(ReceiptsActivity.this, transactionList, screenWidth, screenHeight);
 													binding.transactionList.setAdapter(adapter);
 													binding.emptyLayout.setVisibility(View.GONE);
 													binding.screenHeightView.setVisibility(View.VISIBLE);
@@ -640,13 +643,13 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			// This runs synchronously, before any response arrives. The list starts empty with a
 			// fresh adapter, and the response callback replaces it later.
 			transactionList.clear();
-			adapter = new AllTownCondensedHeaderRowAdapter(ReceiptsActivity.this, transactionList, screenWidth, screenHeight);
+			adapter = new app.ReceiptsListAdapter(ReceiptsActivity.this, transactionList, screenWidth, screenHeight);
 			binding.transactionList.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
 			binding.transactionList.setAdapter(adapter);
-			adapter.getDrawableState();
+			adapter.notifyDataSetChanged();
 			// The listener toggles between the empty view and the list according to the item count
 			// the layout manager reports. A count of 0 or no manager shows the empty view.
-			adapter.startPreview(visibilityListener);
+			adapter.registerAdapterDataObserver(visibilityListener);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

@@ -39,7 +39,7 @@ public class RecentOrdersAdapter extends androidx.recyclerview.widget.RecyclerVi
     TextView priceTextView;
     android.widget.ImageView arrowIcon;
     private Activity activity;
-    private ArrayList<RecentOrder> orders;
+    private ArrayList<setAccessibilityTraversalBefore> orders;
     private LayoutInflater inflater = null;
     RecentOrdersCallback callback;
     int baseDimension;
@@ -59,7 +59,7 @@ public class RecentOrdersAdapter extends androidx.recyclerview.widget.RecyclerVi
         seed = 8704608586937013597L;
     }
 
-    public RecentOrdersAdapter(Activity activity, ArrayList<RecentOrder> orders, int base, int w,
+    public RecentOrdersAdapter(Activity activity, ArrayList<setAccessibilityTraversalBefore> orders, int base, int w,
                                RecentOrdersCallback callback) {
         this.activity = activity;
         this.orders = orders;
@@ -119,7 +119,7 @@ public class RecentOrdersAdapter extends androidx.recyclerview.widget.RecyclerVi
             guard = entry % 128;
             int entryParity = entry % 2;
 
-            RecentOrder order = this.orders.get(position);
+            setAccessibilityTraversalBefore order = this.orders.get(position);
             if (order != null) {
                 String vendorName = order.getVendorName();
                 String price = order.getTotal();
@@ -155,7 +155,7 @@ public class RecentOrdersAdapter extends androidx.recyclerview.widget.RecyclerVi
 
                     SimpleDateFormat inputFormat;
                     SimpleDateFormat outputFormat;
-                    if (provider == OrderingConfig.Provider.OPENDINING) {
+                    if (provider == app.OrderingManager.Provider.OPENDINING) {
                         Locale inputLocale = Locale.US;
                         inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", inputLocale);
                         Locale outputLocale = Locale.US;
@@ -213,7 +213,7 @@ public class RecentOrdersAdapter extends androidx.recyclerview.widget.RecyclerVi
                             throw null;
                         }
 
-                        for (OrderField orderField : order.getFieldODS()) {
+                        for (app.OrderField orderField : order.getFieldODS()) {
                             if (orderField != null) {
                                 int fieldStep = guardSeed + 107;
                                 guard = fieldStep % 128;
@@ -234,7 +234,7 @@ public class RecentOrdersAdapter extends androidx.recyclerview.widget.RecyclerVi
                                             allowedMethod = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0') + 18,
                                                     1801 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                     (char) Gravity.getAbsoluteGravity(0, 0)))
-                                                    .getMethod("cancel", Context.class, RecentOrder.class);
+                                                    .getMethod("cancel", Context.class, setAccessibilityTraversalBefore.class);
                                             ClassResolver.methodCache.put(-1279772468, allowedMethod);
                                         }
                                         isAllowedCurbside = (Boolean) ((Method) allowedMethod).invoke(null, args);
@@ -428,7 +428,7 @@ public class RecentOrdersAdapter extends androidx.recyclerview.widget.RecyclerVi
     private static void decode(char[] input, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecryptState state = new DecryptState();
+            core.DecodeState state = new core.DecodeState();
             state.key = key;
             int length = input.length;
             long[] values = new long[length];

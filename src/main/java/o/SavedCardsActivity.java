@@ -1,5 +1,7 @@
 package o;
 
+import app.HiddenClassLoader;
+import app.SavedCard;
 import common.BaseActivity;
 import android.app.Activity;
 import android.app.Dialog;
@@ -31,7 +33,7 @@ import java.util.List;
  * Shows a list of savedCards, which are chosen to pay with
  */
 public class SavedCardsActivity extends BaseActivity implements CardListCallback,
-        DialogCallback, ActivityCallback {
+        app.DialogCallback, app.ActivityCallback {
 
     InputStream methodCache;
 
@@ -119,12 +121,12 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
             boolean connected;
             try {
                 // The hidden method is resolved once and then taken from the cache
-                Object method = HiddenClassLoader.memberCache.get(-1173581866);
+                Object method = HiddenClassLoader.methodCache.get(-1173581866);
                 if (method == null) {
                     method = ((Class) HiddenClassLoader.loadClass(TextUtils.getCapsMode("", 0, 0) + 16,
                             View.resolveSizeAndState(0, 0, 0) + 1818,
                             (char) KeyEvent.normalizeMetaState(0))).getMethod("setClosingTime", Context.class);
-                    HiddenClassLoader.memberCache.put(-1173581866, method);
+                    HiddenClassLoader.methodCache.put(-1173581866, method);
                 }
                 // The reflective call's Boolean result decides between the not_connected path and
                 // the loading path.
@@ -137,14 +139,14 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
             if (!connected) {
                 final String errorMessage = getResources().getString(R.string.not_connected);
                 try {
-                    Object method = HiddenClassLoader.memberCache.get(298718234);
+                    Object method = HiddenClassLoader.methodCache.get(298718234);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         method = ((Class) HiddenClassLoader.loadClass(16 - Drawable.resolveOpacity(0, 0),
                                 ExpandableListView.getPackedPositionChild(0L) + 1819,
                                 (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                 .getMethod("biR_", Activity.class, String.class, boolean.class, boolean.class);
-                        HiddenClassLoader.memberCache.put(298718234, method);
+                        HiddenClassLoader.methodCache.put(298718234, method);
                     }
                     ((Method) method).invoke(null, SavedCardsActivity.this, errorMessage, true, true);
                 } catch (Throwable e) {
@@ -162,14 +164,14 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
                 } else {
                     ProgressDialog dialog;
                     try {
-                        Object method = HiddenClassLoader.memberCache.get(-302986828);
+                        Object method = HiddenClassLoader.methodCache.get(-302986828);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             method = ((Class) HiddenClassLoader.loadClass(16 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1817,
                                     (char) ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("biQ_", Context.class, int.class, int.class, AsyncTask.class);
-                            HiddenClassLoader.memberCache.put(-302986828, method);
+                            HiddenClassLoader.methodCache.put(-302986828, method);
                         }
                         dialog = (ProgressDialog) ((Method) method).invoke(null, SavedCardsActivity.this,
                                 R.string.loading_title_label,
@@ -309,12 +311,12 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
             boolean connected;
             try {
                 // The hidden method is resolved once and then taken from the cache
-                Object method = HiddenClassLoader.memberCache.get(-1173581866);
+                Object method = HiddenClassLoader.methodCache.get(-1173581866);
                 if (method == null) {
                     method = ((Class) HiddenClassLoader.loadClass(15 - TextUtils.lastIndexOf("", '0', 0),
                             1818 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             (char) (KeyEvent.getMaxKeyCode() >> 16))).getMethod("setClosingTime", Context.class);
-                    HiddenClassLoader.memberCache.put(-1173581866, method);
+                    HiddenClassLoader.methodCache.put(-1173581866, method);
                 }
                 connected = (Boolean) ((Method) method).invoke(null, SavedCardsActivity.this);
             } catch (Throwable e) {
@@ -324,7 +326,7 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
 
                 final String errorMessage = getResources().getString(R.string.not_connected);
                 try {
-                    Object method = HiddenClassLoader.memberCache.get(298718234);
+                    Object method = HiddenClassLoader.methodCache.get(298718234);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         method = ((Class) HiddenClassLoader.loadClass(
@@ -332,7 +334,7 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
                                 1818 - (KeyEvent.getMaxKeyCode() >> 16),
                                 (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
                                 .getMethod("biR_", Activity.class, String.class, boolean.class, boolean.class);
-                        HiddenClassLoader.memberCache.put(298718234, method);
+                        HiddenClassLoader.methodCache.put(298718234, method);
                     }
                     ((Method) method).invoke(null, SavedCardsActivity.this, errorMessage, true, true);
                 } catch (Throwable e) {
@@ -347,14 +349,14 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
                 } else {
                     ProgressDialog dialog;
                     try {
-                        Object method = HiddenClassLoader.memberCache.get(-302986828);
+                        Object method = HiddenClassLoader.methodCache.get(-302986828);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             method = ((Class) HiddenClassLoader.loadClass(TextUtils.getTrimmedLength("") + 16,
                                     1817 - ImageFormat.getBitsPerPixel(0),
                                     (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                     .getMethod("biQ_", Context.class, int.class, int.class, AsyncTask.class);
-                            HiddenClassLoader.memberCache.put(-302986828, method);
+                            HiddenClassLoader.methodCache.put(-302986828, method);
                         }
                         dialog = (ProgressDialog) ((Method) method).invoke(null, SavedCardsActivity.this,
                                 R.string.loading_title_label,
@@ -438,5 +440,30 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    /** The list of the saved cards, shown when there are any. */
+    RecyclerView cardsView;
+
+    /** The empty state, shown when there are no saved cards. */
+    RelativeLayout noCardsView;
+
+    /** The progress dialog of the auto-recharge check. */
+    ProgressDialog progressDialog;
+
+    /** Shows one row a card, by its last four digits. */
+    void showSavedCards(List<SavedCard> cards) {
+        java.util.ArrayList<String> labels = new java.util.ArrayList<>();
+        for (SavedCard card : cards) {
+            labels.add("**** " + card.getLastFour());
+        }
+        cardsView.setAdapter(new SavedCardAdapter(this, labels, screenWidth, screenHeight));
+    }
+
+    /** Keeps the dialog the tasks show their progress in. */
+    @Override
+    public void showDialog(int id, Dialog dialog, String msg) {
+        cardDialog = dialog;
+        cardDialogReady = dialog != null;
     }
 }

@@ -28,15 +28,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class setCertificate extends setChipStrokeColor implements android.view.View.OnClickListener, getAsFloat {
+public class setCertificate extends app.BaseDrawerActivity implements android.view.View.OnClickListener, getAsFloat {
 
-    getEmailStatus AsyncNetwork;
+    app.MenuItem AsyncNetwork;
     private boolean SeekArc;
     private int withHour;
     private int setChipIconTintResource;
 
     getCustom1 initSafeBrowsing;
-    setTouchInSide exceptionOrNullimpl;
+    app.Store exceptionOrNullimpl;
     isTitleCase setMaxEms;
     java.lang.Object getObbDir;
     TextView shouldUpRecreateTask;
@@ -90,8 +90,8 @@ public class setCertificate extends setChipStrokeColor implements android.view.V
             setContentView(com.jalvivio.client.android.app.orderahead.R.layout.activity_mmextra);
             setMaxEms = new isTitleCase(setCertificate.this);
 
-            bytesRemaining = TypeAdaptersEnumTypeAdapter();
-            setDetectionInfo = setSelectedChildViewEnabled();
+            bytesRemaining = getScreenWidth();
+            setDetectionInfo = getScreenHeight();
 
             java.lang.String simpleName = getClass().getSimpleName();
             java.lang.Object tracker;
@@ -140,8 +140,8 @@ public class setCertificate extends setChipStrokeColor implements android.view.V
         int parity = i % 2;
 
         if (getIntent() != null) {
-            AsyncNetwork = (getEmailStatus) getIntent().getSerializableExtra("selection_group_items");
-            exceptionOrNullimpl = (setTouchInSide) getIntent().getSerializableExtra("store_arg");
+            AsyncNetwork = (app.MenuItem) getIntent().getSerializableExtra("selection_group_items");
+            exceptionOrNullimpl = (app.Store) getIntent().getSerializableExtra("store_arg");
             setChipIconTintResource = getIntent().getIntExtra("ChildPositionArg", 0);
             SeekArc = getIntent().getBooleanExtra("isEditItem", false);
             int step = newProxyInstance + 11;
@@ -691,16 +691,16 @@ public class setCertificate extends setChipStrokeColor implements android.view.V
                 newProxyInstance = step % 128;
                 int parity = step % 2;
                 if (!certificate.AsyncNetwork.getSelectionGroups().isEmpty()) {
-                    List<setFillAlpha> selectionGroups = certificate.AsyncNetwork.getSelectionGroups();
+                    List<app.SelectionGroup> selectionGroups = certificate.AsyncNetwork.getSelectionGroups();
                     JSONArray jSONArray = new JSONArray();
-                    Iterator<setFillAlpha> it = selectionGroups.iterator();
+                    Iterator<app.SelectionGroup> it = selectionGroups.iterator();
                     int step2 = setContentScrimResource + 65;
                     newProxyInstance = step2 % 128;
                     int parity2 = step2 % 2;
                     boolean hasItems = false;
                     try {
                         while (it.hasNext()) {
-                            setFillAlpha next = it.next();
+                            app.SelectionGroup next = it.next();
                             java.lang.String maxQuanity = next.getMaxQuanity();
                             int maxValue;
                             try {
@@ -757,7 +757,7 @@ public class setCertificate extends setChipStrokeColor implements android.view.V
                                 continue;
                             }
                             int selected = 0;
-                            for (getPossibleLengthList subItem : next.getSubItems()) {
+                            for (MenuItem subItem : next.getSubItems()) {
                                 if (Math.round(Float.parseFloat(subItem.getQuantity())) > 0) {
                                     JSONObject jSONObject2 = new JSONObject();
                                     jSONObject2.put("itemId", subItem.getId());
@@ -1578,7 +1578,7 @@ public class setCertificate extends setChipStrokeColor implements android.view.V
                             lookupFailure = error;
                             break lookupFailed;
                         }
-                        state = hasQueuedThreads.dispatchDisplayHintFor(contextCode, 544, seedObject, -2052075847);
+                        state = hasQueuedThreads.dispatchDisplayHint$71ba933a(contextCode, 544, seedObject, -2052075847);
                         long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                         long packedPositionForChild = android.widget.ExpandableListView.getPackedPositionForChild(0, 0);
                         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

@@ -27,7 +27,7 @@ import com.jalvivio.client.android.app.orderahead.R;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public class setEvaluator extends setChipStrokeColor {
+public class setEvaluator extends app.BaseDrawerActivity {
     private static final byte[] encodedEmpty = {};
     private static final int encodedEmptySeed;
     private static int cipherFlowIndex;
@@ -40,7 +40,7 @@ public class setEvaluator extends setChipStrokeColor {
 
     public int screenWidth;
     public int screenHeight;
-    getUnicodeLocaleKeys holder;
+    ActivityImHereSuccessBinding holder;
 
     ImageView menuImageView;
     TextView titleTextView;
@@ -65,7 +65,7 @@ public class setEvaluator extends setChipStrokeColor {
         int parity = next % 2;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_im_here_success);
-        holder = (getUnicodeLocaleKeys) setText.FT_(this, R.layout.activity_im_here_success);
+        holder = (ActivityImHereSuccessBinding) BindingUtil.setContentView(this, R.layout.activity_im_here_success);
 
         readScreenMetrics();
         findViews();
@@ -382,7 +382,7 @@ public class setEvaluator extends setChipStrokeColor {
                                 callError = e;
                                 break callFailed;
                             }
-                            result = code.getDrawableState$71ba933a(contextValue, 544, instance, -1805852996);
+                            result = code.getDrawableStateTable(contextValue, 544, instance, -1805852996);
                             Class targetClass = (Class) forClass.cancel(TextUtils.lastIndexOf("", '0', 0, 0) + 18,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 350,
                                     (char) View.resolveSizeAndState(0, 0, 0));
