@@ -9,6 +9,7 @@ public final class AppInfo {
     public final String packageName;
     public final String name;
     public final String version;
+    public final String versionName;
     public final String sdkVersion;
     public final boolean flagged;
 
@@ -16,6 +17,7 @@ public final class AppInfo {
         this.packageName = packageName;
         this.name = name;
         this.version = version;
+        this.versionName = version;
         this.sdkVersion = sdkVersion;
         this.flagged = flagged;
     }

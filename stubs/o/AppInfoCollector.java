@@ -11,6 +11,13 @@ import android.content.pm.PackageManager;
  * reads them.
  */
 public final class AppInfoCollector {
+    public AppInfoCollector() {
+    }
+
+    /** The crash reporter's form (o.CrashReporter); the options change nothing here. */
+    public AppInfoCollector(Object source, AppInfoOptions options) {
+    }
+
     public AppInfo collect(Context context) {
         ApplicationInfo info = context.getApplicationInfo();
         String label = info.labelRes != 0 ? context.getString(info.labelRes)

@@ -2,13 +2,12 @@ package o;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout adapter_favorite_location_list, made by the orderahead DataBinderMapperImpl for a root tagged
  * "layout/adapter_favorite_location_list_0". It binds no variables, so executeBindings only clears the dirty flag.
  */
-public class AdapterFavoriteLocationListBinding extends ViewDataBinding {
+public class AdapterFavoriteLocationListBinding extends FavoriteLocationBinding {
     private long mDirtyFlags = -1L;
 
     public AdapterFavoriteLocationListBinding(DataBindingComponent bindingComponent, View root) {

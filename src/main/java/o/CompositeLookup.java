@@ -1,5 +1,10 @@
 package o;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
+
 /**
  * Tries the primary lookup first and falls back to the second one when it fails.
  */
@@ -18,9 +23,9 @@ final class CompositeLookup {
     primary = new PrimaryLookup();
   }
 
-  LookupResult lookup(
-      int codePointAsInt, LookupChain existingChain, int langTag)
-          throws LookupNotFoundException {
+  Result lookup(
+      int codePointAsInt, BitArray existingChain, int langTag)
+          throws NotFoundException {
     // The range is computed once, so the primary and the fallback both receive the same sizes.
     int[] inputOutputSizes = LookupRanges.findRange(
             existingChain,
@@ -29,7 +34,7 @@ final class CompositeLookup {
             ROUNDS);
     try {
       return primary.lookup(codePointAsInt, existingChain, inputOutputSizes);
-    } catch (LookupException e) {
+    } catch (ReaderException e) {
       return fallback.lookup(codePointAsInt, existingChain, inputOutputSizes);
     }
   }

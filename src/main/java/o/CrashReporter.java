@@ -113,7 +113,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                     NullChecks.checkValueNotNull(payload, "");
                     String version = appVersion;
                     if (version != null) {
-                        EventType type = EventType.EXCEPTION;
+                        ReportEventType type = ReportEventType.EXCEPTION;
                         NullChecks.checkParameterNotNull(type, "");
                         NullChecks.checkParameterNotNull((Object) version, "");
                         ErrorReporter reporter = ReporterRegistry.reporter;

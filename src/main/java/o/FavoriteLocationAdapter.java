@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
+import app.Store;
+
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ import java.util.List;
  */
 public class FavoriteLocationAdapter extends RecyclerView.Adapter<FavoriteLocationAdapter.ViewHolder> {
 
-    List<StoreItem> stores = new ArrayList();
+    List<Store> stores = new ArrayList();
 
     Activity activity;
 
@@ -56,7 +58,7 @@ public class FavoriteLocationAdapter extends RecyclerView.Adapter<FavoriteLocati
      * The given list is kept as passed, not copied, so changes the caller makes to it show here;
      * updateStores, by contrast, copies.
      */
-    public FavoriteLocationAdapter(Activity activity, List<StoreItem> list, OnItemSelectedListener listener) {
+    public FavoriteLocationAdapter(Activity activity, List<Store> list, OnItemSelectedListener listener) {
         this.activity = activity;
         this.stores = list;
         this.listener = listener;
@@ -69,7 +71,7 @@ public class FavoriteLocationAdapter extends RecyclerView.Adapter<FavoriteLocati
     }
 
     public ViewHolder newViewHolder(ViewGroup viewGroup, int i) {
-        FavoriteLocationBinding favoriteLocationBinding = (FavoriteLocationBinding) BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_favorite_location_list, viewGroup, false);
+        FavoriteLocationBinding favoriteLocationBinding = (FavoriteLocationBinding) BindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_favorite_location_list, viewGroup, false);
         return new ViewHolder(favoriteLocationBinding);
     }
 
@@ -98,7 +100,7 @@ public class FavoriteLocationAdapter extends RecyclerView.Adapter<FavoriteLocati
             // The selected row gets the selected icon and an announcement key marked Selected;
             // every other row gets the unselected pair.
             if (this.selectedPosition == i) {
-                viewHolder.binding.favoriteIcon.setImageDrawable(ResourceHelper.getDrawable(this.activity, R.drawable.nperks_selected_item));
+                viewHolder.binding.favoriteIcon.setImageDrawable(ResourceCompatLoader.getDrawable(this.activity, R.drawable.nperks_selected_item));
                 // A store with no address yields the name plus a trailing space as the label.
                 java.lang.String label = this.stores.get(i).getName() + " " + (this.stores.get(i).getAddress() != null ? this.stores.get(i).getAddress().getAddress1() : "");
                 try {
@@ -124,7 +126,7 @@ public class FavoriteLocationAdapter extends RecyclerView.Adapter<FavoriteLocati
                     throw e;
                 }
             } else {
-                viewHolder.binding.favoriteIcon.setImageDrawable(ResourceHelper.getDrawable(this.activity, R.drawable.nperks_unselected_item));
+                viewHolder.binding.favoriteIcon.setImageDrawable(ResourceCompatLoader.getDrawable(this.activity, R.drawable.nperks_unselected_item));
                 java.lang.String label = this.stores.get(i).getName() + " " + (this.stores.get(i).getAddress() != null ? this.stores.get(i).getAddress().getAddress1() : "");
                 try {
                     java.lang.Object[] args = {this.activity, "ADAUnFavoriteListNameAddressCellUnSelected", viewHolder.itemView, label};
@@ -203,7 +205,7 @@ public class FavoriteLocationAdapter extends RecyclerView.Adapter<FavoriteLocati
      * Copies the list and clears the selection, since old positions no longer refer to the same
      * stores.
      */
-    public void updateStores(List<StoreItem> list) {
+    public void updateStores(List<Store> list) {
         this.stores = new ArrayList(list);
         this.selectedPosition = -1;
         notifyDataSetChanged();

@@ -1,10 +1,16 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-public final class FormatReader extends ReaderBase {
+public final class FormatReader extends isOrderDeleted {
     private static final ScanReader[] EMPTY_READERS = new ScanReader[0];
     private final ScanReader[] readers;
 

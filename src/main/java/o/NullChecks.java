@@ -82,6 +82,11 @@ public final class NullChecks {
         return text + value;
     }
 
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(java.lang.String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     public static void checkNotNull(java.lang.Object value) {
         if (value == null) {
             throw new NullPointerException();

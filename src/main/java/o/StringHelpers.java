@@ -15,4 +15,12 @@ final class StringHelpers {
     static java.lang.String substringAfterLast(java.lang.String text, char delimiter, java.lang.String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    /**
+     * Whether text starts with prefix (ignoring case when asked); the mask and marker are the
+     * default-argument form's and change nothing.
+     */
+    static boolean startsWith(java.lang.String text, java.lang.String prefix, boolean ignoreCase, int mask, java.lang.Object marker) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
