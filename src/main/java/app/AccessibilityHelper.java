@@ -42,6 +42,18 @@ public final class AccessibilityHelper {
                 context, style, views);
     }
 
+    /** Stores a text setting of the app under the key (the alert flag, say). */
+    public static void dispatchDisplayHint(Context context, String key, String value) {
+        invoke(1654711731, "dispatchDisplayHint", new Class<?>[]{Context.class, String.class, String.class},
+                context, key, value);
+    }
+
+    /** Stores a yes/no setting of the app under the key. */
+    public static void getDrawableState(Context context, String key, Boolean value) {
+        invoke(997537664, "getDrawableState", new Class<?>[]{Context.class, String.class, Boolean.class},
+                context, key, value);
+    }
+
     private static Class<?> helperClass() {
         return (Class<?>) forClass.cancel(16, 1818, (char) 0);
     }

@@ -30,17 +30,17 @@ public final class ComparisonEvaluator extends getResturantId {
             }
             if (left instanceof setThClose) {
                 // NaN is never equal to anything, itself included.
-                if (Double.isNaN(left.startPreview().doubleValue())) {
+                if (Double.isNaN(left.toDouble().doubleValue())) {
                     return false;
                 }
-                if (!Double.isNaN(right.startPreview().doubleValue()) && left.startPreview().doubleValue() == right.startPreview().doubleValue()) {
+                if (!Double.isNaN(right.toDouble().doubleValue()) && left.toDouble().doubleValue() == right.toDouble().doubleValue()) {
                     return true;
                 }
                 return false;
             } else if (!(left instanceof TransformationChildCard)) {
-                return left instanceof setPreferKeepClear ? left.dispatchDisplayHint().equals(right.dispatchDisplayHint()) : left == right;
+                return left instanceof setPreferKeepClear ? left.toBoolean().equals(right.toBoolean()) : left == right;
             } else {
-                return left.getObbDir().equals(right.getObbDir());
+                return left.toStringValue().equals(right.toStringValue());
             }
         } else {
             // A getNextFocusLeftId and a setScrollBarDefaultDelayBeforeFade count as equal to each
@@ -52,18 +52,18 @@ public final class ComparisonEvaluator extends getResturantId {
             // setThClose from startPreview(). putBitmap becomes TransformationChildCard from
             // getObbDir(), but only against text or a number.
             if ((left instanceof setThClose) && (right instanceof TransformationChildCard)) {
-                return isEqual(left, new setThClose(right.startPreview()));
+                return isEqual(left, new setThClose(right.toDouble()));
             } else if ((left instanceof TransformationChildCard) && (right instanceof setThClose)) {
-                return isEqual(new setThClose(left.startPreview()), right);
+                return isEqual(new setThClose(left.toDouble()), right);
             } else if (left instanceof setPreferKeepClear) {
-                return isEqual(new setThClose(left.startPreview()), right);
+                return isEqual(new setThClose(left.toDouble()), right);
             } else if (right instanceof setPreferKeepClear) {
-                return isEqual(left, new setThClose(right.startPreview()));
+                return isEqual(left, new setThClose(right.toDouble()));
             } else {
                 if (((left instanceof TransformationChildCard) || (left instanceof setThClose)) && (right instanceof putBitmap)) {
-                    return isEqual(left, new TransformationChildCard(right.getObbDir()));
+                    return isEqual(left, new TransformationChildCard(right.toStringValue()));
                 } else if ((left instanceof putBitmap) && ((right instanceof TransformationChildCard) || (right instanceof setThClose))) {
-                    return isEqual(new TransformationChildCard(left.getObbDir()), right);
+                    return isEqual(new TransformationChildCard(left.toStringValue()), right);
                 } else {
                     return false;
                 }
@@ -77,19 +77,19 @@ public final class ComparisonEvaluator extends getResturantId {
      */
     private static boolean isLessThan(WebViewClientBoundaryInterface left, WebViewClientBoundaryInterface right) {
         if (left instanceof putBitmap) {
-            left = new TransformationChildCard(left.getObbDir());
+            left = new TransformationChildCard(left.toStringValue());
         }
         if (right instanceof putBitmap) {
-            right = new TransformationChildCard(right.getObbDir());
+            right = new TransformationChildCard(right.toStringValue());
         }
         if ((left instanceof TransformationChildCard) && (right instanceof TransformationChildCard)) {
-            if (left.getObbDir().compareTo(right.getObbDir()) < 0) {
+            if (left.toStringValue().compareTo(right.toStringValue()) < 0) {
                 return true;
             }
             return false;
         }
-        double leftValue = left.startPreview().doubleValue();
-        double rightValue = right.startPreview().doubleValue();
+        double leftValue = left.toDouble().doubleValue();
+        double rightValue = right.toDouble().doubleValue();
         // Any NaN gives false. Double.compare ranks -0.0 below 0.0, so the zero check keeps -0.0 <
         // 0.0 false.
         if (Double.isNaN(leftValue) || Double.isNaN(rightValue) || ((leftValue == 0.0d && rightValue == 0.0d) || ((leftValue == 0.0d && rightValue == 0.0d) || Double.compare(leftValue, rightValue) >= 0))) {
@@ -100,21 +100,21 @@ public final class ComparisonEvaluator extends getResturantId {
 
     private static boolean isGreaterOrEqual(WebViewClientBoundaryInterface left, WebViewClientBoundaryInterface right) {
         if (left instanceof putBitmap) {
-            left = new TransformationChildCard(left.getObbDir());
+            left = new TransformationChildCard(left.toStringValue());
         }
         if (right instanceof putBitmap) {
-            right = new TransformationChildCard(right.getObbDir());
+            right = new TransformationChildCard(right.toStringValue());
         }
         // The text pair is tested first, so startPreview is never called on two strings. The
         // result means right is not less than left, and any NaN yields false.
-        if (((left instanceof TransformationChildCard) && (right instanceof TransformationChildCard)) || (!Double.isNaN(left.startPreview().doubleValue()) && !Double.isNaN(right.startPreview().doubleValue()))) {
+        if (((left instanceof TransformationChildCard) && (right instanceof TransformationChildCard)) || (!Double.isNaN(left.toDouble().doubleValue()) && !Double.isNaN(right.toDouble().doubleValue()))) {
             return !isLessThan(right, left);
         }
         return false;
     }
 
     @Override // o.getResturantId
-    public final WebViewClientBoundaryInterface startPreview(String name, setRequestedOrientation evaluator, List<WebViewClientBoundaryInterface> list) {
+    public final WebViewClientBoundaryInterface startPreview(String name, ScopeRegistry evaluator, List<WebViewClientBoundaryInterface> list) {
         WindowInsetsCompatImpl21 operator = fieldDifference.cancel(name);
         String operatorName;
         try {
@@ -125,8 +125,8 @@ public final class ComparisonEvaluator extends getResturantId {
         fieldDifference.dispatchDisplayHint(operatorName, 2, list);
         // Both operands are evaluated, left then right, before dispatch, even for an operator
         // handled by the superclass. The list needs at least two entries.
-        WebViewClientBoundaryInterface left = evaluator.cancel(list.get(0));
-        WebViewClientBoundaryInterface right = evaluator.cancel(list.get(1));
+        WebViewClientBoundaryInterface left = evaluator.bind(list.get(0));
+        WebViewClientBoundaryInterface right = evaluator.bind(list.get(1));
         WindowInsetsCompatImpl21 ordinalOperator = fieldDifference.cancel(name);
         int ordinal;
         try {
@@ -186,7 +186,7 @@ public final class ComparisonEvaluator extends getResturantId {
             default:
                 return super.startPreview(name);
         }
-        return result ? WebViewClientBoundaryInterface.initSafeBrowsing : WebViewClientBoundaryInterface.setMaxEms;
+        return result ? WebViewClientBoundaryInterface.TRUE_VALUE : WebViewClientBoundaryInterface.FALSE_VALUE;
     }
 
     // Rethrows the cause of a failed reflective call, or the failure itself when it has no cause.

@@ -13,14 +13,14 @@ public final class CrashReportManager {
     public static final void start() {
         SdkConfig sdkConfig = SdkConfig.INSTANCE;
         if (SdkConfig.isEnabled()) {
-            FeatureFlags featureFlags = FeatureFlags.INSTANCE;
+            FeatureChecker featureFlags = FeatureChecker.INSTANCE;
             // Each feature is checked separately, so one report type can be on while the others
             // stay off.
-            FeatureFlags.check(FeatureFlags.Feature.CrashReport, enabled -> handleCrashReport(enabled));
-            FeatureFlags featureFlags2 = FeatureFlags.INSTANCE;
-            FeatureFlags.check(FeatureFlags.Feature.ErrorReport, enabled -> handleErrorReport(enabled));
-            FeatureFlags featureFlags3 = FeatureFlags.INSTANCE;
-            FeatureFlags.check(FeatureFlags.Feature.AnrReport, enabled -> handleAnrReport(enabled));
+            FeatureChecker.check(FeatureChecker.Feature.CrashReport, enabled -> handleCrashReport(enabled));
+            FeatureChecker featureFlags2 = FeatureChecker.INSTANCE;
+            FeatureChecker.check(FeatureChecker.Feature.ErrorReport, enabled -> handleErrorReport(enabled));
+            FeatureChecker featureFlags3 = FeatureChecker.INSTANCE;
+            FeatureChecker.check(FeatureChecker.Feature.AnrReport, enabled -> handleAnrReport(enabled));
         }
     }
 
@@ -31,16 +31,16 @@ public final class CrashReportManager {
     private static final void handleCrashReport(boolean enabled) {
         if (enabled) {
             CrashHandler.INSTANCE.enable();
-            FeatureFlags featureFlags = FeatureFlags.INSTANCE;
+            FeatureChecker featureFlags = FeatureChecker.INSTANCE;
             // Both CrashShield parts are enabled together, analyzer first, under one flag.
-            if (FeatureFlags.isEnabled(FeatureFlags.Feature.CrashShield)) {
+            if (FeatureChecker.isEnabled(FeatureChecker.Feature.CrashShield)) {
                 CrashShieldAnalyzer crashShieldAnalyzer = CrashShieldAnalyzer.INSTANCE;
                 CrashShieldAnalyzer.enable();
                 CrashShieldHandler crashShieldHandler = CrashShieldHandler.INSTANCE;
                 CrashShieldHandler.enable();
             }
-            FeatureFlags featureFlags2 = FeatureFlags.INSTANCE;
-            if (FeatureFlags.isEnabled(FeatureFlags.Feature.ThreadCheck)) {
+            FeatureChecker featureFlags2 = FeatureChecker.INSTANCE;
+            if (FeatureChecker.isEnabled(FeatureChecker.Feature.ThreadCheck)) {
                 ThreadCheckHandler threadCheckHandler = ThreadCheckHandler.INSTANCE;
                 ThreadCheckHandler.enable();
             }

@@ -15,4 +15,25 @@ public class FavoriteStore implements Serializable {
     public void setCode(java.lang.String code) {
         this.code = code;
     }
+
+    private java.lang.String name;
+    private java.lang.String vendorName;
+
+    /** The name the customer gave the favourite (o.FavoriteStoreAdapter shows it). */
+    public java.lang.String getName() {
+        return this.name;
+    }
+
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+    /** The name of the store's vendor. */
+    public java.lang.String getVendorName() {
+        return this.vendorName;
+    }
+
+    public void setVendorName(java.lang.String vendorName) {
+        this.vendorName = vendorName;
+    }
 }

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.jalvivio.client.android.app.R;
 
+import app.AccessibilityHelper;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +79,7 @@ public class FieldNamingStrategy extends RecyclerView.Adapter<FieldNamingStrateg
 
     @Override
     public AppRatingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AdapterAlltownAppRatingContentBinding binding = (AdapterAlltownAppRatingContentBinding) setText.FR_(LayoutInflater.from(parent.getContext()), R.layout.adapter_alltown_app_rating_content, parent, false);
+        AdapterAlltownAppRatingContentBinding binding = (AdapterAlltownAppRatingContentBinding) BindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_alltown_app_rating_content, parent, false);
         return new AppRatingHolder(binding);
     }
 
@@ -131,15 +133,15 @@ public class FieldNamingStrategy extends RecyclerView.Adapter<FieldNamingStrateg
             selectedIndicator.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    AppUtils.nextFloat(view);
-                    AppUtils.getDrawableState(context, "is_order_placed_first_time", false);
+                    AccessibilityHelper.nextFloat(view);
+                    AccessibilityHelper.getDrawableState(context, "is_order_placed_first_time", false);
                     if(selectedPosition != -1) {
                         // "low" opens a feedback email and "high" opens the store listing.
                         // Matching ignores case, and any other level only closes the dialog.
                         if (items.get(selectedPosition).getRatingLevel().equalsIgnoreCase("low")) {
                             final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
                             emailIntent.setType("text/Plain");
-                            AppUtils.dispatchDisplayHint(context, "shouldShowAlert", "false");
+                            AccessibilityHelper.dispatchDisplayHint(context, "shouldShowAlert", "false");
                             emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{context.getResources().getString(R.string.appreview_feedback_receiver_emailid)});
                             emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, decodeResourceString(context.getResources().getString(R.string.appreview_feedback_email_subject)));
                             emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml(decodeResourceString(context.getResources().getString(R.string.appreview_feedback_email_body))));
@@ -166,7 +168,7 @@ public class FieldNamingStrategy extends RecyclerView.Adapter<FieldNamingStrateg
                                 // does, the exception is ignored and the alert flag is not
                                 // changed.
                                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
-                                AppUtils.dispatchDisplayHint(context, "shouldShowAlert", "false");
+                                AccessibilityHelper.dispatchDisplayHint(context, "shouldShowAlert", "false");
                             } catch (android.content.ActivityNotFoundException anfe) {
                             }
                         }
@@ -232,7 +234,7 @@ public class FieldNamingStrategy extends RecyclerView.Adapter<FieldNamingStrateg
             // that direction.
             binding.ratingText.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             binding.ratingText.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
-            AppUtils.startPreview(context, AppUtils.setIndexedField, new View[]{binding.ratingTitle});
+            AccessibilityHelper.startPreview(context, AccessibilityHelper.setIndexedField, new View[]{binding.ratingTitle});
             binding.ratingTitle.setTextSize(17);
             binding.ratingTitle.setTextColor(context.getResources().getColorStateList(R.color.black));
         }

@@ -19,6 +19,11 @@ public final class SdkConfig {
         return FacebookSdk.getOnProgressThreshold();
     }
 
+    /** Whether the app logs the SDK's events on its own (o.CrashReportManager starts only then). */
+    public static boolean isEnabled() {
+        return FacebookSdk.getAutoLogAppEventsEnabled();
+    }
+
     public static Context getApplicationContext() {
         return FacebookSdk.getApplicationContext();
     }

@@ -2,7 +2,9 @@ package o;
 
 /**
  * The expression runtime's operators. Handlers (getResturantId) switch on their ordinals, so the
- * order is fixed: the four operators before the bitwise ones keep those at ordinals 4 to 10.
+ * order is fixed: the four operators before the bitwise ones keep those at ordinals 4 to 10, and
+ * the names that follow keep the comparisons o.ComparisonEvaluator answers for at 23 (EQUALS),
+ * 37 to 40 and 42, 43 and 48 (NOT_EQUALS): the operators in alphabetical order.
  */
 public enum WindowInsetsCompatImpl21 {
     ADD,
@@ -15,5 +17,43 @@ public enum WindowInsetsCompatImpl21 {
     BITWISE_OR,
     BITWISE_RIGHT_SHIFT,
     BITWISE_UNSIGNED_RIGHT_SHIFT,
-    BITWISE_XOR
+    BITWISE_XOR,
+    BLOCK,
+    BREAK,
+    CASE,
+    CONST,
+    CONTINUE,
+    CONTROL,
+    CREATE_ARRAY,
+    CREATE_OBJECT,
+    DEFAULT,
+    DEFINE_FUNCTION,
+    DIVIDE,
+    DO,
+    EQUALS,
+    EXPRESSION_LIST,
+    FN,
+    FOR_IN,
+    FOR_IN_CONST,
+    FOR_IN_LET,
+    FOR_LET,
+    FOR_OF,
+    FOR_OF_CONST,
+    FOR_OF_LET,
+    GET,
+    GET_CONTAINER_VARIABLE,
+    GET_INDEX,
+    GET_PROPERTY,
+    GREATER_THAN,
+    GREATER_THAN_EQUALS,
+    IDENTITY_EQUALS,
+    IDENTITY_NOT_EQUALS,
+    IF,
+    LESS_THAN,
+    LESS_THAN_EQUALS,
+    MODULUS,
+    MULTIPLY,
+    NEGATE,
+    NOT,
+    NOT_EQUALS
 }

@@ -35,4 +35,29 @@ public final class fieldDifference {
         }
         return ((long) (((long) d) % 4294967296.0)) & 0xFFFFFFFFL;
     }
+
+    /**
+     * Strict equality (IDENTITY_EQUALS): values of different kinds are never equal; the empty
+     * kinds are equal to themselves, numbers by value (NaN to nothing), text and booleans by
+     * content, anything else by reference.
+     */
+    public static boolean getDrawableState(WebViewClientBoundaryInterface left, WebViewClientBoundaryInterface right) {
+        if (!left.getClass().equals(right.getClass())) {
+            return false;
+        }
+        if ((left instanceof getNextFocusLeftId) || (left instanceof setScrollBarDefaultDelayBeforeFade)) {
+            return true;
+        }
+        if (left instanceof setThClose) {
+            double value = left.toDouble().doubleValue();
+            return !Double.isNaN(value) && value == right.toDouble().doubleValue();
+        }
+        if (left instanceof TransformationChildCard) {
+            return left.toStringValue().equals(right.toStringValue());
+        }
+        if (left instanceof setPreferKeepClear) {
+            return left.toBoolean().equals(right.toBoolean());
+        }
+        return left == right;
+    }
 }
