@@ -1,6 +1,10 @@
 package o;
 
+import common.AlertDialogs;
 import common.BaseActivity;
+import common.DialogButtonListener;
+import core.StateKeys;
+import protection.CipherState;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -344,12 +348,12 @@ public class LocationSettingsActivity extends BaseActivity {
                 int next = stepB + 15;
                 stepA = next % 128;
                 if (next % 2 != 0) {
-                    bundle.containsKey(StateKeys.SESSION_KEY);
+                    bundle.containsKey(StateKeys.session);
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (bundle.containsKey(StateKeys.SESSION_KEY)) {
-                    ApiSession session = (ApiSession) bundle.getSerializable(StateKeys.SESSION_KEY);
+                if (bundle.containsKey(StateKeys.session)) {
+                    ApiService session = (ApiService) bundle.getSerializable(StateKeys.session);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     ((Class) ClassResolver.resolve(17 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 1818,
@@ -386,7 +390,7 @@ public class LocationSettingsActivity extends BaseActivity {
             title.setText(intent.getStringExtra(((java.lang.String) decoded[0]).intern()));
             ((android.widget.LinearLayout) view.findViewById(com.jalvivio.client.android.app.R.id.bottombar))
                     .setVisibility(8);
-            contentContainer.addView(view, 0);
+            parentLayout.addView(view, 0);
             locationCheckBox = (android.widget.CheckBox) findViewById(com.jalvivio.client.android.app.R.id.location_setting_checkbox);
             geofenceTextLayout = (android.widget.LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.layout_geofencetext);
             geofenceLayout = (android.widget.LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.layout_geofence);
@@ -785,12 +789,12 @@ public class LocationSettingsActivity extends BaseActivity {
                     stepA = alertStep % 128;
                     int alertParity = alertStep % 2;
                     if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_Signin_refresh_enabled)) {
-                        DialogUtils.showHeadContent(this,
+                        AlertDialogs.showHeadContent(this,
                                 getResources()
                                 .getString(com.jalvivio.client.android.app.R.string.location_settings_alert_title),
                                 getResources()
                                 .getString(com.jalvivio.client.android.app.R.string.location_settings_alert_message),
-                                "", DialogUtils.DialogType.ALERTTITLE, false, false,
+                                "", AlertDialogs.Style.ALERTTITLE, false, false,
                                 new DialogButtonListener() {
                             @Override
                             public void showDialog(int buttonId, Dialog dialog, java.lang.String text) {
@@ -1303,7 +1307,7 @@ public class LocationSettingsActivity extends BaseActivity {
     private void updateGeoRegionVisibility() {
         try {
             int ignored = 2 % 2;
-            ApiSession session;
+            ApiService session;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object method = ClassResolver.methodCache.get(2055346058);
@@ -1313,7 +1317,7 @@ public class LocationSettingsActivity extends BaseActivity {
                             (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("getObbDir", Context.class);
                     ClassResolver.methodCache.put(2055346058, method);
                 }
-                session = (ApiSession) ((Method) method).invoke(null, args);
+                session = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
                 Throwable cause = caught.getCause();
                 if (cause != null) {
@@ -1324,8 +1328,8 @@ public class LocationSettingsActivity extends BaseActivity {
             session.getRegionDefinitions(this, new com.jalvivio.alltown.webservice.ApiListener.Callback() {
                 @Override
                 public <T> void onSuccess(T response) {
-                    if (response instanceof GeoRegionsResponse) {
-                        List<GeoRegion> geoRegions = ((GeoRegionsResponse) response).getGeoRegions();
+                    if (response instanceof BuildConfig) {
+                        List<getAddressComponents> geoRegions = ((BuildConfig) response).getGeoRegions();
                         if (geoRegions != null && geoRegions.size() > 0) {
                             LocationSettingsActivity.access$2600(LocationSettingsActivity.this).setVisibility(0);
                             ((android.widget.LinearLayout) LocationSettingsActivity.dispatchCall(new java.lang.Object[]{LocationSettingsActivity.this},
@@ -1341,7 +1345,7 @@ public class LocationSettingsActivity extends BaseActivity {
                 }
 
                 @Override
-                public <T> void onFailure(T response) {}
+                public <T> void onError(T response) {}
             });
             int next = stepA + 9;
             stepB = next % 128;
@@ -1358,14 +1362,14 @@ public class LocationSettingsActivity extends BaseActivity {
             int next = stepA + 113;
             stepB = next % 128;
             if (next % 2 == 0) {
-                bundle.putSerializable(StateKeys.SESSION_KEY,
+                bundle.putSerializable(StateKeys.session,
                         (Serializable) ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0) + 16,
                         1818 - TextUtils.getTrimmedLength(""),
                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("flip").get(null));
                 super.onSaveInstanceState(bundle);
                 int crash = 45 / 0;
             } else {
-                bundle.putSerializable(StateKeys.SESSION_KEY,
+                bundle.putSerializable(StateKeys.session,
                         (Serializable) ((Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 16,
                         android.widget.ExpandableListView.getPackedPositionGroup(0L) + 1818,
                         (char) (KeyEvent.getMaxKeyCode() >> 16))).getField("flip").get(null));
@@ -1396,8 +1400,8 @@ public class LocationSettingsActivity extends BaseActivity {
         Activity requester = (Activity) args[1];
         int ignored = 2 % 2;
         List missing = new ArrayList<>();
-        if (PermissionUtils.checkPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && PermissionUtils.checkPermission(activity, "android.permission.ACCESS_COARSE_LOCATION")
+        if (PermissionHelper.checkPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0
+                && PermissionHelper.checkPermission(activity, "android.permission.ACCESS_COARSE_LOCATION")
                 != 0) {
             missing.addAll(Arrays.asList(activity.locationPermissions));
         } else {
@@ -1421,7 +1425,7 @@ public class LocationSettingsActivity extends BaseActivity {
             int next = stepB + 61;
             stepA = next % 128;
             int parity = next % 2;
-            PermissionRequester.requestPermissions(requester,
+            PermissionUtil.requestPermissions(requester,
                     (java.lang.String[]) missing.toArray(new java.lang.String[missing.size()]), 10);
             return false;
         }
