@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Shows the selector's view and passes each selection change to every registered listener.
  */
 public final class DatePickerFragment<S> extends SelectionFragment<S> {
-    private DateSelectionModel<S> selector;
+    private ViewCreator<S> selector;
     private int themeResId;
     private CalendarBounds constraints;
 
@@ -18,7 +18,7 @@ public final class DatePickerFragment<S> extends SelectionFragment<S> {
      * Arguments use the same keys as the saved state, so onCreate can read either bundle the same
      * way.
      */
-    static <T> DatePickerFragment<T> newInstance(DateSelectionModel<T> dateSelector, int themeResId, CalendarBounds calendarConstraints) {
+    static <T> DatePickerFragment<T> newInstance(ViewCreator<T> dateSelector, int themeResId, CalendarBounds calendarConstraints) {
         DatePickerFragment<T> datePickerFragment = new DatePickerFragment();
         Bundle args = new Bundle();
         args.putInt("THEME_RES_ID_KEY", themeResId);
@@ -45,7 +45,7 @@ public final class DatePickerFragment<S> extends SelectionFragment<S> {
             savedInstanceState = requireArguments();
         }
         this.themeResId = savedInstanceState.getInt("THEME_RES_ID_KEY");
-        this.selector = (DateSelectionModel) savedInstanceState.getParcelable("DATE_SELECTOR_KEY");
+        this.selector = (ViewCreator) savedInstanceState.getParcelable("DATE_SELECTOR_KEY");
         this.constraints = (CalendarBounds) savedInstanceState.getParcelable("CALENDAR_CONSTRAINTS_KEY");
     }
 

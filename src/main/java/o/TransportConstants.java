@@ -4,7 +4,7 @@ import android.content.Context;
 
 public abstract class TransportConstants {
 
-	@QualifiedName(value = "SQLITE_DB_NAME")
+	@ConfigValue(value = "SQLITE_DB_NAME")
 	static String databaseName() {
 		return "com.google.android.datatransport.events";
 	}
@@ -13,12 +13,12 @@ public abstract class TransportConstants {
 		return StorageConfig.DEFAULT;
 	}
 
-	@QualifiedName(value = "PACKAGE_NAME")
+	@ConfigValue(value = "PACKAGE_NAME")
 	static String packageName(Context context) {
 		return context.getPackageName();
 	}
 
-	@QualifiedName(value = "SCHEMA_VERSION")
+	@ConfigValue(value = "SCHEMA_VERSION")
 	static int schemaVersion() {
 		return DatabaseSchema.VERSION;
 	}

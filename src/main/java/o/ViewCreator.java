@@ -14,7 +14,7 @@ import java.util.Collection;
  * Bundle.
  */
 public interface ViewCreator<S> extends Parcelable {
-  View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, SelectionConstraints rangeSelector, SelectionCallback<S> listener);
+  View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, CalendarBounds rangeSelector, SelectionChangeListener<S> listener);
 
   Collection<Long> getIds();
 

@@ -1,6 +1,13 @@
 package o;
 
-class ZeroOffsetDelegate extends BaseConverter implements InstantConversion, PartialConversion, DurationConversion, PeriodConversion, IntervalConversion {
+import app.BaseConverter;
+import app.CalendarSystem;
+import app.DurationConverter;
+import app.MillisConverter;
+
+import org.joda.time.DateTimeUtils;
+
+class ZeroOffsetDelegate extends BaseConverter implements MillisConverter, PartialConversion, DurationConverter, PeriodConversion, IntervalConversion {
 	static final ZeroOffsetDelegate INSTANCE = new ZeroOffsetDelegate();
 
 	protected ZeroOffsetDelegate() {
@@ -16,7 +23,7 @@ class ZeroOffsetDelegate extends BaseConverter implements InstantConversion, Par
 	public void setIntoInterval(WritableInterval writablePartial, java.lang.Object instant, CalendarSystem chrono) {
 		// The interval is zero-length at the current time.
 		writablePartial.setChronology(chrono);
-		long millis = TimeSource.currentMillis();
+		long millis = DateTimeUtils.currentTimeMillis();
 		writablePartial.setInterval(millis, millis);
 	}
 
