@@ -14,6 +14,11 @@ public final class setBuilding extends setProgressTintBlendMode {
     private setBuilding() {
     }
 
+    /** The default instance (o.getChronology's extensions when none are set). */
+    public static setBuilding cancel() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final java.lang.Object cancel(int method, java.lang.Object first, java.lang.Object second) {
         switch (method - 1) {
