@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import app.AuthHelper;
+
 import com.android.volley.VolleyError;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.funding.funding.FundingRequest;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.funding.funding.FundingResponse;
@@ -75,18 +77,18 @@ public class WalletFunding {
 
     private void fetchWallets() {
         // The progress indicator is only shown when needsReset is true. Every failure path below
-        // still calls AppUtils.cancel().
+        // still calls AuthHelper.dismissProgress().
         if (needsReset) {
-            AppUtils.initProgress(activity);
-            AppUtils.showProgress(activity);
+            AuthHelper.initialize(activity);
+            AuthHelper.showProgress(activity);
         }
         FundingRequest fundingRequest = new FundingRequest();
         // An empty store id is sent, so the request is not tied to one store.
         fundingRequest.setStoreId("");
-        FundingService templateWalletFunding = new FundingService();
+        WalletFundingService templateWalletFunding = new WalletFundingService();
         // The response is cast to FundingResponse, so the listener expects the service to deliver
         // that type.
-        templateWalletFunding.createWalletFunding(activity, fundingRequest, tenantId, apiKey, AppUtils.getAuthToken(activity), new com.android.volley.Response.Listener() {
+        templateWalletFunding.createWalletFunding(activity, fundingRequest, tenantId, apiKey, AuthHelper.getAccessToken2(activity), new com.android.volley.Response.Listener() {
             @Override
             public void onResponse(java.lang.Object o) {
                 handleResponse((FundingResponse) o);
@@ -131,32 +133,32 @@ public class WalletFunding {
                                 if(wallets.size() > 0){
                                     selectWallet();
                                 } else {
-                                    AppUtils.cancel();
+                                    AuthHelper.dismissProgress();
                                     BaseActivity.biR_(activity, activity.getResources().getString(io.swagger.client.R.string.wallet_type_not_supported), true, true);
                                     activity.onBackPressed();
                                 }
                             } else {
-                                AppUtils.cancel();
+                                AuthHelper.dismissProgress();
                                 activity.onBackPressed();
                             }
                         }else{
-                            AppUtils.cancel();
+                            AuthHelper.dismissProgress();
                             activity.onBackPressed();
                         }
                     }else{
-                        AppUtils.cancel();
+                        AuthHelper.dismissProgress();
                         BaseActivity.biR_(activity, activity.getResources().getString(io.swagger.client.R.string.wallet_type_not_supported), true, true);
                         activity.onBackPressed();
                     }
                 } else {
                     BaseActivity.biR_(activity, activity.getResources().getString(io.swagger.client.R.string.error_msg), true, true);
-                    AppUtils.cancel();
+                    AuthHelper.dismissProgress();
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                AppUtils.cancel();
+                AuthHelper.dismissProgress();
                 if (volleyError != null) {
                     // Falls back to toString() when the message is null or empty, so some text is
                     // always shown.
@@ -195,11 +197,11 @@ public class WalletFunding {
         }
         if(filteredWallets.size() > 0) {
             // When several wallets match, the first one in response order is used.
-            java.lang.String paymentSourceId = filteredWallets.get(0).getUserPaymentSourceId();
+            java.lang.String paymentSourceId = java.lang.String.valueOf(filteredWallets.get(0).getUserPaymentSourceId());
             boolean isForVision = false, isEnterpriseLink = false, isPlusPlus = false;
             WalletPayment walletPayment = new WalletPayment(activity, paymentSourceId, isForVision, isEnterpriseLink, null, new ArrayList<>(), filteredWallets.get(0), !isPlusPlus, filteredWallets);
         }else{
-            AppUtils.cancel();
+            AuthHelper.dismissProgress();
             activity.onBackPressed();
         }
     }
