@@ -15,21 +15,21 @@ public final class r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io {
         boundaryElement = new BoundaryFrames().boundaryFrame();
         Object runtimeName;
         try {
-            runtimeName = Outcome.constructor_impl(Class.forName("o.getAttrsFromTypedArray").getCanonicalName());
+            runtimeName = UnderlinePageIndicator.constructor_impl(Class.forName("o.getAttrsFromTypedArray").getCanonicalName());
         } catch (Throwable e) {
-            runtimeName = Outcome.constructor_impl(OutcomeFactory.failure(e));
+            runtimeName = UnderlinePageIndicator.constructor_impl(getOverrideField.getDrawableState(e));
         }
-        runtimeClassName = (String) (Outcome.exceptionOrNull_impl(runtimeName) == null ? runtimeName : runtimeFallback);
+        runtimeClassName = (String) (UnderlinePageIndicator.exceptionOrNull_impl(runtimeName) == null ? runtimeName : runtimeFallback);
         Object ownName;
         try {
-            ownName = Outcome.constructor_impl(Class.forName("o.r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io").getCanonicalName());
+            ownName = UnderlinePageIndicator.constructor_impl(Class.forName("o.r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io").getCanonicalName());
         } catch (Throwable e) {
-            ownName = Outcome.constructor_impl(OutcomeFactory.failure(e));
+            ownName = UnderlinePageIndicator.constructor_impl(getOverrideField.getDrawableState(e));
         }
-        ownClassName = (String) (Outcome.exceptionOrNull_impl(ownName) == null ? ownName : ownFallback);
+        ownClassName = (String) (UnderlinePageIndicator.exceptionOrNull_impl(ownName) == null ? ownName : ownFallback);
     }
 
-    public static final Throwable filterThrowable(Throwable throwable, StackFrame frame) {
+    public static final Throwable filterThrowable(Throwable throwable, getNumericCode frame) {
         return filterWithFrames(throwable, frame);
     }
 
@@ -38,7 +38,7 @@ public final class r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io {
      * and e keeps its frames.
      */
     public static final <E extends Throwable> E trimStackTrace(E e) {
-        if (!StackTraceSettings.isRecoveryEnabled()) {
+        if (!setWeightSum.dispatchDisplayHint()) {
             return e;
         }
         Throwable copy = ExceptionCopier.tryCopy(e);
@@ -82,7 +82,7 @@ public final class r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io {
         return e;
     }
 
-    private static final <E extends Throwable> E filterWithFrames(E e, StackFrame frame) {
+    private static final <E extends Throwable> E filterWithFrames(E e, getNumericCode frame) {
         ValuePair splitCauseAndFrames = splitCauseAndFrames(e);
         Throwable cause = (Throwable) splitCauseAndFrames.component1();
         StackTraceElement[] causeFrames = (StackTraceElement[]) splitCauseAndFrames.component2();
@@ -135,11 +135,11 @@ public final class r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io {
             StackTraceElement[] stackTrace = e.getStackTrace();
             for (StackTraceElement frame : stackTrace) {
                 if (isInternalFrame(frame)) {
-                    return ValuePairs.of(cause, stackTrace);
+                    return Pairs.of((E) cause, stackTrace);
                 }
             }
         }
-        return ValuePairs.of(e, new StackTraceElement[0]);
+        return Pairs.of(e, new StackTraceElement[0]);
     }
 
     /**
@@ -188,14 +188,14 @@ public final class r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io {
     /**
      * Walks the caller chain to its end and skips frames that have no stack trace element.
      */
-    private static final ArrayDeque<StackTraceElement> collectFrames(StackFrame frame) {
+    private static final ArrayDeque<StackTraceElement> collectFrames(getNumericCode frame) {
         ArrayDeque<StackTraceElement> deque = new ArrayDeque<>();
         StackTraceElement element = frame.getStackTraceElement();
         if (element != null) {
             deque.add(element);
         }
         do {
-            if (!(frame instanceof StackFrame)) {
+            if (!(frame instanceof getNumericCode)) {
                 frame = null;
             }
             frame = frame != null ? frame.getCallerFrame() : null;
@@ -211,7 +211,7 @@ public final class r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io {
     }
 
     public static final boolean isInternalFrame(StackTraceElement frame) {
-        return StringChecks.startsWith(frame.getClassName(), InternalPackage.prefix(), false, 2, (Object) null);
+        return TextChecks.startsWith(frame.getClassName(), InternalPackage.prefix(), false, 2, (Object) null);
     }
 
     /**

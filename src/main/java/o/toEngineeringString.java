@@ -25,7 +25,7 @@ public final class toEngineeringString {
             // The throwable is rewritten only when setWeightSum.dispatchDisplayHint() is true and
             // the callback is a getNumericCode.
             if (setWeightSum.dispatchDisplayHint() && (selection instanceof getNumericCode)) {
-                drawableState = r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io.nextFloat(drawableState, (getNumericCode) selection);
+                drawableState = r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io.filterThrowable(drawableState, (getNumericCode) selection);
             }
             return new setSwitchTextAppearance(drawableState, false, 2, null);
         }
@@ -38,7 +38,7 @@ public final class toEngineeringString {
         if (obj instanceof setSwitchTextAppearance) {
             UnderlinePageIndicator.cancel companion = UnderlinePageIndicator.Companion;
             Throwable th = ((setSwitchTextAppearance) obj).dispatchDisplayHint;
-            Throwable exists = (setWeightSum.dispatchDisplayHint() && (setthumbstrokewidth instanceof getNumericCode)) ? r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io.nextFloat(th, (getNumericCode) setthumbstrokewidth) : th;
+            Throwable exists = (setWeightSum.dispatchDisplayHint() && (setthumbstrokewidth instanceof getNumericCode)) ? r8lambdaTnnYH7BCoXvtel9dJWAdW4Ml1Io.filterThrowable(th, (getNumericCode) setthumbstrokewidth) : th;
             return UnderlinePageIndicator.constructor_impl(getOverrideField.getDrawableState(exists));
         }
         UnderlinePageIndicator.cancel companion2 = UnderlinePageIndicator.Companion;
