@@ -42,7 +42,7 @@ public class P97BufferActivity extends BaseActivity {
     java.lang.String apiKey;
     java.lang.String payType = "";
     Dialog loadingDialog;
-    ActivityP97BufferBinding layoutHolder;
+    o.ActivityP97BufferBinding layoutHolder;
     DataItem storeData;
     private Location currentLocation;
     int locationAttempts = 0;
@@ -81,7 +81,7 @@ public class P97BufferActivity extends BaseActivity {
         // Passing 0 for both animations makes this screen appear and leave without a transition.
         overridePendingTransition(0, 0);
 
-        layoutHolder = BindingUtil.setContentView(this, R.layout.activity_p97_buffer);
+        layoutHolder = (o.ActivityP97BufferBinding) o.BindingUtil.setContentView(this, R.layout.activity_p97_buffer);
 
         if (getIntent() != null ) {
             payType = getIntent().getStringExtra("type");
@@ -152,14 +152,14 @@ public class P97BufferActivity extends BaseActivity {
             decodeString(finalApiKey.substring(3), decodedApiKey);
             finalApiKey = ((java.lang.String) decodedApiKey[0]).intern();
         }
-        List<RequestParam> requestParam = new ArrayList<>();
+        List<o.QueryParam> requestParam = new ArrayList<>();
         // Both the radius parameter name and its value come from resources. Latitude and longitude
         // are sent as Double.toString text.
-        requestParam.add(new RequestParam(getResources().getString(com.jalvivio.client.android.app.R.string.p97_store_list_radius_miles_key), getResources().getString(R.string.p97_store_list_radius_miles)));
-        requestParam.add(new RequestParam("latitude", java.lang.String.valueOf(currentLocation.getLatitude())));
-        requestParam.add(new RequestParam("longitude", java.lang.String.valueOf(currentLocation.getLongitude())));
+        requestParam.add(new o.QueryParam(getResources().getString(com.jalvivio.client.android.app.R.string.p97_store_list_radius_miles_key), getResources().getString(R.string.p97_store_list_radius_miles)));
+        requestParam.add(new o.QueryParam("latitude", java.lang.String.valueOf(currentLocation.getLatitude())));
+        requestParam.add(new o.QueryParam("longitude", java.lang.String.valueOf(currentLocation.getLongitude())));
 
-        new StoreListService().fetchStoreList(this, finalTenantId, finalApiKey,
+        new o.StoreListApi().fetchStoreList(this, finalTenantId, finalApiKey,
                 requestParam, new com.android.volley.Response.Listener<StoreListResponse>() {
                     @Override
                     public void onResponse(StoreListResponse response) {
@@ -265,8 +265,8 @@ public class P97BufferActivity extends BaseActivity {
             final FundingRequest fundingRequest = new FundingRequest();
             fundingRequest.setStoreId(storeId);
 
-            new FundingService().createWalletFunding(P97BufferActivity.this, fundingRequest, tenantId,
-                    apiKey, P97Utils.getAuthToken(P97BufferActivity.this),
+            new o.WalletFundingService().createWalletFunding(P97BufferActivity.this, fundingRequest, tenantId,
+                    apiKey, AuthHelper.getAccessToken2(P97BufferActivity.this),
                     new com.android.volley.Response.Listener<FundingResponse>() {
 
 
@@ -308,7 +308,7 @@ public class P97BufferActivity extends BaseActivity {
 
                                         } else {
                                             cancelLoading();
-                                            Intent i = new Intent(P97BufferActivity.this, AddCardActivity.class);
+                                            Intent i = new Intent(P97BufferActivity.this, o.AddNewCardActivity.class);
                                             i.putExtra("p97_store_id", storeId);
                                             saveFlag(P97BufferActivity.this,"IS_BUFFERRED",false);
 
@@ -317,7 +317,7 @@ public class P97BufferActivity extends BaseActivity {
                                         }
                                     } else {
                                         cancelLoading();
-                                        Intent i = new Intent(P97BufferActivity.this, AddCardActivity.class);
+                                        Intent i = new Intent(P97BufferActivity.this, o.AddNewCardActivity.class);
                                         i.putExtra("p97_store_id", storeId);
                                         saveFlag(P97BufferActivity.this, "IS_BUFFERRED", false);
                                         startActivity(i);
@@ -378,7 +378,7 @@ public class P97BufferActivity extends BaseActivity {
             prepareRequests();
             final FundingRequest fundingRequest = new FundingRequest();
             fundingRequest.setStoreId("");
-            new PreferenceService().getPreferences(P97BufferActivity.this, tenantId, apiKey, P97Utils.getAuthToken(P97BufferActivity.this), new com.android.volley.Response.Listener<GetPreference>() {
+            new o.CardOnFileApi().getPreferences(P97BufferActivity.this, tenantId, apiKey, AuthHelper.getAccessToken2(P97BufferActivity.this), new com.android.volley.Response.Listener<GetPreference>() {
                 @Override
                 public void onResponse(GetPreference response) {
                     if (response != null) {
@@ -478,12 +478,12 @@ public class P97BufferActivity extends BaseActivity {
      */
     private void checkVerificationStatus(Wallet wallet) {
         if (isNetworkAvailable(P97BufferActivity.this)) {
-            P97Utils.initialize(P97BufferActivity.this);
-            P97Utils.showLoading(P97BufferActivity.this);
-            new VerificationStatusService().verifyUserInputStatus(P97BufferActivity.this, tenantId, apiKey, P97Utils.getAuthToken(P97BufferActivity.this), new com.android.volley.Response.Listener<UserInputVerificationstatusResponse>() {
+            AuthHelper.initialize(P97BufferActivity.this);
+            AuthHelper.showProgress(P97BufferActivity.this);
+            new o.UserInputVerifier().verifyUserInput(P97BufferActivity.this, tenantId, apiKey, AuthHelper.getAccessToken2(P97BufferActivity.this), new com.android.volley.Response.Listener<UserInputVerificationstatusResponse>() {
                 @Override
                 public void onResponse(UserInputVerificationstatusResponse response) {
-                    P97Utils.cancel();
+                    AuthHelper.dismissProgress();
                     if (response != null) {
                         if (response.getSuccess()) {
                             if (response.getResponse() != null) {
@@ -494,7 +494,7 @@ public class P97BufferActivity extends BaseActivity {
                                     // payment.
                                     if (!getResources().getString(R.string.phone_status1).equals(response.getResponse().getPhoneStatus())) {
 
-                                        Intent intent = new Intent(P97BufferActivity.this, PhoneVerificationActivity.class);
+                                        Intent intent = new Intent(P97BufferActivity.this, o.CheckableImageButton.class);
                                         intent.putExtra("P97StoreData", storeData);
                                         intent.putExtra("P97PreferredWallet", wallet);
                                         if (payType.contains("inside")) {
@@ -538,7 +538,7 @@ public class P97BufferActivity extends BaseActivity {
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    P97Utils.cancel();
+                    AuthHelper.dismissProgress();
                     if (error != null) {
                         if (error.getMessage() != null && !error.getMessage().equals(""))
                             showAlert(P97BufferActivity.this, error.getMessage(), false, true);
@@ -565,7 +565,7 @@ public class P97BufferActivity extends BaseActivity {
      */
     private void openPayment(Wallet wallet) {
         if (payType.contains("inside")) {
-            Intent intent = new Intent(this, PayInsideActivity.class);
+            Intent intent = new Intent(this, PayInStoreActivity.class);
             saveFlag(this, "IS_BUFFERRED", false);
             intent.putExtra("P97StoreData", storeData);
             intent.putExtra("P97PreferredWallet", wallet);
@@ -574,7 +574,7 @@ public class P97BufferActivity extends BaseActivity {
             return;
         }
         if (payType.contains("atpump")) {
-            Intent intent = new Intent(this, PayAtPumpActivity.class);
+            Intent intent = new Intent(this, PumpNumberActivity.class);
             saveFlag(this, "IS_BUFFERRED", false);
             intent.putExtra("P97StoreData", storeData);
             intent.putExtra("P97PreferredWallet", wallet);
@@ -594,7 +594,7 @@ public class P97BufferActivity extends BaseActivity {
 
 
     private void cancelLoading() {
-        P97Utils.cancel();
+        AuthHelper.dismissProgress();
     }
 
     @Override
@@ -619,8 +619,8 @@ public class P97BufferActivity extends BaseActivity {
      * any alert or navigation.
      */
     private void prepareRequests() {
-        P97Utils.initialize(P97BufferActivity.this);
-        P97Utils.showLoading(P97BufferActivity.this);
+        AuthHelper.initialize(P97BufferActivity.this);
+        AuthHelper.showProgress(P97BufferActivity.this);
     }
 
     /**
@@ -636,8 +636,8 @@ public class P97BufferActivity extends BaseActivity {
                 loadStores();
 
             } else {
-                LocationHelper handler = new LocationHelper(P97BufferActivity.this);
-                if (handler.canGetLocation()) {
+                zalsavik.LocationFetcher handler = new zalsavik.LocationFetcher(P97BufferActivity.this);
+                if (handler.isLocationAvailable()) {
                     currentLocation = handler.getLocation();
                     cancelLoading();
                     loadStores();

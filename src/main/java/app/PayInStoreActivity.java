@@ -2,6 +2,7 @@ package app;
 
 import common.DialogButtonListener;
 
+import common.AlertDialogs;
 import common.BaseActivity;
 import android.app.Activity;
 import android.app.Dialog;
@@ -54,7 +55,10 @@ import o.getImportantForAutofill;
 import o.getOtherFile;
 import o.setEnrolled;
 import o.setHorizontalScrollbarTrackDrawable;
-import o.setText;
+import o.ActivityP97PayInStoreBinding;
+import o.BindingUtil;
+import o.LocationHelper;
+import o.QueryParam;
 
 /**
  * Shared counters that are only ever reduced modulo 128. Their even or odd value picks which of
@@ -108,7 +112,7 @@ public class PayInStoreActivity extends BaseActivity {
         try {
             int zero = 2 % 2;
             super.onCreate(savedInstanceState);
-            binding = (ActivityP97PayInStoreBinding) setText.FT_(this, io.swagger.client.R.layout.activity_p97_pay_in_store);
+            binding = (ActivityP97PayInStoreBinding) BindingUtil.setContentView(this, io.swagger.client.R.layout.activity_p97_pay_in_store);
             Throwable failure;
             failed: {
                 boolean booleanValue;
@@ -434,7 +438,7 @@ public class PayInStoreActivity extends BaseActivity {
             // A code is only generated when both the GPS and network providers are on and the
             // location permission check returns 0. Otherwise the location prompt is shown instead.
             if (!isLocationEnabled(this) || SingleGeneratedAdapterObserver.getDrawableState(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                LocationDialogHelper.getInstance().showLocationAlertDialog(this, screenWidth, screenHeight);
+                LocationHelper.getInstance().showLocationAlertDialog(this, screenWidth, screenHeight);
             } else if (selectedStore != null) {
                 // selectedStore may be null when no extras arrived and no refresh has run yet.
                 // That case shows "no nearby locations" instead.
@@ -509,7 +513,7 @@ public class PayInStoreActivity extends BaseActivity {
                 // Remembers the refresh, so that onResume retries it once the user returns with
                 // location turned on.
                 refreshPending = true;
-                LocationDialogHelper.getInstance().showLocationAlertDialog(this, screenWidth, screenHeight);
+                LocationHelper.getInstance().showLocationAlertDialog(this, screenWidth, screenHeight);
                 return;
             }
             showProgress();
@@ -554,7 +558,7 @@ public class PayInStoreActivity extends BaseActivity {
         params.add(new QueryParam(getResources().getString(com.jalvivio.client.android.app.R.string.p97_store_list_radius_miles_key), getResources().getString(io.swagger.client.R.string.p97_store_list_radius_miles)));
         params.add(new QueryParam("latitude", java.lang.String.valueOf(lastLocation.getLatitude())));
         params.add(new QueryParam("longitude", java.lang.String.valueOf(lastLocation.getLongitude())));
-        new StoreListService().getStoreList(this, string, string2, params, new com.android.volley.Response.Listener() {
+        new o.StoreListApi().fetchStoreList(this, string, string2, params, new com.android.volley.Response.Listener() {
             @Override
             public void onResponse(java.lang.Object response) {
                 handleStoreList((com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.store_list.StoreListResponse) response);
@@ -713,21 +717,21 @@ public class PayInStoreActivity extends BaseActivity {
                 string = ((java.lang.String) decoded[0]).intern();
             }
         }
-        AlertDialogHelper.DialogType dialogType;
+        AlertDialogs.Style dialogType;
         // With an empty title the plain ALERT type is used, and a non-empty title uses ALERTTITLE.
         if (!TextUtils.isEmpty(title)) {
-            dialogType = AlertDialogHelper.DialogType.ALERTTITLE;
+            dialogType = AlertDialogs.Style.ALERTTITLE;
         } else {
             int next = callCounter + 33;
             lastCounter = next % 128;
             if (next % 2 != 0) {
-                dialogType = AlertDialogHelper.DialogType.ALERT;
+                dialogType = AlertDialogs.Style.ALERT;
                 int trap = 74 / 0;
             } else {
-                dialogType = AlertDialogHelper.DialogType.ALERT;
+                dialogType = AlertDialogs.Style.ALERT;
             }
         }
-        AlertDialogHelper.showHeadContent(this, title, message, string, dialogType, false, false, new DialogButtonListener() {
+        AlertDialogs.showHeadContent(this, title, message, string, dialogType, false, false, new DialogButtonListener() {
             @Override
             public void showDialog(int buttonId, Dialog dialog, java.lang.String text) {
                 if (buttonId == io.swagger.client.R.id.okButton) {
@@ -869,7 +873,7 @@ public class PayInStoreActivity extends BaseActivity {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     // The loyalty PAN is the card number from the static "flip" field, sent with
                     // pan type "cardPan".
-                    loyaltyInfoItem.setPan(((LoyaltyCard) ((Class) ReflectionCache.loadClass((complexToFloat > 0.0F ? 1
+                    loyaltyInfoItem.setPan(((o.ApiService) ((Class) ReflectionCache.loadClass((complexToFloat > 0.0F ? 1
                             : complexToFloat == 0.0F ? 0 : -1) + 16, 1818 - android.view.View.resolveSize(0, 0),
                             (char) (ViewConfiguration.getScrollBarSize() >> 8))).getField("flip").get(null))
                             .getCardNumber());
@@ -878,7 +882,7 @@ public class PayInStoreActivity extends BaseActivity {
                     LoyaltyPassThroughInformation loyaltyPassThroughInformation = new LoyaltyPassThroughInformation();
                     loyaltyPassThroughInformation.setLoyaltyInfo(loyaltyInfoItems);
                     payInsideStoreRequest.setLoyaltyPassthroughInformation(loyaltyPassThroughInformation);
-                    new PayInsideService().payInside(this, payInsideStoreRequest, tenantId, apiKey, TokenProvider.getToken(this), new com.android.volley.Response.Listener() {
+                    new o.PayInsideStoreApi().storePayment(this, payInsideStoreRequest, tenantId, apiKey, o.ApiSession.getAuthToken(this), new com.android.volley.Response.Listener() {
                         @Override
                         public void onResponse(java.lang.Object response) {
                             handlePayInsideResponse((com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.pay_inside.PayInsideStoreResponse) response);
@@ -1002,7 +1006,7 @@ public class PayInStoreActivity extends BaseActivity {
                     break failed;
                 }
                 if (isConnected) {
-                    new TransactionStatusService().getTransactionStatus(this, transactionId, tenantId, apiKey, TokenProvider.getToken(this), new com.android.volley.Response.Listener() {
+                    new api.TransactionApi().getTransactionStatus(this, transactionId, tenantId, apiKey, o.ApiSession.getAuthToken(this), new com.android.volley.Response.Listener() {
                         @Override
                         public void onResponse(java.lang.Object response) {
                             handleStatusResponse((StatusPollResponse) response);
@@ -1024,7 +1028,7 @@ public class PayInStoreActivity extends BaseActivity {
                                         stopPolling();
                                         qrDialog.dismiss();
                                         if (!(statusPollResponse.getResponse().getTransactionId() == null || statusPollResponse.getResponse().getTransactionId().equals(""))) {
-                                            Intent intent = new Intent(PayInStoreActivity.this, TransactionDetailsActivity.class);
+                                            Intent intent = new Intent(PayInStoreActivity.this, PayInStoreCompletedActivity.class);
                                             intent.putExtra("TransactionID", statusPollResponse.getResponse().getTransactionId());
                                             PayInStoreActivity.this.startActivity(intent);
                                         }
@@ -1128,7 +1132,7 @@ public class PayInStoreActivity extends BaseActivity {
             string = ((java.lang.String) decoded[0]).intern();
         }
         // Pressing OK leaves for the dashboard and stops polling.
-        AlertDialogHelper.showContent(this, message, string, AlertDialogHelper.DialogType.ALERT, new DialogButtonListener() {
+        AlertDialogs.showContent(this, message, string, AlertDialogs.Type.ALERT, new DialogButtonListener() {
             @Override
             public void showDialog(int buttonId, Dialog dialog, java.lang.String text) {
                 if (buttonId == io.swagger.client.R.id.okButton) {
@@ -1257,8 +1261,8 @@ public class PayInStoreActivity extends BaseActivity {
         try {
             // Cleared first, so a failed lookup never leaves an old location for loadStores.
             lastLocation = null;
-            LocationTracker locationTracker = new LocationTracker(this);
-            if (locationTracker.canGetLocation()) {
+            zalsavik.LocationFetcher locationTracker = new zalsavik.LocationFetcher(this);
+            if (locationTracker.isLocationAvailable()) {
                 lastLocation = locationTracker.getLocation();
                 hideProgress();
                 loadStores();
@@ -1390,7 +1394,7 @@ public class PayInStoreActivity extends BaseActivity {
                                 // polled status was Finished. Otherwise it just closes the dialog.
                                 if (transactionStatus != null) {
                                     if (transactionStatus.equalsIgnoreCase("Finished")) {
-                                        Intent intent = new Intent(PayInStoreActivity.this, TransactionDetailsActivity.class);
+                                        Intent intent = new Intent(PayInStoreActivity.this, PayInStoreCompletedActivity.class);
                                         intent.putExtra("TransactionID", java.lang.String.valueOf(transactionId));
                                         PayInStoreActivity.this.startActivity(intent);
                                     } else {

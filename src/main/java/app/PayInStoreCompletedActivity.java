@@ -35,7 +35,7 @@ public class PayInStoreCompletedActivity extends BaseActivity {
     Boolean redirected;
     private int screenWidth;
     private int screenHeight;
-    TransactionCompletedBinding binding;
+    o.ActivityP97PayInStoreTransactionCompletedBinding binding;
 
     java.lang.String tenantId;
 
@@ -52,7 +52,7 @@ public class PayInStoreCompletedActivity extends BaseActivity {
             // null and redirected checks decide.
             if (transactionId != null && !transactionId.equals("") && redirected != null && !redirected.booleanValue()) {
                 redirected = true;
-                Intent transactionIntent = new Intent(PayInStoreCompletedActivity.this, ReceiptActivity.class);
+                Intent transactionIntent = new Intent(PayInStoreCompletedActivity.this, o.ReceiptDetailActivity.class);
                 transactionIntent.putExtra("TransactionID", java.lang.String.valueOf(transactionId));
                 transactionIntent.putExtra("PayInside", "YES");
                 startActivity(transactionIntent);
@@ -75,8 +75,8 @@ public class PayInStoreCompletedActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        customHeader = true;
-        binding = (TransactionCompletedBinding) BindingHelper.setContentView(this, R.layout.activity_p97_pay_in_store_transaction_completed);
+        isChildScreen = true;
+        binding = (o.ActivityP97PayInStoreTransactionCompletedBinding) BindingHelper.setContentView(this, R.layout.activity_p97_pay_in_store_transaction_completed);
         java.lang.String strTenantId = getResources().getString(R.string.x_p97_tenantid);
 
         // A resource value that starts with "%#+" is encoded. The three marker characters are
@@ -121,7 +121,7 @@ public class PayInStoreCompletedActivity extends BaseActivity {
         // finishing.
         if (transactionId != null && redirected != null && !redirected.booleanValue()) {
             redirected = true;
-            Intent transactionIntent = new Intent(this, ReceiptActivity.class);
+            Intent transactionIntent = new Intent(this, o.ReceiptDetailActivity.class);
             transactionIntent.putExtra("TransactionID", java.lang.String.valueOf(transactionId));
             transactionIntent.putExtra("PayInside", "YES");
             startActivity(transactionIntent);
@@ -141,8 +141,8 @@ public class PayInStoreCompletedActivity extends BaseActivity {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent_color)));
             // The values 8 and 0 are View.GONE and View.VISIBLE.
             drawerIconButton.setVisibility(8);
-            headerTitle.setVisibility(0);
-            headerTitle.setText(getResources().getString(R.string.title_pay_in_store_text));
+            root.setVisibility(0);
+            root.setText(getResources().getString(R.string.title_pay_in_store_text));
             drawerIconButton.setBackgroundResource(R.drawable.back_icon_all_town);
             android.widget.RelativeLayout.LayoutParams backButtonParams = (android.widget.RelativeLayout.LayoutParams) drawerIconButton.getLayoutParams();
             backButtonParams.setMargins(((int) buttonSidePadding) / 2, 0, ((int) buttonSidePadding) / 2, 0);
@@ -156,17 +156,17 @@ public class PayInStoreCompletedActivity extends BaseActivity {
                     onBackPressed();
                 }
             });
-            rightIconButton.setVisibility(0);
-            rightIconButton.setBackgroundResource(R.drawable.p97_close_icon);
-            android.widget.RelativeLayout.LayoutParams closeButtonParams = (android.widget.RelativeLayout.LayoutParams) rightIconButton.getLayoutParams();
+            closeButton.setVisibility(0);
+            closeButton.setBackgroundResource(R.drawable.p97_close_icon);
+            android.widget.RelativeLayout.LayoutParams closeButtonParams = (android.widget.RelativeLayout.LayoutParams) closeButton.getLayoutParams();
             closeButtonParams.setMargins(0, 0, 0, 0);
             closeButtonParams.width = (int) (((double) screenWidth) * 0.0764d);
             closeButtonParams.height = (int) (((double) screenWidth) * 0.0764d);
-            rightIconButton.setLayoutParams(closeButtonParams);
-            rightIconButton.setOnClickListener(new CloseClickListener());
+            closeButton.setLayoutParams(closeButtonParams);
+            closeButton.setOnClickListener(new CloseClickListener());
         }
-        applyAccessibility(headerTitle, "ADAPayInStorePaymentSuccessTitle", "");
-        applyAccessibility(rightIconButton, "ADAPayInStorePaymentSuccessCloseButton", "Receipt Details screen");
+        applyAccessibility(root, "ADAPayInStorePaymentSuccessTitle", "");
+        applyAccessibility(closeButton, "ADAPayInStorePaymentSuccessCloseButton", "Receipt Details screen");
         applyAccessibility(binding.transactionImage, "ADAPayInStorePaymentSuccessTransactionImage", "");
         applyAccessibility(binding.transactionStatus, "ADAPayInStorePaymentSuccessTransactionStatus", getResources().getString(R.string.text_transaction_completed));
     }
@@ -174,13 +174,13 @@ public class PayInStoreCompletedActivity extends BaseActivity {
     private void setStatusBackground() {
         try {
             boolean pointEnabled = getResources().getBoolean(R.bool.is_glp_nperks_enabled);
-            android.graphics.drawable.Drawable statusRound = DrawableHelper.getDrawable(this, pointEnabled ? R.drawable.nperks_locationlist_card_view_border : R.drawable.fueling_progress_bg);
+            android.graphics.drawable.Drawable statusRound = androidx.core.content.ContextCompat.getDrawable(this, pointEnabled ? R.drawable.nperks_locationlist_card_view_border : R.drawable.fueling_progress_bg);
             binding.transactionStatus.setBackground(statusRound);
             // Both lookups go through the same reflectively loaded class used by invokeHidden; any
             // failure is rethrown unchecked.
             java.lang.Object titleArgument = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getField("setStoreTenantId").get(null);
             invokeHidden(-1516231615, "startPreview", new Class[]{Context.class, java.lang.String.class, android.view.View[].class},
-                    this, titleArgument, new android.view.View[]{headerTitle});
+                    this, titleArgument, new android.view.View[]{root});
             java.lang.Object statusArgument = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getField("setIndexedField").get(null);
             invokeHidden(-1516231615, "startPreview", new Class[]{Context.class, java.lang.String.class, android.view.View[].class},
                     this, statusArgument, new android.view.View[]{binding.transactionStatus});
@@ -196,7 +196,7 @@ public class PayInStoreCompletedActivity extends BaseActivity {
         // unconditionally, which is harmless for an activity that is already finishing.
         if (!(transactionId == null || transactionId.equals("") || redirected == null || redirected.booleanValue())) {
             redirected = true;
-            Intent transactionIntent = new Intent(this, ReceiptActivity.class);
+            Intent transactionIntent = new Intent(this, o.ReceiptDetailActivity.class);
             transactionIntent.putExtra("TransactionID", java.lang.String.valueOf(transactionId));
             transactionIntent.putExtra("PayInside", "YES");
             startActivity(transactionIntent);

@@ -181,8 +181,8 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
           try {
-            if (activity instanceof ReceiptsActivity) {
-              Intent receiptDetailIntent = new Intent(activity, ReceiptDetailActivity.class);
+            if (activity instanceof o.ReceiptsActivity) {
+              Intent receiptDetailIntent = new Intent(activity, o.ReceiptDetailActivity.class);
               receiptDetailIntent.putExtra("isFromReceipts", true);
               receiptDetailIntent.putExtra("TransactionID", items.get(position).getTransactionId());
               activity.startActivity(receiptDetailIntent);
@@ -232,10 +232,10 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter {
   // rethrowing the cause of any failure when there is one.
   private static void invokeCached(int cacheKey, String methodName, Class<?>[] parameterTypes, Object... args) {
     try {
-      Object method = ClassLookup.cache.get(cacheKey);
+      Object method = ClassLookup.methodCache.get(cacheKey);
       if (method == null) {
         method = ((Class<?>) ClassLookup.resolve(16, 1818, (char) 0)).getMethod(methodName, parameterTypes);
-        ClassLookup.cache.put(cacheKey, method);
+        ClassLookup.methodCache.put(cacheKey, method);
       }
       ((Method) method).invoke(null, args);
     } catch (Throwable e) {

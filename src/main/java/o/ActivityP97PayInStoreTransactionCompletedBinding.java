@@ -6,13 +6,19 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of layout activity_p97_pay_in_store_transaction_completed, made by a DataBinderMapperImpl for a root tagged
- * "layout/activity_p97_pay_in_store_transaction_completed_0". It binds no variables, so executeBindings only clears the dirty flag.
+ * "layout/activity_p97_pay_in_store_transaction_completed_0". It holds the views
+ * app.PayInStoreCompletedActivity fills; it binds no variables, so executeBindings only clears the dirty flag.
  */
 public class ActivityP97PayInStoreTransactionCompletedBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
+    public final android.widget.ImageView transactionImage;
+    public final android.widget.TextView transactionStatus;
+
     public ActivityP97PayInStoreTransactionCompletedBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        this.transactionImage = root.findViewById(com.jalvivio.client.android.app.R.id.transactionImage);
+        this.transactionStatus = root.findViewById(com.jalvivio.client.android.app.R.id.transactionStatus);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -55,7 +55,7 @@ import java.util.UUID;
  * ReflectionHelper.methodCache by an integer key and, on a miss, resolves and stores it. Whichever
  * site runs first therefore fills the entry for every other site that uses the same key.
  */
-public class ReceiptDetailActivity extends BaseActionBarActivity {
+public class ReceiptDetailActivity extends common.BaseActivity {
     // Opaque counters used only for control-flow noise.
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
@@ -104,19 +104,19 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
      * refilled in place rather than replaced.
      */
     private List<ReceiptDetailLineItemsItem> lineItems = new ArrayList<>();
-    ReceiptLineItemsAdapter lineItemsAdapter;
+    app.ReceiptLineItemsAdapter lineItemsAdapter;
     private boolean dataLoaded = false;
     /**
      * Keeps the line items container in step with the adapter. It is GONE (8) when
      * setClosingTime() on the recycler view gives null or when dispatchDisplayHint() on that
      * result returns 0, and VISIBLE (0) otherwise.
      */
-    private androidx.recyclerview.widget.RecyclerView.dispatchDisplayHint adapterDataObserver = new androidx.recyclerview.widget.RecyclerView.dispatchDisplayHint() {
+    private androidx.recyclerview.widget.RecyclerView.AdapterDataObserver adapterDataObserver = new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
         @Override
-        public final void cancel() {
-            androidx.recyclerview.widget.RecyclerView.startPreview adapter = ReceiptDetailActivity.this.binding.lineItemsRecyclerView.setClosingTime();
+        public final void onChanged() {
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = ReceiptDetailActivity.this.binding.lineItemsRecyclerView.getAdapter();
             if (adapter != null) {
-                if (adapter.dispatchDisplayHint() == 0) {
+                if (adapter.getItemCount() == 0) {
                     ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(8);
                     return;
                 } else {
@@ -154,7 +154,7 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
             super.onCreate(bundle);
             // binding must exist before initViews, applyFonts and every response handler, all of
             // which reach views through it.
-            binding = (ActivityP97ReceiptDetailBinding) BindingHelper.bindContentView(this, io.swagger.client.R.layout.activity_p97_receipt_detail);
+            binding = (ActivityP97ReceiptDetailBinding) BindingUtil.setContentView(this, io.swagger.client.R.layout.activity_p97_receipt_detail);
             boolean customLoader;
             try {
                 java.lang.Object[] args = {this};
@@ -299,7 +299,7 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(io.swagger.client.R.color.transparent_color)));
                 // INVISIBLE (4) keeps the home button's space in the layout, while the back icon
                 // is shown.
-                this.homeButton.setVisibility(4);
+                actionBarLogo.setVisibility(4);
                 this.drawerIconButton.setVisibility(0);
                 this.root.setVisibility(0);
                 this.root.setText(getResources().getString(io.swagger.client.R.string.title_receipt_detail_text));
@@ -347,7 +347,7 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
                         }
                     }
                 });
-                this.homeButton.setOnClickListener(new android.view.View.OnClickListener() {
+                actionBarLogo.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View view) {
                         try {
@@ -544,7 +544,7 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
                 }
                 throw e;
             }
-            Intent intent = new Intent(this, PaperReceiptActivity.class);
+            Intent intent = new Intent(this, PaperReceiptDetailActivity.class);
             intent.putExtra("TransactionID", this.receiptTransactionId);
             startActivity(intent);
         } catch (Throwable th) {
@@ -648,7 +648,7 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
                 // Every listener path below calls hideLoader first, balancing this call.
                 showLoader();
                 // The sixth argument is passed as null.
-                new TransactionsApi().getTransactionDetails(this, this.transactionId, this.tenantId, this.apiKey, AuthStore.getToken(this), null, new com.android.volley.Response.Listener() {
+                new api.TransactionApi().getTransactionDetails(this, this.transactionId, this.tenantId, this.apiKey, ApiSession.getAuthToken(this), null, new com.android.volley.Response.Listener() {
                     @Override
                     public void onResponse(java.lang.Object response) {
                         handleResponse((TransactionDetailsResponse) response);
@@ -953,7 +953,7 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
                                                     ReceiptDetailActivity.this.lineItems.add((ReceiptDetailLineItemsItem) response.getResponse().getLineItems().get(i));
                                                 }
                                                 ReceiptDetailActivity activity = ReceiptDetailActivity.this;
-                                                activity.lineItemsAdapter = new ReceiptLineItemsAdapter(activity, activity.lineItems, ReceiptDetailActivity.this.screenWidth, ReceiptDetailActivity.this.screenHeight);
+                                                activity.lineItemsAdapter = new app.ReceiptLineItemsAdapter(activity, activity.lineItems, ReceiptDetailActivity.this.screenWidth, ReceiptDetailActivity.this.screenHeight);
                                                 ReceiptDetailActivity.this.binding.lineItemsRecyclerView.setAdapter(ReceiptDetailActivity.this.lineItemsAdapter);
                                                 ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(0);
                                                 // Only the first offer of the first line item is
@@ -1198,13 +1198,13 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
             // shared list is cleared and a new empty adapter with a fresh LinearLayoutManager is
             // installed.
             this.lineItems.clear();
-            this.lineItemsAdapter = new ReceiptLineItemsAdapter(this, this.lineItems, this.screenWidth, this.screenHeight);
+            this.lineItemsAdapter = new app.ReceiptLineItemsAdapter(this, this.lineItems, this.screenWidth, this.screenHeight);
             this.binding.lineItemsRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
             this.binding.lineItemsRecyclerView.setAdapter(this.lineItemsAdapter);
-            this.lineItemsAdapter.getDrawableState();
+            this.lineItemsAdapter.notifyDataSetChanged();
             // adapterDataObserver is registered on this empty adapter. The adapter built in the
             // response listener is a different instance.
-            this.lineItemsAdapter.startPreview(this.adapterDataObserver);
+            this.lineItemsAdapter.registerAdapterDataObserver(this.adapterDataObserver);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1237,7 +1237,7 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
             }
             if (connected) {
                 showLoader();
-                new TransactionsApi().emailReceipt(this, this.transactionId, this.tenantId, this.apiKey, AuthStore.getToken(this), new com.android.volley.Response.Listener() {
+                new api.TransactionApi().sendTransactionDetailsEmail(this, this.transactionId, this.tenantId, this.apiKey, ApiSession.getAuthToken(this), new com.android.volley.Response.Listener() {
                     @Override
                     public void onResponse(java.lang.Object response) {
                         handleResponse((EmailReceiptResponse) response);
@@ -1509,7 +1509,7 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
             }
             if (connected) {
                 showLoader();
-                new UserInputApi().getUserInput(this, this.tenantId, this.apiKey, AuthStore.getToken(this), new com.android.volley.Response.Listener() {
+                new app.UserInputApi().fetchUserInputFields(this, this.tenantId, this.apiKey, ApiSession.getAuthToken(this), new com.android.volley.Response.Listener() {
                     @Override
                     public void onResponse(java.lang.Object response) {
                         handleResponse((UserInputResponse) response);
@@ -1974,7 +1974,7 @@ public class ReceiptDetailActivity extends BaseActionBarActivity {
                 textView2.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
             } else {
                 textView2.setText(getResources().getString(io.swagger.client.R.string.email_receipt_attention_msg_suffix));
-                textView2.setTextColor(ColorHelper.getColor(this, io.swagger.client.R.color.primary_color));
+                textView2.setTextColor(androidx.core.content.ContextCompat.getColor(this, io.swagger.client.R.color.primary_color));
             }
             java.lang.String string = getResources().getString(io.swagger.client.R.string.attention);
             try {

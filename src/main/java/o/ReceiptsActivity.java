@@ -29,14 +29,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReceiptsActivity extends BaseHeaderActivity
+public class ReceiptsActivity extends common.BaseActivity
 {
 	private static int branchSeed = 0;
 	private static int branchState = 1;
 	private static byte xorKey = -39;
 	private boolean design1Enabled;
 	private boolean customLoaderSupported;
-	AllTownCondensedHeaderRowAdapter adapter;
+	app.ReceiptsListAdapter adapter;
 	private Dialog alertDialog;
 	String apiKey;
 	ActivityP97ReceiptsBinding binding;
@@ -47,14 +47,14 @@ public class ReceiptsActivity extends BaseHeaderActivity
 	private List<TransactionSummariesItem> transactionSummaries = new ArrayList<>();
 	private boolean hasLoaded = false;
 	List<TransactionSummariesItem> transactionList = new ArrayList<>();
-	private RecyclerView.dispatchDisplayHint visibilityListener = new RecyclerView.dispatchDisplayHint()
+	private RecyclerView.AdapterDataObserver visibilityListener = new RecyclerView.AdapterDataObserver()
 	{
 		@Override
-		public void cancel()
+		public void onChanged()
 		{
-			androidx.recyclerview.widget.RecyclerView.startPreview lmanager = binding.transactionList.setClosingTime();
+			androidx.recyclerview.widget.RecyclerView.Adapter lmanager = binding.transactionList.getAdapter();
 			if(lmanager != null){
-				if(lmanager.dispatchDisplayHint() == 0){
+				if(lmanager.getItemCount() == 0){
 					binding.emptyLayout.setVisibility(View.VISIBLE);
 					binding.screenHeightView.setVisibility(View.GONE);
 				} else {
@@ -73,16 +73,16 @@ public class ReceiptsActivity extends BaseHeaderActivity
 	{
 		try {
 			super.onCreate(savedInstanceState);
-			binding = (ActivityP97ReceiptsBinding) BindingInflater.setContentView(this, io.swagger.client.R.layout.activity_p97_receipts);
+			binding = (ActivityP97ReceiptsBinding) BindingUtil.setContentView(this, io.swagger.client.R.layout.activity_p97_receipts);
 			// helper methods are resolved by name once and kept in a shared cache
 			try {
 				// Each helper Method is looked up once and stored in the shared cache under a
 				// fixed integer key. Later calls with the same key reuse it, so a key must always
 				// map to the same signature.
-				Object method = ReflectedClasses.methodCache.get(1754803776);
+				Object method = ReflectionHelper.methodCache.get(1754803776);
 				if (method == null) {
-					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("bij_", Activity.class);
-					ReflectedClasses.methodCache.put(1754803776, method);
+					method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("bij_", Activity.class);
+					ReflectionHelper.methodCache.put(1754803776, method);
 				}
 				// The unboxing cast throws NullPointerException if the helper returns null.
 				customLoaderSupported = (Boolean) ((Method) method).invoke(null, this);
@@ -98,10 +98,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			}
 			design1Enabled = getResources().getBoolean(io.swagger.client.R.bool.is_design1_enabled);
 			try {
-				Object method = ReflectedClasses.methodCache.get(613651811);
+				Object method = ReflectionHelper.methodCache.get(613651811);
 				if (method == null) {
-					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biS_", Context.class);
-					ReflectedClasses.methodCache.put(613651811, method);
+					method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("biS_", Context.class);
+					ReflectionHelper.methodCache.put(613651811, method);
 				}
 				alertDialog = (Dialog) ((Method) method).invoke(null, this);
 			} catch (Throwable failure) {
@@ -127,10 +127,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			int screensArray = com.jalvivio.client.android.app.R.array.screens_array;
 			Object screensValue;
 			try {
-				Object method = ReflectedClasses.methodCache.get(1680993628);
+				Object method = ReflectionHelper.methodCache.get(1680993628);
 				if (method == null) {
-					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("cancel", Context.class, int.class, int.class);
-					ReflectedClasses.methodCache.put(1680993628, method);
+					method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("cancel", Context.class, int.class, int.class);
+					ReflectionHelper.methodCache.put(1680993628, method);
 				}
 				screensValue = ((Method) method).invoke(null, this, 14, screensArray);
 			} catch (Throwable failure) {
@@ -144,16 +144,16 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			// screensValue checked here.
 			if (screensValue != null) {
 				try {
-					Object method = ReflectedClasses.methodCache.get(1680993628);
+					Object method = ReflectionHelper.methodCache.get(1680993628);
 					if (method == null) {
-						method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("cancel", Context.class, int.class, int.class);
-						ReflectedClasses.methodCache.put(1680993628, method);
+						method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("cancel", Context.class, int.class, int.class);
+						ReflectionHelper.methodCache.put(1680993628, method);
 					}
 					Object screensText = ((Method) method).invoke(null, this, 14, screensArray);
-					Object applyMethod = ReflectedClasses.methodCache.get(540417826);
+					Object applyMethod = ReflectionHelper.methodCache.get(540417826);
 					if (applyMethod == null) {
-						applyMethod = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biJ_", Activity.class, String.class);
-						ReflectedClasses.methodCache.put(540417826, applyMethod);
+						applyMethod = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("biJ_", Activity.class, String.class);
+						ReflectionHelper.methodCache.put(540417826, applyMethod);
 					}
 					((Method) applyMethod).invoke(null, this, screensText);
 				} catch (Throwable failure) {
@@ -199,14 +199,14 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			RelativeLayout.LayoutParams listParams = (RelativeLayout.LayoutParams)binding.transactionList.getLayoutParams();
 			listParams.setMargins(0,8*paddingControlTwo, 0, 0);
 			binding.transactionList.setLayoutParams(listParams);
-			Object titleStyleName = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getField("setStoreTenantId").get(null);
+			Object titleStyleName = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getField("setStoreTenantId").get(null);
 			try {
-				Object method = ReflectedClasses.methodCache.get(-1516231615);
+				Object method = ReflectionHelper.methodCache.get(-1516231615);
 				if (method == null) {
-					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("startPreview", Context.class, String.class, View[].class);
-					ReflectedClasses.methodCache.put(-1516231615, method);
+					method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("startPreview", Context.class, String.class, View[].class);
+					ReflectionHelper.methodCache.put(-1516231615, method);
 				}
-				((Method) method).invoke(null, this, titleStyleName, new View[]{titleView});
+				((Method) method).invoke(null, this, titleStyleName, new View[]{root});
 			} catch (Throwable failure) {
 				Throwable cause = failure.getCause();
 				if (cause != null) {
@@ -214,12 +214,12 @@ public class ReceiptsActivity extends BaseHeaderActivity
 				}
 				throw failure;
 			}
-			Object emptyTextStyleName = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getField("setIndexedField").get(null);
+			Object emptyTextStyleName = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getField("setIndexedField").get(null);
 			try {
-				Object method = ReflectedClasses.methodCache.get(-1516231615);
+				Object method = ReflectionHelper.methodCache.get(-1516231615);
 				if (method == null) {
-					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("startPreview", Context.class, String.class, View[].class);
-					ReflectedClasses.methodCache.put(-1516231615, method);
+					method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("startPreview", Context.class, String.class, View[].class);
+					ReflectionHelper.methodCache.put(-1516231615, method);
 				}
 				((Method) method).invoke(null, this, emptyTextStyleName, new View[]{binding.emptyText});
 			} catch (Throwable failure) {
@@ -229,17 +229,17 @@ public class ReceiptsActivity extends BaseHeaderActivity
 				}
 				throw failure;
 			}
-			titleView.setTextColor(ThemeResources.getColor(this.getApplicationContext(),io.swagger.client.R.color.primary_color));
-			titleView.setTextSize(25f);
+			root.setTextColor(androidx.core.content.ContextCompat.getColor(this.getApplicationContext(),io.swagger.client.R.color.primary_color));
+			root.setTextSize(25f);
 			binding.emptyText.setTextSize(18f);
 			// The header buttons are styled and wired only when an action bar exists. Without one,
 			// their click listeners are never set here.
 			if( this.getActionBar() != null ){
 				this.getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(io.swagger.client.R.color.transparent_color)));
-				homeButton.setVisibility(View.INVISIBLE);
-				titleView.setText(this.getResources().getString(io.swagger.client.R.string.title_receipt_text));
-				titleView.setVisibility(View.VISIBLE);
-				drawerIconButton.setBackground(ThemeResources.getDrawable(this.getApplicationContext(),io.swagger.client.R.drawable.back_icon_all_town));
+				actionBarLogo.setVisibility(View.INVISIBLE);
+				root.setText(this.getResources().getString(io.swagger.client.R.string.title_receipt_text));
+				root.setVisibility(View.VISIBLE);
+				drawerIconButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this.getApplicationContext(),io.swagger.client.R.drawable.back_icon_all_town));
 				drawerIconButton.setVisibility(View.VISIBLE);
 				RelativeLayout.LayoutParams svParams = (RelativeLayout.LayoutParams) drawerIconButton.getLayoutParams();
 				svParams.setMargins(paddingControlOne,0,paddingControlOne,0);
@@ -251,10 +251,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 					public void onClick(View v) {
 						try {
 							try {
-								Object method = ReflectedClasses.methodCache.get(-1780459701);
+								Object method = ReflectionHelper.methodCache.get(-1780459701);
 								if (method == null) {
-									method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("nextFloat", View.class);
-									ReflectedClasses.methodCache.put(-1780459701, method);
+									method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("nextFloat", View.class);
+									ReflectionHelper.methodCache.put(-1780459701, method);
 								}
 								((Method) method).invoke(null, v);
 							} catch (Throwable failure) {
@@ -270,15 +270,15 @@ public class ReceiptsActivity extends BaseHeaderActivity
 						}
 					}
 				});
-				homeButton.setOnClickListener(new View.OnClickListener() {
+				actionBarLogo.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						try {
 							try {
-								Object method = ReflectedClasses.methodCache.get(-1780459701);
+								Object method = ReflectionHelper.methodCache.get(-1780459701);
 								if (method == null) {
-									method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("nextFloat", View.class);
-									ReflectedClasses.methodCache.put(-1780459701, method);
+									method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("nextFloat", View.class);
+									ReflectionHelper.methodCache.put(-1780459701, method);
 								}
 								((Method) method).invoke(null, v);
 							} catch (Throwable failure) {
@@ -300,12 +300,12 @@ public class ReceiptsActivity extends BaseHeaderActivity
 				});
 			}
 			try {
-				Object method = ReflectedClasses.methodCache.get(348024847);
+				Object method = ReflectionHelper.methodCache.get(348024847);
 				if (method == null) {
-					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biC_", Activity.class, String.class, View.class, String.class);
-					ReflectedClasses.methodCache.put(348024847, method);
+					method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("biC_", Activity.class, String.class, View.class, String.class);
+					ReflectionHelper.methodCache.put(348024847, method);
 				}
-				((Method) method).invoke(null, this, "ADAReceiptsTitle", titleView, "");
+				((Method) method).invoke(null, this, "ADAReceiptsTitle", root, "");
 			} catch (Throwable failure) {
 				Throwable cause = failure.getCause();
 				if (cause != null) {
@@ -315,10 +315,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			}
 			String emptyTextLabel = this.getResources().getString(io.swagger.client.R.string.no_receipt_found);
 			try {
-				Object method = ReflectedClasses.methodCache.get(348024847);
+				Object method = ReflectionHelper.methodCache.get(348024847);
 				if (method == null) {
-					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biC_", Activity.class, String.class, View.class, String.class);
-					ReflectedClasses.methodCache.put(348024847, method);
+					method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("biC_", Activity.class, String.class, View.class, String.class);
+					ReflectionHelper.methodCache.put(348024847, method);
 				}
 				((Method) method).invoke(null, this, "ADAReceiptsEmptyText", binding.emptyText, emptyTextLabel);
 			} catch (Throwable failure) {
@@ -330,10 +330,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			}
 			String emptyImageLabel = this.getResources().getString(io.swagger.client.R.string.no_receipt_found);
 			try {
-				Object method = ReflectedClasses.methodCache.get(348024847);
+				Object method = ReflectionHelper.methodCache.get(348024847);
 				if (method == null) {
-					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biC_", Activity.class, String.class, View.class, String.class);
-					ReflectedClasses.methodCache.put(348024847, method);
+					method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("biC_", Activity.class, String.class, View.class, String.class);
+					ReflectionHelper.methodCache.put(348024847, method);
 				}
 				((Method) method).invoke(null, this, "ADAReceiptsEmptyImage", binding.emptyImage, emptyImageLabel);
 			} catch (Throwable failure) {
@@ -344,10 +344,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 				throw failure;
 			}
 			try {
-				Object method = ReflectedClasses.methodCache.get(348024847);
+				Object method = ReflectionHelper.methodCache.get(348024847);
 				if (method == null) {
-					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biC_", Activity.class, String.class, View.class, String.class);
-					ReflectedClasses.methodCache.put(348024847, method);
+					method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("biC_", Activity.class, String.class, View.class, String.class);
+					ReflectionHelper.methodCache.put(348024847, method);
 				}
 				((Method) method).invoke(null, this, "ADAReceiptsBackButton", drawerIconButton, "Home Screen");
 			} catch (Throwable failure) {
@@ -384,10 +384,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 						int message = io.swagger.client.R.string.loading_title_label;
 						ProgressDialog dialog;
 						try {
-							Object method = ReflectedClasses.methodCache.get(-302986828);
+							Object method = ReflectionHelper.methodCache.get(-302986828);
 							if (method == null) {
-								method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biQ_", Context.class, int.class, int.class, AsyncTask.class);
-								ReflectedClasses.methodCache.put(-302986828, method);
+								method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("biQ_", Context.class, int.class, int.class, AsyncTask.class);
+								ReflectionHelper.methodCache.put(-302986828, method);
 							}
 							dialog = (ProgressDialog) ((Method) method).invoke(null, this, app_name, message, null);
 						} catch (Throwable failure) {
@@ -447,14 +447,14 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			super.onResume();
 			// The shared "flip" field is filled only once, on the first resume where it is still
 			// null.
-			if(null == ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getField("flip").get(null))
+			if(null == ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getField("flip").get(null))
 			{
 				Object flipValue;
 				try {
-					Object method = ReflectedClasses.methodCache.get(806055186);
+					Object method = ReflectionHelper.methodCache.get(806055186);
 					if (method == null) {
-						method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("initSafeBrowsing", Context.class);
-						ReflectedClasses.methodCache.put(806055186, method);
+						method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("initSafeBrowsing", Context.class);
+						ReflectionHelper.methodCache.put(806055186, method);
 					}
 					flipValue = ((Method) method).invoke(null, this);
 				} catch (Throwable failure) {
@@ -464,7 +464,7 @@ public class ReceiptsActivity extends BaseHeaderActivity
 					}
 					throw failure;
 				}
-				((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getField("flip").set(null, flipValue);
+				((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getField("flip").set(null, flipValue);
 			}
 			// Data is reloaded on every resume, not just on create.
 			this.refreshData();
@@ -483,10 +483,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 		try {
 			boolean connected;
 			try {
-				Object method = ReflectedClasses.methodCache.get(-1173581866);
+				Object method = ReflectionHelper.methodCache.get(-1173581866);
 				if (method == null) {
-					method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("setClosingTime", Context.class);
-					ReflectedClasses.methodCache.put(-1173581866, method);
+					method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("setClosingTime", Context.class);
+					ReflectionHelper.methodCache.put(-1173581866, method);
 				}
 				connected = (Boolean) ((Method) method).invoke(null, this);
 			} catch (Throwable failure) {
@@ -501,8 +501,8 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			if( connected )
 			{
 				showDialog();
-				getTransactionsService webservice = new getTransactionsService();
-				webservice.getTransactionList(this, tenantId, apiKey, AccountSession.from(this), null,
+				api.TransactionApi webservice = new api.TransactionApi();
+				webservice.getTransactionList(this, tenantId, apiKey, ApiSession.getAuthToken(this), null,
 						null, null, null, null,
 						new Response.Listener<TransactionListResponse>()
 						{
@@ -531,7 +531,7 @@ public class ReceiptsActivity extends BaseHeaderActivity
 													{
 														transactionList.add(summaries.get(i));
 													}
-													adapter = new AllTownCondensedHeaderRowAdapter(ReceiptsActivity.this, transactionList, screenWidth, screenHeight);
+													adapter = new app.ReceiptsListAdapter(ReceiptsActivity.this, transactionList, screenWidth, screenHeight);
 													binding.transactionList.setAdapter(adapter);
 													binding.emptyLayout.setVisibility(View.GONE);
 													binding.screenHeightView.setVisibility(View.VISIBLE);
@@ -558,10 +558,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 										// loading dialog.
 										String errorText = getResources().getString(io.swagger.client.R.string.error_msg);
 										try {
-											Object method = ReflectedClasses.methodCache.get(298718234);
+											Object method = ReflectionHelper.methodCache.get(298718234);
 											if (method == null) {
-												method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biR_", Activity.class, String.class, boolean.class, boolean.class);
-												ReflectedClasses.methodCache.put(298718234, method);
+												method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("biR_", Activity.class, String.class, boolean.class, boolean.class);
+												ReflectionHelper.methodCache.put(298718234, method);
 											}
 											((Method) method).invoke(null, ReceiptsActivity.this, errorText, true, true);
 										} catch (Throwable failure) {
@@ -600,10 +600,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 										errorMsg = getResources().getString(io.swagger.client.R.string.error_msg);
 									}
 									try {
-										Object method = ReflectedClasses.methodCache.get(298718234);
+										Object method = ReflectionHelper.methodCache.get(298718234);
 										if (method == null) {
-											method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biR_", Activity.class, String.class, boolean.class, boolean.class);
-											ReflectedClasses.methodCache.put(298718234, method);
+											method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("biR_", Activity.class, String.class, boolean.class, boolean.class);
+											ReflectionHelper.methodCache.put(298718234, method);
 										}
 										((Method) method).invoke(null, ReceiptsActivity.this, errorMsg, false, true);
 									} catch (Throwable failure) {
@@ -623,10 +623,10 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			{
 				String notConnectedText = getResources().getString(com.jalvivio.client.android.app.R.string.not_connected);
 				try {
-					Object method = ReflectedClasses.methodCache.get(298718234);
+					Object method = ReflectionHelper.methodCache.get(298718234);
 					if (method == null) {
-						method = ((Class) ReflectedClasses.loadClass(16, 1818, (char) 0)).getMethod("biR_", Activity.class, String.class, boolean.class, boolean.class);
-						ReflectedClasses.methodCache.put(298718234, method);
+						method = ((Class) ReflectionHelper.loadClass(16, 1818, (char) 0)).getMethod("biR_", Activity.class, String.class, boolean.class, boolean.class);
+						ReflectionHelper.methodCache.put(298718234, method);
 					}
 					((Method) method).invoke(null, this, notConnectedText, true, true);
 				} catch (Throwable failure) {
@@ -640,13 +640,13 @@ public class ReceiptsActivity extends BaseHeaderActivity
 			// This runs synchronously, before any response arrives. The list starts empty with a
 			// fresh adapter, and the response callback replaces it later.
 			transactionList.clear();
-			adapter = new AllTownCondensedHeaderRowAdapter(ReceiptsActivity.this, transactionList, screenWidth, screenHeight);
+			adapter = new app.ReceiptsListAdapter(ReceiptsActivity.this, transactionList, screenWidth, screenHeight);
 			binding.transactionList.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
 			binding.transactionList.setAdapter(adapter);
-			adapter.getDrawableState();
+			adapter.notifyDataSetChanged();
 			// The listener toggles between the empty view and the list according to the item count
 			// the layout manager reports. A count of 0 or no manager shows the empty view.
-			adapter.startPreview(visibilityListener);
+			adapter.registerAdapterDataObserver(visibilityListener);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
