@@ -5,4 +5,9 @@ package app;
  */
 public interface AvailabilityRule {
     boolean isAlways();
+
+    /** Whether the option can be chosen now: a rule that always holds makes it available. */
+    default boolean isAvailable() {
+        return isAlways();
+    }
 }

@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import o.CipherState;
+import o.ExpandableBehavior;
 import o.JsonHelper;
 
 public class OptionGroupParser {
@@ -88,9 +89,9 @@ public class OptionGroupParser {
                 Gson gson = new Gson();
                 java.lang.String json = conditions.toString();
 
-                TypeToken typeToken = new TypeToken<List<List<OptionCondition>>>() {
+                TypeToken typeToken = new TypeToken<List<List<ExpandableBehavior>>>() {
                 };
-                group.setOptionConditions((List<List<OptionCondition>>) gson.fromJson(json, typeToken.getType()));
+                group.setOptionConditions((List<List<ExpandableBehavior>>) gson.fromJson(json, typeToken.getType()));
             }
 
             JSONArray options = object.optJSONArray("options");

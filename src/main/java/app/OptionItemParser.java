@@ -16,6 +16,8 @@ final class OptionItemParser {
         item.setName(option.optString("name"));
         item.setPrice(option.optDouble("price"));
         item.setDefault(option.optBoolean("is_default"));
+        // OptionGroupParser leaves out the options the feed marks disabled; the others can be chosen.
+        item.setAvailability(() -> true);
         return item;
     }
 }

@@ -120,6 +120,16 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * The ordering display settings of the screen (o.SubCategoryActivity reads whether calories
+     * show); none is set by any file, so screens take their defaults.
+     */
+    private o.DisplaySettings displaySettings;
+
+    public o.DisplaySettings getDisplaySettings() {
+        return displaySettings;
+    }
+
+    /**
      * Shows the message with an OK button that closes it; the title shows when one is given.
      */
     public void showAlert(android.app.Activity activity, String title, String message) {

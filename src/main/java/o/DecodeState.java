@@ -9,4 +9,7 @@ public final class DecodeState {
     /** The source character being decoded and the rotation applied (o.EncodedString). */
     public char current;
     public int shift;
+    /** The read position and the character decoded before the current one (o.SubCategoryActivity). */
+    public int position;
+    public char previous;
 }

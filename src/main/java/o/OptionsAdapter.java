@@ -41,6 +41,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import app.OptionGroup;
+import app.OptionItem;
+
 /**
  * Expandable list of option groups and their items. Per-group checkbox state is kept in
  * checkedStates, keyed by the group's current position in groups. Each boolean[] has one slot per
@@ -159,13 +162,13 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 if (!singleSelection) {
                     uncheckOthers(gposition, cposition);
                 }
-                Intent intent = new Intent(context, ModifierOptionsActivity.class);
-                intent.putExtra("OptionsGroup", JsonHelper.getInstance().toJson(getOptionItem(gposition, cposition).getSubGroups()));
+                Intent intent = new Intent(context, SubCategoryActivity.class);
+                intent.putExtra("OptionsGroup", OptionsCache.getInstance().put(getOptionItem(gposition, cposition).getSubGroups()));
                 intent.putExtra("OptionsGroupPosition", gposition);
                 intent.putExtra("OptionsGroupChildPosition", cposition);
                 // selectOption marks the tapped item selected on the shared group objects before
-                // they are serialized. The rest of the adapter sees that change too.
-                intent.putExtra("OptionsGroupFullList", JsonHelper.getInstance().toJson(selectOption(gposition, cposition)));
+                // they are handed over. The rest of the adapter sees that change too.
+                intent.putExtra("OptionsGroupFullList", OptionsCache.getInstance().put(selectOption(gposition, cposition)));
                 intent.putExtra("MenuName", getOptionItem(gposition, cposition).getName());
                 // The flag is passed under this extra name exactly as received.
                 intent.putExtra("isMultiSelectionEnable", singleSelection);
@@ -208,7 +211,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             if (subRows != null) {
                 for (List<ExpandableBehavior> subRow : subRows) {
                     for (ExpandableBehavior type : subRow) {
-                        keyToGroup.put(new SelectionKey(type.dispatchDisplayHint(), position), group);
+                        keyToGroup.put(new SelectionKey(type.getOptionValue(), position), group);
                     }
                 }
                 // The iterator's remove() is used, which keeps the loop valid while removing.

@@ -97,4 +97,44 @@ public class OrderActivity extends BaseActivity {
     void openItem(long oloId) {
         throw new IllegalStateException("OrderActivity: its open-item step is not in the source");
     }
+
+    /** The menu category and item the user is ordering from (o.OptionsAdapter reads and writes them). */
+    private int selectedCategoryId;
+    private java.lang.String selectedCategoryName;
+    private java.lang.String selectedItemName;
+    /** The store the order is for, handed to the option screens. */
+    private app.Store store;
+
+    public int getSelectedCategoryId() {
+        return selectedCategoryId;
+    }
+
+    public void setSelectedCategoryId(java.lang.String selectedCategoryId) {
+        this.selectedCategoryId = Integer.parseInt(selectedCategoryId);
+    }
+
+    public java.lang.String getSelectedCategoryName() {
+        return selectedCategoryName;
+    }
+
+    public void setSelectedCategoryName(java.lang.String selectedCategoryName) {
+        this.selectedCategoryName = selectedCategoryName;
+    }
+
+    public java.lang.String getSelectedItemName() {
+        return selectedItemName;
+    }
+
+    public void setSelectedItemName(java.lang.String selectedItemName) {
+        this.selectedItemName = selectedItemName;
+    }
+
+    public app.Store getStore() {
+        return store;
+    }
+
+    /** Called when an option with sub-groups is unchecked; the screen's step for it is not in the source. */
+    public void onOptionChanged(int groupPosition, int childPosition) {
+        throw new IllegalStateException("OrderActivity: its option step is not in the source");
+    }
 }

@@ -24,4 +24,9 @@ public final class ReflectionCache {
     public static Object loadClass(int index, int offset, char key) {
         throw new IllegalStateException("ReflectionCache: name table is not in the source");
     }
+
+    /** loadClass under the name o.OptionsAdapter calls it by. */
+    public static Object resolveClass(int index, int offset, char key) {
+        return loadClass(index, offset, key);
+    }
 }

@@ -33,7 +33,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SubCategoryActivity extends BaseActivity implements android.view.View.OnClickListener, ApiCallback {
+import app.OptionGroup;
+import app.OptionItem;
+import app.Store;
+import common.BaseActivity;
+
+public class SubCategoryActivity extends BaseActivity implements android.view.View.OnClickListener, ApiResponseCallback {
     private static int classNameSeed;
     private static int classNameLengthKey;
     private static int classNameOffset;
@@ -116,7 +121,7 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
                     constructor = ((Class) DynamicLoader.loadClass(TextUtils.getOffsetBefore("", 0) + 16,
                             1763 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 31862)))
-                            .getDeclaredConstructor(Context.class, ApiCallback.class, java.lang.String.class);
+                            .getDeclaredConstructor(Context.class, ApiResponseCallback.class, java.lang.String.class);
                     DynamicLoader.members.put(826103937, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(args);
@@ -130,8 +135,8 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
             apiClient = client;
             labels = new ArrayList<>();
             preferences = new PreferenceStore(this);
-            screenHeight = getScreenHeight();
-            screenWidth = getScreenWidth();
+            screenHeight = getHeight();
+            screenWidth = getWidth();
             if (getIntent() != null) {
                 int counter = opaqueIndex + 9;
                 opaqueCounter = counter % 128;
@@ -258,7 +263,7 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
             } else {
                 showCalories = false;
             }
-            optionsAdapter = new OptionsAdapter(this, optionGroups, showCalories, screenWidth, screenHeight);
+            optionsAdapter = new OptionsAdapter(this, (ArrayList<OptionGroup>) optionGroups, showCalories, false, false, screenWidth, screenHeight);
             boolean customLoader;
             try {
                 java.lang.Object[] args = {this};
@@ -810,7 +815,7 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
     private void returnSelection() {
         int zero = 2 % 2;
         Intent intent = new Intent();
-        intent.putExtra("OptionsGroup", (Serializable) optionsAdapter.getSelectedOptions());
+        intent.putExtra("OptionsGroup", (Serializable) optionsAdapter.refreshSelections());
         intent.putExtra("OptionsGroupPosition", groupPosition);
         intent.putExtra("OptionsGroupChildPosition", childPosition);
         intent.putExtra("AnyItemSelected", true);
@@ -832,13 +837,13 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
         int parity = counter % 2;
         boolean valid = true;
         if (parity != 0) {
-            optionsAdapter.getSelectedOptions();
+            optionsAdapter.refreshSelections();
             int junk = 42 / 0;
             if (currentOnly) {
                 return areSelectionsValid(this, optionGroups);
             }
         } else {
-            optionsAdapter.getSelectedOptions();
+            optionsAdapter.refreshSelections();
             if (currentOnly) {
                 return areSelectionsValid(this, optionGroups);
             }
@@ -869,12 +874,12 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
                         int step = opaqueIndex + 69;
                         opaqueCounter = step % 128;
                         if (step % 2 != 0) {
-                            boolean selected = activity.optionsAdapter.hasSelection(index);
+                            boolean selected = activity.optionsAdapter.isAnyChecked(index);
                             int junk = 51 / 0;
                             if (!selected) {
                                 break check;
                             }
-                        } else if (!activity.optionsAdapter.hasSelection(index)) {
+                        } else if (!activity.optionsAdapter.isAnyChecked(index)) {
                             break check;
                         }
                     }
@@ -903,11 +908,11 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
                             int step = opaqueIndex + 93;
                             opaqueCounter = step % 128;
                             if (step % 2 != 0) {
-                                activity.optionsAdapter.getSelectedCount(index);
+                                activity.optionsAdapter.getCheckedCount(index);
                                 ((java.lang.Object) null).hashCode();
                                 throw null;
                             }
-                            if (maxCount < activity.optionsAdapter.getSelectedCount(index)) {
+                            if (maxCount < activity.optionsAdapter.getCheckedCount(index)) {
                                 return group;
                             }
                         }
@@ -935,12 +940,12 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
                         int step = opaqueCounter + 59;
                         opaqueIndex = step % 128;
                         if (step % 2 == 0) {
-                            boolean selected = optionsAdapter.hasSelection(index);
+                            boolean selected = optionsAdapter.isAnyChecked(index);
                             int junk = 62 / 0;
                             if (selected) {
                                 break selectionCheck;
                             }
-                        } else if (optionsAdapter.hasSelection(index)) {
+                        } else if (optionsAdapter.isAnyChecked(index)) {
                             break selectionCheck;
                         }
                         int next = opaqueCounter + 123;
@@ -956,7 +961,7 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
                     int step = opaqueCounter + 125;
                     opaqueIndex = step % 128;
                     int parity = step % 2;
-                    if (!optionsAdapter.hasSelection(index) && (TextUtils.isEmpty(group.getMinSelection())
+                    if (!optionsAdapter.isAnyChecked(index) && (TextUtils.isEmpty(group.getMinSelection())
                             || group.getMinSelection().equalsIgnoreCase("null"))) {
                         continue;
                     }
@@ -1004,7 +1009,7 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
                             int step = opaqueIndex + 65;
                             opaqueCounter = step % 128;
                             int parity = step % 2;
-                            if (optionsAdapter.getSelectedCount(index) < minCount) {
+                            if (optionsAdapter.getCheckedCount(index) < minCount) {
                                 return group;
                             }
                         }
@@ -1025,7 +1030,7 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
 
     private void openItemQuantityScreen() {
         int zero = 2 % 2;
-        Intent intent = new Intent(this, ItemQuantityActivity.class);
+        Intent intent = new Intent(this, app.BasketActivity.class);
         intent.putExtra("storeId", getStoreId());
         intent.putExtra("store", store);
         intent.putExtra("IsItemQuantityScreen", true);
@@ -1764,7 +1769,7 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
                 intent.getParcelableArrayListExtra("OptionsGroup");
                 intent.getBooleanExtra("isMultiSelectionEnable", true);
                 if (anyItemSelected) {
-                    optionsAdapter.setChildSelected(groupPos, childPos, false);
+                    optionsAdapter.setOptionChecked(groupPos, childPos, false);
                 }
             } else {
                 groupPos = intent.getIntExtra("OptionsGroupPosition", 0);
@@ -1773,7 +1778,7 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
                 intent.getParcelableArrayListExtra("OptionsGroup");
                 intent.getBooleanExtra("isMultiSelectionEnable", false);
                 if (anyItemSelected) {
-                    optionsAdapter.setChildSelected(groupPos, childPos, false);
+                    optionsAdapter.setOptionChecked(groupPos, childPos, false);
                 }
             }
         }
@@ -2304,7 +2309,7 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
                         invokeError = error;
                         break invokeFailed;
                     }
-                    checkResult = IntegrityCheck.check(identity, 544, checker, -1435487694);
+                    checkResult = ProtectionRuntime.dispatch(identity, 544, checker, -1435487694);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     Class cacheHolder = (Class) DynamicLoader.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 16,
                             Drawable.resolveOpacity(0, 0) + 350,
