@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.transactions.lists.TransactionSummariesItem;
 
 import io.swagger.client.R;
-import o.ReceiptDetailActivity;
-import o.ReceiptsActivity;
 
 import java.lang.reflect.Method;
 import java.text.ParseException;
@@ -183,8 +181,8 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
           try {
-            if (activity instanceof ReceiptsActivity) {
-              Intent receiptDetailIntent = new Intent(activity, ReceiptDetailActivity.class);
+            if (activity instanceof o.ReceiptsActivity) {
+              Intent receiptDetailIntent = new Intent(activity, o.ReceiptDetailActivity.class);
               receiptDetailIntent.putExtra("isFromReceipts", true);
               receiptDetailIntent.putExtra("TransactionID", items.get(position).getTransactionId());
               activity.startActivity(receiptDetailIntent);

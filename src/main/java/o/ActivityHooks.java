@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.lang.ref.WeakReference;
 
 /**
- * Where a screen is attached once its views are set up (o.ReceiptDetailActivity, after initViews).
- * What the app hooks onto the screen there is not in the source; the screen attached last is kept.
+ * Holds the screen that last attached itself at the end of its onCreate (o.ReceiptDetailActivity).
+ * It keeps a weak reference only, so an attached screen can still be collected once destroyed.
  */
 public final class ActivityHooks {
     private static WeakReference<Activity> attached = new WeakReference<>(null);

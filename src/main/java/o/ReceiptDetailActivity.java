@@ -37,9 +37,6 @@ import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.transactions.e
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.user_input.UserInputResponse;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.user_input.UserInputResponseItem;
 
-import common.BaseActivity;
-import core.ThemeResources;
-
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
@@ -58,7 +55,7 @@ import java.util.UUID;
  * ReflectionHelper.methodCache by an integer key and, on a miss, resolves and stores it. Whichever
  * site runs first therefore fills the entry for every other site that uses the same key.
  */
-public class ReceiptDetailActivity extends BaseActivity {
+public class ReceiptDetailActivity extends common.BaseActivity {
     // Opaque counters used only for control-flow noise.
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
@@ -117,7 +114,7 @@ public class ReceiptDetailActivity extends BaseActivity {
     private androidx.recyclerview.widget.RecyclerView.AdapterDataObserver adapterDataObserver = new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
         @Override
         public final void onChanged() {
-            androidx.recyclerview.widget.RecyclerView.LayoutManager adapter = ReceiptDetailActivity.this.binding.lineItemsRecyclerView.getLayoutManager();
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = ReceiptDetailActivity.this.binding.lineItemsRecyclerView.getAdapter();
             if (adapter != null) {
                 if (adapter.getItemCount() == 0) {
                     ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(8);
@@ -157,7 +154,7 @@ public class ReceiptDetailActivity extends BaseActivity {
             super.onCreate(bundle);
             // binding must exist before initViews, applyFonts and every response handler, all of
             // which reach views through it.
-            binding = (ActivityP97ReceiptDetailBinding) app.BindingHelper.setContentView(this, io.swagger.client.R.layout.activity_p97_receipt_detail);
+            binding = (ActivityP97ReceiptDetailBinding) BindingUtil.setContentView(this, io.swagger.client.R.layout.activity_p97_receipt_detail);
             boolean customLoader;
             try {
                 java.lang.Object[] args = {this};
@@ -1977,7 +1974,7 @@ public class ReceiptDetailActivity extends BaseActivity {
                 textView2.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
             } else {
                 textView2.setText(getResources().getString(io.swagger.client.R.string.email_receipt_attention_msg_suffix));
-                textView2.setTextColor(ThemeResources.getColor(this, io.swagger.client.R.color.primary_color));
+                textView2.setTextColor(androidx.core.content.ContextCompat.getColor(this, io.swagger.client.R.color.primary_color));
             }
             java.lang.String string = getResources().getString(io.swagger.client.R.string.attention);
             try {

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.Result;
+
 /**
- * Kotlin's Result as o.HandlerDispatchers calls it from Java: a result is its value itself, or the
- * failure o.getOverrideField makes (Kotlin's own Result.Failure); Companion is Result's companion.
+ * The result a suspended step is resumed with (Kotlin's Result under the o package's name): a
+ * success is the value itself, a failure is Kotlin's own failure holder (getOverrideField makes
+ * one), so results pass between the o steps and Kotlin's continuations unchanged.
  */
 public final class UnderlinePageIndicator {
     public static final cancel Companion = new cancel();
@@ -10,16 +13,22 @@ public final class UnderlinePageIndicator {
     private UnderlinePageIndicator() {
     }
 
-    public static final class cancel {
-        private cancel() {
-        }
-    }
-
     public static java.lang.Object constructor_impl(java.lang.Object value) {
         return value;
     }
 
     public static boolean isFailure_impl(java.lang.Object value) {
-        return value instanceof kotlin.Result.Failure;
+        return value instanceof Result.Failure;
+    }
+
+    /** The failure's throwable, or null for a success. */
+    public static Throwable exceptionOrNull_impl(java.lang.Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+
+    /** The companion object, through which the callers reach the factory functions. */
+    public static final class cancel {
+        private cancel() {
+        }
     }
 }
