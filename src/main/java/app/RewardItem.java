@@ -15,6 +15,9 @@ public class RewardItem implements Serializable {
     private Integer quantityRedeemed;
     private int quantityAvailable;
     private String expirationDate;
+    /** The reward's id and value as o.RewardParser reads an open-dining reward. */
+    private long rewardId;
+    private long value;
 
     public String getKey() {
         return key;
@@ -54,5 +57,21 @@ public class RewardItem implements Serializable {
 
     public String getExpirationDate() {
         return expirationDate;
+    }
+
+    public void setRewardId(long rewardId) {
+        this.rewardId = rewardId;
+    }
+
+    public void setValue(long value) {
+        this.value = value;
+    }
+
+    public void setQuantityAvailable(int quantityAvailable) {
+        this.quantityAvailable = quantityAvailable;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 }

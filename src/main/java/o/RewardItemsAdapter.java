@@ -187,11 +187,11 @@ public class RewardItemsAdapter extends RecyclerView.Adapter<RewardItemsAdapter.
                 // unchecked by the outer catch.
                 final java.lang.Double d = java.lang.Double.parseDouble(items.get(position).getPrice());
 
-                int buttonTextColor = ColorHelper.getColor(context,R.color.primary_color);
+                int buttonTextColor = core.ThemeResources.getColor(context,R.color.primary_color);
 
             // intValue truncates toward zero, so "99.9" compares as 99.
             if (d.intValue() <= availablePoints) {
-                holder.redeemButton.setTextColor(ColorHelper.getColor(context,R.color.background_color));
+                holder.redeemButton.setTextColor(core.ThemeResources.getColor(context,R.color.background_color));
                 holder.redeemButton.setBackgroundResource(R.drawable.rectangle_shape_active_button_design1);
                 if (pointsUnit != null ) {
                     // Drops the last character, so "Points" becomes "Point". An empty pointsUnit
@@ -212,17 +212,17 @@ public class RewardItemsAdapter extends RecyclerView.Adapter<RewardItemsAdapter.
 
                 if(java.lang.String.valueOf(buttonTextColor).equals("@0")) {
                     holder.redeemButton.setBackgroundResource(R.drawable.rectangle_shape_passive_button_design1);
-                    holder.redeemButton.setTextColor(ColorHelper.getColor(context,R.color.high_contrast_color));
+                    holder.redeemButton.setTextColor(core.ThemeResources.getColor(context,R.color.high_contrast_color));
                 }
                 else {
 
                     holder.redeemButton.setBackgroundResource(R.drawable.rectangle_shape_active_button_design1);
-                    holder.redeemButton.setTextColor(ColorHelper.getColor(context,R.color.background_color));
+                    holder.redeemButton.setTextColor(core.ThemeResources.getColor(context,R.color.background_color));
                 }
 
             } else {
 
-                holder.redeemButton.setTextColor(ColorHelper.getColor(context,R.color.high_contrast_color));
+                holder.redeemButton.setTextColor(core.ThemeResources.getColor(context,R.color.high_contrast_color));
                 holder.redeemButton.setBackgroundResource(R.drawable.rectangle_shape_passive_button_design1);
                 if (pointsUnit != null) {
                     java.lang.String subSetValue = pointsUnit.substring(0, pointsUnit.length() - 1);

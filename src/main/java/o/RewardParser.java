@@ -13,9 +13,9 @@ public class RewardParser {
      * Builds a RewardProgram from rewardData; absent keys take the org.json opt defaults. Checked
      * exceptions leave undeclared through sneakyThrow.
      */
-    public static RewardProgram parse(JSONObject rewardData) {
+    public static app.WalletDiscount parse(JSONObject rewardData) {
         try {
-            RewardProgram reward = new RewardProgram();
+            app.WalletDiscount reward = new app.WalletDiscount();
             java.lang.Object programVariant;
             // Resolves the active variant through cached reflective calls.
             try {
@@ -50,8 +50,8 @@ public class RewardParser {
                 throw e;
             }
             // Reference comparison against the enum constant returned by the variant call.
-            if (programVariant == AppConfig.Variant.OPENDINING) {
-                RewardItem item = new RewardItem();
+            if (programVariant == app.OrderingManager.Provider.OPENDINING) {
+                app.RewardItem item = new app.RewardItem();
                 item.setRewardId(rewardData.optLong("id"));
                 item.setValue(rewardData.optLong("amount"));
                 item.setQuantityAvailable(rewardData.optInt("quantity_redeemed"));
