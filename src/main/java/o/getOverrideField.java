@@ -1,15 +1,14 @@
 package o;
 
-import kotlin.ResultKt;
-
 /**
- * Makes the failed result of a step (Kotlin's createFailure under the o package's name).
+ * Makes the failed result of o.UnderlinePageIndicator (Kotlin's createFailure, handed on to the
+ * standard library).
  */
 public final class getOverrideField {
     private getOverrideField() {
     }
 
     public static java.lang.Object getDrawableState(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

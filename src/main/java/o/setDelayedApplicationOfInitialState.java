@@ -1,16 +1,15 @@
 package o;
 
 /**
- * Builder of o.getChronology messages (getChronology's cancel(5, ...) makes one over the default
- * instance); shouldUpRecreateTask gives the message built.
+ * The builder of o.getChronology (its cancel(5, ..) makes one); both constructors start from the
+ * default instance, and the marker argument is ignored.
  */
 public final class setDelayedApplicationOfInitialState extends setColumnCount {
     private setDelayedApplicationOfInitialState() {
         super(getChronology.DEFAULT_INSTANCE);
     }
 
-    // The parameter only marks this constructor as the one getChronology's cancel(5, ...) calls.
-    setDelayedApplicationOfInitialState(getDeliveryArea marker) {
+    setDelayedApplicationOfInitialState(setChipIconEnabledResource marker) {
         super(getChronology.DEFAULT_INSTANCE);
     }
 }
