@@ -1,23 +1,28 @@
 package o;
 
+import com.google.zxing.common.BitMatrix;
+
 /**
- * A two-dimensional matrix of bits (zxing's BitMatrix under the o package's name): startPreview
- * sets the bit at (x, y), get reads it.
+ * A two-dimensional matrix of bits (zxing's BitMatrix under the o package's name). It holds the
+ * served library's matrix, which o.getImportantForAutofill makes and o.setEnrolled draws;
+ * startPreview sets the bit at (x, y), get reads it.
  */
 public final class getOtherFile {
-    private final int rowSize;
-    private final int[] bits;
+    final BitMatrix bits;
+
+    getOtherFile(BitMatrix bits) {
+        this.bits = bits;
+    }
 
     public getOtherFile(int width, int height) {
-        this.rowSize = (width + 31) / 32;
-        this.bits = new int[rowSize * height];
+        this(new BitMatrix(width, height));
     }
 
     public void startPreview(int x, int y) {
-        bits[y * rowSize + x / 32] |= 1 << (x & 0x1F);
+        bits.set(x, y);
     }
 
     public boolean get(int x, int y) {
-        return (bits[y * rowSize + x / 32] & (1 << (x & 0x1F))) != 0;
+        return bits.get(x, y);
     }
 }
