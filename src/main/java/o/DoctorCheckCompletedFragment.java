@@ -10,6 +10,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.CheckResults;
+import app.DoctorSession;
+import app.NoMatchingBranchException;
+
 public final class DoctorCheckCompletedFragment extends BaseFragment {
     /**
      * Returns false so the touch is not consumed and the click listener still fires after the
@@ -21,7 +25,7 @@ public final class DoctorCheckCompletedFragment extends BaseFragment {
         Checks.checkNotNull(styleContext);
         // Passes no colour ids, unlike the done button; the regular bitmap here matches the
         // background set in onCreateView.
-        ButtonStyler.instance.applyTouchStyle((Button) view, motionEvent, styleContext, (Integer) null, (Integer) null, DoctorManager.instance.images.getBitmap("rectangle_full_regular"), DoctorManager.instance.images.getBitmap("rectangle_full_pressed"));
+        ButtonStyler.instance.applyTouchStyle((Button) view, motionEvent, styleContext, (Integer) null, (Integer) null, DoctorSession.instance.imageProvider.getBitmap("rectangle_full_regular"), DoctorSession.instance.imageProvider.getBitmap("rectangle_full_pressed"));
         return false;
     }
 
@@ -30,12 +34,12 @@ public final class DoctorCheckCompletedFragment extends BaseFragment {
         // attachToRoot is false because the fragment host adds the returned view to the container
         // itself.
         View inflate = layoutInflater.inflate(com.perimeterx.mobile_sdk.R.layout.fragment_px_doctor_check_completed, viewGroup, false);
-        TestResults testResults = DoctorManager.instance.testResults;
+        CheckResults testResults = DoctorSession.instance.checks;
         TextView textView = (TextView) inflate.findViewById(com.perimeterx.mobile_sdk.R.id.doctor_check_completed_title_text_view);
         ImageView imageView = (ImageView) inflate.findViewById(com.perimeterx.mobile_sdk.R.id.doctor_check_completed_results_image_view);
         // If the selected test is neither a native nor a web view type, the title and image keep
         // whatever the layout gives them.
-        TestType testType = DoctorManager.instance.selectedTest.getValue();
+        TestType testType = DoctorSession.instance.selectedTest.getValue();
         if (testType instanceof NativeTestType) {
             NativeTestResults nativeResults = testResults.nativeResults;
             // Stays false when no native results exist, so missing results show the failure
@@ -44,7 +48,7 @@ public final class DoctorCheckCompletedFragment extends BaseFragment {
             if (nativeResults != null) {
                 // Ordinal 0 needs all six primary tests and ordinal 1 uses the alternate set; any
                 // other ordinal throws rather than showing a result.
-                int ordinal = DoctorManager.instance.integrationType.ordinal();
+                int ordinal = DoctorSession.instance.integrationType.ordinal();
                 if (ordinal == 0) {
                     passed = nativeResults.firstTestPassed && nativeResults.secondTestPassed && nativeResults.thirdTestPassed && nativeResults.fourthTestPassed && nativeResults.fifthTestPassed && nativeResults.sixthTestPassed;
                 } else if (ordinal == 1) {
@@ -57,17 +61,17 @@ public final class DoctorCheckCompletedFragment extends BaseFragment {
             // The text and the image always change together, so the two outcomes never mix.
             if (passed) {
                 textView.setText("You have successfully completed tests for your native framework.");
-                imageView.setImageBitmap(DoctorManager.instance.images.getBitmap("native_test_success"));
+                imageView.setImageBitmap(DoctorSession.instance.imageProvider.getBitmap("native_test_success"));
             } else {
                 textView.setText("Your native framework tests failed and were not completed.");
-                imageView.setImageBitmap(DoctorManager.instance.images.getBitmap("native_test_failure"));
+                imageView.setImageBitmap(DoctorSession.instance.imageProvider.getBitmap("native_test_failure"));
             }
-        } else if (DoctorManager.instance.selectedTest.getValue() instanceof WebViewTestType) {
+        } else if (DoctorSession.instance.selectedTest.getValue() instanceof WebViewTestType) {
             WebViewTestResults webViewResults = testResults.webViewResults;
             // Stays false when no web view results exist, so missing results count as a failure.
             boolean passed = false;
             if (webViewResults != null) {
-                int ordinal = DoctorManager.instance.integrationType.ordinal();
+                int ordinal = DoctorSession.instance.integrationType.ordinal();
                 if (ordinal == 0) {
                     // Ordinal 0 needs three passes; ordinal 1 needs the first test plus the
                     // alternate test.
@@ -80,16 +84,16 @@ public final class DoctorCheckCompletedFragment extends BaseFragment {
             }
             if (passed) {
                 textView.setText("You have successfully completed tests for your web view framework.");
-                imageView.setImageBitmap(DoctorManager.instance.images.getBitmap("web_view_test_success"));
+                imageView.setImageBitmap(DoctorSession.instance.imageProvider.getBitmap("web_view_test_success"));
             } else {
                 textView.setText("Your web view tests failed and were not completed.");
-                imageView.setImageBitmap(DoctorManager.instance.images.getBitmap("web_view_test_failure"));
+                imageView.setImageBitmap(DoctorSession.instance.imageProvider.getBitmap("web_view_test_failure"));
             }
         }
         setupContinueButton(inflate);
         setupDoneButton(inflate);
-        ((Button) inflate.findViewById(com.perimeterx.mobile_sdk.R.id.doctor_check_completed_continue_testing_button)).setBackground(new BitmapDrawable(getResources(), DoctorManager.instance.images.getBitmap("rectangle_full_regular")));
-        ((Button) inflate.findViewById(com.perimeterx.mobile_sdk.R.id.doctor_check_completed_done_testing_button)).setBackground(new BitmapDrawable(getResources(), DoctorManager.instance.images.getBitmap("rectangle_empty_regular")));
+        ((Button) inflate.findViewById(com.perimeterx.mobile_sdk.R.id.doctor_check_completed_continue_testing_button)).setBackground(new BitmapDrawable(getResources(), DoctorSession.instance.imageProvider.getBitmap("rectangle_full_regular")));
+        ((Button) inflate.findViewById(com.perimeterx.mobile_sdk.R.id.doctor_check_completed_done_testing_button)).setBackground(new BitmapDrawable(getResources(), DoctorSession.instance.imageProvider.getBitmap("rectangle_empty_regular")));
         return inflate;
     }
 
@@ -97,11 +101,11 @@ public final class DoctorCheckCompletedFragment extends BaseFragment {
      * Called from the click listener set up in setupContinueButton.
      */
     public static final void onContinueButtonClick(View view) {
-        DoctorManager.instance.navigate(new ScreenChange(new ContinueTestingScreen()));
+        DoctorSession.instance.navigate(new ScreenChange(new ContinueTestingScreen()));
     }
 
     public static final void onDoneButtonClick(View view) {
-        DoctorManager.instance.showTestResults();
+        DoctorSession.instance.showTestResults();
     }
 
     /**
@@ -111,7 +115,7 @@ public final class DoctorCheckCompletedFragment extends BaseFragment {
     public static final boolean onDoneButtonTouch(View view, MotionEvent motionEvent) {
         StyleContext styleContext = StyleContext.instance;
         Checks.checkNotNull(styleContext);
-        ButtonStyler.instance.applyTouchStyle((Button) view, motionEvent, styleContext, com.perimeterx.mobile_sdk.R.color.DOCTOR_BUTTON_COLOR, com.perimeterx.mobile_sdk.R.color.DOCTOR_BUTTON_TITLE_PRESSED_COLOR, DoctorManager.instance.images.getBitmap("rectangle_empty_regular"), DoctorManager.instance.images.getBitmap("rectangle_empty_pressed"));
+        ButtonStyler.instance.applyTouchStyle((Button) view, motionEvent, styleContext, com.perimeterx.mobile_sdk.R.color.DOCTOR_BUTTON_COLOR, com.perimeterx.mobile_sdk.R.color.DOCTOR_BUTTON_TITLE_PRESSED_COLOR, DoctorSession.instance.imageProvider.getBitmap("rectangle_empty_regular"), DoctorSession.instance.imageProvider.getBitmap("rectangle_empty_pressed"));
         return false;
     }
 
