@@ -13,13 +13,27 @@ public final class FeatureChecker {
     private FeatureChecker() {
     }
 
-    /** The features o.CrashReportManager checks, each with the served SDK's feature (or none). */
+    /**
+     * The features o.CrashReportManager and o.FeatureInitializer check, each with the served SDK's
+     * feature (or none).
+     */
     public enum Feature {
         CrashReport(FeatureManager.Feature.CrashReport),
         ErrorReport(FeatureManager.Feature.ErrorReport),
         AnrReport(null),
         CrashShield(FeatureManager.Feature.CrashShield),
-        ThreadCheck(FeatureManager.Feature.ThreadCheck);
+        ThreadCheck(FeatureManager.Feature.ThreadCheck),
+        AAM(FeatureManager.Feature.AAM),
+        RestrictiveDataFiltering(FeatureManager.Feature.RestrictiveDataFiltering),
+        PrivacyProtection(FeatureManager.Feature.PrivacyProtection),
+        EventDeactivation(FeatureManager.Feature.EventDeactivation),
+        IapLogging(FeatureManager.Feature.IapLogging),
+        ProtectedMode(null),
+        MACARuleMatching(null),
+        BlocklistEvents(null),
+        FilterRedactedEvents(null),
+        FilterSensitiveParams(null),
+        CloudBridge(null);
 
         final FeatureManager.Feature served;
 
@@ -31,6 +45,11 @@ public final class FeatureChecker {
     /** Told whether a feature is on once the app's settings are known. */
     public interface Callback {
         void onCompleted(boolean enabled);
+    }
+
+    /** The SDK's own name of the check (o.FeatureInitializer calls it so). */
+    public static void checkFeature(Feature feature, Callback callback) {
+        check(feature, callback);
     }
 
     public static void check(Feature feature, Callback callback) {

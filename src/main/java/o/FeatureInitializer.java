@@ -1,5 +1,7 @@
 package o;
 
+import app.CrashGuard;
+
 /**
  * Static entry point that turns on optional features according to fetched settings. Both the
  * constructor and INSTANCE exist only for singleton-style access.
