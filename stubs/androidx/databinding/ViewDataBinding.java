@@ -64,12 +64,18 @@ public abstract class ViewDataBinding {
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
-        mapViews(root, bindings, viewsWithIds);
+        mapViews(root, bindings, includes, viewsWithIds);
         return bindings;
     }
 
-    private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+    private static void mapViews(View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object tag = view.getTag();
+        int included = includedIndex(tag, includes);
+        if (included > 0 && included < bindings.length && bindings[included] == null) {
+            // An included layout gets its own binding, made from its root's layout tag.
+            bindings[included] = o.BindingUtil.bind(view);
+            return;
+        }
         if (tag instanceof String && ((String) tag).startsWith("binding_")) {
             int index = Integer.parseInt(((String) tag).substring("binding_".length()));
             if (index > 0 && index < bindings.length && bindings[index] == null) {
@@ -85,9 +91,27 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapViews(group.getChildAt(i), bindings, viewsWithIds);
+                mapViews(group.getChildAt(i), bindings, includes, viewsWithIds);
             }
         }
+    }
+
+    /** The slot of the included layout whose root carries this tag ("layout/NAME_0"), or -1. */
+    private static int includedIndex(Object tag, IncludedLayouts includes) {
+        if (includes == null || !(tag instanceof String) || !((String) tag).startsWith("layout/")) {
+            return -1;
+        }
+        for (int i = 0; i < includes.layouts.length; i++) {
+            if (includes.layouts[i] == null) {
+                continue;
+            }
+            for (int j = 0; j < includes.layouts[i].length; j++) {
+                if (tag.equals("layout/" + includes.layouts[i][j] + "_0")) {
+                    return includes.indexes[i][j];
+                }
+            }
+        }
+        return -1;
     }
 
     /** Ties an included layout's binding to this one, so this binding's rebind covers it. */

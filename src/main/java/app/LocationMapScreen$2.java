@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 /**
  * Receives the ready map, stores it on the screen, and centres on the screen's current location.
  */
-class LocationMapScreen$2 implements MapReadyCallback {
+class LocationMapScreen$2 implements com.google.android.gms.maps.OnMapReadyCallback {
     private static int counter = 1;
     private static int counterResult = 0;
     private static char charSeed = '\u6f30';
@@ -19,7 +19,7 @@ class LocationMapScreen$2 implements MapReadyCallback {
     }
 
     @Override
-    public void onMapAvailable(MapController map) {
+    public void onMapReady(com.google.android.gms.maps.GoogleMap map) {
         // Counter bookkeeping; the results are not used.
         int remainder = 2 % 2;
         int step = counter + 11;

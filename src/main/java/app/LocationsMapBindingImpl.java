@@ -10,9 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import o.BottomSheetStoreinfoBinding;
 import o.setDrawingCacheQuality;
 
-public class LocationsMapBindingImpl extends LocationsMapBinding implements ClickCallback.Listener {
+public class LocationsMapBindingImpl extends LocationsMapBinding implements o.OnClickCallback.Listener {
     // Dirty bits: 2 = handler changed, 4 = full rebind.
     private long mDirtyFlags;
     private final android.widget.RelativeLayout mboundView0;
@@ -56,7 +57,7 @@ public class LocationsMapBindingImpl extends LocationsMapBinding implements Clic
         setRootTag(root);
         // Click id 1 reaches onCallbackClick as sourceId, which ignores it because this binding
         // has only one callback.
-        this.mCallback = new ClickCallback(this, 1);
+        this.mCallback = new o.OnClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -90,7 +91,7 @@ public class LocationsMapBindingImpl extends LocationsMapBinding implements Clic
             // reads the handler at click time.
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds.handler);
+        notifyPropertyChanged(o.BR.handler);
         super.requestRebind();
     }
 

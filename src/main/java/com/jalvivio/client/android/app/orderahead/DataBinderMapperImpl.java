@@ -30,7 +30,6 @@ import o.DataBinderMapper;
 import o.DataBindingComponent;
 import o.FragmentFavoriteLocationListBinding;
 import o.FragmentLocationListBinding;
-import o.FragmentLocationMapBinding;
 import o.LayoutAtOdCurbsideDetailsBinding;
 import o.LayoutCurbsideAlertBinding;
 import o.LayoutPlaceOrderInvalidPickupTimeErrorAlertBinding;
@@ -210,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  20: {
           if ("layout/fragment_location_map_0".equals(tag)) {
-            return new FragmentLocationMapBinding(component, view);
+            return new app.LocationsMapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_location_map is invalid. Received: " + tag);
         }
