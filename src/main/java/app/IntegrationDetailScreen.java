@@ -563,7 +563,7 @@ public class IntegrationDetailScreen extends BaseScreen implements android.view.
         // loads and decoding at imageSize on both sides. Any exception from this chain is caught
         // here, so the rest of the layout still runs.
         try {
-            ((ImageRequest) ((ImageRequest) Glide.with(detail)
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(detail)
                     .load(Integer.valueOf(R.drawable.ic_alltown_empty_basket))
                     .placeholder(R.drawable.loading_image))
                     .override(imageSize, imageSize)).into(detail.emptyBasketImage);

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A listener type app.IntegrationDetailScreen implements; no file names its members.
+ */
+public interface DetailEventListener {
+}
