@@ -36,8 +36,9 @@ public class BodyProgressTest {
             config.install(BodyProgress.Companion, plugin -> Unit.INSTANCE);
             return Unit.INSTANCE;
         });
-        List<long[]> uploads = new ArrayList<>();
-        List<long[]> downloads = new ArrayList<>();
+        // the upload is written by its own coroutine, which may still report after the call returns
+        List<long[]> uploads = java.util.Collections.synchronizedList(new ArrayList<>());
+        List<long[]> downloads = java.util.Collections.synchronizedList(new ArrayList<>());
         HttpRequestBuilder request = new HttpRequestBuilder();
         HttpRequestKt.url(request, "http://localhost/upload");
         request.setMethod(HttpMethod.Companion.getPost());
@@ -54,6 +55,10 @@ public class BodyProgressTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new HttpStatement(request, client).execute(cont));
         client.close();
 
+        long deadline = System.currentTimeMillis() + 5000;
+        while (uploads.get(uploads.size() - 1)[0] < body.length && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
         long[] lastUpload = uploads.get(uploads.size() - 1);
         assertEquals(body.length, lastUpload[0]);
         assertEquals(body.length, lastUpload[1]);
