@@ -13,12 +13,12 @@ import java.util.List;
  * Creates the Street View panorama delegate once a listener is set, and queues ready callbacks
  * until it exists.
  */
-public final class PanoramaDelegateHelper extends LazyDelegateHelper<PanoramaViewDelegate> {
-    protected DelegateCreatedListener<PanoramaViewDelegate> listener;
+public final class PanoramaDelegateHelper extends com.google.android.gms.dynamic.DeferredLifecycleHelper<PanoramaViewDelegate> {
+    protected com.google.android.gms.dynamic.OnDelegateCreatedListener<PanoramaViewDelegate> listener;
     private final Context context;
     private final StreetViewPanoramaOptions options;
     private final android.view.ViewGroup container;
-    private final List<PanoramaReadyCallback> pendingItems = new ArrayList();
+    private final List<com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback> pendingItems = new ArrayList();
 
     public PanoramaDelegateHelper(android.view.ViewGroup viewGroup, Context context, StreetViewPanoramaOptions streetViewPanoramaOptions) {
         this.container = viewGroup;
@@ -27,7 +27,7 @@ public final class PanoramaDelegateHelper extends LazyDelegateHelper<PanoramaVie
     }
 
     @Override
-    public final void createDelegate(DelegateCreatedListener<PanoramaViewDelegate> listener) {
+    public final void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener<PanoramaViewDelegate> listener) {
         this.listener = listener;
         tryCreateView();
     }
@@ -37,20 +37,20 @@ public final class PanoramaDelegateHelper extends LazyDelegateHelper<PanoramaVie
         // most one.
         if (this.listener != null && getDelegate() == null) {
             try {
-                MapsSetup.initialize(this.context);
-                PanoramaViewBinder panoramaDelegate = CreatorProvider.getCreator(this.context, null).newPanoramaViewDelegate(ObjectWrapper.wrap(this.context), this.options);
+                com.google.android.gms.maps.MapsInitializer.initialize(this.context);
+                com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate panoramaDelegate = CreatorProvider.getCreator(this.context, null).newPanoramaViewDelegate(ObjectWrapper.wrap(this.context), this.options);
                 this.listener.onDelegateCreated(new PanoramaViewDelegate(this.container, panoramaDelegate));
                 // Queued callbacks are sent to the new delegate, then cleared so none is sent
                 // twice.
-                for (PanoramaReadyCallback callback : this.pendingItems) {
+                for (com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback callback : this.pendingItems) {
                     getDelegate().getPanoramaAsync(callback);
                 }
                 this.pendingItems.clear();
             } catch (RemoteException e) {
                 // Remote failures are rethrown unchecked, so callers need no RemoteException
                 // handling.
-                throw new RemoteCallException(e);
-            } catch (PlayServicesUnavailableException e) {
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
+            } catch (com.google.android.gms.common.GooglePlayServicesNotAvailableException e) {
                 // Without Play services the delegate stays uncreated.
             }
         }

@@ -12,7 +12,7 @@ public class PendingIntentClient extends ApiClient<ApiDescriptor.Options.Empty> 
 
     public TaskResult<Void> sendRequest(ClientRequest request, PendingIntent pendingIntent) {
         ClientRequest requestPayload = request.withTag(getRequestTag());
-        return execute(ApiCall.builder().run(new ReceiptDetailAddress(requestPayload, pendingIntent))
+        return execute(TaskApiCall.builder().run(new ReceiptDetailAddress(requestPayload, pendingIntent))
                 .setMethodKey(2424).build());
     }
 }

@@ -10,11 +10,11 @@ import java.lang.reflect.Field;
  * test then reads a stale package and finds no version). Tests that check Play services'
  * availability drop both first, so the check reads their own application.
  */
-final class PlayServicesStatics {
+public final class PlayServicesStatics {
     private PlayServicesStatics() {
     }
 
-    static void reset() throws ReflectiveOperationException {
+    public static void reset() throws ReflectiveOperationException {
         Field wrappers = Wrappers.class.getDeclaredField("zza");
         wrappers.setAccessible(true);
         wrappers.set(null, new Wrappers());
