@@ -54,6 +54,10 @@ public class BaseActivity extends AppCompatActivity {
     public static String printedCardNumber;
     /** The rewards the dashboard hands to the rewards screens. */
     public String rewardsData;
+    /** Set once the screen's onCreate has run its base part (o.LinkPaymentActivity sets it). */
+    public boolean screenCreated;
+    /** The intent of the screen this one opens next (o.LinkPaymentActivity keeps it here). */
+    public android.content.Intent nextIntent;
     private static final int LOCATION_REQUEST_CODE = 1001;
 
     @Override

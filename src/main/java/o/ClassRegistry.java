@@ -11,6 +11,9 @@ public final class ClassRegistry {
 
     public static final HashMap<Integer, Object> memberCache = new HashMap<>();
 
+    /** The resolved-method cache under the name o.LinkPaymentActivity reads it by. */
+    public static final HashMap<Integer, Object> methodCache = cache;
+
     private ClassRegistry() {
     }
 

@@ -35,10 +35,12 @@ import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
 
+import core.FingerprintDialogFragment;
+
 public class LinkPaymentActivity extends BaseActivity implements FingerprintDialogFragment.Callback, FingerprintAuthListener {
     ActivityP97LinkPaymentBinding binding;
     java.lang.String selectedOption = "";
-    private UserCredentials userSession;
+    private ApiService userSession;
     private int screenWidth;
     private int screenHeight;
     private static final int keyLength;
@@ -100,7 +102,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                 if (seed % 2 == 0) {
                     super.onCreate(savedInstanceState);
                     screenCreated = true;
-                    binding = (ActivityP97LinkPaymentBinding) LayoutBinder.setContentView(this,
+                    binding = (ActivityP97LinkPaymentBinding) BindingUtil.setContentView(this,
                             io.swagger.client.R.layout.activity_p97_link_payment);
                     if (getIntent().getExtras() == null) {
                         signedIn = false;
@@ -110,7 +112,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                 } else {
                     super.onCreate(savedInstanceState);
                     screenCreated = true;
-                    binding = (ActivityP97LinkPaymentBinding) LayoutBinder.setContentView(this,
+                    binding = (ActivityP97LinkPaymentBinding) BindingUtil.setContentView(this,
                             io.swagger.client.R.layout.activity_p97_link_payment);
                     if (getIntent().getExtras() == null) {
                         signedIn = true;
@@ -152,7 +154,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                     int step = slotIndex + 105;
                     slotNext = step % 128;
                     if (step % 2 == 0) {
-                        UserAccount userAccount;
+                        ApiService userAccount;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object method = ClassRegistry.methodCache.get(2055346058);
@@ -163,7 +165,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                         .getMethod("getObbDir", Context.class);
                                 ClassRegistry.methodCache.put(2055346058, method);
                             }
-                            userAccount = (UserAccount) ((Method) method).invoke(null, args);
+                            userAccount = (ApiService) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
                             error = caught;
                             break failed;
@@ -174,7 +176,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                             signedIn = false;
                         }
                     } else {
-                        UserAccount userAccount;
+                        ApiService userAccount;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object method = ClassRegistry.methodCache.get(2055346058);
@@ -188,7 +190,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                         .getMethod("getObbDir", Context.class);
                                 ClassRegistry.methodCache.put(2055346058, method);
                             }
-                            userAccount = (UserAccount) ((Method) method).invoke(null, args);
+                            userAccount = (ApiService) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
                             error = caught;
                             break failed;
@@ -266,7 +268,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
     private static void decipher(int[] encrypted, int length, java.lang.Object[] result) {
         try {
             int unused = 2 % 2;
-            FeistelState state = new FeistelState();
+            app.CipherState state = new app.CipherState();
             char[] block = new char[4];
             char[] output = new char[encrypted.length * 2];
             int[] keys = encryptedInts;
@@ -358,7 +360,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                         block[3] = (char) encrypted[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        FeistelState.swapKeys(schedule);
+                        app.CipherState.permuteKeys(schedule);
                         int roundSeed = lastIndexB + 25;
                         lastIndexA = roundSeed % 128;
                         int roundParity = roundSeed % 2;
@@ -368,7 +370,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                             lastIndexA = roundStep % 128;
                             if (roundStep % 2 != 0) {
                                 state.left ^= schedule[round];
-                                int mixed = FeistelState.roundFunction(state.left);
+                                int mixed = app.CipherState.round(state.left);
                                 int value;
                                 try {
                                     java.lang.Object[] args = new java.lang.Object[4];
@@ -398,7 +400,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                 continue;
                             }
                             state.left ^= schedule[round];
-                            int mixed = FeistelState.roundFunction(state.left);
+                            int mixed = app.CipherState.round(state.left);
                             int value;
                             try {
                                 java.lang.Object[] args = new java.lang.Object[4];
@@ -439,7 +441,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        FeistelState.swapKeys(schedule);
+                        app.CipherState.permuteKeys(schedule);
                         output[state.position * 2] = block[0];
                         output[state.position * 2 + 1] = block[1];
                         output[state.position * 2 + 2] = block[2];
@@ -647,7 +649,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                 binding.noRadio.setBackground(ResourceCompat.getDrawable(this,
                         io.swagger.client.R.drawable.custom_link_payment_radio_btn));
             }
-            FontScaler.scaleText(this, this.root, 20.0F);
+            core.TextStyleHelper.setTextSize(this, this.root, 20.0F);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             java.lang.Object buttonFont = ((Class) ClassRegistry.loadClass((zoomControlsTimeout < 0L ? -1
                     : zoomControlsTimeout == 0L ? 0 : 1) + 15,
@@ -759,7 +761,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                     throw caught;
                 }
                 android.widget.Button button = drawerIconButton;
-                java.lang.String backTarget = FingerprintUtils.isFingerprintAvailableForUser(this) ? "Touch ID Screen" : "Home Screen";
+                java.lang.String backTarget = FingerprintHelper.isFingerprintAvailableForUser(this) ? "Touch ID Screen" : "Home Screen";
                 try {
                     java.lang.Object[] args = {this, "ADALinkPaymentBackButton", button, backTarget};
                     java.lang.Object method = ClassRegistry.methodCache.get(348024847);
@@ -1127,7 +1129,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                         slotIndex = step % 128;
                         int stepParity = step % 2;
                     }
-                } else if (FingerprintUtils.isFingerprintAvailableForUser(this)) {
+                } else if (FingerprintHelper.isFingerprintAvailableForUser(this)) {
                     Intent intent = new Intent(getPackageName() + ".AlltownFingerprintEnableActivity");
                     intent.putExtra("", extraFlag);
                     startActivity(intent);
@@ -1172,10 +1174,10 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                     break failed;
                 }
                 if (connected) {
-                    RequestHelper.prepareDialog(this);
-                    RequestHelper.showDialog(this);
-                    new P97ApiClient()
-                            .getVerificationStatus(this, tenantId, apiKey, RequestHelper.getAuthHeader(this),
+                    app.AuthHelper.initialize(this);
+                    app.AuthHelper.showProgress(this);
+                    new UserInputVerifier()
+                            .verifyUserInput(this, tenantId, apiKey, app.AuthHelper.getAccessToken2(this),
                             new com.android.volley.Response.Listener() {
                         @Override
                         public void onResponse(java.lang.Object response) {
@@ -1183,7 +1185,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                         }
 
                         public void handleResponse(com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.userinput_verification_status.UserInputVerificationstatusResponse response) {
-                            RequestHelper.dismissDialog();
+                            app.AuthHelper.dismissProgress();
                             if (response != null) {
                                 if (response.getSuccess()) {
                                     if (response.getResponse() != null
@@ -1193,7 +1195,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                                 .getString(io.swagger.client.R.string.phone_status1)
                                                 .equals(response.getResponse().getPhoneStatus())) {
                                             LinkPaymentActivity.this.nextIntent = new Intent(LinkPaymentActivity.this,
-                                                    PhoneVerificationActivity.class);
+                                                    CheckableImageButton.class);
                                             LinkPaymentActivity.this.nextIntent.putExtra("IsFromLogin", true);
                                             LinkPaymentActivity.this.nextIntent.putExtra("",
                                                     LinkPaymentActivity.this.extraFlag);
@@ -1215,30 +1217,30 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                     if (response.getError() != null) {
                                         if (response.getError().getPartnerApiMessage() != null) {
                                             LinkPaymentActivity activity = LinkPaymentActivity.this;
-                                            activity.showErrorAlert(activity, "", response.getError().getPartnerApiMessage());
+                                            activity.showAlert(activity, "", response.getError().getPartnerApiMessage());
                                         } else {
                                             LinkPaymentActivity activity = LinkPaymentActivity.this;
-                                            activity.showErrorAlert(activity, "",
+                                            activity.showAlert(activity, "",
                                                     activity.getResources()
                                                     .getString(io.swagger.client.R.string.verification_details_error_msg));
                                         }
                                     } else {
                                         LinkPaymentActivity activity = LinkPaymentActivity.this;
-                                        activity.showErrorAlert(activity, "",
+                                        activity.showAlert(activity, "",
                                                 activity.getResources()
                                                 .getString(io.swagger.client.R.string.verification_details_error_msg));
                                     }
                                 }
                             } else {
                                 LinkPaymentActivity activity = LinkPaymentActivity.this;
-                                activity.showErrorAlert(activity, "", activity.getResources().getString(io.swagger.client.R.string.error_msg));
+                                activity.showAlert(activity, "", activity.getResources().getString(io.swagger.client.R.string.error_msg));
                             }
                         }
                     }, new com.android.volley.Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(com.android.volley.VolleyError volleyError) {
                             try {
-                                RequestHelper.dismissDialog();
+                                app.AuthHelper.dismissProgress();
                                 if (volleyError != null) {
                                     Throwable error;
                                     failed: {
@@ -1265,7 +1267,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                                     error = caught;
                                                     break failed;
                                                 }
-                                                activity.showErrorAlert(activity, "", text);
+                                                activity.showAlert(activity, "", text);
                                                 return;
                                             }
                                         }
@@ -1278,7 +1280,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                             error = caught;
                                             break failed;
                                         }
-                                        activity.showErrorAlert(activity, "", description);
+                                        activity.showAlert(activity, "", description);
                                         return;
                                     }
                                     Throwable cause = error.getCause();
@@ -1288,7 +1290,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                     throw error;
                                 }
                                 LinkPaymentActivity activity = LinkPaymentActivity.this;
-                                activity.showErrorAlert(activity, "", activity.getResources().getString(io.swagger.client.R.string.error_msg));
+                                activity.showAlert(activity, "", activity.getResources().getString(io.swagger.client.R.string.error_msg));
                             } catch (Throwable undeclared) {
                                 throw rethrow(undeclared);
                             }
@@ -1353,11 +1355,11 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
             int seed = slotIndex + 13;
             slotNext = seed % 128;
             if (seed % 2 == 0) {
-                FingerprintUtils.isFingerprintAvailableForUser(this);
+                FingerprintHelper.isFingerprintAvailableForUser(this);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            if (FingerprintUtils.isFingerprintAvailableForUser(this)) {
+            if (FingerprintHelper.isFingerprintAvailableForUser(this)) {
                 Intent intent = new Intent(getPackageName() + ".AlltownFingerprintEnableActivity");
                 intent.putExtra("", extraFlag);
                 startActivity(intent);
@@ -1462,7 +1464,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                     break failed;
                 }
                 Boolean enabled = true;
-                UserAccount account;
+                ApiService account;
                 try {
                     java.lang.Object[] args = {this, "isFingerPrintEnable", enabled};
                     java.lang.Object method = ClassRegistry.methodCache.get(997537664);
@@ -1495,13 +1497,13 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                 .getMethod("getObbDir", Context.class);
                         ClassRegistry.methodCache.put(2055346058, accountMethod);
                     }
-                    account = (UserAccount) ((Method) accountMethod).invoke(null, accountArgs);
+                    account = (ApiService) ((Method) accountMethod).invoke(null, accountArgs);
                 } catch (Throwable caught) {
                     error = caught;
                     break failed;
                 }
                 Context applicationContext = getApplicationContext();
-                UserAccount tokenAccount;
+                ApiService tokenAccount;
                 try {
                     java.lang.Object[] args = {this};
                     java.lang.Object method = ClassRegistry.methodCache.get(2055346058);
@@ -1511,12 +1513,12 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                 (char) (-1 - MotionEvent.axisFromString("")))).getMethod("getObbDir", Context.class);
                         ClassRegistry.methodCache.put(2055346058, method);
                     }
-                    tokenAccount = (UserAccount) ((Method) method).invoke(null, args);
+                    tokenAccount = (ApiService) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break failed;
                 }
-                account.addFingerPrintAutheticate(applicationContext, tokenAccount.getTokenInfo().getAccessToken(), deviceId);
+                account.addFingerPrintAutheticate(applicationContext, tokenAccount.getTokenInfo().getToken(), deviceId);
                 int[] tokenKeyData = {};
                 int tokenKeyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -1613,8 +1615,8 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                             break ssoSync;
                         }
                     }
-                    SsoCardStore store = new SsoCardStore(this);
-                    UserAccount lookupAccount;
+                    SecureStore store = new SecureStore(this);
+                    ApiService lookupAccount;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object method = ClassRegistry.methodCache.get(2055346058);
@@ -1627,18 +1629,18 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                     .getMethod("getObbDir", Context.class);
                             ClassRegistry.methodCache.put(2055346058, method);
                         }
-                        lookupAccount = (UserAccount) ((Method) method).invoke(null, args);
+                        lookupAccount = (ApiService) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
                         error = caught;
                         break failed;
                     }
-                    if (store.get(lookupAccount.getCardNumber()) != null) {
+                    if (store.retrieve(lookupAccount.getCardNumber()) != null) {
                         int step = slotIndex + 11;
                         slotNext = step % 128;
                         int stepParity = step % 2;
-                        UserAccount evenAccount;
+                        ApiService evenAccount;
                         oddPath: {
-                            UserAccount oddAccount;
+                            ApiService oddAccount;
                             try {
                                 if (stepParity == 0) {
                                     java.lang.Object[] args = {this};
@@ -1650,7 +1652,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                                 .getMethod("getObbDir", Context.class);
                                         ClassRegistry.methodCache.put(2055346058, method);
                                     }
-                                    evenAccount = (UserAccount) ((Method) method).invoke(null, args);
+                                    evenAccount = (ApiService) ((Method) method).invoke(null, args);
                                     break oddPath;
                                 }
                                 java.lang.Object[] args = {this};
@@ -1663,13 +1665,13 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                             (char) Color.argb(0, 0, 0, 0))).getMethod("getObbDir", Context.class);
                                     ClassRegistry.methodCache.put(2055346058, method);
                                 }
-                                oddAccount = (UserAccount) ((Method) method).invoke(null, args);
+                                oddAccount = (ApiService) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
                                 error = caught;
                                 break failed;
                             }
                             java.lang.String cardNumber = oddAccount.getCardNumber();
-                            UserAccount cardAccount;
+                            ApiService cardAccount;
                             try {
                                 java.lang.Object[] args = {this};
                                 java.lang.Object method = ClassRegistry.methodCache.get(2055346058);
@@ -1680,16 +1682,16 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                             .getMethod("getObbDir", Context.class);
                                     ClassRegistry.methodCache.put(2055346058, method);
                                 }
-                                cardAccount = (UserAccount) ((Method) method).invoke(null, args);
+                                cardAccount = (ApiService) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
                                 error = caught;
                                 break failed;
                             }
-                            store.put(cardNumber, store.get(cardAccount.getCardNumber()));
+                            store.put(cardNumber, store.retrieve(cardAccount.getCardNumber()));
                             break ssoSync;
                         }
                         java.lang.String cardNumber = evenAccount.getCardNumber();
-                        UserAccount cardAccount;
+                        ApiService cardAccount;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object method = ClassRegistry.methodCache.get(2055346058);
@@ -1701,12 +1703,12 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                         (char) Color.alpha(0))).getMethod("getObbDir", Context.class);
                                 ClassRegistry.methodCache.put(2055346058, method);
                             }
-                            cardAccount = (UserAccount) ((Method) method).invoke(null, args);
+                            cardAccount = (ApiService) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
                             error = caught;
                             break failed;
                         }
-                        store.put(cardNumber, store.get(cardAccount.getCardNumber()));
+                        store.put(cardNumber, store.retrieve(cardAccount.getCardNumber()));
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
@@ -1714,12 +1716,12 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                 if (getResources().getBoolean(io.swagger.client.R.bool.show_alert_success)) {
                     AlertHelper.showAlert(this, "",
                             getResources().getString(io.swagger.client.R.string.success_alert_fingerprint), "",
-                            AlertHelper.Type.ALERT, false, false, new AlertButtonListener() {
+                            AlertHelper.AlertType.ALERT, false, false, new AlertCallback() {
                         @Override
                         public void onButtonClicked(int buttonId, Dialog dialog, java.lang.String buttonTag) {
                             if (buttonId == com.jalvivio.client.android.app.R.id.okButton) {
                                 dialog.dismiss();
-                                AlertHelper.isShowing = false;
+                                AlertHelper.alertShowing = false;
                             }
                         }
                     });
@@ -1890,7 +1892,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                         break failed;
                     }
                     deviceId = Settings.Secure.getString(getContentResolver(), "android_id");
-                    UserAccount account;
+                    ApiService account;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object method = ClassRegistry.methodCache.get(2055346058);
@@ -1900,13 +1902,13 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                     .getMethod("getObbDir", Context.class);
                             ClassRegistry.methodCache.put(2055346058, method);
                         }
-                        account = (UserAccount) ((Method) method).invoke(null, args);
+                        account = (ApiService) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
                         error = caught;
                         break failed;
                     }
                     Context applicationContext = getApplicationContext();
-                    UserAccount tokenAccount;
+                    ApiService tokenAccount;
                     try {
                         java.lang.Object[] args = {this};
                         java.lang.Object method = ClassRegistry.methodCache.get(2055346058);
@@ -1920,12 +1922,12 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                                     + 1))).getMethod("getObbDir", Context.class);
                             ClassRegistry.methodCache.put(2055346058, method);
                         }
-                        tokenAccount = (UserAccount) ((Method) method).invoke(null, args);
+                        tokenAccount = (ApiService) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
                         error = caught;
                         break failed;
                     }
-                    account.updateFingerPrintAutheticate(applicationContext, tokenAccount.getTokenInfo().getAccessToken(), deviceId);
+                    account.updateFingerPrintAutheticate(applicationContext, tokenAccount.getTokenInfo().getToken(), deviceId);
                     return;
                 }
                 try {
@@ -2046,7 +2048,7 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                             this.fingerprintDialog.dismiss();
                             (this.fingerprintDialog = new FingerprintDialogFragment())
                                     .setCryptoObject(new FingerprintManager.CryptoObject(cipher));
-                            this.fingerprintDialog.setup(FingerprintDialogFragment.Stage.FINGERPRINT, message, this);
+                            this.fingerprintDialog.configure(FingerprintDialogFragment.Stage.FINGERPRINT, message, this);
                             this.fingerprintDialog.setCancelable(false);
                             this.fingerprintDialog.show(getFragmentManager(), "myFragment");
                             return;
@@ -2054,13 +2056,13 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                     }
                 }
                 (this.fingerprintDialog = new FingerprintDialogFragment()).setCryptoObject(new FingerprintManager.CryptoObject(cipher));
-                this.fingerprintDialog.setup(FingerprintDialogFragment.Stage.FINGERPRINT, message, this);
+                this.fingerprintDialog.configure(FingerprintDialogFragment.Stage.FINGERPRINT, message, this);
                 this.fingerprintDialog.setCancelable(false);
                 this.fingerprintDialog.show(getFragmentManager(), "myFragment");
                 return;
             }
             (this.fingerprintDialog = new FingerprintDialogFragment()).setCryptoObject(new FingerprintManager.CryptoObject(cipher));
-            this.fingerprintDialog.setup(FingerprintDialogFragment.Stage.NEW_FINGERPRINT_ENROLLED, message, this);
+            this.fingerprintDialog.configure(FingerprintDialogFragment.Stage.NEW_FINGERPRINT_ENROLLED, message, this);
             this.fingerprintDialog.setCancelable(false);
             this.fingerprintDialog.show(getFragmentManager(), "myFragment");
         } catch (Throwable undeclared) {
