@@ -445,7 +445,7 @@ public class PumpNumberActivity extends BaseActivity {
             // The next screen starts only after the input passes validation. finish() removes this
             // screen, so back from payment does not return here.
             if (isPumpNumberValid()) {
-                Intent intent = new Intent(PumpNumberActivity.this, PumpPaymentActivity.class);
+                Intent intent = new Intent(PumpNumberActivity.this, o.PumpNumberActivity.class);
                 // The pump number is sent as the raw input text, untrimmed, and the store and
                 // wallet extras are forwarded unchanged. Either extra may be null.
                 intent.putExtra("PumpNumber", views.pumpNumberInput.getText().toString());

@@ -2,13 +2,11 @@ package o;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of layout activity_p97_pump_payment_confirmation, made by a DataBinderMapperImpl for a root tagged
- * "layout/activity_p97_pump_payment_confirmation_0". It binds no variables, so executeBindings only clears the dirty flag.
+ * "layout/activity_p97_pump_payment_confirmation_0", with the views of PumpPaymentConfirmationBinding. It binds no variables, so executeBindings only clears the dirty flag.
  */
-public class ActivityP97PumpPaymentConfirmationBinding extends ViewDataBinding {
+public class ActivityP97PumpPaymentConfirmationBinding extends PumpPaymentConfirmationBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityP97PumpPaymentConfirmationBinding(DataBindingComponent bindingComponent, View root) {

@@ -3,7 +3,12 @@ package o;
 import java.io.Serializable;
 
 /**
- * A card of a LoyaltyAccount (primary or additional); the app reads none of its fields.
+ * A card of a LoyaltyAccount (primary or additional); the pay-at-pump screen reads its number.
  */
 public class LoyaltyCard implements Serializable {
+    private String cardNumber;
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
 }

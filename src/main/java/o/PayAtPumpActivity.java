@@ -36,7 +36,7 @@ import java.util.UUID;
 
 public class PayAtPumpActivity extends BaseActivity {
     int currentStatus;
-    PaymentProgressBinding contentView;
+    ActivityP97PaymentProgressBinding contentView;
     private boolean finishing = false;
     java.lang.String tenantId;
     java.lang.String apiKey;
@@ -76,8 +76,8 @@ public class PayAtPumpActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            screenConfigured = true;
-            contentView = (PaymentProgressBinding) BindingUtil.setContentView(this, io.swagger.client.R.layout.activity_p97_payment_progress);
+            isChildScreen = true;
+            contentView = (ActivityP97PaymentProgressBinding) BindingUtil.setContentView(this, io.swagger.client.R.layout.activity_p97_payment_progress);
             Throwable failure;
             setup: {
                 boolean available;
@@ -212,21 +212,21 @@ public class PayAtPumpActivity extends BaseActivity {
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(
                     new ColorDrawable(getResources().getColor(io.swagger.client.R.color.transparent_color)));
-            toolbarTitle.setVisibility(android.view.View.VISIBLE);
+            root.setVisibility(android.view.View.VISIBLE);
             drawerIconButton.setVisibility(android.view.View.GONE);
-            toolbarTitle.setText(getResources().getString(io.swagger.client.R.string.title_pay_at_pump_text));
+            root.setText(getResources().getString(io.swagger.client.R.string.title_pay_at_pump_text));
 
-            toolbarCloseButton.setVisibility(android.view.View.VISIBLE);
-            toolbarCloseButton.setBackgroundResource(io.swagger.client.R.drawable.p97_close_icon);
-            android.widget.RelativeLayout.LayoutParams toolbarCloseParams = (android.widget.RelativeLayout.LayoutParams) toolbarCloseButton.getLayoutParams();
+            closeButton.setVisibility(android.view.View.VISIBLE);
+            closeButton.setBackgroundResource(io.swagger.client.R.drawable.p97_close_icon);
+            android.widget.RelativeLayout.LayoutParams toolbarCloseParams = (android.widget.RelativeLayout.LayoutParams) closeButton.getLayoutParams();
             toolbarCloseParams.setMargins(0, 0, 0, 0);
             // The close button is a square sized to 7.64% of the screen width. For example, a 1080
             // px wide screen gives (int)(1080 * 0.0764) = 82 px per side.
             toolbarCloseParams.width = (int) ((double) screenWidth * 0.0764);
             toolbarCloseParams.height = (int) ((double) screenWidth * 0.0764);
-            toolbarCloseButton.setLayoutParams(toolbarCloseParams);
+            closeButton.setLayoutParams(toolbarCloseParams);
 
-            toolbarCloseButton.setOnClickListener(new android.view.View.OnClickListener() {
+            closeButton.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View v) {
                     // In the completed state (3) with a known transaction id, this opens the
@@ -237,7 +237,7 @@ public class PayAtPumpActivity extends BaseActivity {
                         if (transactionId != null && !transactionId.equals("")) {
                             if(navigationStarted!=null && !navigationStarted) {
                                 navigationStarted = true;
-                                Intent transactionIntent = new Intent(PayAtPumpActivity.this, TransactionReceiptActivity.class);
+                                Intent transactionIntent = new Intent(PayAtPumpActivity.this, ReceiptDetailActivity.class);
                                 transactionIntent.putExtra("TransactionID", transactionId);
                                 startActivity(transactionIntent);
                                 finish();
@@ -270,7 +270,7 @@ public class PayAtPumpActivity extends BaseActivity {
             java.lang.Object storeTenantValue = ((Class) ReflectionHelper.loadClass(15 - TextUtils.indexOf("", '0'),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1818, (char) TextUtils.getCapsMode("", 0, 0)))
                     .getField("setStoreTenantId").get(null);
-            android.view.View[] titleViews = {toolbarTitle};
+            android.view.View[] titleViews = {root};
             Throwable failure;
             tracking: {
                 try {
@@ -326,7 +326,7 @@ public class PayAtPumpActivity extends BaseActivity {
                         }
                         try {
                             java.lang.Object[] args = {this, "ADAPayAtPumpFuelingTransactionsScreenCloseButton",
-                                    toolbarCloseButton, "ReceiptsDetailsscreen"};
+                                    closeButton, "ReceiptsDetailsscreen"};
                             java.lang.Object method = ReflectionHelper.methodCache.get(348024847);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -345,7 +345,7 @@ public class PayAtPumpActivity extends BaseActivity {
                     }else {
                         try {
                             java.lang.Object[] args = {this, "ADAPayAtPumpFuelingTransactionsScreenCloseButton",
-                                    toolbarCloseButton, "HomeScreen"};
+                                    closeButton, "HomeScreen"};
                             java.lang.Object method = ReflectionHelper.methodCache.get(348024847);
                             if (method == null) {
                                 method = ((Class) ReflectionHelper.loadClass(16 - Color.argb(0, 0, 0, 0),
@@ -364,7 +364,7 @@ public class PayAtPumpActivity extends BaseActivity {
                 } else {
                     try {
                         java.lang.Object[] args = {this, "ADAPayAtPumpFuelingTransactionsScreenCloseButton",
-                                toolbarCloseButton, "HomeScreen"};
+                                closeButton, "HomeScreen"};
                         java.lang.Object method = ReflectionHelper.methodCache.get(348024847);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
@@ -402,7 +402,7 @@ public class PayAtPumpActivity extends BaseActivity {
             if (transactionId != null && !transactionId.equals("")) {
                 if(navigationStarted!=null && !navigationStarted) {
                     navigationStarted = true;
-                    Intent transactionIntent = new Intent(PayAtPumpActivity.this, TransactionReceiptActivity.class);
+                    Intent transactionIntent = new Intent(PayAtPumpActivity.this, ReceiptDetailActivity.class);
                     transactionIntent.putExtra("TransactionID", transactionId);
                     startActivity(transactionIntent);
                     finish();
@@ -510,7 +510,7 @@ public class PayAtPumpActivity extends BaseActivity {
                     break polling;
                 }
                 if (connected) {
-                    new ZalsaVikService().getTransactionStatus(this, UUID.fromString(transactionId), tenantId, apiKey, SessionStore.getAuthToken(this), new com.android.volley.Response.Listener<StatusPollResponse>() {
+                    new TransactionStatusApi().getTransactionStatus(this, UUID.fromString(transactionId), tenantId, apiKey, ApiSession.getAuthToken(this), new com.android.volley.Response.Listener<StatusPollResponse>() {
                         @Override
                         public void onResponse(StatusPollResponse response) {
                             try {
@@ -749,11 +749,11 @@ public class PayAtPumpActivity extends BaseActivity {
     private void applyStatus(int status) {
         if (status == 3) {
             if (currentStatus != status) {
-                showFragment(new CompletedStatusFragment());
+                showFragment(new FuelingCompleteFragment());
             }
         } else if (status == 2) {
             if (currentStatus != status) {
-                showFragment(new StatusTwoFragment());
+                showFragment(new app.FuelingInProgressFragment());
             }
         } else if (currentStatus != status) {
             showFragment(new DefaultStatusFragment());
@@ -769,7 +769,7 @@ public class PayAtPumpActivity extends BaseActivity {
                         if (navigationStarted != null && !navigationStarted) {
                             navigationStarted = true;
 
-                            Intent intent = new Intent(PayAtPumpActivity.this, TransactionReceiptActivity.class);
+                            Intent intent = new Intent(PayAtPumpActivity.this, ReceiptDetailActivity.class);
                             intent.putExtra("TransactionID", transactionId);
                             startActivity(intent);
                             finish();
@@ -816,11 +816,11 @@ public class PayAtPumpActivity extends BaseActivity {
 
         }
 
-        AlertDialogs.showDialog(PayAtPumpActivity.this, msg,
+        AlertDialogs.show(PayAtPumpActivity.this, msg,
                 okTitle,
-                AlertDialogs.DialogType.ALERT, new DialogButtonListener() {
+                AlertDialogs.Type.ALERT, new common.DialogButtonListener() {
                     @Override
-                    public void onButtonClicked(int dialogId, Dialog alertDialog, java.lang.String value) {
+                    public void showDialog(int dialogId, Dialog alertDialog, java.lang.String value) {
                         if (dialogId == io.swagger.client.R.id.okButton) {
                             alertDialog.dismiss();
                             Intent launch = new Intent(getPackageName() + ".AlltownDashboardActivity");
@@ -881,9 +881,9 @@ public class PayAtPumpActivity extends BaseActivity {
      * Replaces whatever is in fragments_frame, using enter and exit animations only. Pop
      * animations are set to 0.
      */
-    private void showFragment(ContentFragment newFragment) {
-        PaneTransaction ft = getPaneManager().beginTransaction();
-        ft.setAnimations(io.swagger.client.R.anim.enter_from_right, io.swagger.client.R.anim.exit_to_left, 0, 0);
+    private void showFragment(androidx.fragment.app.Fragment newFragment) {
+        androidx.fragment.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.setCustomAnimations(io.swagger.client.R.anim.enter_from_right, io.swagger.client.R.anim.exit_to_left, 0, 0);
         ft.replace(io.swagger.client.R.id.fragments_frame, newFragment);
         ft.commit();
     }

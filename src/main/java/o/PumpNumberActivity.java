@@ -95,7 +95,7 @@ public class PumpNumberActivity extends BaseActivity {
             flowCounter = next % 128;
             int parity = next % 2;
             super.onCreate(bundle);
-            views = (PumpPaymentConfirmationBinding) BindingInflater.setContentView(this,
+            views = (PumpPaymentConfirmationBinding) BindingUtil.setContentView(this,
                     io.swagger.client.R.layout.activity_p97_pump_payment_confirmation);
             Throwable error;
             failed: {
@@ -333,11 +333,11 @@ public class PumpNumberActivity extends BaseActivity {
                 // One boolean resource flips each color pair. When it is true, headings use the
                 // secondary color and the button text is white.
                 int i = io.swagger.client.R.bool.is_glp_nperks_enabled;
-                this.views.storeNameText.setTextColor(CompatUtils.getColor(getApplicationContext(), getResources().getBoolean(i) ? io.swagger.client.R.color.secondary_color : io.swagger.client.R.color.primary_color));
-                this.views.paymentHeading.setTextColor(CompatUtils.getColor(getApplicationContext(), getResources().getBoolean(i) ? io.swagger.client.R.color.secondary_color : io.swagger.client.R.color.primary_color));
-                this.views.preferredCardText.setTextColor(CompatUtils.getColor(getApplicationContext(), getResources().getBoolean(i) ? io.swagger.client.R.color.primary_color : io.swagger.client.R.color.low_contrast_color));
-                this.views.authorizePumpButton.setBackground(CompatUtils.getDrawable(this, io.swagger.client.R.drawable.btn_bg_all_town));
-                this.views.authorizePumpButton.setTextColor(CompatUtils.getColorStateList(this, getResources().getBoolean(i) ? io.swagger.client.R.color.white : io.swagger.client.R.color.primary_color));
+                this.views.storeNameText.setTextColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), getResources().getBoolean(i) ? io.swagger.client.R.color.secondary_color : io.swagger.client.R.color.primary_color));
+                this.views.paymentHeading.setTextColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), getResources().getBoolean(i) ? io.swagger.client.R.color.secondary_color : io.swagger.client.R.color.primary_color));
+                this.views.preferredCardText.setTextColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), getResources().getBoolean(i) ? io.swagger.client.R.color.primary_color : io.swagger.client.R.color.low_contrast_color));
+                this.views.authorizePumpButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, io.swagger.client.R.drawable.btn_bg_all_town));
+                this.views.authorizePumpButton.setTextColor(androidx.core.content.ContextCompat.getColorStateList(this, getResources().getBoolean(i) ? io.swagger.client.R.color.white : io.swagger.client.R.color.primary_color));
                 // The prefill is tracked explicitly here because the watcher is attached only
                 // afterwards. Because of that order, this setText never reaches the watcher.
                 if (this.pumpNumber != null) {
@@ -437,7 +437,7 @@ public class PumpNumberActivity extends BaseActivity {
                 }
                 throw e;
             }
-            Intent intent = new Intent(this, WalletListActivity.class);
+            Intent intent = new Intent(this, app.ManageCardsActivity.class);
             intent.putExtra("isFromPayInStore", false);
             intent.putExtra("StopEditDelete", true);
             DataItem dataItem = this.store;
@@ -481,13 +481,13 @@ public class PumpNumberActivity extends BaseActivity {
             // A location request needs both providers enabled and fine location granted. Otherwise
             // pendingLocation is set so onResume retries once after the user returns from
             // settings.
-            if (isLocationEnabled(this) && CompatUtils.checkSelfPermission(this,
+            if (isLocationEnabled(this) && androidx.core.content.ContextCompat.checkSelfPermission(this,
                     "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 showLoading();
                 requestLocation();
             } else {
                 this.pendingLocation = true;
-                LocationAlertHelper.getInstance().showLocationAlertDialog(this, this.screenWidth, this.screenHeight);
+                LocationHelper.getInstance().showLocationAlertDialog(this, this.screenWidth, this.screenHeight);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -526,7 +526,7 @@ public class PumpNumberActivity extends BaseActivity {
         arrayList.add(new QueryParam(getResources().getString(com.jalvivio.client.android.app.R.string.p97_store_list_radius_miles_key), getResources().getString(io.swagger.client.R.string.p97_store_list_radius_miles)));
         arrayList.add(new QueryParam("latitude", java.lang.String.valueOf(this.location.getLatitude())));
         arrayList.add(new QueryParam("longitude", java.lang.String.valueOf(this.location.getLongitude())));
-        new StoreListService().fetchStoreList(this, x_p97_tenantid, x_p97_apikey, arrayList, new Response.Listener() {
+        new StoreListApi().fetchStoreList(this, x_p97_tenantid, x_p97_apikey, arrayList, new Response.Listener() {
             @Override
             public void onResponse(java.lang.Object response) {
                 handleStoreResponse((StoreListResponse) response);
@@ -713,21 +713,21 @@ public class PumpNumberActivity extends BaseActivity {
             decodeString(encoded, result);
             okText = ((java.lang.String) result[0]).intern();
         }
-        AlertDialogHelper.DialogType hint;
+        common.AlertDialogs.Style hint;
         // An empty title selects the title-less dialog type. Any non-empty title selects the
         // titled type.
         if (TextUtils.isEmpty(str)) {
             int step2 = flowSeed + 117;
             flowCounter = step2 % 128;
             int step2Parity = step2 % 2;
-            hint = AlertDialogHelper.DialogType.ALERT;
+            hint = common.AlertDialogs.Style.ALERT;
             int step3 = flowCounter + 21;
             flowSeed = step3 % 128;
             int step3Parity = step3 % 2;
         } else {
-            hint = AlertDialogHelper.DialogType.ALERTTITLE;
+            hint = common.AlertDialogs.Style.ALERTTITLE;
         }
-        AlertDialogHelper.showHeadContent(this, str, str2, okText, hint, false, false, new DialogButtonListener() {
+        common.AlertDialogs.showHeadContent(this, str, str2, okText, hint, false, false, new common.DialogButtonListener() {
             @Override
             public void showDialog(int i, Dialog dialog, java.lang.String text) {
                 // Only the OK button dismisses the dialog. Other ids are ignored.
@@ -771,7 +771,7 @@ public class PumpNumberActivity extends BaseActivity {
                         (char) (ViewConfiguration.getTapTimeout() >> 16))).getField("flip").set(null, card);
             }
             if (this.pendingLocation) {
-                if (isLocationEnabled(this) && CompatUtils.checkSelfPermission(this,
+                if (isLocationEnabled(this) && androidx.core.content.ContextCompat.checkSelfPermission(this,
                         "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     showLoading();
                     requestLocation();
@@ -790,7 +790,7 @@ public class PumpNumberActivity extends BaseActivity {
             // Validation runs before the location check, so an empty or unknown pump number is
             // reported even when location is off.
             if (validatePumpNumber()) {
-                if (isLocationEnabled(this) && CompatUtils.checkSelfPermission(this,
+                if (isLocationEnabled(this) && androidx.core.content.ContextCompat.checkSelfPermission(this,
                         "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     Throwable error;
                     failed: {
@@ -845,7 +845,7 @@ public class PumpNumberActivity extends BaseActivity {
                                 LoyaltyPassThroughInformation loyaltyPassThroughInformation = new LoyaltyPassThroughInformation();
                                 loyaltyPassThroughInformation.setLoyaltyInfo(arrayList);
                                 payAtPumpRequest.setLoyaltyPassthroughInformation(loyaltyPassThroughInformation);
-                                new PayAtPumpService().payOutsideStore(this, payAtPumpRequest, this.tenantId, this.apiKey, AuthTokenStore.getToken(this), new Response.Listener() {
+                                new PayOutsideStoreApi().payOutsideStore(this, payAtPumpRequest, this.tenantId, this.apiKey, ApiSession.getAuthToken(this), new Response.Listener() {
                                     @Override
                                     public void onResponse(java.lang.Object response) {
                                         handlePayResponse((PayAtPumpResponse) response);
@@ -865,7 +865,7 @@ public class PumpNumberActivity extends BaseActivity {
                                                         // start.
                                                         TransactionPreferences.saveTransactionId(PumpNumberActivity.this,
                                                                 payAtPumpResponse.getResponse().getTransactionId(), 0);
-                                                        Intent intent = new Intent(PumpNumberActivity.this, PumpTransactionActivity.class);
+                                                        Intent intent = new Intent(PumpNumberActivity.this, PayAtPumpActivity.class);
                                                         intent.putExtra("P97PayAtPumpDetails", payAtPumpResponse);
                                                         intent.putExtra("PumpNumber", PumpNumberActivity.this.views.pumpNumberInput.getText().toString());
                                                         PumpNumberActivity.this.startActivity(intent);
@@ -1012,7 +1012,7 @@ public class PumpNumberActivity extends BaseActivity {
                 }
                 // When location is off or not granted, only the location alert appears. No request
                 // is built.
-                LocationAlertHelper.getInstance().showLocationAlertDialog(this, this.screenWidth, this.screenHeight);
+                LocationHelper.getInstance().showLocationAlertDialog(this, this.screenWidth, this.screenHeight);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1145,8 +1145,8 @@ public class PumpNumberActivity extends BaseActivity {
             // location is cleared first, so a failed attempt never leaves an earlier fix in place
             // for loadStores.
             this.location = null;
-            LocationTracker locationTracker = new LocationTracker(this);
-            if (locationTracker.canGetLocation()) {
+            zalsavik.LocationFetcher locationTracker = new zalsavik.LocationFetcher(this);
+            if (locationTracker.isLocationAvailable()) {
                 this.location = locationTracker.getLocation();
                 dismissLoading();
                 loadStores();

@@ -73,13 +73,13 @@ public class onScrollChanged extends Activity {
                 counterB = i2 % 128;
                 boolean containsKey;
                 if (i2 % 2 == 0) {
-                    containsKey = bundle.containsKey(getHeaderName.cancel);
+                    containsKey = bundle.containsKey(app.BundleKeys.SAVED_STATE);
                     int i3 = 44 / 0;
                 } else {
-                    containsKey = bundle.containsKey(getHeaderName.cancel);
+                    containsKey = bundle.containsKey(app.BundleKeys.SAVED_STATE);
                 }
                 if (containsKey) {
-                    rotateY serializable = (rotateY) bundle.getSerializable(getHeaderName.cancel);
+                    ApiService serializable = (ApiService) bundle.getSerializable(app.BundleKeys.SAVED_STATE);
                     int i3 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 16;
                     long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                     ((Class) forClass.cancel(i3, 1819 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), (char) Drawable.resolveOpacity(0, 0))).getField("flip").set(null, serializable);
@@ -120,13 +120,13 @@ public class onScrollChanged extends Activity {
             ((android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.locationbtn)).setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View view) {
-                    onScrollChanged.this.startActivity(new Intent(onScrollChanged.this, getTypeName.class).addFlags(131072));
+                    onScrollChanged.this.startActivity(new Intent(onScrollChanged.this, common.LocationsActivity.class).addFlags(131072));
                 }
             });
             ((android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.homebtn)).setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View view) {
-                    onScrollChanged.this.startActivity(new Intent(onScrollChanged.this, getUnreadMessageCount.class).addFlags(131072));
+                    onScrollChanged.this.startActivity(new Intent(onScrollChanged.this, common.HomeActivity.class).addFlags(131072));
                 }
             });
             if (new Boolean(getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_third_party_sso_enabled)).booleanValue()) {
@@ -153,12 +153,12 @@ public class onScrollChanged extends Activity {
                                 }
                                 throw e;
                             }
-                            setImageFileName ssoConfig = setNumberOfStars.dispatchDisplayHint().nextFloat(position);
+                            app.ThirdPartySsoConfig ssoConfig = app.ThirdPartySsoConfigs.getInstance().getConfig(position);
                             onScrollChanged messagesActivity = onScrollChanged.this;
                             boolean z = messagesActivity.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_third_party_sso_enabled);
-                            java.lang.String s = ssoConfig.dispatchDisplayHint();
-                            java.lang.String s1 = ssoConfig.cancel();
-                            java.lang.String s2 = ssoConfig.startPreview();
+                            java.lang.String s = ssoConfig.getLoggedInUrl();
+                            java.lang.String s1 = ssoConfig.getNonLoggedInUrl();
+                            java.lang.String s2 = ssoConfig.getClientId();
                             boolean booleanValue;
                             try {
                                 java.lang.Object[] objArr = new java.lang.Object[7];
@@ -183,7 +183,7 @@ public class onScrollChanged extends Activity {
                                 throw e;
                             }
                             if (booleanValue) {
-                                Intent intent = new Intent(onScrollChanged.this, showProperty.class);
+                                Intent intent = new Intent(onScrollChanged.this, app.SsoWebViewActivity.class);
                                 intent.addFlags(1346371584);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                 onScrollChanged.this.startActivity(intent);
@@ -204,7 +204,7 @@ public class onScrollChanged extends Activity {
                     button2.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
-                            onScrollChanged.this.startActivity(new Intent(onScrollChanged.this, setAutoSizeTextTypeWithDefaults.class).addFlags(131072));
+                            onScrollChanged.this.startActivity(new Intent(onScrollChanged.this, app.RewardYourselfActivity.class).addFlags(131072));
                         }
                     });
                     int i3 = counterA + 9;
@@ -224,11 +224,11 @@ public class onScrollChanged extends Activity {
                             button3.setOnClickListener(new android.view.View.OnClickListener() {
                                 @Override
                                 public void onClick(android.view.View view) {
-                                    DataBinderMapperImpl mapper = new DataBinderMapperImpl(onScrollChanged.this);
+                                    common.EmbeddedBrowserHelper mapper = new common.EmbeddedBrowserHelper(onScrollChanged.this);
                                     if (onScrollChanged.this.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_multisso_configured)) {
-                                        onScrollChanged.this.startActivity(new Intent(onScrollChanged.this, isMasked.class).addFlags(131072));
-                                    } else if (mapper.dispatchDisplayHint()) {
-                                        onScrollChanged.this.startActivity(new Intent(onScrollChanged.this, setExclusionStrategies.class).addFlags(131072));
+                                        onScrollChanged.this.startActivity(new Intent(onScrollChanged.this, common.MultiSsoActivity.class).addFlags(131072));
+                                    } else if (mapper.canOpen()) {
+                                        onScrollChanged.this.startActivity(new Intent(onScrollChanged.this, core.EmbeddedBrowserActivity.class).addFlags(131072));
                                     }
                                 }
                             });
@@ -273,7 +273,7 @@ public class onScrollChanged extends Activity {
                                         throw e;
                                     }
                                     if (booleanValue) {
-                                        Intent intent = new Intent(onScrollChanged.this, showProperty.class).addFlags(131072);
+                                        Intent intent = new Intent(onScrollChanged.this, app.SsoWebViewActivity.class).addFlags(131072);
                                         onScrollChanged.this.startActivity(intent);
                                     }
                                 } catch (Throwable th) {
@@ -298,7 +298,7 @@ public class onScrollChanged extends Activity {
                         try {
                             for (; i < selected.size(); i++) {
                                 if (selected.get(i).booleanValue()) {
-                                    arrayList.add(Long.valueOf(((setApplyAutomatically) onScrollChanged.access$2300(onScrollChanged.this).getItem(i)).getCode()));
+                                    arrayList.add(Long.valueOf(((MessageItem) onScrollChanged.access$2300(onScrollChanged.this).getItem(i)).getCode()));
                                 }
                             }
                             return;
@@ -524,12 +524,12 @@ public class onScrollChanged extends Activity {
                 int i4 = counterA + 45;
                 counterB = i4 % 128;
                 if (i4 % 2 == 0) {
-                    rotateY rotatey = (rotateY) intent.getExtras().getSerializable(getHeaderName.cancel);
+                    ApiService rotatey = (ApiService) intent.getExtras().getSerializable(app.BundleKeys.SAVED_STATE);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     ((Class) forClass.cancel((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 16, android.view.View.MeasureSpec.getSize(0) + 1818, (char) android.view.View.resolveSizeAndState(0, 0, 0))).getField("flip").set(null, rotatey);
                     int i5 = 42 / 0;
                 } else {
-                    rotateY rotatey = (rotateY) intent.getExtras().getSerializable(getHeaderName.cancel);
+                    ApiService rotatey = (ApiService) intent.getExtras().getSerializable(app.BundleKeys.SAVED_STATE);
                     long uptimeMillis = android.os.SystemClock.uptimeMillis();
                     int i5 = 17 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                     int i6 = Color.argb(0, 0, 0, 0) + 1818;
@@ -553,7 +553,7 @@ public class onScrollChanged extends Activity {
             counterA = i1 % 128;
             int i2 = i1 % 2;
             super.onSaveInstanceState(bundle);
-            bundle.putSerializable(getHeaderName.cancel, (Serializable) ((Class) forClass.cancel((ViewConfiguration.getDoubleTapTimeout() >> 16) + 16, 1818 - Gravity.getAbsoluteGravity(0, 0), (char) TextUtils.getCapsMode("", 0, 0))).getField("flip").get(null));
+            bundle.putSerializable(app.BundleKeys.SAVED_STATE, (Serializable) ((Class) forClass.cancel((ViewConfiguration.getDoubleTapTimeout() >> 16) + 16, 1818 - Gravity.getAbsoluteGravity(0, 0), (char) TextUtils.getCapsMode("", 0, 0))).getField("flip").get(null));
             int i3 = counterA + 17;
             counterB = i3 % 128;
             int i4 = i3 % 2;
@@ -748,7 +748,7 @@ public class onScrollChanged extends Activity {
                                 stateError = e3;
                                 break stateFailed;
                             }
-                            state = hasQueuedThreads.dispatchDisplayHintState(intValue, 544, instance, -1503215275);
+                            state = hasQueuedThreads.dispatchDisplayHint$71ba933a(intValue, 544, instance, -1503215275);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             Class cls1 = (Class) forClass.cancel((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 16, Gravity.getAbsoluteGravity(0, 0) + 350, (char) Color.argb(0, 0, 0, 0));
                             byte b2 = (byte) (encodedStringSeed & 0x3f);
