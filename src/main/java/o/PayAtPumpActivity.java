@@ -816,9 +816,9 @@ public class PayAtPumpActivity extends BaseActivity {
 
         }
 
-        AlertDialogs.show(PayAtPumpActivity.this, msg,
+        AlertDialogs.showHeadContent(PayAtPumpActivity.this, "", msg,
                 okTitle,
-                AlertDialogs.Type.ALERT, new common.DialogButtonListener() {
+                AlertDialogs.Style.ALERT, false, false, new common.DialogButtonListener() {
                     @Override
                     public void showDialog(int dialogId, Dialog alertDialog, java.lang.String value) {
                         if (dialogId == io.swagger.client.R.id.okButton) {
