@@ -13,7 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 import org.json.JSONObject;
 
-public class LinkedTreeMapLinkedTreeMapIterator extends setChipStrokeColor implements getAsFloat, LocationListener, LocationClient.nextFloat, LocationClient.cancel,
+public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity implements getAsFloat, LocationListener, LocationClient.ConnectionCallbacks, LocationClient.ConnectionFailedListener,
         setCustomThumbDrawable.dispatchDisplayHint, equalsFragments.startPreview {
 
     private static boolean SwipeRefreshLayout;
@@ -419,11 +419,34 @@ public class LinkedTreeMapLinkedTreeMapIterator extends setChipStrokeColor imple
             throw rethrow(thrown);
         }
     }
+    // Reads a member name from the screen's byte table; the table is not in the source.
+    private static void decodeStrings(byte first, byte second, byte third, java.lang.Object[] out) {
+        throw new IllegalStateException("LinkedTreeMapLinkedTreeMapIterator: name table is not in the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The screen's handling of request outcomes and location updates is in no file of the first
+    // commit (none of its pieces holds these members); they do nothing here.
+    @Override
+    public <T> void getDrawableState(T response, java.lang.String requestType) {
+    }
+
+    @Override
+    public void cancel(java.lang.Object response, java.lang.String requestType) {
+    }
+
+    @Override
+    public void onLocationChanged(android.location.Location location) {
+    }
+
     JSONObject FieldsJSON1;
     static int setAdvanceOnly;
     static int JsonParseException;
     private LinkedTreeMapLinkedTreeMapIterator.nextFloat setStoreName;
-    private List<setTouchInSide> nearbyStores = new ArrayList<setTouchInSide>();
+    private List<app.Store> nearbyStores = new ArrayList<app.Store>();
     private boolean keepSearchOpen = false;
     private LocationListener locationListener;
     public LinkedTreeMapLinkedTreeMapIterator.nextFloat FieldsJSON1() {
@@ -452,10 +475,10 @@ public class LinkedTreeMapLinkedTreeMapIterator extends setChipStrokeColor imple
     public class startPreview implements Comparator {
         @Override
         public int compare(java.lang.Object first, java.lang.Object second) {
-            return dispatchDisplayHint((setTouchInSide) first, (setTouchInSide) second);
+            return dispatchDisplayHint((app.Store) first, (app.Store) second);
         }
 
-        public int dispatchDisplayHint(setTouchInSide store1, setTouchInSide store2) {
+        public int dispatchDisplayHint(app.Store store1, app.Store store2) {
             if (store1.getDistance() != null && store2.getDistance() != null) {
                 java.lang.Double d1 = store1.getDistance().doubleValue();
                 java.lang.Double d2 = store2.getDistance().doubleValue();

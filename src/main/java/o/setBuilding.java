@@ -36,9 +36,4 @@ public final class setBuilding extends setProgressTintBlendMode {
                 return null;
         }
     }
-
-    /** The default instance (o.getChronology's extensions when none are set). */
-    public static setBuilding cancel() {
-        return DEFAULT_INSTANCE;
-    }
 }

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * The store-map fragment of o.LinkedTreeMapLinkedTreeMapIterator (found there under the tag
+ * "Map"). The screen is told of the map's events through startPreview; no file of the first
+ * commit shows its members, so both are written without any.
+ */
+public class equalsFragments extends toSecondsPart {
+
+    /** Told of the store map's events by the fragment. */
+    public interface startPreview {
+    }
+}

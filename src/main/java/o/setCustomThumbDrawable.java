@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * The store-list fragment of o.LinkedTreeMapLinkedTreeMapIterator (found there under the tag
+ * "List"). The screen is told of the list's events through dispatchDisplayHint; no file of the
+ * first commit shows its members, so both are written without any.
+ */
+public class setCustomThumbDrawable extends toSecondsPart {
+
+    /** Told of the store list's events by the fragment. */
+    public interface dispatchDisplayHint {
+    }
+}
