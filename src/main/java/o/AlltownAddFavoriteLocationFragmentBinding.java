@@ -2,14 +2,13 @@ package o;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of layout alltown_add_favorite_location_fragment, made by the orderahead DataBinderMapperImpl for a root tagged
- * "layout/alltown_add_favorite_location_fragment_0". It binds no variables, so executeBindings only clears the dirty flag.
+ * "layout/alltown_add_favorite_location_fragment_0". It binds the list model's adapter to the store list.
  */
-public class AlltownAddFavoriteLocationFragmentBinding extends ViewDataBinding {
+public class AlltownAddFavoriteLocationFragmentBinding extends getOutlineAmbientShadowColor {
     private long mDirtyFlags = -1L;
+    private setRequestQueue mModel;
 
     public AlltownAddFavoriteLocationFragmentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -26,9 +25,21 @@ public class AlltownAddFavoriteLocationFragmentBinding extends ViewDataBinding {
     }
 
     @Override
+    public void startPreview(setRequestQueue model) {
+        this.mModel = model;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        requestRebind();
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
+        }
+        if (mModel != null) {
+            getGeofenceDistanceMeters.setAdapter(mModel.getAdapter());
         }
     }
 

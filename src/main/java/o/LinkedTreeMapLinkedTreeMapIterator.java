@@ -448,6 +448,10 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
     private LinkedTreeMapLinkedTreeMapIterator.nextFloat setStoreName;
     private List<app.Store> nearbyStores = new ArrayList<app.Store>();
     private boolean keepSearchOpen = false;
+    public getTenantExtensions<getObbDir> printStackTrace = new getTenantExtensions<>();
+    // Set when the store search may be filtered; the favourite list (o.forNumber) then shows its
+    // filter icon for an empty search too.
+    public static boolean setMaxEms;
     private LocationListener locationListener;
     public LinkedTreeMapLinkedTreeMapIterator.nextFloat FieldsJSON1() {
         int n = 2 % 2;
@@ -494,6 +498,34 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
     }
 
     public interface nextFloat {
+    }
+
+    /**
+     * One answer of the store search, handed to the screen's list fragments (o.forNumber) through
+     * printStackTrace: what kind of answer it is and the stores found.
+     */
+    public static class getObbDir implements java.io.Serializable {
+        public enum ResponseType {
+            EMPTY,
+            NO_RESULTS,
+            RESULTS,
+        }
+
+        private final ResponseType responseType;
+        private final List<app.Store> store;
+
+        public getObbDir(ResponseType responseType, List<app.Store> store) {
+            this.responseType = responseType;
+            this.store = store;
+        }
+
+        public ResponseType getResponseType() {
+            return responseType;
+        }
+
+        public List<app.Store> getStore() {
+            return store;
+        }
     }
 
 }

@@ -27,12 +27,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 // shows the list of stores that can be added as a favorite location
-public class forNumber extends toSecondsPart {
+public class forNumber extends toSecondsPart implements OnItemSelectedListener {
 
     private setRequestQueue mAdapter;
     private getTenantExtensions<LinkedTreeMapLinkedTreeMapIterator.getObbDir> mPresenter;
     private getOutlineAmbientShadowColor mBinding;
-    private List<setTouchInSide> mModels = new ArrayList<>();
+    private List<app.Store> mModels = new ArrayList<>();
 
     int screenWidth, screenHeight;
 
@@ -50,10 +50,10 @@ public class forNumber extends toSecondsPart {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // create and set which adapter to use
         mAdapter = new setRequestQueue(isJavaIdentifierPart());
-        mAdapter.dispatchDisplayHint(new setSundayOpen(isJavaIdentifierPart(), mModels, this));
+        mAdapter.dispatchDisplayHint(new FavoriteLocationAdapter(isJavaIdentifierPart(), mModels, this));
 
         // initialize layout
-        mBinding = (getOutlineAmbientShadowColor) setText.inflate(inflater, R.layout.alltown_add_favorite_location_fragment, container, false);
+        mBinding = (getOutlineAmbientShadowColor) BindingUtil.inflate(inflater, R.layout.alltown_add_favorite_location_fragment, container, false);
         mBinding.startPreview(mAdapter);
         mBinding.getGeofenceDistanceMeters.setLayoutManager(new LinearLayoutManager(isJavaIdentifierPart()));
 
@@ -292,8 +292,14 @@ public class forNumber extends toSecondsPart {
         }
     }
 
+    // the list's adapter (o.FavoriteLocationAdapter) tells its pick here on every bind
+    @Override
+    public void onItemSelected(int position, app.Store store) {
+        updateFavoriteState(position, store);
+    }
+
     // enables the add button for a selected store, disables it when nothing is selected
-    public void updateFavoriteState(int pos, setTouchInSide model) {
+    public void updateFavoriteState(int pos, app.Store model) {
         try {
             // Only the exact pair (-1, null) disables the button; any other combination takes the
             // enabled branch.

@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * Activity screen that loads the stores of a store group, splits them into favourite and other
  * stores, and edits whether the current store is a favourite.
  */
-public class getBrandName extends setChipStrokeColor implements android.view.View.OnClickListener, getAsFloat,
+public class getBrandName extends app.BaseDrawerActivity implements android.view.View.OnClickListener, getAsFloat,
         getDefaultProvider, LinkedTreeMapLinkedTreeMapIterator.dispatchDisplayHint {
     /**
      * Character table read by decodeString; when non-null, every entry is passed through a
@@ -487,7 +487,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
      * Builds the launch Intent for this screen from the store details and flags, then starts it
      * from the given context.
      */
-    public static void getDrawableState(Context context, setTouchInSide store, java.lang.String storeId,
+    public static void getDrawableState(Context context, app.Store store, java.lang.String storeId,
             java.lang.String vendorId, Boolean isBottomsheetApplied, boolean extraFlag, boolean isStoreNotConfigured,
             boolean isFromBasket, java.lang.String errorMessage, java.lang.String errorTitle) {
         int unused = 2 % 2;
@@ -523,7 +523,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
     }
 
     androidx.recyclerview.widget.RecyclerView LatLngBounds;
-    setTouchInSide TypeAdaptersEnumTypeAdapter;
+    app.Store TypeAdaptersEnumTypeAdapter;
     TextView storeNameView;
     TextView storeLocalityView;
     private JSONObject storeDetails;
@@ -635,7 +635,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                 // Builds "city, state postal", skipping empty parts. For example, "Springfield",
                 // "IL" and "62701" give "Springfield, IL 62701", but a city alone gives
                 // "Springfield, " with its separator still on the end.
-                setTouchInSide store = TypeAdaptersEnumTypeAdapter;
+                app.Store store = TypeAdaptersEnumTypeAdapter;
                 if (store != null && store.getAddress() != null) {
                     StringBuilder builder = new StringBuilder();
                     if (!TextUtils.isEmpty(TypeAdaptersEnumTypeAdapter.getAddress().getCity())) {
@@ -672,7 +672,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         int i3 = i2 % 2;
                     }
                 }
-                setTouchInSide storeWithDistance = TypeAdaptersEnumTypeAdapter;
+                app.Store storeWithDistance = TypeAdaptersEnumTypeAdapter;
                 double distance;
                 // A missing distance counts as 0.0, which hides the distance view below.
                 if (storeWithDistance != null && storeWithDistance.getDistance() != null) {
@@ -945,13 +945,13 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                 getBrandName.this.getGeofenceDistanceMeters = false;
                             }
                         } catch (Throwable undeclared$) {
-                            throw rethrow$(undeclared$);
+                            throw rethrow(undeclared$);
                         }
                     }
 
                     // The generic cast lets checked Throwables pass out of onClick without being
                     // declared. Nothing is actually returned.
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
@@ -976,7 +976,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
             }
             throw failure;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1081,7 +1081,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                             e = t;
                             break failure;
                         }
-                        access100.dispatchDisplayHint hint = access100.dispatchDisplayHint.OPENDINING;
+                        app.OrderingManager.Provider hint = app.OrderingManager.Provider.OPENDINING;
                         try {
                             java.lang.Object[] args = {hint};
                             java.lang.Object method = forClass.FieldsJSON1.get(1050822812);
@@ -1089,7 +1089,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                 method = ((Class) forClass.cancel(11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         1752 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (3533 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))))
-                                        .getMethod("getDrawableState", access100.dispatchDisplayHint.class);
+                                        .getMethod("getDrawableState", app.OrderingManager.Provider.class);
                                 forClass.FieldsJSON1.put(1050822812, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -1099,7 +1099,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         }
                         // Runs after the two static calls above and before the card lookup.
                         newProxyInstance();
-                        rotateY card;
+                        ApiService card;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -1112,7 +1112,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                         (char) TextUtils.getCapsMode("", 0, 0))).getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, method);
                             }
-                            card = (rotateY) ((Method) method).invoke(null, args);
+                            card = (ApiService) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
                             e = t;
                             break failure;
@@ -1120,7 +1120,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         // A null card number skips the card branch and goes on to the order-type
                         // handling below.
                         if (card.getCardNumber() != null) {
-                            rotateY currentCard;
+                            ApiService currentCard;
                             try {
                                 java.lang.Object[] args = {this};
                                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -1130,7 +1130,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, method);
                                 }
-                                currentCard = (rotateY) ((Method) method).invoke(null, args);
+                                currentCard = (ApiService) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
                                 e = t;
                                 break failure;
@@ -1145,7 +1145,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                 // The resolved result is interned and kept in defaultMenuType.
                                 defaultMenuType = ((java.lang.String) decoded[0]).intern();
                                 java.lang.Object initSafeBrowsing = this.initSafeBrowsing;
-                                rotateY tokenCard;
+                                ApiService tokenCard;
                                 try {
                                     java.lang.Object[] args = {this};
                                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -1155,7 +1155,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                                 (char) Color.alpha(0))).getMethod("getObbDir", Context.class);
                                         forClass.FieldsJSON1.put(2055346058, method);
                                     }
-                                    tokenCard = (rotateY) ((Method) method).invoke(null, args);
+                                    tokenCard = (ApiService) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
                                     e = t;
                                     break failure;
@@ -1276,7 +1276,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         e = t;
                         break failure;
                     }
-                    access100.dispatchDisplayHint hint = access100.dispatchDisplayHint.OlO;
+                    app.OrderingManager.Provider hint = app.OrderingManager.Provider.OlO;
                     try {
                         java.lang.Object[] args = {hint};
                         java.lang.Object method = forClass.FieldsJSON1.get(1050822812);
@@ -1287,7 +1287,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     1753 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) (android.view.View.MeasureSpec.makeMeasureSpec(0, 0) + 3533)))
-                                    .getMethod("getDrawableState", access100.dispatchDisplayHint.class);
+                                    .getMethod("getDrawableState", app.OrderingManager.Provider.class);
                             forClass.FieldsJSON1.put(1050822812, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -1361,7 +1361,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                 }
                 // Identity comparison is enough because the hint values are enum constants. Any
                 // state other than MM ends the method here without further calls.
-                if (current != access100.dispatchDisplayHint.MM) {
+                if (current != app.OrderingManager.Provider.MM) {
                     return;
                 }
                 try {
@@ -1380,7 +1380,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                 }
                 // For MM the state is moved to OlO. The method then returns directly, so the
                 // shared rethrow below is reached only through break failure.
-                access100.dispatchDisplayHint hint = access100.dispatchDisplayHint.OlO;
+                app.OrderingManager.Provider hint = app.OrderingManager.Provider.OlO;
                 try {
                     java.lang.Object[] args = {hint};
                     java.lang.Object method = forClass.FieldsJSON1.get(1050822812);
@@ -1388,7 +1388,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         method = ((Class) forClass.cancel(11 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 1752 - Color.red(0),
                                 (char) (3533 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))))
-                                .getMethod("getDrawableState", access100.dispatchDisplayHint.class);
+                                .getMethod("getDrawableState", app.OrderingManager.Provider.class);
                         forClass.FieldsJSON1.put(1050822812, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -1407,11 +1407,11 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
         } catch (Throwable undeclared$) {
             // Every throwable, checked ones included, leaves through rethrow$, so the method
             // declares no checked exceptions.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
-    List<setMediaPlayer> setIndexedField;
+    List<app.Restaurant> setIndexedField;
 
     private void dispatchDisplayHint(java.lang.String s, boolean z) {
         try {
@@ -1478,7 +1478,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         // The id and the full response are stored before the check-in lookup, so
                         // they are kept even if a later step throws.
                         storeJson = pendingOrderInfoResponseObj;
-                        checkIn checkInDetails;
+                        app.Order checkInDetails;
                         try {
                             java.lang.Object periodMethod = forClass.FieldsJSON1.get(735450087);
                             if (periodMethod == null) {
@@ -1488,7 +1488,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                         .getMethod("setPeriodAfterStart", null);
                                 forClass.FieldsJSON1.put(735450087, periodMethod);
                             }
-                            checkInDetails = (checkIn) ((Method) periodMethod).invoke(null, null);
+                            checkInDetails = (app.Order) ((Method) periodMethod).invoke(null, null);
                         } catch (Throwable e1) {
                             Throwable cause = e1.getCause();
                             if (cause != null) {
@@ -1503,7 +1503,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                             int[] codes = {0, 16, 82, 0};
                             byte[] bits = {1, 0, 1, 0, 1, 0, 1, 1, 0, 1, 0, 1, 0, 0, 0, 0};
                             java.lang.Object[] decoded = new java.lang.Object[1];
-                            decodeStringFromBits(codes, true, bits, decoded);
+                            decodeString(codes, true, bits, decoded);
                             java.lang.String firstText = ((java.lang.String) decoded[0]).intern();
                             try {
                                 java.lang.Object[] firstArgs = {this, firstText, flag};
@@ -1534,7 +1534,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                     .getMethod("currentApplication").invoke(null, null))
                                     .getApplicationContext().getPackageName().length() - 20;
                             java.lang.Object[] secondDecoded = new java.lang.Object[1];
-                            decodeStringFromInts(words, rounds, secondDecoded);
+                            decodeWords(words, rounds, secondDecoded);
                             java.lang.String secondText = ((java.lang.String) secondDecoded[0]).intern();
                             try {
                                 java.lang.Object[] secondArgs = {this, secondText, flag};
@@ -1577,7 +1577,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                 int[] codes = {0, 16, 82, 0};
                                 byte[] bits = {1, 0, 1, 0, 1, 0, 1, 1, 0, 1, 0, 1, 0, 0, 0, 0};
                                 java.lang.Object[] decoded = new java.lang.Object[1];
-                                decodeStringFromBits(codes, true, bits, decoded);
+                                decodeString(codes, true, bits, decoded);
                                 java.lang.String firstText = ((java.lang.String) decoded[0]).intern();
                                 try {
                                     java.lang.Object[] firstArgs = {this, firstText, flag};
@@ -1608,7 +1608,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                         .getString(io.swagger.client.R.string.mtrl_picker_date_header_selected)
                                         .substring(0, 4).length() + 15;
                                 java.lang.Object[] secondDecoded = new java.lang.Object[1];
-                                decodeStringFromInts(words, rounds, secondDecoded);
+                                decodeWords(words, rounds, secondDecoded);
                                 java.lang.String secondText = ((java.lang.String) secondDecoded[0]).intern();
                                 try {
                                     java.lang.Object[] secondArgs = {this, secondText, flag};
@@ -1647,7 +1647,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
         } catch (Throwable undeclared$) {
             // Any checked Throwable from the reflective calls is passed on unchecked through
             // rethrow$.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1680,10 +1680,10 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                 }
 
                 ((java.lang.reflect.Method) startMethod).invoke(null, noArgs);
-                java.lang.Object[] hintArgs = {access100.dispatchDisplayHint.OlO};
+                java.lang.Object[] hintArgs = {app.OrderingManager.Provider.OlO};
                 java.lang.Object hintMethod = forClass.FieldsJSON1.get(1050822812);
                 if (hintMethod == null) {
-                    hintMethod = ((Class) forClass.cancel(10 - TextUtils.indexOf("", '0'), 1752 - TextUtils.getOffsetBefore("", 0), (char) (3533 - TextUtils.indexOf("", "", 0)))).getMethod("getDrawableState", new java.lang.Class[]{access100.dispatchDisplayHint.class});
+                    hintMethod = ((Class) forClass.cancel(10 - TextUtils.indexOf("", '0'), 1752 - TextUtils.getOffsetBefore("", 0), (char) (3533 - TextUtils.indexOf("", "", 0)))).getMethod("getDrawableState", new java.lang.Class[]{app.OrderingManager.Provider.class});
                     forClass.FieldsJSON1.put(1050822812, hintMethod);
                 }
 
@@ -1721,7 +1721,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
             }
             return null;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
   private JSONObject e;
@@ -1880,7 +1880,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
       minuteOfDay = i1 % 128;
       int i2 = i1 % 2;
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -1975,7 +1975,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
       int i2 = i1 % 2;
       return null;
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
     Dialog setChipIconTintResource;
@@ -2044,7 +2044,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         byte[] mask = {1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 0, 1, 1, 0, 1, 1, 1, 1,
                                 0};
                         java.lang.Object[] out = new java.lang.Object[1];
-                        decodeBytes(encoded, false, mask, out);
+                        decodeString(encoded, false, mask, out);
                         if (!action.equals(((java.lang.String) out[0]).intern())) {
                             branch = -1;
                             break;
@@ -2056,7 +2056,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                     {
                         int[] encoded = {146, 17, 187, 4};
                         java.lang.Object[] out = new java.lang.Object[1];
-                        decodeBytes(encoded, true, null, out);
+                        decodeString(encoded, true, null, out);
                         if (!action.equals(((java.lang.String) out[0]).intern())) {
                             branch = -1;
                             break;
@@ -2072,7 +2072,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         int[] encoded = {252, 22, 39, 0};
                         byte[] mask = {0, 0, 1, 1, 1, 1, 0, 0, 0, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1};
                         java.lang.Object[] out = new java.lang.Object[1];
-                        decodeBytes(encoded, true, mask, out);
+                        decodeString(encoded, true, mask, out);
                         if (!action.equals(((java.lang.String) out[0]).intern())) {
                             branch = -1;
                         }
@@ -2083,7 +2083,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         int[] encoded = {227, 25, 0, 11};
                         byte[] mask = {1, 0, 0, 1, 1, 0, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1};
                         java.lang.Object[] out = new java.lang.Object[1];
-                        decodeBytes(encoded, false, mask, out);
+                        decodeString(encoded, false, mask, out);
                         if (!action.equals(((java.lang.String) out[0]).intern())) {
                             branch = -1;
                             break;
@@ -2116,7 +2116,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         int[] encoded = {116, 21, 118, 11};
                         byte[] mask = {1, 0, 0, 1, 0, 1, 1, 1, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 1, 1};
                         java.lang.Object[] out = new java.lang.Object[1];
-                        decodeBytes(encoded, false, mask, out);
+                        decodeString(encoded, false, mask, out);
                         if (!action.equals(((java.lang.String) out[0]).intern())) {
                             branch = -1;
                             break;
@@ -2129,7 +2129,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         int[] encoded = {73, 23, 0, 2};
                         byte[] mask = {1, 0, 0, 1, 0, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 0, 0, 1};
                         java.lang.Object[] out = new java.lang.Object[1];
-                        decodeBytes(encoded, false, mask, out);
+                        decodeString(encoded, false, mask, out);
                         if (!action.equals(((java.lang.String) out[0]).intern())) {
                             branch = -1;
                             break;
@@ -2142,7 +2142,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         int[] encoded = {202, 25, 0, 2};
                         byte[] mask = {1, 1, 1, 0, 1, 1, 0, 1, 1, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1};
                         java.lang.Object[] out = new java.lang.Object[1];
-                        decodeBytes(encoded, true, mask, out);
+                        decodeString(encoded, true, mask, out);
                         if (!action.equals(((java.lang.String) out[0]).intern())) {
                             branch = -1;
                             break;
@@ -2155,7 +2155,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         int[] encoded = {187, 15, 177, 1};
                         byte[] mask = {0, 0, 1, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 1, 1};
                         java.lang.Object[] out = new java.lang.Object[1];
-                        decodeBytes(encoded, true, mask, out);
+                        decodeString(encoded, true, mask, out);
                         if (!action.equals(((java.lang.String) out[0]).intern())) {
                             branch = -1;
                             break;
@@ -2205,7 +2205,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         int[] encoded = {163, 24, 178, 18};
                         byte[] mask = {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 1, 1, 0, 1, 0};
                         java.lang.Object[] out = new java.lang.Object[1];
-                        decodeBytes(encoded, true, mask, out);
+                        decodeString(encoded, true, mask, out);
                         if (!action.equals(((java.lang.String) out[0]).intern())) {
                             branch = -1;
                             break;
@@ -2431,11 +2431,11 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         int[] encoded = {96, 12, 88, 0};
                         byte[] mask = {1, 0, 0, 1, 0, 0, 1, 1, 1, 0, 0, 0};
                         java.lang.Object[] out = new java.lang.Object[1];
-                        decodeBytes(encoded, true, mask, out);
+                        decodeString(encoded, true, mask, out);
                         // setSelectedChildViewEnabled must be set by this point, or this throws
                         // and the failure is wrapped by rethrow.
                         java.lang.String name = setSelectedChildViewEnabled.nextFloat(((java.lang.String) out[0]).intern());
-                        rotateY cardSource;
+                        ApiService cardSource;
                         try {
                             java.lang.Object[] args = {this};
                             // Cache key 2055346058 is shared by both lookups below. In practice
@@ -2452,7 +2452,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                             }
                             // The resolved static method takes a Context. It is called once to get
                             // the card number, and called again below to get the token.
-                            cardSource = (rotateY) ((Method) method).invoke(null, args);
+                            cardSource = (ApiService) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
                             e = e1;
                             break;
@@ -2461,7 +2461,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         // NullPointerException is caught only by the outer catch, not by the
                         // cause-unwrapping path.
                         java.lang.String cardNumber = cardSource.getCardNumber();
-                        rotateY tokenSource;
+                        ApiService tokenSource;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -2472,7 +2472,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                                         .getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, method);
                             }
-                            tokenSource = (rotateY) ((Method) method).invoke(null, args);
+                            tokenSource = (ApiService) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
                             e = e1;
                             break;
@@ -2549,16 +2549,16 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
             throw rethrow(thrown);
         }
     }
-    static List<setTouchInSide> RequestMethod;
+    static List<app.Store> RequestMethod;
     android.widget.LinearLayout getCallingPid;
     boolean isDuplicateParentStateEnabled;
     private ProgressDialog nearbyLocations;
-    List<setMediaPlayer> setError;
+    List<app.Restaurant> setError;
     boolean withHour;
     List<getTargetState> setStoreTenantId = new ArrayList<>();
-    private List<setTouchInSide> setTextCampaignOptIn = new ArrayList<>();
-    private List<setTouchInSide> empty = new ArrayList<>();
-    setTouchInSide getCapturedCardImage = null;
+    private List<app.Store> setTextCampaignOptIn = new ArrayList<>();
+    private List<app.Store> empty = new ArrayList<>();
+    app.Store getCapturedCardImage = null;
 
     // Splits the loaded stores into favourite and other stores, then hands off to the next step.
     private void dispatchDisplayHint(boolean getGeofenceDistanceMeters) {
@@ -2673,7 +2673,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
         try {
             int i = 2 % 2;
             newProxyInstance();
-            rotateY service;
+            ApiService service;
             try {
                 java.lang.Object[] args = {this};
                 // Each reflected Method is cached in forClass.FieldsJSON1 under a fixed key, so
@@ -2686,7 +2686,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                             .getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                service = (rotateY) ((Method) method).invoke(null, args);
+                service = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 // Unwraps the cause of the invocation failure so the caller sees the underlying
                 // exception, not the reflection wrapper.
@@ -2722,21 +2722,21 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                     // Success path. RequestMethod is replaced only when the response is a List,
                     // otherwise the previous static list stays. Either way the split runs with the
                     // same flag.
-                    getBrandName.access$3000(getBrandName.this);
+                    getBrandName.this.addField();
                     if (response instanceof List) {
                         getBrandName.RequestMethod = (List) response;
                     }
-                    getBrandName.access$2400(getBrandName.this, cancel);
+                    getBrandName.this.dispatchDisplayHint(cancel);
                 }
 
                 @Override
                 public <T> void dispatchDisplayHint(T response) {
                     try {
-                        getBrandName.access$3000(getBrandName.this);
+                        getBrandName.this.addField();
                         // The flag is also stored on failure, so later code sees the requested
                         // mode even though no stores arrived.
                         getBrandName.this.getGeofenceDistanceMeters = cancel;
-                        boolean isRequestError = response instanceof AsyncRequestQueue;
+                        boolean isRequestError = response instanceof app.NoNetworkException;
                         Integer messageMethodKey = 298718234;
                         Boolean b = true;
                         Throwable failure;
@@ -2745,7 +2745,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                         // handler. Any other Exception shows its toString(). Any other response
                         // type is ignored.
                         if (isRequestError) {
-                            java.lang.String noNetworkMessage = ((AsyncRequestQueue) response).getNoNetworkMessage();
+                            java.lang.String noNetworkMessage = ((app.NoNetworkException) response).getNoNetworkMessage();
                             if (!TextUtils.isEmpty(noNetworkMessage)) {
                                 getBrandName activity = getBrandName.this;
                                 try {
@@ -2839,11 +2839,11 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                     } catch (Throwable undeclared) {
                         // Rethrows any Throwable, including checked ones, without declaring it.
                         // The generic cast hides the type from the compiler.
-                        throw sneakyThrow(undeclared);
+                        throw rethrow(undeclared);
                     }
                 }
 
-                private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             });
@@ -2854,7 +2854,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                 throw null;
             }
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -2866,7 +2866,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
         try {
             getBrandName activity = (getBrandName) os[0];
             int i = 2 % 2;
-            rotateY service;
+            ApiService service;
             try {
                 java.lang.Object[] args = {activity};
                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -2876,7 +2876,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                             (char) (KeyEvent.getMaxKeyCode() >> 16))).getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                service = (rotateY) ((Method) method).invoke(null, args);
+                service = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -2893,7 +2893,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
             int i2 = i1 % 2;
             return null;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -2934,9 +2934,9 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
         // label.
         while (i3 < stores.size()) {
             setMaxInlineActionWidth width = new setMaxInlineActionWidth();
-            ((setTouchInSide) stores.get(i3)).getCode();
-            width.setCode(((setTouchInSide) stores.get(i3)).getCode());
-            width.setLabel(((setTouchInSide) stores.get(i3)).getName());
+            ((app.Store) stores.get(i3)).getCode();
+            width.setCode(((app.Store) stores.get(i3)).getCode());
+            width.setLabel(((app.Store) stores.get(i3)).getName());
             list.add(width);
             i3++;
             int i4 = minuteOfDay + 75;
@@ -3026,7 +3026,7 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                 } catch (RuntimeException e) {}
             }
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -3090,4 +3090,16 @@ public class getBrandName extends setChipStrokeColor implements android.view.Vie
                 }
             }
         }
-    }}
+    }    // Read member names and strings from the screen's tables; the tables are not in the source.
+    private static void decodeMethodName(byte first, byte second, byte third, java.lang.Object[] out) {
+        throw new IllegalStateException("getBrandName: name table is not in the source");
+    }
+
+    private static void decodeWords(int[] codes, int length, java.lang.Object[] out) {
+        throw new IllegalStateException("getBrandName: name table is not in the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -78,11 +78,11 @@ import org.json.JSONObject;
  * Screen that handles clicks and number-picker value changes. The two static counters are stepped
  * on most paths and always kept in 0..127 by the "% 128".
  */
-public class getintegrationDetail extends setChipStrokeColor implements
+public class getintegrationDetail extends app.BaseDrawerActivity implements
         android.view.View.OnClickListener,
         getAsFloat,
-        LocationClient.nextFloat,
-        LocationClient.cancel,
+        LocationClient.ConnectionCallbacks,
+        LocationClient.ConnectionFailedListener,
         excludeClassInStrategy,
         NumberPicker.OnValueChangeListener {
 
@@ -174,7 +174,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
 
             // check if the user is signed in
             boolean hasSession;
-            rotateY session = null;
+            ApiService session = null;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object getter = forClass.FieldsJSON1.get(2055346058);
@@ -202,7 +202,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                 .getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, sessionGetter);
                     }
-                    session = (rotateY) ((Method) sessionGetter).invoke(null, sessionArgs);
+                    session = (ApiService) ((Method) sessionGetter).invoke(null, sessionArgs);
                 }
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
@@ -251,7 +251,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                 if (savedInstanceState.containsKey(getHeaderName.cancel)) {
                     // The saved session is written back into a static field through reflection, so
                     // it survives process recreation.
-                    rotateY savedSession = (rotateY) savedInstanceState.getSerializable(getHeaderName.cancel);
+                    ApiService savedSession = (ApiService) savedInstanceState.getSerializable(getHeaderName.cancel);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     ((Class) forClass.cancel(
                             ImageFormat.getBitsPerPixel(0) + 17,
@@ -619,7 +619,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
     android.widget.LinearLayout setAdapter;
     FrameLayout setIsUserUpdatable;
     public java.lang.String setNotApplicableAllowed;
-    checkIn withHour;
+    app.Order withHour;
     java.lang.String setPeriodAfterStart = "";
 
     // Reads the launch extras, shows a passed error, then runs the reflective startup steps
@@ -834,7 +834,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                     }
                     return;
                 }
-                checkIn in;
+                app.Order in;
                 try {
                     java.lang.Object method = forClass.FieldsJSON1.get(-1063766089);
                     if (method == null) {
@@ -848,7 +848,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                 .getMethod("exceptionOrNullimpl", null);
                         forClass.FieldsJSON1.put(-1063766089, method);
                     }
-                    in = (checkIn) ((Method) method).invoke(null, null);
+                    in = (app.Order) ((Method) method).invoke(null, null);
                 } catch (Throwable error) {
                     e = error;
                     break failure;
@@ -894,7 +894,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
 	TextView isLayoutRequested;
 
 	// Checks the chosen time and the store's minimum basket value before the order goes on.
-	private void startPreview(final setMediaPlayer storeInfo) {
+	private void startPreview(final app.Restaurant storeInfo) {
 		try {
 			int i = 2 % 2;
 			int entryStep = withMillisOfSecond + 9;
@@ -921,7 +921,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
 									((Context) Class.forName("android.app.ActivityThread")
 											.getMethod("currentApplication").invoke(null, null)).getApplicationContext()
 											.getApplicationInfo().targetSdkVersion + 875982760)).intValue() < 1) {
-								checkIn order = this.withHour;
+								app.Order order = this.withHour;
 								if (order != null) {
 									int step = finishAndRemoveTask + 83;
 									withMillisOfSecond = step % 128;
@@ -1056,12 +1056,12 @@ public class getintegrationDetail extends setChipStrokeColor implements
 						}
 						// Non-ASAP times: the ASAP path passes true to dispatchDisplayHint, while
 						// this path passes false.
-						checkIn order = this.withHour;
+						app.Order order = this.withHour;
 						if (order != null && order.getOrderingFor() != null
 								&& this.withHour.getOrderingFor().equalsIgnoreCase("later")) {
-							checkIn scheduledOrder = this.withHour;
+							app.Order scheduledOrder = this.withHour;
 							Date scheduledDate = this.isDuplicateParentStateEnabled;
-							setMediaPlayer requestedStore = isLayoutRequested();
+							app.Restaurant requestedStore = isLayoutRequested();
 							boolean allowed;
 							try {
 								// The external check receives the activity, order, scheduled date
@@ -1075,8 +1075,8 @@ public class getintegrationDetail extends setChipStrokeColor implements
 									method = ((Class) forClass.cancel(classIndex,
 											(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1800,
 											(char) android.view.View.combineMeasuredStates(0, 0)))
-											.getMethod("bgC_", Activity.class, checkIn.class, Date.class,
-													setMediaPlayer.class);
+											.getMethod("bgC_", Activity.class, app.Order.class, Date.class,
+													app.Restaurant.class);
 									forClass.FieldsJSON1.put(447495786, method);
 								}
 								allowed = (Boolean) ((Method) method).invoke(null, args);
@@ -1095,7 +1095,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
 								return;
 							}
 						}
-						checkIn typedOrder = this.withHour;
+						app.Order typedOrder = this.withHour;
 						if (typedOrder != null && typedOrder.getOrderType().equalsIgnoreCase("Delivery")) {
 							if (storeInfo != null) {
 								int step = withMillisOfSecond + 45;
@@ -1417,7 +1417,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                 }
                 throw th;
             }
-            checkIn checkin = this.withHour;
+            app.Order checkin = this.withHour;
             if (checkin != null) {
                 if (!TextUtils.isEmpty(checkin.getOrderType())) {
                     if (this.withHour.getOrderType().equalsIgnoreCase("delivery")) {
@@ -1816,7 +1816,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                         // this method returns, so none of the product checks below run on this
                         // pass.
                         if (setBasketCustomFields == null) {
-                            setMediaPlayer place = isLayoutRequested();
+                            app.Restaurant place = isLayoutRequested();
                             // A missing place still yields a String id rather than null in the
                             // argument array.
                             java.lang.String placeId = place != null ? place.getId() : "";
@@ -2152,7 +2152,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
     android.widget.CheckBox getProtectionDomain;
     TextView getTransactionId;
     TextView postDelayed;
-    setTouchInSide setCompatPressedTranslationZ;
+    app.Store setCompatPressedTranslationZ;
     private boolean setVerticalGap;
     private ArrayList<isBmpCodePoint> setIndicatorInset = new ArrayList<>();
 
@@ -2260,8 +2260,8 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                         os2[0] = this;
                                         os2[1] = setPeriodAfterStart;
                                         boolean setVerticalGap = this.setVerticalGap;
-                                        checkIn withHour = this.withHour;
-                                        setTouchInSide setCompatPressedTranslationZ = this.setCompatPressedTranslationZ;
+                                        app.Order withHour = this.withHour;
+                                        app.Store setCompatPressedTranslationZ = this.setCompatPressedTranslationZ;
                                         os2[2] = setVerticalGap;
                                         os2[3] = withHour;
                                         os2[4] = setCompatPressedTranslationZ;
@@ -2273,7 +2273,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                 }
                             }
                         }
-                        rotateY y;
+                        ApiService y;
                         try {
                             java.lang.Object[] os = {this};
                             java.lang.Object o1 = forClass.FieldsJSON1.get(2055346058);
@@ -2285,13 +2285,13 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                         (char) Color.blue(0))).getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, o1);
                             }
-                            y = (rotateY) ((Method) o1).invoke(null, os);
+                            y = (ApiService) ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
                             e = e1;
                             break l1;
                         }
                         if (y.getCardNumber() != null) {
-                            rotateY y1;
+                            ApiService y1;
                             try {
                                 java.lang.Object[] os = {this};
                                 java.lang.Object o1 = forClass.FieldsJSON1.get(2055346058);
@@ -2305,7 +2305,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, o1);
                                 }
-                                y1 = (rotateY) ((Method) o1).invoke(null, os);
+                                y1 = (ApiService) ((Method) o1).invoke(null, os);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l1;
@@ -2392,8 +2392,8 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                 os2[0] = this;
                                 os2[1] = setPeriodAfterStart;
                                 boolean setVerticalGap = this.setVerticalGap;
-                                checkIn withHour = this.withHour;
-                                setTouchInSide setCompatPressedTranslationZ = this.setCompatPressedTranslationZ;
+                                app.Order withHour = this.withHour;
+                                app.Store setCompatPressedTranslationZ = this.setCompatPressedTranslationZ;
                                 os2[2] = setVerticalGap;
                                 os2[3] = withHour;
                                 os2[4] = setCompatPressedTranslationZ;
@@ -2405,7 +2405,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                         }
                     }
                 }
-                rotateY y;
+                ApiService y;
                 try {
                     java.lang.Object[] os = {this};
                     java.lang.Object o1 = forClass.FieldsJSON1.get(2055346058);
@@ -2420,7 +2420,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                 - 1))).getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, o1);
                     }
-                    y = (rotateY) ((Method) o1).invoke(null, os);
+                    y = (ApiService) ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
@@ -2430,9 +2430,9 @@ public class getintegrationDetail extends setChipStrokeColor implements
                         int i3 = withMillisOfSecond + 71;
                         finishAndRemoveTask = i3 % 128;
                         int i4 = i3 % 2;
-                        rotateY y1;
+                        ApiService y1;
                         l5: {
-                            rotateY y2;
+                            ApiService y2;
                             try {
                                 if (i4 == 0) {
                                     java.lang.Object[] os = {this};
@@ -2444,7 +2444,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                 .getMethod("getObbDir", Context.class);
                                         forClass.FieldsJSON1.put(2055346058, o1);
                                     }
-                                    y1 = (rotateY) ((Method) o1).invoke(null, os);
+                                    y1 = (ApiService) ((Method) o1).invoke(null, os);
                                     break l5;
                                 }
                                 java.lang.Object[] os = {this};
@@ -2456,7 +2456,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, o1);
                                 }
-                                y2 = (rotateY) ((Method) o1).invoke(null, os);
+                                y2 = (ApiService) ((Method) o1).invoke(null, os);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l1;
@@ -3723,7 +3723,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                         return;
                     }
                     setAdapter();
-                    rotateY y;
+                    ApiService y;
                     try {
                         java.lang.Object[] os = {this};
                         java.lang.Object o1 = forClass.FieldsJSON1.get(2055346058);
@@ -3734,7 +3734,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                     (char) TextUtils.indexOf("", "", 0))).getMethod("getObbDir", Context.class);
                             forClass.FieldsJSON1.put(2055346058, o1);
                         }
-                        y = (rotateY) ((Method) o1).invoke(null, os);
+                        y = (ApiService) ((Method) o1).invoke(null, os);
                     } catch (Throwable e1) {
                         e = e1;
                         break l1;
@@ -3743,7 +3743,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                         int i3 = finishAndRemoveTask + 41;
                         withMillisOfSecond = i3 % 128;
                         int i4 = i3 % 2;
-                        rotateY y1;
+                        ApiService y1;
                         try {
                             java.lang.Object[] os = {this};
                             java.lang.Object o1 = forClass.FieldsJSON1.get(2055346058);
@@ -3757,7 +3757,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                         .getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, o1);
                             }
-                            y1 = (rotateY) ((Method) o1).invoke(null, os);
+                            y1 = (ApiService) ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
                             e = e1;
                             break l1;
@@ -3773,7 +3773,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                             decodeChars(cs, i5, os);
                             createDeviceProtectedStorageContext = ((java.lang.String) os[0]).intern();
                             java.lang.Object getGeofenceDistanceMeters = this.getGeofenceDistanceMeters;
-                            rotateY y2;
+                            ApiService y2;
                             try {
                                 java.lang.Object[] os1 = {this};
                                 java.lang.Object o1 = forClass.FieldsJSON1.get(2055346058);
@@ -3783,7 +3783,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, o1);
                                 }
-                                y2 = (rotateY) ((Method) o1).invoke(null, os1);
+                                y2 = (ApiService) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l1;
@@ -4117,7 +4117,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
             int i1 = finishAndRemoveTask + 119;
             withMillisOfSecond = i1 % 128;
             int i2 = i1 % 2;
-            checkIn basket = this.withHour;
+            app.Order basket = this.withHour;
             Throwable failure;
             failed: {
                 if (basket != null && basket.getProducts() != null && !this.withHour.getProducts().isEmpty()) {
@@ -4459,9 +4459,9 @@ public class getintegrationDetail extends setChipStrokeColor implements
                         int cardStep = withMillisOfSecond + 51;
                         finishAndRemoveTask = cardStep % 128;
                         int cardParity = cardStep % 2;
-                        rotateY skippedCard;
+                        ApiService skippedCard;
                         skipped: {
-                            rotateY card;
+                            ApiService card;
                             try {
                                 // On even parity, the card is stored in skippedCard, and execution
                                 // continues at the getCardNumber call after the skipped block.
@@ -4477,7 +4477,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                 .getMethod("getObbDir", Context.class);
                                         forClass.FieldsJSON1.put(2055346058, method);
                                     }
-                                    skippedCard = (rotateY) ((Method) method).invoke(null, args);
+                                    skippedCard = (ApiService) ((Method) method).invoke(null, args);
                                     break skipped;
                                 }
                                 java.lang.Object[] args = {this};
@@ -4488,7 +4488,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, method);
                                 }
-                                card = (rotateY) ((Method) method).invoke(null, args);
+                                card = (ApiService) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break failed;
@@ -4496,7 +4496,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                             // A null card number skips both nested steps. Execution falls through
                             // to the fetchBitMapImage call with the initSafeBrowsing value.
                             if (card.getCardNumber() != null) {
-                                rotateY checkedCard;
+                                ApiService checkedCard;
                                 try {
                                     java.lang.Object[] args = {this};
                                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -4510,7 +4510,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                 .getMethod("getObbDir", Context.class);
                                         forClass.FieldsJSON1.put(2055346058, method);
                                     }
-                                    checkedCard = (rotateY) ((Method) method).invoke(null, args);
+                                    checkedCard = (ApiService) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                     break failed;
@@ -4544,7 +4544,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                     // call. It stays set even if a later step fails.
                                     createDeviceProtectedStorageContext = ((java.lang.String) decoded[0]).intern();
                                     java.lang.Object target = this.getGeofenceDistanceMeters;
-                                    rotateY tokenCard;
+                                    ApiService tokenCard;
                                     try {
                                         java.lang.Object[] args = {this};
                                         java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -4556,7 +4556,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                     .getMethod("getObbDir", Context.class);
                                             forClass.FieldsJSON1.put(2055346058, method);
                                         }
-                                        tokenCard = (rotateY) ((Method) method).invoke(null, args);
+                                        tokenCard = (ApiService) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break failed;
@@ -4802,7 +4802,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                     }
                     // The OPENDINING hint is passed to getDrawableState before the card lookup
                     // that follows.
-                    access100.dispatchDisplayHint hint = access100.dispatchDisplayHint.OPENDINING;
+                    app.OrderingManager.Provider hint = app.OrderingManager.Provider.OPENDINING;
                     java.lang.Object result;
                     try {
                         java.lang.Object[] args = {hint};
@@ -4813,7 +4813,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                             float complexToFloat = TypedValue.complexToFloat(0);
                             hintMethod = ((Class) forClass.cancel(start, length,
                                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3533)))
-                                    .getMethod("getDrawableState", access100.dispatchDisplayHint.class);
+                                    .getMethod("getDrawableState", app.OrderingManager.Provider.class);
                             forClass.FieldsJSON1.put(1050822812, hintMethod);
                         }
                         ((Method) hintMethod).invoke(null, args);
@@ -4853,7 +4853,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                             } else if (!this.getAutoSizeStepGranularity) {
                                 break fallback;
                             }
-                            rotateY card;
+                            ApiService card;
                             try {
                                 java.lang.Object[] args = {this};
                                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -4868,7 +4868,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                 // The object is fetched again rather than reusing "result", so
                                 // each step sees whatever the static getter returns at that
                                 // moment.
-                                card = (rotateY) ((Method) method).invoke(null, args);
+                                card = (ApiService) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break failed;
@@ -4879,7 +4879,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                 int cardStep = withMillisOfSecond + 59;
                                 finishAndRemoveTask = cardStep % 128;
                                 int cardParity = cardStep % 2;
-                                rotateY currentCard;
+                                ApiService currentCard;
                                 try {
                                     java.lang.Object[] args = {this};
                                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -4890,7 +4890,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                 .getMethod("getObbDir", Context.class);
                                         forClass.FieldsJSON1.put(2055346058, method);
                                     }
-                                    currentCard = (rotateY) ((Method) method).invoke(null, args);
+                                    currentCard = (ApiService) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break failed;
@@ -4923,7 +4923,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                     // change to getGeofenceDistanceMeters during this call does
                                     // not affect which object is invoked.
                                     java.lang.Object target = this.getGeofenceDistanceMeters;
-                                    rotateY tokenCard;
+                                    ApiService tokenCard;
                                     try {
                                         java.lang.Object[] args = {this};
                                         java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -4934,7 +4934,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                     .getMethod("getObbDir", Context.class);
                                             forClass.FieldsJSON1.put(2055346058, method);
                                         }
-                                        tokenCard = (rotateY) ((Method) method).invoke(null, args);
+                                        tokenCard = (ApiService) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
                                         error = thrown;
                                         break failed;
@@ -5066,7 +5066,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
     private Dialog dialog;
     TextView rightLabel;
     private boolean hasDiscount;
-    checkIn order;
+    app.Order order;
     private java.lang.String decodedText = "";
     private boolean deliveryAllowed = true;
 
@@ -5214,7 +5214,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                         try {
                             // The parsed order is stored even when it is null. Later steps then
                             // see no order.
-                            checkIn parsedOrder = setUiOptions.getDrawableState(jSONObject);
+                            app.Order parsedOrder = app.OrderParser.parseOrder(jSONObject);
                             this.order = parsedOrder;
                             // The discount and delivery checks below run only when an order was
                             // parsed.
@@ -5226,7 +5226,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                         if (method == null) {
                                             int first = 17 - (ViewConfiguration.getTouchSlop() >> 8);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            method = ((Class) forClass.cancel(first, 1802 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getMethod("nextFloat", Context.class, checkIn.class);
+                                            method = ((Class) forClass.cancel(first, 1802 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getMethod("nextFloat", Context.class, app.Order.class);
                                             forClass.FieldsJSON1.put(-1097843569, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -5275,7 +5275,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                             break done;
                         }
                         try {
-                            checkIn currentOrder = this.order;
+                            app.Order currentOrder = this.order;
                             // The rewards list is shown only when the order has at least one
                             // applied reward. A null list counts as empty.
                             if (currentOrder != null && currentOrder.getAppliedRewards() != null && !this.order.getAppliedRewards().isEmpty()) {
@@ -5370,7 +5370,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                     // being kept. All the fetches share one cached Method under
                                     // the same key.
                                     if (card != null && this.rewardsEnabled) {
-                                        rotateY account;
+                                        ApiService account;
                                         try {
                                             java.lang.Object[] args = {this};
                                             java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -5381,7 +5381,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                 method = ((Class) forClass.cancel(first, second, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("getObbDir", Context.class);
                                                 forClass.FieldsJSON1.put(2055346058, method);
                                             }
-                                            account = (rotateY) ((Method) method).invoke(null, args);
+                                            account = (ApiService) ((Method) method).invoke(null, args);
                                         } catch (Throwable th) {
                                             Throwable cause = th.getCause();
                                             if (cause != null) {
@@ -5392,7 +5392,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                         // Without a card number, control falls through to the
                                         // single-string receiver call below.
                                         if (account.getCardNumber() != null) {
-                                            rotateY cardAccount;
+                                            ApiService cardAccount;
                                             try {
                                                 java.lang.Object[] args = {this};
                                                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -5403,7 +5403,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                     method = ((Class) forClass.cancel(first, second, (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))).getMethod("getObbDir", Context.class);
                                                     forClass.FieldsJSON1.put(2055346058, method);
                                                 }
-                                                cardAccount = (rotateY) ((Method) method).invoke(null, args);
+                                                cardAccount = (ApiService) ((Method) method).invoke(null, args);
                                             } catch (Throwable th) {
                                                 Throwable cause = th.getCause();
                                                 if (cause != null) {
@@ -5425,7 +5425,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                 decodeRange(from, to, seed, decoded);
                                                 this.decodedText = ((java.lang.String) decoded[0]).intern();
                                                 java.lang.Object target = this.receiver;
-                                                rotateY tokenAccount;
+                                                ApiService tokenAccount;
                                                 try {
                                                     java.lang.Object[] args = {this};
                                                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -5433,7 +5433,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                         method = ((Class) forClass.cancel(16 - TextUtils.indexOf("", "", 0, 0), 1818 - android.widget.ExpandableListView.getPackedPositionType(0L), (char) (android.os.Process.getGidForName("") + 1))).getMethod("getObbDir", Context.class);
                                                         forClass.FieldsJSON1.put(2055346058, method);
                                                     }
-                                                    tokenAccount = (rotateY) ((Method) method).invoke(null, args);
+                                                    tokenAccount = (ApiService) ((Method) method).invoke(null, args);
                                                 } catch (Throwable th) {
                                                     Throwable cause = th.getCause();
                                                     if (cause != null) {
@@ -5597,7 +5597,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                 } else if (!detail.getAutoSizeStepGranularity) {
                                     break l4;
                                 }
-                                rotateY card;
+                                ApiService card;
                                 try {
                                     java.lang.Object[] os1 = {detail};
                                     java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -5612,7 +5612,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                     // The card is fetched again through the cached method rather
                                     // than reusing cardData, so each check sees what that call
                                     // returns at that moment.
-                                    card = (rotateY) ((Method) method).invoke(null, os1);
+                                    card = (ApiService) ((Method) method).invoke(null, os1);
                                 } catch (Throwable e2) {
                                     e = e2;
                                     break l1;
@@ -5621,7 +5621,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                 // through to the zero-amount basket update instead of the token
                                 // path.
                                 if (card.getCardNumber() != null) {
-                                    rotateY card1;
+                                    ApiService card1;
                                     try {
                                         java.lang.Object[] os1 = {detail};
                                         java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -5635,7 +5635,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                     .getMethod("getObbDir", Context.class);
                                             forClass.FieldsJSON1.put(2055346058, method);
                                         }
-                                        card1 = (rotateY) ((Method) method).invoke(null, os1);
+                                        card1 = (ApiService) ((Method) method).invoke(null, os1);
                                     } catch (Throwable e2) {
                                         e = e2;
                                         break l1;
@@ -5653,7 +5653,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                         detail.createDeviceProtectedStorageContext = ((java.lang.String) os1[0])
                                                 .intern();
                                         java.lang.Object getGeofenceDistanceMeters = detail.getGeofenceDistanceMeters;
-                                        rotateY card2;
+                                        ApiService card2;
                                         try {
                                             java.lang.Object[] os2 = {detail};
                                             java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -5664,7 +5664,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                                         .getMethod("getObbDir", Context.class);
                                                 forClass.FieldsJSON1.put(2055346058, method);
                                             }
-                                            card2 = (rotateY) ((Method) method).invoke(null, os2);
+                                            card2 = (ApiService) ((Method) method).invoke(null, os2);
                                         } catch (Throwable e2) {
                                             e = e2;
                                             break l1;
@@ -5870,7 +5870,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
         if (!booleanValue) {
             if (!TextUtils.isEmpty(s)) {
                 try {
-                    detail.withHour = setUiOptions.getDrawableState(new JSONObject(s));
+                    detail.withHour = app.OrderParser.parseOrder(new JSONObject(s));
                 } catch (Exception e1) {
                     e = e1;
                 }
@@ -5938,7 +5938,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                 return;
             }
             try {
-                withHour = setUiOptions.getDrawableState(new JSONObject(s));
+                withHour = app.OrderParser.parseOrder(new JSONObject(s));
             } catch (Exception e1) {
                 e = e1;
             }
@@ -5994,7 +5994,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                 try {
                     // withHour is assigned before the first nextFloat call, so the products call
                     // that follows reads the freshly parsed basket.
-                    nextFloat(withHour = setUiOptions.getDrawableState(new JSONObject(s)));
+                    nextFloat(withHour = app.OrderParser.parseOrder(new JSONObject(s)));
                     nextFloat(withHour.getProducts());
                     // setBasketCustomFields is cleared only after a successful parse. When it is
                     // already null, the method returns here.
@@ -6955,8 +6955,8 @@ public class getintegrationDetail extends setChipStrokeColor implements
                 }
                 // The OPENDINING hint is passed to the static getDrawableState method before the
                 // card state is read.
-                access100.dispatchDisplayHint hint = access100.dispatchDisplayHint.OPENDINING;
-                rotateY ObbDir;
+                app.OrderingManager.Provider hint = app.OrderingManager.Provider.OPENDINING;
+                ApiService ObbDir;
                 try {
                     java.lang.Object[] args = {hint};
                     java.lang.Object method = forClass.FieldsJSON1.get(1050822812);
@@ -6966,11 +6966,11 @@ public class getintegrationDetail extends setChipStrokeColor implements
                         long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
                         method = ((Class) forClass.cancel(first, second,
                                 (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
-                                + 3532))).getMethod("getDrawableState", access100.dispatchDisplayHint.class);
+                                + 3532))).getMethod("getDrawableState", app.OrderingManager.Provider.class);
                         forClass.FieldsJSON1.put(1050822812, method);
                     }
                     ((Method) method).invoke(null, args);
-                    // getObbDir takes this activity as its Context and returns the rotateY holding
+                    // getObbDir takes this activity as its Context and returns the ApiService holding
                     // the card data. The same id 2055346058 is used at every call site, so all of
                     // them share one cached Method.
                     java.lang.Object[] args2 = {this};
@@ -6984,7 +6984,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                 .getMethod("getObbDir", Context.class);
                         forClass.FieldsJSON1.put(2055346058, method2);
                     }
-                    ObbDir = (rotateY) ((Method) method2).invoke(null, args2);
+                    ObbDir = (ApiService) ((Method) method2).invoke(null, args2);
                 } catch (Throwable thrown) {
                     e = thrown;
                     break l1;
@@ -6994,7 +6994,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                     // non-empty one on a fresh second read. If either check fails, control falls
                     // through to the entered-values path after the inner block.
                     if (ObbDir.getCardNumber() != null) {
-                        rotateY ObbDir2;
+                        ApiService ObbDir2;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -7006,7 +7006,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                         .getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, method);
                             }
-                            ObbDir2 = (rotateY) ((Method) method).invoke(null, args);
+                            ObbDir2 = (ApiService) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
                             e = thrown;
                             break l1;
@@ -7030,7 +7030,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                             // getObbDir lookup. The reflective call later runs on this captured
                             // reference.
                             java.lang.Object target = this.getGeofenceDistanceMeters;
-                            rotateY ObbDir3;
+                            ApiService ObbDir3;
                             try {
                                 java.lang.Object[] args = {this};
                                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -7041,13 +7041,13 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(2055346058, method);
                                 }
-                                ObbDir3 = (rotateY) ((Method) method).invoke(null, args);
+                                ObbDir3 = (ApiService) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
                                 e = thrown;
                                 break l1;
                             }
                             // The saved card's token comes from getTokenInfo().getDrawableState()
-                            // on the freshly read rotateY. If getTokenInfo() returns null, this
+                            // on the freshly read ApiService. If getTokenInfo() returns null, this
                             // throws NullPointerException.
                             java.lang.String trialNameResource = ObbDir3.getTokenInfo().getDrawableState();
                             isTitleCase titleCase = this.getChar;
@@ -7185,7 +7185,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
             int counter = withMillisOfSecond + 69;
             finishAndRemoveTask = counter % 128;
             int parity = counter % 2;
-            rotateY ObbDir;
+            ApiService ObbDir;
             try {
                 java.lang.Object[] args = {this};
                 java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -7196,7 +7196,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                             (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("getObbDir", Context.class);
                     forClass.FieldsJSON1.put(2055346058, method);
                 }
-                ObbDir = (rotateY) ((Method) method).invoke(null, args);
+                ObbDir = (ApiService) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
                 // A failed card lookup ends the method without opening any screen.
                 try {
@@ -7212,7 +7212,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
             l1: {
                 try {
                     if (ObbDir.getCardNumber() != null) {
-                        rotateY ObbDir2;
+                        ApiService ObbDir2;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object method = forClass.FieldsJSON1.get(2055346058);
@@ -7226,7 +7226,7 @@ public class getintegrationDetail extends setChipStrokeColor implements
                                         .getMethod("getObbDir", Context.class);
                                 forClass.FieldsJSON1.put(2055346058, method);
                             }
-                            ObbDir2 = (rotateY) ((Method) method).invoke(null, args);
+                            ObbDir2 = (ApiService) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
                             Throwable cause = thrown.getCause();
                             if (cause != null) {
