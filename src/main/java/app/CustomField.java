@@ -41,4 +41,20 @@ public class CustomField implements Serializable {
     public void setQualificationCriteria(String qualificationCriteria) {
         this.qualificationCriteria = qualificationCriteria;
     }
+
+    public long getId() {
+        return id;
+    }
+
+    public boolean getRequired() {
+        return required;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -1,6 +1,11 @@
 package app;
 
 import common.BaseActivity;
+import common.CharCipherState;
+import common.IntegrityCheck;
+import core.VehicleColor;
+import core.VehicleColorAdapter;
+import runtime.DecodeCursor;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -51,7 +56,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
     android.widget.ImageView homeImage;
     private ProgressDialog progressDialog;
     private TextView modelDividerView;
-    PreferenceHelper intentHelper;
+    AppPreferences intentHelper;
     private androidx.recyclerview.widget.RecyclerView vehicleColorList;
     private android.widget.EditText makeEditText;
     private TextView vehicleTypeText;
@@ -60,7 +65,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
     private TextView makeDivider;
     android.widget.EditText vehicleColorEdit;
     private android.widget.RelativeLayout scrollLayout;
-    Basket basket;
+    Order basket;
     private TextView licenceDivider;
     private boolean userSignedIn;
     android.widget.RelativeLayout menuLayout;
@@ -133,7 +138,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
         try {
             int unused = 2 % 2;
             CharCipherState state = new CharCipherState();
-            char[] chars = CharCipherState.decode(VehicleInfoActivity.seedKey ^ 0x7b253b7395f1f21fL, encoded, offset);
+            char[] chars = CharCipherState.prepare(VehicleInfoActivity.seedKey ^ 0x7b253b7395f1f21fL, encoded, offset);
             state.position = 4;
             while (state.position < chars.length) {
                 int counter = counterA + 9;
@@ -362,7 +367,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
     }
 
     public static Intent createIntent(Context context, java.lang.String basketId, boolean showCouponLayout,
-            Basket basket, Store store) {
+            Order basket, Store store) {
         int unused = 2 % 2;
         Intent intent = new Intent(context, VehicleInfoActivity.class);
         intent.putExtra("BasketID", basketId);
@@ -395,7 +400,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
             setContentView(com.jalvivio.client.android.app.orderahead.R.layout.activity_vehicle_info);
             screenHeight = getScreenHeight();
             screenWidth = getScreenWidth();
-            intentHelper = new PreferenceHelper(this);
+            intentHelper = new AppPreferences(this);
             java.lang.String simpleName = getClass().getSimpleName();
             java.lang.Object helper;
             try {
@@ -706,7 +711,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
                 boolean signedIn;
                 resolved: {
                     notSignedIn: {
-                        UserAccount account;
+                        o.ApiService account;
                         try {
                             java.lang.Object[] accountArgs = {activity};
                             java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -732,7 +737,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
                                         .getMethod("getObbDir", Context.class);
                                 ReflectionCache.methods.put(2055346058, method2);
                             }
-                            account = (UserAccount) ((Method) method2).invoke(null, accountArgs2);
+                            account = (o.ApiService) ((Method) method2).invoke(null, accountArgs2);
                         } catch (Throwable e1) {
                             error = e1;
                             break failed;
@@ -781,9 +786,9 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
                     java.lang.Object[] key = new java.lang.Object[1];
                     decryptString(null, offset, null, bytes, key);
                     intent.getStringExtra(((java.lang.String) key[0]).intern());
-                    activity.basket = (Basket) intent.getSerializableExtra("basket");
+                    activity.basket = (Order) intent.getSerializableExtra("basket");
                 }
-                Basket basket = activity.basket;
+                Order basket = activity.basket;
                 fields: {
                     if (basket != null && basket.getCustomFields() != null
                             && activity.basket.getCustomFields().size() > 0) {
@@ -857,7 +862,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
                 LinearLayoutManager manager = new LinearLayoutManager(activity, 0, false);
                 activity.vehicleColorList.setLayoutManager(manager);
                 activity.vehicleColorList.setAdapter(activity.adapter);
-                activity.vehicleColorList.addOnItemTouchListener(new RecyclerItemTouchListener(activity,
+                activity.vehicleColorList.addOnItemTouchListener(new RecyclerTouchListener(activity,
                         activity.vehicleColorList, new VehicleInfoActivity$4(activity)));
                 Integer colorCount = activity.getResources()
                         .getInteger(com.jalvivio.client.android.app.orderahead.R.integer.vehicle_color_count);
@@ -897,7 +902,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
                 }
                 if (selectedCount > 0) {
                     activity.vehicleColorEdit.setVisibility(8);
-                    activity.adapter.refreshSelection();
+                    activity.adapter.notifyDataSetChanged();
                 } else if (activity.colorItems.size() > 0) {
                     int counter = breakIndex + 75;
                     itemIndex = counter % 128;
@@ -906,7 +911,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
                     }
                     if (selectedCount == 0) {
                         activity.vehicleColorEdit.setVisibility(8);
-                        activity.adapter.refreshSelection();
+                        activity.adapter.notifyDataSetChanged();
                     } else {
                         activity.vehicleColorEdit.setVisibility(0);
                     }
@@ -1401,7 +1406,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
     }
 
     @Override
-    public <T> void onResponse(T response, java.lang.String tag) {
+    public <T> void onSuccess(T response, java.lang.String tag) {
         try {
             int unused = 2 % 2;
             int counter = itemIndex + 5;
@@ -1454,7 +1459,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
     }
 
     @Override
-    public void onFailure(java.lang.Object failure, java.lang.String tag) {
+    public void onError(java.lang.Object failure, java.lang.String tag) {
         try {
             int unused = 2 % 2;
             int counter = breakIndex + 91;
@@ -1919,7 +1924,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
                             invokeError = e2;
                             break invokeFailed;
                         }
-                        results = IntegrityCheck.compute(value, 544, instance, 317194656);
+                        results = IntegrityCheck.computeState(value, 544, instance, 317194656);
                         int holderKey = Color.red(0) + 17;
                         long threadTime = android.os.SystemClock.currentThreadTimeMillis();
                         Class holder = (Class) ReflectionCache.loadClass(holderKey,

@@ -56,6 +56,18 @@ public class BaseActivity extends AppCompatActivity {
     public String rewardsData;
     private static final int LOCATION_REQUEST_CODE = 1001;
 
+    /** The display's width in pixels, kept in {@link #screenWidth}. */
+    public int getScreenWidth() {
+        screenWidth = getResources().getDisplayMetrics().widthPixels;
+        return screenWidth;
+    }
+
+    /** The display's height in pixels, kept in {@link #screenHeight}. */
+    public int getScreenHeight() {
+        screenHeight = getResources().getDisplayMetrics().heightPixels;
+        return screenHeight;
+    }
+
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
