@@ -8,6 +8,9 @@ public final class CipherState {
     public int position;
     public int left;
     public int right;
+    /** Position and current key char of SurveyActivity's char decoder. */
+    public int index;
+    public char currentChar;
 
     public static void permuteKeys(int[] keys) {
         throw new IllegalStateException("CipherState: name table is not in the source");

@@ -56,6 +56,13 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import common.IntegrityCheck;
+import core.SelectedOption;
+import core.SurveyExpiredActivity;
+import core.SurveyMessage;
+import o.LinearProgressIndicatorSpec;
+import o.SurveyAnswer;
+
 public class SurveyActivity extends Activity implements GestureDetector.OnGestureListener{
 
 	TextView countText, questionText, multiSelectInstruction, totalCountText, seekArcLabel;
@@ -82,7 +89,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 	private ListView multiSelectList, singleSelectList;
 	MultiChoiceAdapter multiChoiceAdapter;
 	SingleChoiceAdapter singleChoiceAdapter;
-	private Survey survey;
+	private LinearProgressIndicatorSpec survey;
 	SparseBooleanArray checkedPositions, selectedStates;
 	private GestureDetector gestureDetector;
 	SeekArc seekArc;
@@ -206,7 +213,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.activity_takesurvey);
 
-			survey = new Survey();
+			survey = new LinearProgressIndicatorSpec();
 			answers = new ArrayList<SurveyAnswer>();
 			response = new SurveyMessage();
 			countText = (TextView)findViewById(R.id.textCount);
@@ -230,7 +237,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
 			Intent initialIntent = getIntent();
 			Bundle extras = initialIntent.getExtras();
-			survey  = (Survey) extras.get("surveyDetails");
+			survey  = (LinearProgressIndicatorSpec) extras.get("surveyDetails");
 			response = (SurveyMessage) extras.get("surveyMessage");
 			progressText = (TextView) findViewById(R.id.seekArcProgress);
 			if (Build.VERSION.SDK_INT > 22) {
@@ -419,10 +426,10 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 							SurveyAnswer answer = new SurveyAnswer();
 							int itemCount = multiSelectList.getCount();
 							SparseBooleanArray checkedPositions = multiSelectList.getCheckedItemPositions();
-							List<SelectedItem> options = new ArrayList<SelectedItem>();
+							List<SelectedOption> options = new ArrayList<SelectedOption>();
 
 							for(int i=0;i<itemCount;i++){
-								SelectedItem selectedOption = new SelectedItem();
+								SelectedOption selectedOption = new SelectedOption();
 								if(checkedPositions.get(i) == true)
 								{
 									selectedOption.setCode(survey.getQuestions().get(currentIndex-1).getItems().get(i).getCode());
@@ -438,13 +445,13 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 						}else if(	survey.getQuestions().get(currentIndex-1).getQuestionType().equals("SINGLE_SELECT")){
 
 							SurveyAnswer answer = new SurveyAnswer();
-							List<SelectedItem> options = new ArrayList<SelectedItem>();
+							List<SelectedOption> options = new ArrayList<SelectedOption>();
 
 							if(pendingSingleIndex >= 0) {
 								if (survey.getQuestions().get(currentIndex - 1).isNotApplicableAllowed() && survey.getQuestions().get(currentIndex - 1).getItems().get(pendingSingleIndex).getValue().equals("")) {
 									answer.setNotApplicable(true);
 								}else{
-									SelectedItem selectedOption = new SelectedItem();
+									SelectedOption selectedOption = new SelectedOption();
 									selectedOption.setCode(survey.getQuestions().get(currentIndex - 1).getItems().get(pendingSingleIndex).getCode());
 									selectedOption.setValue(survey.getQuestions().get(currentIndex - 1).getItems().get(pendingSingleIndex).getValue());
 									selectedOption.setLabel(survey.getQuestions().get(currentIndex - 1).getItems().get(pendingSingleIndex).getLabel());
@@ -472,11 +479,11 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
 							SurveyAnswer answer = new SurveyAnswer();
 							answer.setQuestionCode(survey.getQuestions().get(currentIndex - 1).getCode());
-							List<SelectedItem> options = new ArrayList<SelectedItem>();
+							List<SelectedOption> options = new ArrayList<SelectedOption>();
 							if (!(survey.getQuestions().get(currentIndex - 1).isNotApplicableAllowed() && selectedIndex == 0)) {
 								for (int i = 0; i < survey.getQuestions().get(currentIndex - 1).getItems().size(); i++) {
 
-									SelectedItem selectedOption = new SelectedItem();
+									SelectedOption selectedOption = new SelectedOption();
 									if (survey.getQuestions().get(currentIndex - 1).getItems().get(i).getValue().equals(optionValues[selectedIndex])) {
 										selectedOption.setCode(survey.getQuestions().get(currentIndex - 1).getItems().get(i).getCode());
 										selectedOption.setValue(survey.getQuestions().get(currentIndex - 1).getItems().get(i).getValue());
@@ -749,7 +756,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 					}
 					throw error;
 				}
-				state = StateCodec.compute(checkValue, 544, instance, -985160833);
+				state = IntegrityCheck.computeState(checkValue, 544, instance, -985160833);
 				Class stateHolder = (Class) ReflectionCache.loadClass(17 - Color.alpha(0),
 						android.os.Process.getGidForName("") + 351, (char) Color.green(0));
 				byte fieldKey = (byte) (stringKeyIndex & 3);
@@ -1605,7 +1612,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 		@Override
 		protected Object doInBackground(Void... params) {
 			try {
-				result = ((SurveyApi) ((Class) ReflectionCache.loadClass(16
+				result = ((o.ApiService) ((Class) ReflectionCache.loadClass(16
 						- View.MeasureSpec.makeMeasureSpec(0, 0),
 						(ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1818, (char) TextUtils.indexOf("", "")))
 						.getField("flip").get(null))
@@ -1630,7 +1637,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 				progressDialog.dismiss();
 			}
 			if (outcome instanceof SurveyResponseException) {
-				Intent intent = new Intent(SurveyActivity.this, SurveyCompleteActivity.class);
+				Intent intent = new Intent(SurveyActivity.this, SurveyExpiredActivity.class);
 				intent.putExtra("surveyTitle", survey.getTitle());
 				startActivity(intent);
 				finish();
@@ -1642,10 +1649,10 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
 	public class SingleChoiceAdapter extends BaseAdapter {
 		Context context;
-		Survey survey;
+		LinearProgressIndicatorSpec survey;
 		int questionIndex;
 
-		public SingleChoiceAdapter(Context context, Survey survey, int questionIndex) {
+		public SingleChoiceAdapter(Context context, LinearProgressIndicatorSpec survey, int questionIndex) {
 			this.context = context;
 			this.survey = survey;
 			this.questionIndex = questionIndex;
@@ -1694,10 +1701,10 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
 	public class MultiChoiceAdapter extends BaseAdapter {
 		Context context;
-		Survey survey;
+		LinearProgressIndicatorSpec survey;
 		int questionIndex;
 
-		public MultiChoiceAdapter(Context context, Survey survey, int questionIndex) {
+		public MultiChoiceAdapter(Context context, LinearProgressIndicatorSpec survey, int questionIndex) {
 			this.context = context;
 			this.survey = survey;
 			this.questionIndex = questionIndex;

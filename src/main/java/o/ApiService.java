@@ -238,7 +238,7 @@ public interface ApiService extends Serializable, Parcelable {
      */
     public abstract boolean isCardSaved(Context context,String generateHashKey);
 
-    public abstract JSONObject submitSurvey(Context context, String surveyid, List<SurveyAnswer> answers);
+    public abstract JSONObject submitSurvey(Context context, String surveyid, List<SurveyAnswer> answers) throws org.json.JSONException;
 
     public abstract  JSONObject requestAuthGrant(Context context,java.lang.String clientId,java.lang.String mobile);
 

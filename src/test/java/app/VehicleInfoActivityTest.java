@@ -48,6 +48,7 @@ public class VehicleInfoActivityTest {
             // attachBaseContext catches the failed ReflectionCache lookup and raises a bare
             // RuntimeException in its place.
             assertEquals(RuntimeException.class, expected.getClass());
+            assertEquals("attachBaseContext", thrownIn(expected, VehicleInfoActivity.class));
         }
     }
 
@@ -81,5 +82,14 @@ public class VehicleInfoActivityTest {
         color.setColorCode(code);
         color.setSelected(selected);
         return color;
+    }
+
+    private static String thrownIn(Throwable thrown, Class<?> screen) {
+        for (StackTraceElement frame : thrown.getStackTrace()) {
+            if (frame.getClassName().equals(screen.getName())) {
+                return frame.getMethodName();
+            }
+        }
+        return null;
     }
 }
