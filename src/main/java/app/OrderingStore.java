@@ -339,6 +339,10 @@ public class OrderingStore implements Serializable {
         this.fieldsType = fieldsType;
     }
 
+    public List<StoreFieldType> getFieldsType() {
+        return fieldsType;
+    }
+
     public void setCanDeliveryNow(boolean canDeliveryNow) {
         this.canDeliveryNow = canDeliveryNow;
     }

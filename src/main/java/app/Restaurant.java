@@ -99,6 +99,14 @@ public class Restaurant {
     }
 
     /**
+     * The form fields the restaurant asks for with an order, as the store parser reads them from
+     * the restaurant's JSON for its provider (o.CustomCheckoutFieldsActivity).
+     */
+    public java.util.List<StoreFieldType> getFieldsType() {
+        return StoreJsonParser.parseStore(provider, values()).getFieldsType();
+    }
+
+    /**
      * The restaurant's curbside settings, or null when it has none.
      */
     public Curbside getCurbside() {

@@ -19,6 +19,8 @@ public class StoreFieldType implements Serializable {
     private String helpText;
     private String defaultOption;
     private List<String> options;
+    /** The value the customer enters for the field (o.CustomFieldsAdapter). */
+    private String value;
 
     public void setLabel(String label) {
         this.label = label;
@@ -58,5 +60,29 @@ public class StoreFieldType implements Serializable {
 
     public void setOptions(List<String> options) {
         this.options = options;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public String getForm_name() {
+        return formName;
+    }
+
+    public String getOrder_type() {
+        return orderType;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }

@@ -26,6 +26,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.jalvivio.client.android.app.orderahead.R;
 
+import app.Order;
+import app.Store;
+import app.StoreFieldType;
+import common.IntegrityCheck;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -34,7 +39,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class CustomCheckoutFieldsActivity extends BaseActivity implements View.OnClickListener {
+public class CustomCheckoutFieldsActivity extends app.BaseDrawerActivity implements View.OnClickListener {
 
     public static Set<PlaybackStateCompat> playbackStates;
     public static Set<CachedHelper> cachedHelpers;
@@ -50,10 +55,10 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
     private CustomFieldsAdapter formAdapter;
-    private ArrayList<CustomField> formFields;
-    private CustomField fieldHelper;
+    private ArrayList<StoreFieldType> formFields;
+    private StoreFieldType fieldHelper;
     private java.lang.String basketId = "";
-    private Basket basketCheckIn;
+    private Order basketCheckIn;
     private boolean showCouponLayout;
     private Store storeInfo;
 
@@ -109,7 +114,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
     // Decodes a string of the given length from encodedChars using methods resolved at runtime.
     private static void decodeChars(int startKey, int oldStart, char realcounter, java.lang.Object[] buf) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             long[] decoded = new long[startKey];
             state.index = 0;
             while (state.index < startKey) {
@@ -218,7 +223,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
         titleTextView = findViewById(R.id.slideMenuTitleTextView);
         slideMenuImage = findViewById(R.id.slideMenuImageView);
         slideMenuHomeImage = findViewById(R.id.slideMenuHomeImageView);
-        fieldHelper = new CustomField();
+        fieldHelper = new StoreFieldType();
         formFields = new ArrayList<>();
         screenWidth = getScreenWidth();
         screenHeight = getScreenHeight();
@@ -293,7 +298,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
         try {
             titleTextView.setText(getResources().getString(R.string.need_some_thing_title));
             basketId = readBasketId();
-            storeInfo = getStore();
+            storeInfo = getSelectedStore();
             try {
                 java.lang.Object method = ReflectionCache.methods.get(735450087);
                 if (method == null) {
@@ -302,7 +307,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
                             .getMethod("setPeriodAfterStart", null);
                     ReflectionCache.methods.put(735450087, method);
                 }
-                basketCheckIn = (Basket) ((Method) method).invoke(null, null);
+                basketCheckIn = (Order) ((Method) method).invoke(null, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -311,7 +316,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
                 throw e;
             }
 
-            CustomFieldsConfig formData = getCustomFieldsConfig();
+            app.Restaurant formData = getRestaurant();
             if (formData != null && formData.getFieldsType() != null && formData.getFieldsType().size() > 0) {
                 for (int i = 0; i < formData.getFieldsType().size(); i++) {
                     if (basketCheckIn.getOrderType().equalsIgnoreCase(formData.getFieldsType().get(i).getOrder_type())
@@ -339,7 +344,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
     // Decodes a slice of encryptedChars described by args (offset, length, subtrahend, rotation).
     private static void decryptString(boolean reverse, byte[] passModes, int[] args, java.lang.Object[] buf2) {
         try {
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             int offset = args[0];
             int length = args[1];
             int skip = args[2];
@@ -487,15 +492,15 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
         }
     }
 
-    private boolean anyRequired(ArrayList<CustomField> fields) {
-        for (CustomField field : fields) {
+    private boolean anyRequired(ArrayList<StoreFieldType> fields) {
+        for (StoreFieldType field : fields) {
             if (field.isRequired()) return true;
         }
         return false;
     }
 
-    private boolean allRequiredFilled(ArrayList<CustomField> fields) {
-        for (CustomField field : fields) {
+    private boolean allRequiredFilled(ArrayList<StoreFieldType> fields) {
+        for (StoreFieldType field : fields) {
             if (field.isRequired() && TextUtils.isEmpty(field.getValue())) {
                 return false;
             }
@@ -503,8 +508,8 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
         return true;
     }
 
-    private void showRequiredToast(ArrayList<CustomField> fields) {
-        for (CustomField field : fields) {
+    private void showRequiredToast(ArrayList<StoreFieldType> fields) {
+        for (StoreFieldType field : fields) {
             java.lang.Object[] args = new java.lang.Object[]{field.getName()};
             java.lang.String message = getResources().getString(R.string.error_msg_required_alert, args);
             if (field.isRequired() && TextUtils.isEmpty(field.getValue())) {
@@ -515,7 +520,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
     }
 
     private java.lang.String readBasketId() {
-        return blockingExecutor.readString("BasketID");
+        return blockingExecutor.getString("BasketID");
     }
 
     @Override
@@ -567,13 +572,13 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
                 return;
             }
 
-            List<FieldValue> fields = new ArrayList<>();
+            List<FormField> fields = new ArrayList<>();
             if (formFields != null && formFields.size() > 0) {
-                for (CustomField field : formFields) {
+                for (StoreFieldType field : formFields) {
                     if (field != null && !TextUtils.isEmpty(field.getValue())) {
                         java.lang.String key = "field_" + (TextUtils.isEmpty(field.getForm_name()) ? "" : field.getForm_name());
                         java.lang.String val = !TextUtils.isEmpty(field.getValue()) ? field.getValue() : "";
-                        fields.add(new FieldValue(key, val));
+                        fields.add(new FormField(key, val));
                     }
                 }
             }
@@ -631,7 +636,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
                     return;
                 }
 
-                SavedCard cached;
+                ApiService cached;
                 try {
                     java.lang.Object[] contextArgs = {this};
                     java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -642,7 +647,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
                                 .getMethod("getObbDir", Context.class);
                         ReflectionCache.methods.put(2055346058, method);
                     }
-                    cached = (SavedCard) ((Method) method).invoke(null, contextArgs);
+                    cached = (ApiService) ((Method) method).invoke(null, contextArgs);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -651,7 +656,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
                     throw e;
                 }
                 if (cached.getCardNumber() != null) {
-                    SavedCard current;
+                    ApiService current;
                     try {
                         java.lang.Object[] contextArgs = {this};
                         java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -662,7 +667,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
                                     .getMethod("getObbDir", Context.class);
                             ReflectionCache.methods.put(2055346058, method);
                         }
-                        current = (SavedCard) ((Method) method).invoke(null, contextArgs);
+                        current = (ApiService) ((Method) method).invoke(null, contextArgs);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -671,7 +676,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
                         throw e;
                     }
                     if (!TextUtils.isEmpty(current.getCardNumber())) {
-                        CheckoutLauncher.startWithBasket(this, basketId, showCouponLayout, basketCheckIn, storeInfo);
+                        app.CheckoutActivity.startWithBasket(this, basketId, showCouponLayout, basketCheckIn, storeInfo);
                         return;
                     }
                 }
@@ -705,7 +710,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
         prefsEditor.commit();
     }
 
-    private List<FieldValue> loadSavedFields() {
+    private List<FormField> loadSavedFields() {
         new Gson();
         new ArrayList<>();
         java.lang.String json = getApplicationContext().getSharedPreferences("FieldPreference", 0)
@@ -892,7 +897,7 @@ public class CustomCheckoutFieldsActivity extends BaseActivity implements View.O
                             callFailure = e;
                             break computeFailed;
                         }
-                        result = IntegrityCheck.evaluate(checkValue, 544, keyHolder, -1867080847);
+                        result = IntegrityCheck.computeState(checkValue, 544, keyHolder, -1867080847);
                         int resultLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17;
                         float complexToFloat = TypedValue.complexToFloat(0);
                         Class resultHolder = (Class) ReflectionCache.loadClass(resultLength,
