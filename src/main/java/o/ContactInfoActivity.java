@@ -37,7 +37,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
-public class ContactInfoActivity extends BaseActivity implements View.OnClickListener {
+import app.AccountInfo;
+import app.Order;
+import app.Store;
+import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.cardonfile.CardInfo;
+import common.IntegrityCheck;
+
+public class ContactInfoActivity extends app.BaseDrawerActivity implements View.OnClickListener {
     private static long textKey;
     private static long reflectionKey;
     private static final byte[] methodNameBytes = {};
@@ -55,8 +61,8 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
     java.lang.String phoneNumber;
     TextView lastNameErrorView;
     private Store store;
-    private Account account;
-    private CardModels.CardInfo cardInfo;
+    private AccountInfo account;
+    private CardInfo cardInfo;
     private boolean isOnlyCash;
     private java.lang.String singlePaymentDetails;
     private java.lang.String oldCreditCardDetails;
@@ -70,7 +76,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
     private java.lang.String multiplePaymentDetails;
     private java.lang.String multiplePaymentDetails2;
     private boolean isOnlyGift;
-    private P97AuthSuccessResponse.GiftCardInfo giftCardInfo;
+    private Serializable giftCardInfo;
     private java.lang.String giftCardDetails;
     private boolean isNewGiftCard;
     private java.lang.String giftCardNumber;
@@ -78,7 +84,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
     TextView titleTextView;
     EditText lastNameEditText;
     TextView emailErrorView;
-    PreferenceHelper preferenceHelper;
+    toDateTimeAtMidnight preferenceHelper;
     ImageView slideMenuImageView;
     RelativeLayout slideMenuLayout;
     RelativeLayout lastNameLayout;
@@ -92,7 +98,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
     ImageView homeImageView;
     EditText emailEditText;
     private boolean showCouponLayout;
-    private Basket basket;
+    private Order basket;
 
     EditText firstNameEditText;
     private double giftBalance;
@@ -135,8 +141,8 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
     private static void decodeText(char[] encoded, int seed, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
-            char[] chars = DecodeState.prepare(ContactInfoActivity.textKey ^ 0x7b253b7395f1f21fL, encoded, seed);
+            CipherState state = new CipherState();
+            char[] chars = CipherState.prepare(ContactInfoActivity.textKey ^ 0x7b253b7395f1f21fL, encoded, seed);
             state.index = 4;
             int step = decodeCounter + 63;
             decodeRemainder = step % 128;
@@ -209,8 +215,8 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
     private static void decodeReflectionName(char[] encoded, int seed, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
-            char[] chars = DecodeState.prepare(ContactInfoActivity.reflectionKey ^ 0x7b253b7395f1f21fL, encoded, seed);
+            CipherState state = new CipherState();
+            char[] chars = CipherState.prepare(ContactInfoActivity.reflectionKey ^ 0x7b253b7395f1f21fL, encoded, seed);
             state.index = 4;
             while (state.index < chars.length) {
                 int loopStep = decodeCounter + 67;
@@ -288,7 +294,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
             super.onCreate(savedInstanceState);
             setTheme(com.jalvivio.client.android.app.orderahead.R.style.AppCompatTheme);
             setContentView(com.jalvivio.client.android.app.orderahead.R.layout.activity_contact_info);
-            preferenceHelper = new PreferenceHelper(this);
+            preferenceHelper = new toDateTimeAtMidnight(this);
             isOpenDining = getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_open_dining_enabled);
             screenHeight = getScreenHeight();
             screenWidth = getScreenWidth();
@@ -303,7 +309,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                     int step2 = flowCounter + 107;
                     flowRemainder = step2 % 128;
                     int parity2 = step2 % 2;
-                    CardHolderInfo cardInfoModel = (CardHolderInfo) savedInstanceState.getSerializable(IntentKeys.CARD_HOLDER_INFO);
+                    ApiService cardInfoModel = (ApiService) savedInstanceState.getSerializable(IntentKeys.CARD_HOLDER_INFO);
                     int classId = 15 - android.os.Process.getGidForName("");
                     long uptimeMillis = android.os.SystemClock.uptimeMillis();
                     ((Class) ReflectionHelper.load(classId, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1817,
@@ -576,7 +582,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                                 invokeError = thrown;
                                 break invokeFailed;
                             }
-                            result = IntegrityCheck.run(intValue, 544, instance, 405177434);
+                            result = IntegrityCheck.computeState(intValue, 544, instance, 405177434);
                             Class holder = (Class) ReflectionHelper.load(17 - KeyEvent.keyCodeFromString(""),
                                     Drawable.resolveOpacity(0, 0) + 350, (char) TextUtils.getCapsMode("", 0, 0));
                             byte first = (byte) (fieldNameSeed & 0x52);
@@ -762,7 +768,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                 }
             });
             // Restore previously saved contact values
-            PreferenceHelper preferenceHelper = this.preferenceHelper;
+            toDateTimeAtMidnight preferenceHelper = this.preferenceHelper;
             char[] encodedKey = {};
             int keySeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 32;
@@ -770,7 +776,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
             decodeText(encodedKey, keySeed, decodedKey);
             if (preferenceHelper.getValue(((java.lang.String) decodedKey[0]).intern()) != null) {
                 EditText phoneField = phoneEditText;
-                PreferenceHelper valueHelper = this.preferenceHelper;
+                toDateTimeAtMidnight valueHelper = this.preferenceHelper;
                 char[] encodedValueKey = {};
                 int valueSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -783,7 +789,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                 flowCounter = step % 128;
                 int parity = step % 2;
             }
-            PreferenceHelper preferenceHelper2 = this.preferenceHelper;
+            toDateTimeAtMidnight preferenceHelper2 = this.preferenceHelper;
             char[] encodedKey2 = {};
             int keySeed2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 32;
@@ -791,7 +797,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
             decodeText(encodedKey2, keySeed2, decodedKey2);
             if (preferenceHelper2.getValue(((java.lang.String) decodedKey2[0]).intern()) != null) {
                 EditText firstNameField = this.firstNameEditText;
-                PreferenceHelper valueHelper = this.preferenceHelper;
+                toDateTimeAtMidnight valueHelper = this.preferenceHelper;
                 char[] encodedValueKey = {};
                 int valueSeed = 1 - (ViewConfiguration.getScrollBarSize() >> 8);
                 java.lang.Object[] decodedValueKey = new java.lang.Object[1];
@@ -801,7 +807,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                 flowCounter = step % 128;
                 int parity = step % 2;
             }
-            PreferenceHelper preferenceHelper3 = this.preferenceHelper;
+            toDateTimeAtMidnight preferenceHelper3 = this.preferenceHelper;
             char[] encodedKey3 = {};
             int keySeed3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 32;
@@ -809,7 +815,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
             decodeText(encodedKey3, keySeed3, decodedKey3);
             if (preferenceHelper3.getValue(((java.lang.String) decodedKey3[0]).intern()) != null) {
                 EditText lastNameField = this.lastNameEditText;
-                PreferenceHelper valueHelper = this.preferenceHelper;
+                toDateTimeAtMidnight valueHelper = this.preferenceHelper;
                 char[] encodedValueKey = {};
                 int valueSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -819,7 +825,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                 decodeText(encodedValueKey, valueSeed, decodedValueKey);
                 lastNameField.setText(valueHelper.getValue(((java.lang.String) decodedValueKey[0]).intern()));
             }
-            PreferenceHelper preferenceHelper4 = this.preferenceHelper;
+            toDateTimeAtMidnight preferenceHelper4 = this.preferenceHelper;
             char[] encodedKey4 = {};
             int keySeed4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 32;
@@ -827,7 +833,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
             decodeText(encodedKey4, keySeed4, decodedKey4);
             if (preferenceHelper4.getValue(((java.lang.String) decodedKey4[0]).intern()) != null) {
                 EditText emailField = this.emailEditText;
-                PreferenceHelper valueHelper = this.preferenceHelper;
+                toDateTimeAtMidnight valueHelper = this.preferenceHelper;
                 char[] encodedValueKey = {};
                 int valueSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -951,11 +957,11 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                     int openStep = flowRemainder + 109;
                     flowCounter = openStep % 128;
                     int openParity = openStep % 2;
-                    CardHolderInfo model;
+                    ApiService model;
                     parityZero: {
                         Throwable error;
                         lookupFailed: {
-                            CardHolderInfo currentModel;
+                            ApiService currentModel;
                             try {
                                 if (openParity == 0) {
                                     java.lang.Object[] callArgs = {this};
@@ -967,7 +973,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                                                 .getMethod("getObbDir", Context.class);
                                         ReflectionHelper.cache.put(2055346058, method);
                                     }
-                                    model = (CardHolderInfo) ((Method) method).invoke(null, callArgs);
+                                    model = (ApiService) ((Method) method).invoke(null, callArgs);
                                     break parityZero;
                                 }
                                 java.lang.Object[] callArgs = {this};
@@ -981,13 +987,13 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                                             .getMethod("getObbDir", Context.class);
                                     ReflectionHelper.cache.put(2055346058, method);
                                 }
-                                currentModel = (CardHolderInfo) ((Method) method).invoke(null, callArgs);
+                                currentModel = (ApiService) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break lookupFailed;
                             }
                             if (currentModel.getCardNumber() != null) {
-                                CardHolderInfo refreshedModel;
+                                ApiService refreshedModel;
                                 try {
                                     java.lang.Object[] callArgs = {this};
                                     java.lang.Object method = ReflectionHelper.cache.get(2055346058);
@@ -998,7 +1004,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                                                 .getMethod("getObbDir", Context.class);
                                         ReflectionHelper.cache.put(2055346058, method);
                                     }
-                                    refreshedModel = (CardHolderInfo) ((Method) method).invoke(null, callArgs);
+                                    refreshedModel = (ApiService) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable thrown) {
                                     error = thrown;
                                     break lookupFailed;
@@ -1009,7 +1015,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                             }
                             showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
                             store = (Store) intent.getSerializableExtra("Store");
-                            basket = (Basket) intent.getSerializableExtra("basket");
+                            basket = (Order) intent.getSerializableExtra("basket");
                             return;
                         }
                         Throwable cause = error.getCause();
@@ -1056,11 +1062,11 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                         store = (Store) intent.getSerializableExtra("Store");
                         isNewCard = intent.getBooleanExtra("IsNewCard", false);
                         if (!isNewCard) {
-                            account = (Account) intent.getSerializableExtra("Account");
+                            account = (AccountInfo) intent.getSerializableExtra("Account");
                             oldCreditCardDetails = intent.getStringExtra("OldCreditCardDetails");
                             multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         } else {
-                            cardInfo = (CardModels.CardInfo) intent.getSerializableExtra("CardInfo");
+                            cardInfo = (CardInfo) intent.getSerializableExtra("CardInfo");
                             newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
                             multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         }
@@ -1068,11 +1074,11 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                         store = (Store) intent.getSerializableExtra("Store");
                         isNewCard = intent.getBooleanExtra("IsNewCard", false);
                         if (!isNewCard) {
-                            account = (Account) intent.getSerializableExtra("Account");
+                            account = (AccountInfo) intent.getSerializableExtra("Account");
                             oldCreditCardDetails = intent.getStringExtra("OldCreditCardDetails");
                             multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         } else {
-                            cardInfo = (CardModels.CardInfo) intent.getSerializableExtra("CardInfo");
+                            cardInfo = (CardInfo) intent.getSerializableExtra("CardInfo");
                             newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
                             multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         }
@@ -1080,7 +1086,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                 } else {
                     store = (Store) intent.getSerializableExtra("Store");
                     isNewGiftCard = intent.getBooleanExtra("IsNewGiftCard", false);
-                    giftCardInfo = (P97AuthSuccessResponse.GiftCardInfo) intent.getSerializableExtra("GiftCardInfo");
+                    giftCardInfo = (Serializable) intent.getSerializableExtra("GiftCardInfo");
                     isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
                     payableTotal = intent.getDoubleExtra("payableTotal", 0d);
                     giftBalance = intent.getDoubleExtra("giftBalance", 0d);
@@ -1290,38 +1296,38 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
             int parity = step % 2;
             clearErrors();
             // Persist the entered contact values
-            PreferenceHelper preferenceHelper = this.preferenceHelper;
+            toDateTimeAtMidnight preferenceHelper = this.preferenceHelper;
             char[] encodedKey = {};
             int keySeed = (ViewConfiguration.getPressedStateDuration() >> 16) + 1;
             java.lang.Object[] decodedKey = new java.lang.Object[1];
             decodeText(encodedKey, keySeed, decodedKey);
-            preferenceHelper.saveValue(((java.lang.String) decodedKey[0]).intern(), firstNameEditText.getText().toString());
-            PreferenceHelper preferenceHelper2 = this.preferenceHelper;
+            preferenceHelper.setValue(((java.lang.String) decodedKey[0]).intern(), firstNameEditText.getText().toString());
+            toDateTimeAtMidnight preferenceHelper2 = this.preferenceHelper;
             char[] encodedKey2 = {};
             int keySeed2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 38;
             java.lang.Object[] decodedKey2 = new java.lang.Object[1];
             decodeText(encodedKey2, keySeed2, decodedKey2);
-            preferenceHelper2.saveValue(((java.lang.String) decodedKey2[0]).intern(), lastNameEditText.getText().toString());
-            PreferenceHelper preferenceHelper3 = this.preferenceHelper;
+            preferenceHelper2.setValue(((java.lang.String) decodedKey2[0]).intern(), lastNameEditText.getText().toString());
+            toDateTimeAtMidnight preferenceHelper3 = this.preferenceHelper;
             char[] encodedKey3 = {};
             int keySeed3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 38;
             java.lang.Object[] decodedKey3 = new java.lang.Object[1];
             decodeText(encodedKey3, keySeed3, decodedKey3);
-            preferenceHelper3.saveValue(((java.lang.String) decodedKey3[0]).intern(), emailEditText.getText().toString());
-            PreferenceHelper preferenceHelper4 = this.preferenceHelper;
+            preferenceHelper3.setValue(((java.lang.String) decodedKey3[0]).intern(), emailEditText.getText().toString());
+            toDateTimeAtMidnight preferenceHelper4 = this.preferenceHelper;
             char[] encodedKey4 = {};
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             int keySeed4 = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1;
             java.lang.Object[] decodedKey4 = new java.lang.Object[1];
             decodeText(encodedKey4, keySeed4, decodedKey4);
-            preferenceHelper4.saveValue(((java.lang.String) decodedKey4[0]).intern(), phoneNumber);
+            preferenceHelper4.setValue(((java.lang.String) decodedKey4[0]).intern(), phoneNumber);
             openDiningCheck: {
                 if (isOpenDining) {
                     Throwable error;
                     lookupFailed: {
-                        CardHolderInfo model;
+                        ApiService model;
                         try {
                             java.lang.Object[] callArgs = {this};
                             java.lang.Object method = ReflectionHelper.cache.get(2055346058);
@@ -1334,13 +1340,13 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                                         .getMethod("getObbDir", Context.class);
                                 ReflectionHelper.cache.put(2055346058, method);
                             }
-                            model = (CardHolderInfo) ((Method) method).invoke(null, callArgs);
+                            model = (ApiService) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break lookupFailed;
                         }
                         if (model.getCardNumber() != null) {
-                            CardHolderInfo refreshedModel;
+                            ApiService refreshedModel;
                             try {
                                 java.lang.Object[] callArgs = {this};
                                 java.lang.Object method = ReflectionHelper.cache.get(2055346058);
@@ -1354,7 +1360,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                                             .getMethod("getObbDir", Context.class);
                                     ReflectionHelper.cache.put(2055346058, method);
                                 }
-                                refreshedModel = (CardHolderInfo) ((Method) method).invoke(null, callArgs);
+                                refreshedModel = (ApiService) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
                                 error = thrown;
                                 break lookupFailed;
@@ -1363,7 +1369,7 @@ public class ContactInfoActivity extends BaseActivity implements View.OnClickLis
                                 break openDiningCheck;
                             }
                         }
-                        CheckoutNavigator.startWithBasket(this, "", showCouponLayout, basket, store);
+                        app.CheckoutActivity.startWithBasket(this, "", showCouponLayout, basket, store);
                         return;
                     }
                     Throwable cause = error.getCause();

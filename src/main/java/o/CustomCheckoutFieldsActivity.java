@@ -680,7 +680,7 @@ public class CustomCheckoutFieldsActivity extends app.BaseDrawerActivity impleme
                         return;
                     }
                 }
-                Intent intent = new Intent(this, PaymentActivity.class);
+                Intent intent = new Intent(this, ContactInfoActivity.class);
                 intent.putExtra("BasketID", basketId);
                 intent.putExtra("showCouponLayout", showCouponLayout);
                 intent.putExtra("Store", storeInfo);
