@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TreeSet;
 import org.json.JSONObject;
+import shared.StoreLocation;
 
 public class LocationListActivity extends BaseActivity implements LocationScreen, LocationListener, LocationClient.ConnectionCallbacks, LocationClient.OnConnectionFailedListener, LocationListFragment.Listener, LocationMapFragment.Listener {
 
@@ -39,7 +40,7 @@ public class LocationListActivity extends BaseActivity implements LocationScreen
     
     FavoriteLocationsFragment favoriteFragment;
     LocationMapFragment mapFragment;
-    private LocationPagerAdapter pagerAdapter;
+    private TabsPagerAdapter pagerAdapter;
 
     LocationListFragment listFragment;
 
@@ -167,7 +168,7 @@ public class LocationListActivity extends BaseActivity implements LocationScreen
     {
         LocationListActivity iterator = (LocationListActivity) objects[0];
         int zero = 2 % 2;
-        iterator.pagerAdapter = new LocationPagerAdapter(iterator.isJavaIdentifierPart());
+        iterator.pagerAdapter = new TabsPagerAdapter(iterator.getSupportFragmentManager(), iterator);
         iterator.binding.tabLayout.setupWithViewPager(iterator.binding.viewPager);
         if(!iterator.favoritesEnabled)
         {
@@ -200,10 +201,10 @@ public class LocationListActivity extends BaseActivity implements LocationScreen
             ((ImageView) view1.findViewById(R.id.icon)).setImageResource(R.drawable.at_map_selector);
             // requireNonNull fails fast with a NullPointerException if the tab at that index does
             // not exist, which would mean the adapter holds fewer fragments than expected.
-            Objects.requireNonNull(Objects.requireNonNull(iterator.binding.tabLayout.startPreview(0)).dispatchDisplayHint(view0).nextFloat("List"));
-            Objects.requireNonNull(Objects.requireNonNull(iterator.binding.tabLayout.startPreview(1)).dispatchDisplayHint(view1).nextFloat("Map"));
-            iterator.applyAccessibilityLabel("ADALocationListTabIcon", Objects.requireNonNull(iterator.binding.tabLayout.startPreview(0)).getDrawableState, "");
-            iterator.applyAccessibilityLabel("ADALocationMapTabIcon", Objects.requireNonNull(iterator.binding.tabLayout.startPreview(1)).getDrawableState, "");
+            Objects.requireNonNull(Objects.requireNonNull(iterator.binding.tabLayout.getTabAt(0)).setCustomView(view0).setContentDescription("List"));
+            Objects.requireNonNull(Objects.requireNonNull(iterator.binding.tabLayout.getTabAt(1)).setCustomView(view1).setContentDescription("Map"));
+            iterator.applyAccessibilityLabel("ADALocationListTabIcon", Objects.requireNonNull(iterator.binding.tabLayout.getTabAt(0)).view, "");
+            iterator.applyAccessibilityLabel("ADALocationMapTabIcon", Objects.requireNonNull(iterator.binding.tabLayout.getTabAt(1)).view, "");
         }
         else
         {
@@ -216,16 +217,16 @@ public class LocationListActivity extends BaseActivity implements LocationScreen
             ((ImageView) view1.findViewById(R.id.icon)).setImageResource(R.drawable.at_map_selector);
             View view2 = LayoutInflater.from(iterator).inflate(R.layout.custom_layout_tab, null);
             ((ImageView) view2.findViewById(R.id.icon)).setImageResource(R.drawable.at_fav_selector);
-            Objects.requireNonNull(Objects.requireNonNull(iterator.binding.tabLayout.startPreview(0)).dispatchDisplayHint(view0).nextFloat("List"));
-            Objects.requireNonNull(Objects.requireNonNull(iterator.binding.tabLayout.startPreview(1)).dispatchDisplayHint(view1).nextFloat("Map"));
-            Objects.requireNonNull(Objects.requireNonNull(iterator.binding.tabLayout.startPreview(2)).dispatchDisplayHint(view2).nextFloat("Favorite"));
-            iterator.applyAccessibilityLabel("ADALocationListTabIcon", Objects.requireNonNull(iterator.binding.tabLayout.startPreview(0)).getDrawableState, "");
-            iterator.applyAccessibilityLabel("ADALocationMapTabIcon", Objects.requireNonNull(iterator.binding.tabLayout.startPreview(1)).getDrawableState, "");
-            iterator.applyAccessibilityLabel("ADALocationFavoriteTabIcon", Objects.requireNonNull(iterator.binding.tabLayout.startPreview(2)).getDrawableState, "");
+            Objects.requireNonNull(Objects.requireNonNull(iterator.binding.tabLayout.getTabAt(0)).setCustomView(view0).setContentDescription("List"));
+            Objects.requireNonNull(Objects.requireNonNull(iterator.binding.tabLayout.getTabAt(1)).setCustomView(view1).setContentDescription("Map"));
+            Objects.requireNonNull(Objects.requireNonNull(iterator.binding.tabLayout.getTabAt(2)).setCustomView(view2).setContentDescription("Favorite"));
+            iterator.applyAccessibilityLabel("ADALocationListTabIcon", Objects.requireNonNull(iterator.binding.tabLayout.getTabAt(0)).view, "");
+            iterator.applyAccessibilityLabel("ADALocationMapTabIcon", Objects.requireNonNull(iterator.binding.tabLayout.getTabAt(1)).view, "");
+            iterator.applyAccessibilityLabel("ADALocationFavoriteTabIcon", Objects.requireNonNull(iterator.binding.tabLayout.getTabAt(2)).view, "");
         }
         iconsArray.recycle();
 
-        iterator.binding.tabLayout.nextFloat(new LocationListActivity$14(iterator));
+        iterator.binding.tabLayout.addOnTabSelectedListener(new LocationListActivity$14(iterator));
         return null;
     }
 
@@ -438,4 +439,31 @@ public class LocationListActivity extends BaseActivity implements LocationScreen
     }
 
 
+    /** Shows the header in search mode or out of it (searching true while the user searches). */
+    void updateHeader(boolean searching, boolean showCancel, java.lang.String text, boolean showNotice) {
+        searchMode = searching;
+    }
+
+    /** Called right after the location client is built and asked to connect. */
+    void onLocationClientBuilt() {
+    }
+
+    /** Gives the view its accessibility label for the key, through the app's accessibility helper. */
+    void applyAccessibilityLabel(java.lang.String key, View view, java.lang.String text) {
+        AccessibilityHelper.biC_(this, key, view, text);
+    }
+
+    @Override
+    public void onLocationChanged(android.location.Location location) {
+    }
+
+    // Runs the method numbered by key; the table of numbered methods is not in the source.
+    private static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("LocationListActivity: name table is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
