@@ -1511,7 +1511,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
 
                 checkUpsell();
             } else if (id == R.id.cateringOrderTypeEditImageView) {
-                Intent mIntent = new Intent(this, CateringAddressActivity.class);
+                Intent mIntent = new Intent(this, o.DynamiteApi.class);
                 char[] keyChars = {};
                 int keyOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (java.lang.Object[]) null)).getApplicationContext().getResources().getString(io.swagger.client.R.string.mtrl_picker_date_header_selected).substring(0, 4).codePointAt(1) - 49;
                 java.lang.Object[] key = new java.lang.Object[1];
@@ -1529,7 +1529,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                 startActivity(mIntent);
             } else if (id == R.id.cateringOrderTypeDetailsLayout) {
                 if (developmentMode) {
-                    Intent lIntent = new Intent(this, CateringAddressActivity.class);
+                    Intent lIntent = new Intent(this, o.DynamiteApi.class);
                     char[] keyChars = {};
                     int keyOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (java.lang.Object[]) null)).getApplicationContext().getPackageName().codePointAt(32) - 111;
                     java.lang.Object[] key = new java.lang.Object[1];

@@ -24,6 +24,10 @@ public class Restaurant {
         }
     }
 
+    public String getId() {
+        return values().optString("id");
+    }
+
     public Boolean getCanPickup() {
         return values().optBoolean("canpickup");
     }

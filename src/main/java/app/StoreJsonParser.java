@@ -604,7 +604,7 @@ public class StoreJsonParser {
 		return custom;
 	}
 
-	private static ServiceChannel parseServiceChannel(java.lang.String distribution, JSONObject jsonObject) {
+	public static ServiceChannel parseServiceChannel(java.lang.String distribution, JSONObject jsonObject) {
 
 		ServiceChannel storeServiceChannel = new ServiceChannel();
 

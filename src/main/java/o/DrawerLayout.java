@@ -38,15 +38,15 @@ public class DrawerLayout {
 
 
 
-    public PickerDialog createDialog(final Activity context, ArrayList<String> data, String title) {
+    public getOnFocusChangeListener createDialog(final Activity context, ArrayList<String> data, String title) {
         return this.buildPickerDialog(context, data, title, false);
     }
 
-    public PickerDialog createSelectionDialog(final Activity context, ArrayList<String> data, String title) {
+    public getOnFocusChangeListener createSelectionDialog(final Activity context, ArrayList<String> data, String title) {
         return this.buildPickerDialog(context, data, title, false);
     }
 
-    public PickerDialog createPickerDialog(final Activity context, ArrayList<PickerItem> data, String title) {
+    public getOnFocusChangeListener createPickerDialog(final Activity context, ArrayList<PickerItem> data, String title) {
         return this.buildPickerDialog(context, data, title, false);
     }
 
@@ -54,10 +54,10 @@ public class DrawerLayout {
      * All three public entry points pass false for isPspDelivery, so the title is matched against
      * the fixed keys below rather than shown as given text.
      */
-    private PickerDialog buildPickerDialog(final Activity context, final ArrayList<?> data, String title,
+    private getOnFocusChangeListener buildPickerDialog(final Activity context, final ArrayList<?> data, String title,
                                            boolean isPspDelivery) {
         openDiningEnabled = context.getResources().getBoolean(R.bool.is_open_dining_enabled);
-        final PickerDialog dialog = new PickerDialog(context);
+        final getOnFocusChangeListener dialog = new getOnFocusChangeListener(context);
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View view = View.inflate(context, R.layout.state_picker_layout, null);
@@ -90,7 +90,7 @@ public class DrawerLayout {
         // reports the position the user last scrolled to.
         wheelView.addChangeListener(new WheelChangeListener() {
             @Override
-            public void onValueChanged(WheelView wv, int oldValue, int newValue) {
+            public void onWheelChanged(WheelView wv, int oldValue, int newValue) {
                 DrawerLayout.this.oldIndex = oldValue;
                 DrawerLayout.this.selectedIndex = newValue;
                 DrawerLayout.this.wheelView = wv;

@@ -313,7 +313,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 	PreferenceStore getOpenCheckWithAvailableRewardsBranded;
 	public List<app.OrderGuide> Rid = new ArrayList<app.OrderGuide>();
 	java.lang.Object setSelectedChildViewEnabled;
-	setTouchInSide setOnInfoListener;
+	app.Store setOnInfoListener;
 	public static EditText
 			shouldUpRecreateTask,
 			setIndexedField;
@@ -340,12 +340,12 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 	public static TextView withHour;
 	public static EditText bytesRemaining;
 	public static LinearLayout getObbDir;
-	checkIn TypeAdaptersEnumTypeAdapter;
+	app.CheckIn TypeAdaptersEnumTypeAdapter;
 	boolean getBillingAccountId;
 	java.lang.String forceFailureUnlessReady;
 	PreferenceStore getShortName;
 	androidx.recyclerview.widget.RecyclerView getTransactionId;
-	List<getTargetState> finishFromChild = new ArrayList<getTargetState>();
+	List<app.OrderServiceInfo> finishFromChild = new ArrayList<app.OrderServiceInfo>();
 	JSONArray getMaxSelect = new JSONArray();
 	boolean secondOfDay = false;
 	java.lang.String addPossibleLengthLocalOnly = "";
@@ -511,8 +511,8 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 				// Each extra is read only when the activity was started with an Intent; missing
 				// boolean extras default to false.
 				if (getIntent() != null) {
-					TypeAdaptersEnumTypeAdapter = new checkIn();
-					setOnInfoListener = (setTouchInSide) intent.getSerializableExtra("store");
+					TypeAdaptersEnumTypeAdapter = new app.CheckIn();
+					setOnInfoListener = (app.Store) intent.getSerializableExtra("store");
 					getIntervalLookup = intent.getBooleanExtra("navigate_from_menu_screen", false);
 					setRefunded = intent.getStringExtra("storeId");
 
@@ -578,11 +578,11 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 							int typesSize = finishFromChild.get(k).getServiceChannel().getDistributionTypes().size();
 							setRefunded = finishFromChild.get(k).getRestaurant().getId();
 							for (int l = 0; l < typesSize; l++) {
-								java.lang.String cateringAddress = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).cancel();
-								java.lang.String distributionType = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).startPreview();
+								java.lang.String cateringAddress = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).getName();
+								java.lang.String distributionType = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).getId();
 								// Only the first element of getDrawableState() is read, so every
 								// distribution type must carry at least one there.
-								java.lang.String orderGuideId = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).getDrawableState().get(0).cancel();
+								java.lang.String orderGuideId = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).getOptions().get(0).getId();
 
 								app.OrderGuide itemModel = new app.OrderGuide();
 								itemModel.setOrderGuideId(orderGuideId);
@@ -652,9 +652,9 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 								onStop = check % 128;
 								int parity = check % 2;
 								for (int l = 0; l < typesSize; l++) {
-									java.lang.String cateringAddress = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).cancel();
-									java.lang.String distributionType = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).startPreview();
-									java.lang.String orderGuideId = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).getDrawableState().get(0).cancel();
+									java.lang.String cateringAddress = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).getName();
+									java.lang.String distributionType = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).getId();
+									java.lang.String orderGuideId = finishFromChild.get(k).getServiceChannel().getDistributionTypes().get(l).getOptions().get(0).getId();
 
 									app.OrderGuide itemModel = new app.OrderGuide();
 									itemModel.setOrderGuideId(orderGuideId);
@@ -925,7 +925,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
     private void setSelectedChildViewEnabled() {
         try {
             int i = 2 % 2;
-            DynamiteInfo info;
+            setCounterEnabled info;
             // Look up the info provider reflectively, caching the resolved Method
             try {
                 // Keyed by a fixed integer so the reflective lookup runs once per process; later
@@ -935,7 +935,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                     method = ((Class) forClass.cancel(KeyEvent.keyCodeFromString("") + 17, 1801 - Color.green(0), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("setChipIconTintResource", new Class[0]);
                     forClass.FieldsJSON1.put(192061006, method);
                 }
-                info = (DynamiteInfo) ((Method) method).invoke(null, new Object[0]);
+                info = (setCounterEnabled) ((Method) method).invoke(null, new Object[0]);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -1089,7 +1089,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
             setClosingTime.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    startIntent();
+                    setAdapter();
                 }
             });
 
@@ -1135,7 +1135,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
             setDetectionInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    startIntentValue();
+                    setAdapter();
                 }
             });
 
@@ -1419,17 +1419,17 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
             }
             // The flag is applied to the dialog helper before the two dialogs are built from it
             // with aRH_.
-            setContentScrimResource.getDrawableState(LocationRequest);
+            setContentScrimResource.setUseSecondaryColor(LocationRequest);
             // Both time dialogs share SeekArc, so changing that list affects pickup and delivery
             // choices alike.
-            setStoreTenantId = setContentScrimResource.aRH_(DynamiteApi.this, (ArrayList<String>) SeekArc, "changePickupTimeTime");
+            setStoreTenantId = setContentScrimResource.createDialog(DynamiteApi.this, (ArrayList<String>) SeekArc, "changePickupTimeTime");
             //Delivery Time Dialog
-            isDuplicateParentStateEnabled = setContentScrimResource.aRH_(DynamiteApi.this, (ArrayList<String>) SeekArc, "changeDeliveryTimeTime");
+            isDuplicateParentStateEnabled = setContentScrimResource.createDialog(DynamiteApi.this, (ArrayList<String>) SeekArc, "changeDeliveryTimeTime");
             // Registered before the pickup listener below; both are attached to the same
             // DrawerLayout instance.
-            setContentScrimResource.nextFloat(new DrawerLayout.getDrawableState() {
+            setContentScrimResource.setListener(new DrawerLayout.OnSelectListener() {
                 @Override
-                public void getDrawableState(WheelView wheel, int id, int index, String text) {
+                public void onSelected(WheelView wheel, int id, int index, String text) {
                     shouldUpRecreateTask.setText(text);
                     Toast.makeText
                             (getApplicationContext(), "" + text, Toast.LENGTH_LONG).show();
@@ -1442,9 +1442,9 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                 }
             });
             //Pick Up Time Update
-            setContentScrimResource.nextFloat(new DrawerLayout.getDrawableState() {
+            setContentScrimResource.setListener(new DrawerLayout.OnSelectListener() {
                 @Override
-                public void getDrawableState(WheelView wheel, int id, int index, String text) {
+                public void onSelected(WheelView wheel, int id, int index, String text) {
                     bytesRemaining.setText(text);
                     // The pickup choice is also copied into the delivery time field.
                     shouldUpRecreateTask.setText(text);
@@ -1462,11 +1462,11 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 
             //State  Dialog
             final DrawerLayout setItemSize = new DrawerLayout();
-            setItemSize.getDrawableState(LocationRequest);
-            AsyncNetwork = setItemSize.aRH_(DynamiteApi.this, Statefull, "state");
-            setItemSize.nextFloat(new DrawerLayout.getDrawableState() {
+            setItemSize.setUseSecondaryColor(LocationRequest);
+            AsyncNetwork = setItemSize.createDialog(DynamiteApi.this, Statefull, "state");
+            setItemSize.setListener(new DrawerLayout.OnSelectListener() {
                 @Override
-                public void getDrawableState(WheelView wheel, int id, int index, String text) {
+                public void onSelected(WheelView wheel, int id, int index, String text) {
 
 
                     setChipIconTintResource.setBackgroundResource(R.drawable.register_input_field_bg_design1);
@@ -1555,7 +1555,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                 @Override
                 public void onClick(View v) {
                     // index is reset before leaving for the home screen.
-                    index = -1;
+                    after = -1;
                     // The intent uses an action built from the package name, so a matching intent
                     // filter must be declared or startActivity throws.
                     Intent intHome = new Intent(getPackageName() + ".HomeActivity");
@@ -2041,7 +2041,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                 try {
                     // The JSON is parsed before any reflective call, so a JSONException ends the
                     // handling before anything else runs.
-                    checkIn drawableState = setUiOptions.getDrawableState(new JSONObject(json));
+                    app.CheckIn drawableState = app.CheckInParser.parse(new JSONObject(json));
                     try {
                         java.lang.Object method = forClass.FieldsJSON1.get(1041994616);
                         if (method == null) {
@@ -2082,7 +2082,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                     }
                     // The save, the upload and the closing of the screen happen only when the
                     // returned state is MM. Any other state leaves the screen open.
-                    if (state == access100.dispatchDisplayHint.MM) {
+                    if (state == app.OrderingManager.Provider.MM) {
                         try {
                             java.lang.Object[] callArgs = {this, drawableState};
                             java.lang.Object method = forClass.FieldsJSON1.get(-75843468);
@@ -2090,7 +2090,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                                 method = ((Class) forClass.cancel(16 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (android.os.Process.myPid() >> 22) + 1801,
                                         (char) TextUtils.getOffsetBefore("", 0)))
-                                        .getMethod("startPreview", Context.class, checkIn.class);
+                                        .getMethod("startPreview", Context.class, app.CheckIn.class);
                                 forClass.FieldsJSON1.put(-75843468, method);
                             }
                             ((Method) method).invoke(null, callArgs);
@@ -2368,10 +2368,10 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 
     public void setDetectionInfo() {
         try {
-            digestokio datepickerdialog = new digestokio();
-            datepickerdialog.cancel(new digestokio.cancel() {
+            app.DateBottomSheet datepickerdialog = new app.DateBottomSheet();
+            datepickerdialog.setOnDateSelectedListener(new app.DateBottomSheet.OnDateSelectedListener() {
                 @Override
-                public void dispatchDisplayHint(WheelDatePicker wheelDatePicker, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
+                public void onDateSelected(WheelDatePicker wheelDatePicker, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
                     String str;
                     // When z is true the chosen day is written to the field; otherwise today's
                     // date is filled in, so the field is never left empty after the dialog is
@@ -2398,7 +2398,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                     DynamiteApi.setIndexedField.setBackgroundResource(R.drawable.register_input_field_bg_design1);
                 }
             });
-            datepickerdialog.dispatchDisplayHint(this);
+            datepickerdialog.show(this);
             Context applicationContext = getApplicationContext();
             String RequestMethod;
             try {
@@ -2426,13 +2426,13 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                 }
                 throw e;
             }
-            datepickerdialog.setMaxEms(this.LocationRequest);
+            datepickerdialog.setAgeMode(this.LocationRequest);
             // Any result other than exactly "Pick Up", including null or empty, is treated as
             // delivery.
             if (TextUtils.isEmpty(RequestMethod) || !RequestMethod.equals("Pick Up")) {
-                datepickerdialog.dispatchDisplayHint("DELIVERY DATE");
+                datepickerdialog.setHeaderText("DELIVERY DATE");
             } else {
-                datepickerdialog.dispatchDisplayHint("PICK UP DATE");
+                datepickerdialog.setHeaderText("PICK UP DATE");
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -2440,7 +2440,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
     }
     private static char[] enforceCallingOrSelfPermission;
     private static final byte[] emptyTable = {};
-    private static final byte[] emptyBytes2;
+    private static final byte[] emptyBytes2 = {};
 
     // Reuses the stored table while its saved timestamp is still current, otherwise rebuilds and stores it.
     @Override
@@ -2717,6 +2717,12 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 
     private void setAdapter() {
         nextFloat(new java.lang.Object[]{this}, -700098067, 700098069, java.lang.System.identityHashCode(this));
+    }
+
+    // Routes a call by its three numbers to one of this screen's methods; the routing table is
+    // not in the source.
+    private static java.lang.Object nextFloat(java.lang.Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("DynamiteApi: name table is not in the source");
     }
 
     // Decodes a string from emptyBytes2 into out[0].

@@ -12,6 +12,10 @@ public final class getTransitions {
         throw new IllegalStateException("getTransitions: name table is not in the source");
     }
 
+    public static Object[] startPreviewArray(int seed, int size, Object source, int key) {
+        throw new IllegalStateException("getTransitions: name table is not in the source");
+    }
+
     public static Object[] startPreviewPacked(int seed, int size, Object source, int key) {
         throw new IllegalStateException("getTransitions: name table is not in the source");
     }

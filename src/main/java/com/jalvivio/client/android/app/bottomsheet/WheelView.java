@@ -9,6 +9,10 @@ public class WheelView extends View {
     private WheelViewAdapter adapter;
     private boolean cyclic;
     private int currentItem;
+    private o.setLabelFor viewAdapter;
+    private int visibleItems;
+    private int shadowsColor;
+    private final java.util.List<o.WheelChangeListener> changeListeners = new java.util.ArrayList<o.WheelChangeListener>();
 
     public WheelView(Context context) {
         super(context);
@@ -31,8 +35,37 @@ public class WheelView extends View {
     }
 
     public void setCurrentItem(int index) {
+        int old = currentItem;
         currentItem = index;
         invalidate();
+        if (old != index) {
+            for (o.WheelChangeListener listener : changeListeners) {
+                listener.onWheelChanged(this, old, index);
+            }
+        }
+    }
+
+    /** The adapter the wheel draws its rows from. */
+    public void setViewAdapter(o.setLabelFor viewAdapter) {
+        this.viewAdapter = viewAdapter;
+        invalidate();
+    }
+
+    /** How many rows the wheel shows at once. */
+    public void setVisibleItems(int count) {
+        visibleItems = count;
+        invalidate();
+    }
+
+    /** The colour of the shading over the rows above and below the current one. */
+    public void setShadowsColors(int color) {
+        shadowsColor = color;
+        invalidate();
+    }
+
+    /** Adds a listener told of each change of the current item. */
+    public void addChangeListener(o.WheelChangeListener listener) {
+        changeListeners.add(listener);
     }
 
     public boolean isCyclic() {
