@@ -1,6 +1,13 @@
 package o;
 
+import app.AppPreferences;
+import app.PublicKeyResponse;
+import app.ResponseError;
+import app.ScreenCallback;
+import common.AlertDialogs;
 import common.BaseActivity;
+import common.DialogButtonListener;
+import common.NetworkError;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -32,7 +39,7 @@ public class NearbyLocationsActivity extends BaseActivity implements ScreenCallb
     static int branchState;
     JSONObject jsonData;
     private LocationListener locationListener;
-    private Preferences strings;
+    private AppPreferences strings;
     boolean hasPostalCodeSearch = false;
     double searchRadius = 0.0;
     public boolean useNativeDialog = false;
@@ -238,7 +245,7 @@ public class NearbyLocationsActivity extends BaseActivity implements ScreenCallb
                                 if (!list.isEmpty()) {
                                     storeResults.clear();
                                     displayedStores.clear();
-                                    strings.put("FirstStoreCode", ((StoreLocation) list.get(0)).getCode());
+                                    strings.putString("FirstStoreCode", ((StoreLocation) list.get(0)).getCode());
                                     storeResults.addAll(list);
                                     displayedStores.addAll(list);
                                 } else {
@@ -256,17 +263,17 @@ public class NearbyLocationsActivity extends BaseActivity implements ScreenCallb
                                 NearbyLocationsActivity activity = NearbyLocationsActivity.this;
                                 activity.updateStoreList(activity.storeResults, true);
                                 hideProgress();
-                            } else if (result instanceof ErrorResponse) {
+                            } else if (result instanceof ResponseError) {
                                 storeResults.clear();
                                 displayedStores.clear();
-                                ErrorResponse errorResponse = (ErrorResponse) result;
+                                ResponseError errorResponse = (ResponseError) result;
                                 java.lang.String response = errorResponse.getResponse();
                                 java.lang.String message;
                                 try {
                                     // The message is read by reflection. An
                                     // InvocationTargetException is unwrapped so that the original
                                     // exception from getMessage propagates.
-                                    message = (java.lang.String) ErrorResponse.class.getMethod("getMessage", null)
+                                    message = (java.lang.String) ResponseError.class.getMethod("getMessage", null)
                                             .invoke(errorResponse, null);
                                 } catch (Throwable thrown) {
                                     Throwable cause = thrown.getCause();
@@ -290,11 +297,11 @@ public class NearbyLocationsActivity extends BaseActivity implements ScreenCallb
                                         });
                                         builder.show();
                                     } else {
-                                        DialogUtils.showAlert(NearbyLocationsActivity.this, "Error", message, "OK",
-                                                DialogUtils.TitleType.ALERTTITLE, false, false,
+                                        AlertDialogs.showHeadContent(NearbyLocationsActivity.this, "Error", message, "OK",
+                                                AlertDialogs.Style.ALERTTITLE, false, false,
                                                 new DialogButtonListener() {
                                             @Override
-                                            public void onButtonClick(int buttonId, Dialog dialog, java.lang.String text) {
+                                            public void showDialog(int buttonId, Dialog dialog, java.lang.String text) {
                                                 if (buttonId == com.jalvivio.client.android.app.orderahead.R.id.okButton) {
                                                     dialog.dismiss();
                                                 }
@@ -315,11 +322,11 @@ public class NearbyLocationsActivity extends BaseActivity implements ScreenCallb
                     public <T> void onFailure(T failure) {
                         try {
                             hideProgress();
-                            // Failures of type AsyncRequestQueue are treated as network problems.
+                            // Failures of type NetworkError are treated as network problems.
                             // Other Exception failures clear the results and show the exception
                             // message. Any other failure type falls through to the return with no
                             // alert.
-                            boolean isNoNetwork = failure instanceof AsyncRequestQueue;
+                            boolean isNoNetwork = failure instanceof NetworkError;
                             Integer alertMethodKey = 298718234;
                             Boolean trueArg = true;
                             Boolean falseArg = false;
@@ -404,7 +411,7 @@ public class NearbyLocationsActivity extends BaseActivity implements ScreenCallb
                                     }
                                     return;
                                 }
-                                java.lang.String noNetworkMessage = ((AsyncRequestQueue) failure).getNoNetworkMessage();
+                                java.lang.String noNetworkMessage = ((NetworkError) failure).getNoNetworkMessage();
                                 // When a no-network message is available it is shown with the same
                                 // alert method. Otherwise a separate no-network handler is called
                                 // with the activity as Context.
@@ -492,5 +499,44 @@ public class NearbyLocationsActivity extends BaseActivity implements ScreenCallb
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Members the screen calls on itself; they are in no file.
+    List<StoreLocation> storeResults = new ArrayList<>();
+    List<StoreLocation> displayedStores = new ArrayList<>();
+
+    @Override
+    public void onLocationChanged(android.location.Location location) {
+        throw new IllegalStateException("NearbyLocationsActivity: onLocationChanged is not in the source");
+    }
+
+    private void applyMaxDistance(java.lang.String maxDistance) {
+        throw new IllegalStateException("NearbyLocationsActivity: applyMaxDistance is not in the source");
+    }
+
+    void updateStoreList(List<StoreLocation> stores, boolean refresh) {
+        throw new IllegalStateException("NearbyLocationsActivity: updateStoreList is not in the source");
+    }
+
+    void showResults(ResponseType responseType, List<StoreLocation> stores) {
+        throw new IllegalStateException("NearbyLocationsActivity: showResults is not in the source");
+    }
+
+    void resetSearchResults() {
+        throw new IllegalStateException("NearbyLocationsActivity: resetSearchResults is not in the source");
+    }
+
+    void hideProgress() {
+        throw new IllegalStateException("NearbyLocationsActivity: hideProgress is not in the source");
+    }
+
+    /** Calls the member numbered by its arguments from a dispatch table that is not in the source. */
+    static java.lang.Object dispatch(java.lang.Object[] args, int key, int offset, int seed) {
+        throw new IllegalStateException("NearbyLocationsActivity: name table is not in the source");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
