@@ -323,4 +323,64 @@ public class OrderTimeActivity extends BaseActivity implements android.view.View
         this.pickerOverlay.setVisibility(8);
     }
 
+    /** Set where the screen is built; that code is not in the source. */
+    TimePicker.OnTimeChangedListener timeChangedListener;
+    DatePicker.OnDateChangedListener dateChangedListener;
+
+    /** The screen's click handling is not in the source. */
+    @Override
+    public void onClick(android.view.View view) {
+        throw new IllegalStateException("OrderTimeActivity: onClick is not in the source");
+    }
+
+    /** The pickers' value handling is not in the source. */
+    @Override
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+        throw new IllegalStateException("OrderTimeActivity: onValueChange is not in the source");
+    }
+
+    /** The handling of a result handed to the screen is not in the source. */
+    @Override
+    public void onResult(java.lang.Object result) {
+        throw new IllegalStateException("OrderTimeActivity: onResult is not in the source");
+    }
+
+    private void configureMinutePicker(TimePicker timePicker, boolean enabled) {
+        throw new IllegalStateException("OrderTimeActivity: configureMinutePicker is not in the source");
+    }
+
+    Restaurant getSelectedRestaurant() {
+        throw new IllegalStateException("OrderTimeActivity: getSelectedRestaurant is not in the source");
+    }
+
+    private void loadStoreHours(java.lang.String restaurantId, int advanceDays) {
+        throw new IllegalStateException("OrderTimeActivity: loadStoreHours is not in the source");
+    }
+
+    private void applySelection() {
+        throw new IllegalStateException("OrderTimeActivity: applySelection is not in the source");
+    }
+
+    private void onAsapSelected() {
+        throw new IllegalStateException("OrderTimeActivity: onAsapSelected is not in the source");
+    }
+
+    private void prepareDatePicker() {
+        throw new IllegalStateException("OrderTimeActivity: prepareDatePicker is not in the source");
+    }
+
+    private void setupTimePicker() {
+        throw new IllegalStateException("OrderTimeActivity: setupTimePicker is not in the source");
+    }
+
+    /** Shows an alert with the title and message on this screen. */
+    void showAlert(java.lang.String title, java.lang.String message) {
+        showAlert(this, title, message);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -182,7 +182,7 @@ public class QuantityPickerActivity extends BaseActivity implements android.view
     private static void decodeIndexed(int count, int offset, char key, java.lang.Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeCounter counter = new DecodeCounter();
+            internal.LoopCounter counter = new internal.LoopCounter();
             long[] values = new long[count];
             counter.index = 0;
             Throwable error;
@@ -467,5 +467,57 @@ public class QuantityPickerActivity extends BaseActivity implements android.view
         int step = stateCounterNext + 103;
         stateCounter = step % 128;
         int parity = step % 2;
+    }
+
+    /** The screen's click handling is not in the source. */
+    @Override
+    public void onClick(android.view.View view) {
+        throw new IllegalStateException("QuantityPickerActivity: onClick is not in the source");
+    }
+
+    /** The picker's value handling is not in the source. */
+    @Override
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+        throw new IllegalStateException("QuantityPickerActivity: onValueChange is not in the source");
+    }
+
+    private void refreshContent() {
+        throw new IllegalStateException("QuantityPickerActivity: refreshContent is not in the source");
+    }
+
+    private void adjustLayout() {
+        throw new IllegalStateException("QuantityPickerActivity: adjustLayout is not in the source");
+    }
+
+    private void setupAdapter() {
+        throw new IllegalStateException("QuantityPickerActivity: setupAdapter is not in the source");
+    }
+
+    private void updateLabel() {
+        throw new IllegalStateException("QuantityPickerActivity: updateLabel is not in the source");
+    }
+
+    private void saveSelection() {
+        throw new IllegalStateException("QuantityPickerActivity: saveSelection is not in the source");
+    }
+
+    private void applySelection() {
+        throw new IllegalStateException("QuantityPickerActivity: applySelection is not in the source");
+    }
+
+    /** Calls the member numbered by its arguments from a dispatch table that is not in the source. */
+    static java.lang.Object dispatch(java.lang.Object[] args, int key, int offset, int seed) {
+        throw new IllegalStateException("QuantityPickerActivity: name table is not in the source");
+    }
+
+    /** Decodes a name from the file's string table, which is not in the source. */
+    private static void buildStringD(byte a, byte b, byte c, java.lang.Object[] result) {
+        throw new IllegalStateException("QuantityPickerActivity: string table is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -64,6 +64,10 @@ public class Restaurant {
         return values().optLong("advanceorderdays");
     }
 
+    public boolean getIsAvailable() {
+        return values().optBoolean("isavailable");
+    }
+
     public boolean getAdvanceOnly() {
         return values().optBoolean("advanceonly");
     }

@@ -11,4 +11,5 @@ public final class DecodeState {
     public int count;
     public int length;
     public int shift;
+    public int seed;
 }
