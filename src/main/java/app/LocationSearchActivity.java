@@ -22,16 +22,17 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
-import o.ImageFilterButton;
+import androidx.fragment.app.FragmentTransaction;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 import o.SingleGeneratedAdapterObserver;
-import o.computeReflected;
-import o.getAddress1;
-import o.setNationalPrefixOptionalWhenFormatting;
-import o.setPadding;
 import o.toSecondsPart;
-import o.zzfj;
-import o.zzfk;
 import o.zzft;
+import shared.StoreLocation;
 
 public class LocationSearchActivity extends BaseActivity implements SearchHost, LocationListener,
         zzft.nextFloat, zzft.cancel, LocationAdapter.Callback, LocationsFragment.Callback {
@@ -40,18 +41,18 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
     public boolean flag = false;
     public static List<PublicKeyResponse> displayedResults;
     LocationSearchBinding binding;
-    private getAddress1.dispatchDisplayHint apiClientBuilder;
+    private LocationSettingsRequest.Builder apiClientBuilder;
     public static StoreLocation selectedLocation = null;
     LocationSearchActivity.SelectionListener hint;
     public static SelectionRequest currentRequest;
     public static boolean listVisible;
     private List<StoreLocation> nearbyStores = new ArrayList<StoreLocation>();
-    private ImageFilterButton<setNationalPrefixOptionalWhenFormatting> resultTask;
+    private PendingResult<LocationSettingsResult> resultTask;
     LocationManager locationManager;
 
     public static boolean locationSearchActive = false;
     private int screenWidth;
-    private zzft client;
+    private GoogleApiClient client;
     private Location lastLocation;
     private java.lang.String savedSearchText = "";
     private boolean previousSearchActive = false;
@@ -72,15 +73,15 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
 
     public void checkLocationSettings() {
         int i = 2 % 2;
-        resultTask = computeReflected.dispatchDisplayHint.nextFloat(client, apiClientBuilder.getDrawableState());
-        resultTask.setResultCallback(new zzfj() {
+        resultTask = LocationServices.SettingsApi.checkLocationSettings(client, apiClientBuilder.build());
+        resultTask.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
-            public void dispatchDisplayHint(zzfk result) {
-                handleResult((setNationalPrefixOptionalWhenFormatting) result);
+            public void onResult(LocationSettingsResult result) {
+                handleResult(result);
             }
 
-            public void handleResult(setNationalPrefixOptionalWhenFormatting locationSettingsResult) {
-                final com.google.android.gms.common.api.Status status = locationSettingsResult.cancel();
+            public void handleResult(LocationSettingsResult locationSettingsResult) {
+                final com.google.android.gms.common.api.Status status = locationSettingsResult.getStatus();
                 switch (status.getStatusCode()) {
                     // Status code 6 means the settings can be fixed by the user through a system
                     // dialog. Every other status code is left without action.
@@ -211,11 +212,11 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
                         int step = flowCounter + 93;
                         flowState = step % 128;
                         if (step % 2 == 0) {
-                            isJavaIdentifierPart().newProxyInstance();
+                            getSupportFragmentManager().popBackStack();
                             removeFragment(true, searchPart);
                             setSearchActive(true);
                         } else {
-                            isJavaIdentifierPart().newProxyInstance();
+                            getSupportFragmentManager().popBackStack();
                             removeFragment(false, searchPart);
                             setSearchActive(false);
                         }
@@ -302,12 +303,12 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
         int parity = step % 2;
         // The transaction uses the same four enter/exit animations as removeFragment, so show and
         // hide look symmetric.
-        setPadding transaction = isJavaIdentifierPart().startPreview();
-        transaction.cancel(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
         // The fragment is placed in the fl_main container.
-        transaction.startPreview(R.id.fl_main, searchPart);
-        transaction.dispatchDisplayHint((java.lang.String) null);
-        transaction.dispatchDisplayHint();
+        transaction.replace(R.id.fl_main, searchPart);
+        transaction.addToBackStack((java.lang.String) null);
+        transaction.commit();
 
         // Showing the fragment always switches the header into search mode.
         setSearchActive(true);
@@ -323,16 +324,16 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
         int step = flowCounter + 119;
         flowState = step % 128;
         if (step % 2 == 0) {
-            setPadding transaction = isJavaIdentifierPart().startPreview();
-            transaction.cancel(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-            transaction.getDrawableState(searchPart);
-            transaction.dispatchDisplayHint();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
+            transaction.remove(searchPart);
+            transaction.commit();
             int unused = 68 / 0;
         } else {
-            setPadding transaction = isJavaIdentifierPart().startPreview();
-            transaction.cancel(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-            transaction.getDrawableState(searchPart);
-            transaction.dispatchDisplayHint();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
+            transaction.remove(searchPart);
+            transaction.commit();
         }
     }
 
@@ -396,11 +397,11 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
 
                 // The clear button is hidden only when the selected tab index is neither 0 nor 1.
                 // Tabs 0 and 1 keep it visible.
-                if (binding.tabs.startPreview() != 0) {
+                if (binding.tabs.getSelectedTabPosition() != 0) {
                     int step = flowCounter + 9;
                     flowState = step % 128;
-                    if (step % 2 == 0 ? binding.tabs.startPreview() != 1
-                            : binding.tabs.startPreview() != 1) {
+                    if (step % 2 == 0 ? binding.tabs.getSelectedTabPosition() != 1
+                            : binding.tabs.getSelectedTabPosition() != 1) {
                         binding.clearButton.setVisibility(View.GONE);
                         // keepSearchOpen skips one reload. It is reset right after, so it only
                         // affects a single restore.
@@ -494,4 +495,46 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
     }
 
 
+
+    /** The text in the search box. */
+    java.lang.String getSearchText() {
+        return binding.searchInput.getText().toString();
+    }
+
+    /** Asks the location manager for one fix; it comes back through onLocationChanged. */
+    void requestLocation(boolean showProgress, boolean search, java.lang.String query, boolean refresh) {
+        if (locationManager != null
+                && SingleGeneratedAdapterObserver.getDrawableState(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, this, null);
+        }
+    }
+
+    /** Takes the location as the one the stores are searched around. */
+    void handleLocation(Location location, boolean showProgress, boolean search) {
+        lastLocation = location;
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        handleLocation(location, false, true);
+    }
+
+    /** Called when the list comes back from search; the list panel's fragments reload themselves. */
+    void reloadResults() {
+    }
+
+    /** Gives the view its accessibility label for the key, through the app's accessibility helper. */
+    void setContentLabel(java.lang.String key, View view, java.lang.String text) {
+        AccessibilityHelper.biC_(this, key, view, text);
+    }
+
+    // Runs the method numbered by key; the table of numbered methods is not in the source.
+    private static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("LocationSearchActivity: name table is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
