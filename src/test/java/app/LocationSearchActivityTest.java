@@ -115,4 +115,26 @@ public class LocationSearchActivityTest {
         field.set(location, distance);
         return location;
     }
+    @Test
+    public void aResponseStopsAtTheNameTableBeforeItIsDispatched() {
+        LocationSearchActivity activity = start();
+        java.util.List<StoreLocation> before = new java.util.ArrayList<>();
+        LocationSearchActivity.searchResults = before;
+        try {
+            activity.onResult("[{}]", "stores");
+            fail("expected the name table lookup to fail");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("name table is not in the source"));
+        }
+        assertSame(before, LocationSearchActivity.searchResults);
+    }
+
+    @Test
+    public void aStoreListResponseBecomesTheResultsAndAnythingElseLeavesNone() {
+        LocationSearchActivity activity = start();
+        activity.handleResponse("[{}, {}]", true);
+        assertEquals(2, LocationSearchActivity.searchResults.size());
+        activity.handleResponse("<html>error</html>", true);
+        assertTrue(LocationSearchActivity.searchResults.isEmpty());
+    }
 }
