@@ -17,7 +17,7 @@ public final class Envelope {
      * @return the encoded message
      */
     public byte[] toByteArray() {
-        return MessageEncoder.encode(this);
+        return EnvelopeEncoder.encode(this);
     }
 
     /**
