@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GoogleSignInPiecesTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshPlayServicesState() throws Exception {
+        PlayServicesStatics.reset();
+    }
 
     private static ClientSettings settingsWith(Scope scope) {
         Set<Object> scopes = new HashSet<>();
