@@ -1,9 +1,0 @@
-package app;
-
-import common.BaseActivity;
-
-/**
- * A screen BasketActivity opens; no first-commit file holds its code.
- */
-public class CateringAddressActivity extends BaseActivity {
-}
