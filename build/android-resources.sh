@@ -17,6 +17,9 @@ for aar in "$T"/aars/*.aar; do
   unzip -qo "$aar" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then
     unzip -qqo "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
+    # Kotlin finds a library's top-level functions (lifecycle-viewmodel-ktx's viewModelScope)
+    # through its META-INF/*.kotlin_module.
+    unzip -qqo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || [ $? -eq 11 ]
   fi
   # Classes an AAR ships beside classes.jar (emoji2's repackaged flatbuffer classes).
   for jar in "$dir"/libs/*.jar; do

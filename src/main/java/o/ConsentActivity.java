@@ -3,6 +3,8 @@ package o;
 import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
+import app.FrameLayoutLayoutParams;
+
 import java.util.Arrays;
 
 import org.json.JSONException;

@@ -18,7 +18,7 @@ import java.util.Locale
  * View Model class that loads the consent manifest and its assets.
  * @param [application] : Global Application state
  */
-class ConsentViewModel(application: Application) :
+open class ConsentViewModel(application: Application) :
     AndroidViewModel(application) {
 
     /**

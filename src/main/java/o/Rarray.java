@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * A FragmentActivity: the host that fragments return and ActivityHolder may hold; the o package's
- * activities extend it.
+ * activities extend it. Its lifecycle is the one observers of its view models bind to (createTempFile).
  */
-public class Rarray extends FragmentActivity {
+public class Rarray extends FragmentActivity implements createTempFile {
 
     /**
      * The activity's fragment manager (getSupportFragmentManager).

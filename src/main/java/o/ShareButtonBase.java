@@ -6,6 +6,9 @@ public final class ShareButtonBase {
      */
     public static final ShareButtonBase INSTANCE = new ShareButtonBase();
 
+    /** The same instance under the name o.ConsentActivity reads. */
+    public static final ShareButtonBase getDrawableState = INSTANCE;
+
     private ShareButtonBase() {
     }
 }

@@ -79,4 +79,33 @@ public final class newCondition {
         }
         return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
     }
+    /**
+     * text with every oldValue replaced by newValue; bit 4 of defaults matches case
+     * (Kotlin's replace with its default arguments).
+     */
+    public static java.lang.String dispatchDisplayHint(java.lang.String text, java.lang.String oldValue, java.lang.String newValue, boolean ignoreCase, int defaults, java.lang.Object unused) {
+        if ((defaults & 4) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    /**
+     * text split at each delimiter; bits of defaults select default arguments: 2 matches case,
+     * 4 sets no limit (Kotlin's split with its default arguments).
+     */
+    public static java.util.List<java.lang.String> cancel(CharSequence text, java.lang.String[] delimiters, boolean ignoreCase, int limit, int defaults, java.lang.Object unused) {
+        if ((defaults & 2) != 0) {
+            ignoreCase = false;
+        }
+        if ((defaults & 4) != 0) {
+            limit = 0;
+        }
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
+    /** Whether text is empty or only whitespace. */
+    public static boolean startPreview(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -14,6 +14,24 @@ public final class setCost {
         }
     }
 
+    /**
+     * Throws a NullPointerException naming the parameter when value is null (the String form, so
+     * that two strings pick this check rather than the joining below).
+     */
+    public static void nextFloat(java.lang.String value, java.lang.String name) {
+        nextFloat((java.lang.Object) value, name);
+    }
+
+    /** The text of first followed by that of second (Kotlin's string plus). */
+    public static java.lang.String nextFloat(java.lang.String first, java.lang.Object second) {
+        return first + second;
+    }
+
+    /** Throws that the lateinit property of the given name was read before it was set. */
+    public static void startPreview(java.lang.String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     /** Throws a NullPointerException naming the expression when its value is null. */
     public static void cancel(java.lang.Object value, java.lang.String expression) {
         if (value == null) {
