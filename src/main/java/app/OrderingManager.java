@@ -11,6 +11,6 @@ public final class OrderingManager {
     }
 
     public enum Provider {
-        OPENDINING, MM, OlO
+        OPENDINING, MM, OlO, VENDOR
     }
 }

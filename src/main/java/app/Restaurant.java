@@ -28,6 +28,11 @@ public class Restaurant {
         return values().optString("id");
     }
 
+    /** The restaurant's reference in the store list (a store's code). */
+    public String getExtRef() {
+        return values().optString("extref");
+    }
+
     public Boolean getCanPickup() {
         return values().optBoolean("canpickup");
     }

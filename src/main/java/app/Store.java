@@ -18,6 +18,7 @@ public class Store implements Serializable {
     private Double longitude;
     private Boolean isPayByMobileActive;
     private String externalStoreNumber;
+    private boolean faveStore;
 
     /** The store's distance from the user, or null when it is not known. */
     public Double getDistance() {
@@ -95,5 +96,14 @@ public class Store implements Serializable {
 
     public void setExternalStoreNumber(String externalStoreNumber) {
         this.externalStoreNumber = externalStoreNumber;
+    }
+
+    /** Whether the signed-in user keeps this store among the favourites (the store locator marks it). */
+    public boolean isFaveStore() {
+        return faveStore;
+    }
+
+    public void setFaveStore(boolean faveStore) {
+        this.faveStore = faveStore;
     }
 }

@@ -158,7 +158,7 @@ public interface ApiService extends Serializable, Parcelable {
      * Searches around a coordinate within range, optionally narrowed by store number or address.
      */
     public abstract void locationsForStateProvinceList(final Context context, final double latitude, final double longitude,
-                                                       final Long range, final String storeNumberSearch, final String address, final ApiListener.Callback listener);
+                                                       final long range, final String storeNumberSearch, final String address, final ApiListener.Callback listener);
 
     public abstract void nearbyLocationsForPostalCode( final Context  context,final String postalCode
             , final Double limit, final Long maxResults, String storeNumberSearch, final ApiListener.Callback listener);

@@ -36,4 +36,15 @@ public class FavoriteStore implements Serializable {
     public void setVendorName(java.lang.String vendorName) {
         this.vendorName = vendorName;
     }
+
+    private java.lang.String label;
+
+    /** The label the store-favourites screen gives the store (its name). */
+    public java.lang.String getLabel() {
+        return this.label;
+    }
+
+    public void setLabel(java.lang.String label) {
+        this.label = label;
+    }
 }

@@ -16,6 +16,16 @@ public class TokenInfo {
         return this.token;
     }
 
+    /** The token, as the store screens read it before they hand it on with the saved order type. */
+    public String getDrawableState() {
+        return this.token;
+    }
+
+    /** The token, as the store-favourites screen reads it before it stores it. */
+    public String cancel() {
+        return this.token;
+    }
+
     /** The card number of the signed-in account, shown under its QR code. */
     public String getCardNumber() {
         return this.cardNumber;

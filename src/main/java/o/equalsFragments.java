@@ -7,6 +7,14 @@ package o;
  */
 public class equalsFragments extends toSecondsPart {
 
+    /** The map's loading view while it shows; the screen hides it before it leaves. */
+    public static android.view.View loadingView;
+
+    /** A new map fragment for the screen. */
+    public static equalsFragments cancel(android.app.Activity activity) {
+        return new equalsFragments();
+    }
+
     /** Told of the store map's events by the fragment. */
     public interface startPreview {
     }

@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalvivio.client.android.app.orderahead.activity.CircularButton;
 import io.swagger.client.R;
+import com.jalvivio.alltown.webservice.ApiListener;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
      * looked-up method before any slicing.
      */
     private static char[] setAdvanceOnly;
-    private static final int keyOffset;
+    private static int keyOffset; // its value is set in no file of the first commit
     private static int phaseSeed;
     private static int phaseCounter;
     static int minuteOfDay;
@@ -1862,7 +1863,7 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
           int i6 = i1 % 2;
           return;
         }
-        Intent intent = new Intent(this, AuthResponse.class);
+        Intent intent = new Intent(this, DynamiteApi.class);
         // AuthResponse receives both the raw store id and the store object held in
         // TypeAdaptersEnumTypeAdapter.
         intent.putExtra("storeId", str);
@@ -2581,8 +2582,8 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
             }
             setMinimumQuantity quantity = this.quantity;
             if (quantity != null) {
-                setMaxInlineActionWidth singleFavoriteStore = quantity.getFields().getSingleFavoriteStore();
-                List<setMaxInlineActionWidth> favoriteStores = this.quantity.getFields().getFavoriteStores();
+                FavoriteStore singleFavoriteStore = quantity.getFields().getSingleFavoriteStore();
+                List<FavoriteStore> favoriteStores = this.quantity.getFields().getFavoriteStores();
                 // The single favourite store is appended to the list returned by
                 // getFavoriteStores(), so it is matched like every other favourite.
                 if (singleFavoriteStore != null) {
@@ -2716,9 +2717,9 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
                 }
                 throw e;
             }
-            service.getStoresByStoreGroup(this, storeGroup, new com.jalvivio.alltown.webservice.ApiListener.nextFloat() {
+            service.getStoresByStoreGroup(this, storeGroup, new ApiListener.Callback() {
                 @Override
-                public <T> void getDrawableState(T response) {
+                public <T> void onSuccess(T response) {
                     // Success path. RequestMethod is replaced only when the response is a List,
                     // otherwise the previous static list stays. Either way the split runs with the
                     // same flag.
@@ -2730,7 +2731,7 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
                 }
 
                 @Override
-                public <T> void dispatchDisplayHint(T response) {
+                public <T> void onError(T response) {
                     try {
                         getBrandName.this.addField();
                         // The flag is also stored on failure, so later code sees the requested
@@ -2900,9 +2901,9 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
     /**
      * Returns a new, unfilled object on every call.
      */
-    private setReceiptData setStoreTenantId() {
+    private AccountInformation setStoreTenantId() {
         int i = 2 % 2;
-        setReceiptData data = new setReceiptData();
+        AccountInformation data = new AccountInformation();
         int i1 = minuteOfDay + 45;
         getCompoundDrawablesRelative = i1 % 128;
         int i2 = i1 % 2;
@@ -2910,9 +2911,9 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
     }
 
     // Builds the favourite store list, adding or removing the current store.
-    private setSupportBackgroundTintList setError() {
+    private CustomerProfile setError() {
         int i = 2 % 2;
-        List<setMaxInlineActionWidth> list = new ArrayList<>();
+        List<FavoriteStore> list = new ArrayList<>();
         List stores = new ArrayList<>(setTextCampaignOptIn);
         int i1;
         // When the flag is false, the current store is appended to a copy of the favourites. The
@@ -2933,7 +2934,7 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
         // Each store is copied into a new entry, taking its code and taking getName() as the
         // label.
         while (i3 < stores.size()) {
-            setMaxInlineActionWidth width = new setMaxInlineActionWidth();
+            FavoriteStore width = new FavoriteStore();
             ((app.Store) stores.get(i3)).getCode();
             width.setCode(((app.Store) stores.get(i3)).getCode());
             width.setLabel(((app.Store) stores.get(i3)).getName());
@@ -2943,7 +2944,7 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
             getCompoundDrawablesRelative = i4 % 128;
             int i5 = i4 % 2;
         }
-        setSupportBackgroundTintList favorites = new setSupportBackgroundTintList();
+        CustomerProfile favorites = new CustomerProfile();
         favorites.setFavoriteStores(list);
         return favorites;
     }
@@ -3101,5 +3102,43 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The screen's own members below are called by its pieces but held by none of them (the first
+    // commit lacks them); each does the least its callers imply.
+
+    // Runs one step of the screen by its key; which key runs which step is not in the source.
+    static java.lang.Object dispatchDisplayHint(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("getBrandName: name table is not in the source");
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+    }
+
+    // The screen's handling of a request's outcome by type is in no file of the first commit.
+    @Override
+    public <T> void getDrawableState(T response, java.lang.String requestType) {
+    }
+
+    private void setIsUserUpdatable() {
+    }
+
+    // Whether the screen's store is the store of the saved check-in; no file holds the check.
+    private boolean setContentScrimResource() {
+        return false;
+    }
+
+    // The id of the store the screen shows.
+    private java.lang.String setIndexedField() {
+        app.Store store = getSelectedStore();
+        return store == null ? "" : store.getCode();
+    }
+
+    private void setChipIconTintResource() {
+    }
+
+    // Ends the wait for the favourites update (o.getBrandName$6 calls it with the answer).
+    void dismissFavoriteWait() {
     }
 }

@@ -17,6 +17,14 @@ public class getTenantExtensions<T> {
         listeners.put(activity, listener);
     }
 
+    /** Passes the answer on to the listener registered for the activity, if any. */
+    public void nextFloat(Activity activity, T answer) {
+        withDaysRemoved<T> listener = listeners.get(activity);
+        if (listener != null) {
+            listener.onResponse(answer);
+        }
+    }
+
     public void dispatchDisplayHint(Activity activity) {
         listeners.remove(activity);
     }

@@ -23,4 +23,19 @@ public class isTitleCase {
     public java.lang.String nextFloat(java.lang.String key) {
         return preferences.getString(key, null);
     }
+
+    /** Keeps the flag under the key. */
+    public void cancel(java.lang.String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    /** The list kept under the key (a JSON array), or null. */
+    public java.util.List<clearBit> dispatchDisplayHint(java.lang.String key) {
+        java.lang.String value = preferences.getString(key, null);
+        if (value == null) {
+            return null;
+        }
+        return new com.google.gson.Gson().fromJson(value,
+                new com.google.gson.reflect.TypeToken<java.util.List<clearBit>>() { }.getType());
+    }
 }

@@ -7,6 +7,11 @@ package o;
  */
 public class setCustomThumbDrawable extends toSecondsPart {
 
+    /** A new store-list fragment for the screen. */
+    public static setCustomThumbDrawable nextFloat(android.app.Activity activity) {
+        return new setCustomThumbDrawable();
+    }
+
     /** Told of the store list's events by the fragment. */
     public interface dispatchDisplayHint {
     }

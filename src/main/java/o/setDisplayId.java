@@ -19,4 +19,8 @@ public final class setDisplayId {
     public static void afterStartActivity(Activity activity) {
         ActivityCompat.finishAffinity(activity);
     }
+
+    public static void requestPermissions(Activity activity, java.lang.String[] permissions, int requestCode) {
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
 }

@@ -3,6 +3,10 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -51,6 +55,84 @@ public class LinkedTreeMapLinkedTreeMapIteratorTest {
         assertEquals(0, byDistance.compare(unknown, near));
         assertEquals(0, byDistance.compare(near, unknown));
         assertEquals(0, byDistance.compare(store(2.0), store(2.0)));
+    }
+
+    @Test
+    public void opensTheStoreDetailsByTheirActionWithTheStore() {
+        LinkedTreeMapLinkedTreeMapIterator screen = Robolectric
+                .buildActivity(LinkedTreeMapLinkedTreeMapIterator.class).create().get();
+        app.Store chosen = store(1.5);
+        LinkedTreeMapLinkedTreeMapIterator.RequestMethod = new setMinimumQuantity();
+
+        screen.cancel(chosen, "List");
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(screen.getPackageName() + ".StoreInfoActivity", started.getAction());
+        assertEquals(chosen.getDistance(), ((app.Store) started.getSerializableExtra("getStorePos")).getDistance());
+        assertEquals("List", started.getStringExtra("isFrom"));
+        assertNull(LinkedTreeMapLinkedTreeMapIterator.RequestMethod);
+    }
+
+    @Test
+    public void storeSearchStopsAtItsHiddenStepWithoutStartingAnything() {
+        LinkedTreeMapLinkedTreeMapIterator screen = Robolectric
+                .buildActivity(LinkedTreeMapLinkedTreeMapIterator.class).create().get();
+        // The screen's step counters pick its path; from their start values it runs the search.
+        LinkedTreeMapLinkedTreeMapIterator.JsonParseException = 0;
+        LinkedTreeMapLinkedTreeMapIterator.setAdvanceOnly = 0;
+        try {
+            screen.printStackTrace();
+            fail("the search's step is looked up by a hidden name");
+        } catch (IllegalStateException expected) {
+            assertEquals("LinkedTreeMapLinkedTreeMapIterator: name table is not in the source", expected.getMessage());
+        }
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void citySearchAnswerNamesTheStateOfItsFirstResult() {
+        String answer = "{\"status\":\"OK\",\"results\":[{\"address_components\":["
+                + "{\"short_name\":\"Boston\",\"types\":[\"locality\"]},"
+                + "{\"short_name\":\"MA\",\"types\":[\"administrative_area_level_1\",\"political\"]}],"
+                + "\"geometry\":{\"location\":{\"lat\":42.36,\"lng\":-71.06}}}]}";
+
+        getStatus status = new setIsFavorite(RuntimeEnvironment.getApplication()).cancel(answer);
+
+        assertEquals("OK", status.getCitySearchStatus());
+        assertEquals(42.36, status.getCityLocation().getLatitude(), 1e-9);
+        assertEquals(-71.06, status.getCityLocation().getLongitude(), 1e-9);
+        assertFalse(status.getAddressComponents().get(0).isState());
+        assertTrue(status.getAddressComponents().get(1).isState());
+        assertEquals("MA", status.getAddressComponents().get(1).getShort_name());
+    }
+
+    @Test
+    public void citySearchAnswerWithoutResultsHasNoLocationAndBadTextNoAnswer() {
+        getStatus status = new setIsFavorite(RuntimeEnvironment.getApplication())
+                .cancel("{\"status\":\"ZERO_RESULTS\",\"results\":[]}");
+        assertEquals("ZERO_RESULTS", status.getCitySearchStatus());
+        assertNull(status.getCityLocation());
+        assertTrue(status.getAddressComponents().isEmpty());
+        assertNull(new setIsFavorite(RuntimeEnvironment.getApplication()).cancel("not json"));
+    }
+
+    @Test
+    public void favouritesScreenStartStopsAtItsHiddenExtraKey() {
+        LinkedTreeMapLinkedTreeMapIterator screen = Robolectric
+                .buildActivity(LinkedTreeMapLinkedTreeMapIterator.class).create().get();
+        try {
+            getBrandName.getDrawableState(screen, store(2.0), "msg", "1042", Boolean.TRUE, false, false, false,
+                    null, null);
+            fail("the favourites screen's extra key is decoded from a table that is not in the source");
+        } catch (NullPointerException expected) {
+            // its decoder's string table is not in the source (the table field stays null)
+            boolean inDecoder = false;
+            for (StackTraceElement frame : expected.getStackTrace()) {
+                inDecoder |= frame.getClassName().equals("o.getBrandName") && frame.getMethodName().equals("decodeString");
+            }
+            assertTrue(inDecoder);
+        }
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     private static app.Store store(Double distance) {

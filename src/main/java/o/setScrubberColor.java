@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * A vendor of the store locator (o.LinkedTreeMapLinkedTreeMapIterator's withHour): a restaurant
+ * whose id equals the vendor id marks its store as a favourite.
+ */
+public class setScrubberColor {
+    private int vendorId;
+
+    public int getVendorId() {
+        return vendorId;
+    }
+}
