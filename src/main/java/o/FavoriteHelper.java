@@ -18,8 +18,8 @@ import java.util.Observable;
 public class FavoriteHelper extends Observable {
     private Activity activity;
     private Context context;
-    private setTouchInSide listener;
-    public setSundayOpen observer;
+    private app.Store listener;
+    public FavoriteLocationAdapter observer;
 
     public FavoriteHelper(Activity activity) {
         this.activity = activity;
@@ -72,7 +72,7 @@ public class FavoriteHelper extends Observable {
             // Skipped if the activity is null or does not implement the interface. It is also
             // skipped if no listener was set.
             if (activity2 != null && (activity2 instanceof LinkedTreeMapLinkedTreeMapIterator)) {
-                setTouchInSide currentListener = this.listener;
+                app.Store currentListener = this.listener;
                 if (currentListener != null) {
                     ((LinkedTreeMapLinkedTreeMapIterator) this.activity).nextFloat(currentListener);
                 }
@@ -112,20 +112,20 @@ public class FavoriteHelper extends Observable {
         }
     }
 
-    public void notifyChange(List<setTouchInSide> models) {
+    public void notifyChange(List<app.Store> models) {
         // Throws NullPointerException if setObserver was never called.
-        observer.dispatchDisplayHint(models);
+        observer.updateStores(models);
     }
 
-    public setSundayOpen getObserver() {
+    public FavoriteLocationAdapter getObserver() {
         return this.observer;
     }
 
-    public void setObserver(setSundayOpen observer2) {
+    public void setObserver(FavoriteLocationAdapter observer2) {
         this.observer = observer2;
     }
 
-    public void setListener(setTouchInSide listener2) {
+    public void setListener(app.Store listener2) {
         this.listener = listener2;
     }
 

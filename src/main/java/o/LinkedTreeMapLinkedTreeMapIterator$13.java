@@ -38,7 +38,7 @@ class LinkedTreeMapLinkedTreeMapIterator$13 implements TextWatcher {
             invoke: {
                 if (handler != null && this.target.setChipIconTintResource != null) {
                     LinkedTreeMapLinkedTreeMapIterator iterator = this.target;
-                    rotateY pending;
+                    ApiService pending;
                     try {
                         // the accessor is resolved reflectively once and cached by its key
                         java.lang.Object[] args = {iterator};
@@ -49,7 +49,7 @@ class LinkedTreeMapLinkedTreeMapIterator$13 implements TextWatcher {
                                     .getMethod("getObbDir", Context.class);
                             forClass.FieldsJSON1.put(accessorKey, accessor);
                         }
-                        pending = (rotateY) ((Method) accessor).invoke(null, args);
+                        pending = (ApiService) ((Method) accessor).invoke(null, args);
                     } catch (Throwable e) {
                         failure = e;
                         break invoke;
@@ -70,7 +70,7 @@ class LinkedTreeMapLinkedTreeMapIterator$13 implements TextWatcher {
                     this.target.setChipSpacingVertical.isWrapperType.setVisibility(8);
                     this.target.setChipSpacingVertical.isWrapperType.setClickable(false);
                     LinkedTreeMapLinkedTreeMapIterator iterator1 = this.target;
-                    rotateY pending;
+                    ApiService pending;
                     try {
                         java.lang.Object[] args1 = {iterator1};
                         java.lang.Object accessor = forClass.FieldsJSON1.get(accessorKey);
@@ -82,7 +82,7 @@ class LinkedTreeMapLinkedTreeMapIterator$13 implements TextWatcher {
                                     (char) TextUtils.getOffsetBefore("", 0))).getMethod("getObbDir", Context.class);
                             forClass.FieldsJSON1.put(accessorKey, accessor);
                         }
-                        pending = (rotateY) ((Method) accessor).invoke(null, args1);
+                        pending = (ApiService) ((Method) accessor).invoke(null, args1);
                     } catch (Throwable e) {
                         failure = e;
                         break invoke;
@@ -115,7 +115,7 @@ class LinkedTreeMapLinkedTreeMapIterator$13 implements TextWatcher {
                         if (editable.toString().trim().length() >= 4) {
                             LinkedTreeMapLinkedTreeMapIterator.setDetectionInfo = false;
                             LinkedTreeMapLinkedTreeMapIterator iterator2 = this.target;
-                            rotateY pending;
+                            ApiService pending;
                             try {
                                 java.lang.Object[] args2 = {iterator2};
                                 java.lang.Object accessor = forClass.FieldsJSON1.get(accessorKey);
@@ -128,7 +128,7 @@ class LinkedTreeMapLinkedTreeMapIterator$13 implements TextWatcher {
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(accessorKey, accessor);
                                 }
-                                pending = (rotateY) ((Method) accessor).invoke(null, args2);
+                                pending = (ApiService) ((Method) accessor).invoke(null, args2);
                             } catch (Throwable e) {
                                 failure = e;
                                 break invoke;
@@ -168,7 +168,7 @@ class LinkedTreeMapLinkedTreeMapIterator$13 implements TextWatcher {
                             }
                         } else {
                             LinkedTreeMapLinkedTreeMapIterator iterator2 = this.target;
-                            rotateY pending;
+                            ApiService pending;
                             try {
                                 java.lang.Object[] args2 = {iterator2};
                                 java.lang.Object accessor = forClass.FieldsJSON1.get(accessorKey);
@@ -183,7 +183,7 @@ class LinkedTreeMapLinkedTreeMapIterator$13 implements TextWatcher {
                                             .getMethod("getObbDir", Context.class);
                                     forClass.FieldsJSON1.put(accessorKey, accessor);
                                 }
-                                pending = (rotateY) ((Method) accessor).invoke(null, args2);
+                                pending = (ApiService) ((Method) accessor).invoke(null, args2);
                             } catch (Throwable e) {
                                 failure = e;
                                 break invoke;

@@ -1,6 +1,6 @@
 package o;
 
-class LinkedTreeMapLinkedTreeMapIterator$14 implements com.google.android.material.tabs.TabLayout.cancel {
+class LinkedTreeMapLinkedTreeMapIterator$14 implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
     final /* synthetic */ LinkedTreeMapLinkedTreeMapIterator target;
 
     LinkedTreeMapLinkedTreeMapIterator$14(LinkedTreeMapLinkedTreeMapIterator this$0) {
@@ -8,11 +8,11 @@ class LinkedTreeMapLinkedTreeMapIterator$14 implements com.google.android.materi
     }
 
     @Override
-    public void cancel(com.google.android.material.tabs.TabLayout.accessgetALLcp tab) {
+    public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
         if (equalsFragments.overlayView != null) {
             equalsFragments.overlayView.setVisibility(8);
         }
-        switch (tab.nextFloat()) {
+        switch (tab.getPosition()) {
             case 0:
                 if (this.target.getGeneralDesc != null) {
                     this.target.getGeneralDesc.AsyncNetwork(false);
@@ -63,6 +63,10 @@ class LinkedTreeMapLinkedTreeMapIterator$14 implements com.google.android.materi
     }
 
     @Override
-    public void getDrawableState(com.google.android.material.tabs.TabLayout.accessgetALLcp tab) {
+    public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
     }
 }

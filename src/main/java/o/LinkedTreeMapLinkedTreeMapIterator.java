@@ -3982,7 +3982,7 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
     // none of them (the first commit lacks them); each does the least its callers imply.
 
     // Runs one step of the screen by its key; which key runs which step is not in the source.
-    private static java.lang.Object dispatchDisplayHint(java.lang.Object[] args, int key, int check, int salt) {
+    static java.lang.Object dispatchDisplayHint(java.lang.Object[] args, int key, int check, int salt) {
         throw new IllegalStateException("LinkedTreeMapLinkedTreeMapIterator: name table is not in the source");
     }
 
@@ -3993,6 +3993,11 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
 
     // The stores shown as the search's answer, filled by the favourites matching.
     private List<app.Store> matchedStores = new ArrayList<>();
+
+    // The search's delayed city lookup (o.LinkedTreeMapLinkedTreeMapIterator$11) and the handler
+    // that runs it after typing stops (o.LinkedTreeMapLinkedTreeMapIterator$13).
+    Runnable setChipIconTintResource = new LinkedTreeMapLinkedTreeMapIterator$11(this);
+    android.os.Handler bytesRemaining = new android.os.Handler(android.os.Looper.getMainLooper());
 
     // The search field's text (its view is not in the source).
     private java.lang.StringBuilder searchText = new java.lang.StringBuilder();
@@ -4082,6 +4087,11 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
         searchNearLocation(screen, location, true, false);
     }
 
+    // A favourites action of o.FavoriteHelper ("Add to favorite"); what the screen does with it is
+    // in no file of the first commit.
+    public void dispatchDisplayHint(java.lang.String action) {
+    }
+
     private void cancel(boolean showResults, boolean location, Location from, boolean findLocation) {
         hideProgress(this);
     }
@@ -4125,10 +4135,15 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
         return searchText.toString();
     }
 
-    private void setPeriodAfterStart() {
+    void setPeriodAfterStart() {
     }
 
-    private void setIndexedField() {
+    void setIndexedField() {
+    }
+
+    // Opens the search field (the favourites tab with the search shown).
+    void startPreview(boolean showSearch) {
+        keepSearchOpen = showSearch;
     }
 
     private androidx.fragment.app.FragmentManager isJavaIdentifierPart() {

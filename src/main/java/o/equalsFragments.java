@@ -10,6 +10,12 @@ public class equalsFragments extends toSecondsPart {
     /** The map's loading view while it shows; the screen hides it before it leaves. */
     public static android.view.View loadingView;
 
+    /** The view laid over the map; the screen hides it when the user changes tabs. */
+    public static android.view.View overlayView;
+
+    /** The screen told of the map's events (set when the map tab is chosen). */
+    public static startPreview roundHalfEven;
+
     /** A new map fragment for the screen. */
     public static equalsFragments cancel(android.app.Activity activity) {
         return new equalsFragments();

@@ -121,4 +121,9 @@ public class toSecondsPart extends BaseFragment {
     public void boF_(Bundle outState) {
         super.onSaveInstanceState(outState);
     }
+
+    /** Tells the fragment whether the user sees it (the fragment's user-visible hint). */
+    public void AsyncNetwork(boolean isVisibleToUser) {
+        setUserVisibleHint(isVisibleToUser);
+    }
 }

@@ -135,6 +135,34 @@ public class LinkedTreeMapLinkedTreeMapIteratorTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
+    @Test
+    public void typingInTheSearchStopsWhereItLooksUpTheStoreServiceByAHiddenName() {
+        LinkedTreeMapLinkedTreeMapIterator screen = Robolectric
+                .buildActivity(LinkedTreeMapLinkedTreeMapIterator.class).create().get();
+        try {
+            new LinkedTreeMapLinkedTreeMapIterator$13(screen).afterTextChanged(
+                    android.text.Editable.Factory.getInstance().newEditable("Bost"));
+            fail("the store service is looked up by a hidden name");
+        } catch (IllegalStateException expected) {
+            assertEquals("forClass: name table is not in the source", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void favouriteHelperStopsAtItsHiddenViewStepBeforeTellingTheScreen() {
+        LinkedTreeMapLinkedTreeMapIterator screen = Robolectric
+                .buildActivity(LinkedTreeMapLinkedTreeMapIterator.class).create().get();
+        FavoriteHelper helper = new FavoriteHelper(screen);
+        helper.setListener(store(1.0));
+        try {
+            helper.onFavoriteClick(new android.view.View(screen));
+            fail("the click's view step is looked up by a hidden name");
+        } catch (IllegalStateException expected) {
+            assertEquals("forClass: name table is not in the source", expected.getMessage());
+        }
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
     private static app.Store store(Double distance) {
         app.Store store = new app.Store();
         store.setDistance(distance);
