@@ -6,15 +6,15 @@ package o;
  */
 public final class ItemListBuilder extends MessageBuilder {
     private ItemListBuilder() {
-        super(ItemList.DEFAULT_INSTANCE);
+        super(ItemListMessage.DEFAULT_INSTANCE);
     }
 
     public final int getItemCount() {
-        return ((ItemList) this.instance).getItemCount();
+        return ((ItemListMessage) this.instance).getListCount();
     }
 
     public final Item getItem(int index) {
-        return ((ItemList) this.instance).getItem(index);
+        return ((ItemListMessage) this.instance).getItem(index);
     }
 
     public final ItemListBuilder setItem(int index, Item value) {
@@ -23,7 +23,7 @@ public final class ItemListBuilder extends MessageBuilder {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ItemList.access$2300((ItemList) this.instance, index, value);
+        ItemListMessage.setItem((ItemListMessage) this.instance, index, value);
         return this;
     }
 
@@ -34,12 +34,12 @@ public final class ItemListBuilder extends MessageBuilder {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ItemList.access$2400((ItemList) this.instance, name);
+        ItemListMessage.setName((ItemListMessage) this.instance, name);
         return this;
     }
 
     public final String getName() {
-        return ((ItemList) this.instance).getName();
+        return ((ItemListMessage) this.instance).getName();
     }
 
     /**
@@ -47,6 +47,6 @@ public final class ItemListBuilder extends MessageBuilder {
      * constructor.
      */
     ItemListBuilder(setChipIconEnabledResource marker) {
-        super(ItemList.DEFAULT_INSTANCE);
+        super(ItemListMessage.DEFAULT_INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ItemListMessage extends GeneratedMessageLite {
+public final class ItemListMessage extends LiteProtoMessage {
     static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
     int bitField0;
     private int memoizedHashCode;
@@ -12,25 +12,25 @@ public final class ItemListMessage extends GeneratedMessageLite {
     private boolean flagL;
     private boolean flagM;
     java.lang.String name = "";
-    ProtobufList list = GeneratedMessageLite.emptyProtobufList();
+    ProtoList list = LiteProtoMessage.emptyProtobufList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
+        LiteProtoMessage.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
     }
 
     private ItemListMessage() {
     }
 
-    public static ItemListMessageBuilder newBuilder() {
-        return (ItemListMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ItemListBuilder newBuilder() {
+        return (ItemListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void setItem(ItemListMessage message, int index, Item item) {
         item.getClass();
-        ProtobufList list = message.list;
+        ProtoList list = message.list;
         // copy the shared list before the first write
         if (!list.isModifiable()) {
-            message.list = GeneratedMessageLite.mutableCopy(list);
+            message.list = LiteProtoMessage.mutableCopy(list);
         }
         message.list.set(index, item);
     }
@@ -44,13 +44,13 @@ public final class ItemListMessage extends GeneratedMessageLite {
                 return null;
             case 2:
                 java.lang.Object[] objects = new java.lang.Object[]{"", "", "", "", Item.class, "", "", "", "", ""};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                return LiteProtoMessage.newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new ItemListMessage();
             case 4:
-                return new ItemListMessageBuilder(null);
+                return new ItemListBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -12,7 +12,7 @@ public abstract class ItemSource {
 	 * Each call builds a new request with default options and the flag set.
 	 */
 	public static Request defaultRequest() {
-		return new RequestBuilder()
+		return new ItemRequestBuilder()
 			.withOptions(SafeOptions.DEFAULT_OPTIONS)
 			.setFlag(true)
 			.build();

@@ -22,7 +22,7 @@ public class LruBitmapPool implements BitmapPool {
     private long maxSize;
     private int misses;
     private int puts;
-    private final LruPoolStrategy strategy;
+    private final BitmapPoolStrategy strategy;
     private final Tracker tracker;
 
     interface Tracker {
@@ -37,7 +37,7 @@ public class LruBitmapPool implements BitmapPool {
         return this.maxSize;
     }
 
-    LruBitmapPool(long maxSize, LruPoolStrategy strategy, Set<Bitmap.Config> allowedConfigs) {
+    LruBitmapPool(long maxSize, BitmapPoolStrategy strategy, Set<Bitmap.Config> allowedConfigs) {
         this.initialMaxSize = maxSize;
         this.maxSize = maxSize;
         this.strategy = strategy;
@@ -57,7 +57,7 @@ public class LruBitmapPool implements BitmapPool {
                 throw new NullPointerException("Bitmap must not be null");
             } else if (bitmap.isRecycled()) {
                 throw new IllegalStateException("Cannot pool recycled bitmap");
-            } else if (!bitmap.isMutable() || this.strategy.getByteCount(bitmap) > this.maxSize || !this.allowedConfigs.contains(bitmap.getConfig())) {
+            } else if (!bitmap.isMutable() || this.strategy.getSize(bitmap) > this.maxSize || !this.allowedConfigs.contains(bitmap.getConfig())) {
                 if (android.util.Log.isLoggable("LruBitmapPool", 2)) {
                     this.strategy.describeBitmap(bitmap);
                     bitmap.isMutable();
@@ -65,8 +65,8 @@ public class LruBitmapPool implements BitmapPool {
                 }
                 bitmap.recycle();
             } else {
-                int byteCount = this.strategy.getByteCount(bitmap);
-                this.strategy.store(bitmap);
+                int byteCount = this.strategy.getSize(bitmap);
+                this.strategy.put(bitmap);
                 this.puts++;
                 // The size is added before trimming so the new bitmap counts toward the limit;
                 // trimming may evict older entries to make room.
@@ -125,7 +125,7 @@ public class LruBitmapPool implements BitmapPool {
         Bitmap result;
         synchronized (this) {
             validateConfig(config);
-            result = this.strategy.createBitmap(width, height, config != null ? config : DEFAULT_CONFIG);
+            result = this.strategy.get(width, height, config != null ? config : DEFAULT_CONFIG);
             if (result == null) {
                 if (android.util.Log.isLoggable("LruBitmapPool", 3)) {
                     this.strategy.describeSize(width, height, config);
@@ -134,7 +134,7 @@ public class LruBitmapPool implements BitmapPool {
             } else {
                 this.hits++;
                 // The bitmap leaves the pool, so its bytes no longer count toward currentSize.
-                this.currentSize -= (long) this.strategy.getByteCount(result);
+                this.currentSize -= (long) this.strategy.getSize(result);
                 prepareForReuse(result);
             }
             if (android.util.Log.isLoggable("LruBitmapPool", 2)) {
@@ -176,14 +176,14 @@ public class LruBitmapPool implements BitmapPool {
     private void trimToSize(long size) {
         synchronized (this) {
             while (this.currentSize > size) {
-                Bitmap cached = this.strategy.getCached();
+                Bitmap cached = this.strategy.removeLast();
                 // If the strategy is empty while currentSize is still above the target, the count
                 // is reset to 0 to match, and the loop ends.
                 if (cached == null) {
                     this.currentSize = 0;
                     break;
                 }
-                this.currentSize -= (long) this.strategy.getByteCount(cached);
+                this.currentSize -= (long) this.strategy.getSize(cached);
                 this.evictions++;
                 if (android.util.Log.isLoggable("LruBitmapPool", 3)) {
                     this.strategy.describeBitmap(cached);
@@ -194,7 +194,7 @@ public class LruBitmapPool implements BitmapPool {
         }
     }
 
-    private static LruPoolStrategy createStrategy() {
+    private static BitmapPoolStrategy createStrategy() {
         return android.os.Build.VERSION.SDK_INT >= 19 ? new SizeConfigStrategy() : new SizeStrategy();
     }
 

@@ -1,5 +1,17 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.maxicode.decoder.Decoder;
+
 import java.util.Map;
 
 /**
@@ -10,31 +22,31 @@ public final class MatrixDecoder implements SymbolReader {
     /**
      * Results carry no corner points; one empty array serves every call.
      */
-    private static final SymbolPoint[] NO_POINTS = new SymbolPoint[0];
+    private static final ResultPoint[] NO_POINTS = new ResultPoint[0];
 
-    private final MaxiCodeDecoder decoder = new MaxiCodeDecoder();
+    private final Decoder decoder = new Decoder();
 
     @Override
     public void reset() {
     }
 
     @Override
-    public DecodeResult decode(BinaryImage image)
-            throws DecodeFailureException, ReadFailureException, SymbolNotFoundException {
+    public DecodeResult decode(BinaryBitmap image)
+            throws ChecksumException, FormatException, NotFoundException {
         // Decodes with no hints.
         return decode(image, null);
     }
 
     @Override
-    public DecodeResult decode(BinaryImage image, Map<DecodeHint, ?> hints)
-            throws DecodeFailureException, ReadFailureException, SymbolNotFoundException {
-        BitGrid extracted = extractMatrix(image.getMatrix());
-        DecoderOutput decoderResult = decoder.decode(extracted, hints);
-        DecodeResult result = new DecodeResult(decoderResult.getText(), decoderResult.getRawBytes(), NO_POINTS, SymbolFormat.MAXICODE);
-        String ecLevel = decoderResult.getErrorCorrectionLevel();
+    public DecodeResult decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
+            throws ChecksumException, FormatException, NotFoundException {
+        BitMatrix extracted = extractMatrix(image.getBlackMatrix());
+        DecoderResult decoderResult = decoder.decode(extracted, hints);
+        DecodeResult result = new DecodeResult(decoderResult.getText(), decoderResult.getRawBytes(), NO_POINTS, BarcodeFormat.MAXICODE);
+        String ecLevel = decoderResult.getECLevel();
         // The metadata entry is added only when the decoder reports a level.
         if (ecLevel != null) {
-            result.putMetadata(ResultMetadataKey.ERROR_CORRECTION_LEVEL, ecLevel);
+            result.setExtra(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
         return result;
     }
@@ -44,20 +56,20 @@ public final class MatrixDecoder implements SymbolReader {
      * rectangle of the given matrix.
      *
      * @return the sampled module grid
-     * @throws SymbolNotFoundException if the matrix has no enclosing rectangle
+     * @throws NotFoundException if the matrix has no enclosing rectangle
      */
-    private static BitGrid extractMatrix(BitGrid bitMatrix)
-            throws SymbolNotFoundException {
+    private static BitMatrix extractMatrix(BitMatrix bitMatrix)
+            throws NotFoundException {
         int[] enclosingRectangle = bitMatrix.getEnclosingRectangle();
         if (enclosingRectangle == null) {
             // Thrown when the matrix gives no enclosing rectangle.
-            throw SymbolNotFoundException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         int left = enclosingRectangle[0];
         int top = enclosingRectangle[1];
         int width = enclosingRectangle[2];
         int height = enclosingRectangle[3];
-        BitGrid matrix = new BitGrid(30, 33);  // 30 columns and 33 rows
+        BitMatrix matrix = new BitMatrix(30, 33);  // 30 columns and 33 rows
         for (int y = 0; y < 33; y++) {
             // Samples the centre of each of 33 equal row bands; e.g. height 66 and y = 0 give (0 +
             // 33) / 33 = 1, so row top + 1.

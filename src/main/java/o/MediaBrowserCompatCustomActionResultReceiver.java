@@ -5,14 +5,14 @@ public final class MediaBrowserCompatCustomActionResultReceiver extends requestP
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        onGetImageSuccess.dispatchDisplayHint hint = (onGetImageSuccess.dispatchDisplayHint) obj;
+        io.ktor.client.plugins.HttpRequestRetry.Configuration hint = (io.ktor.client.plugins.HttpRequestRetry.Configuration) obj;
         setCost.nextFloat((java.lang.Object) hint, "");
         // Integer.MAX_VALUE leaves no practical limit on this setting. The calls run in sequence
         // on the same hint, so later ones build on earlier ones.
-        onGetImageSuccess.dispatchDisplayHint.cancel(hint, Integer.MAX_VALUE, false, 2, null);
-        onGetImageSuccess.dispatchDisplayHint.startPreview(hint, 0, maxLength.INSTANCE, 1, null);
-        hint.nextFloat(setCardSecurityCode.INSTANCE);
-        onGetImageSuccess.dispatchDisplayHint.cancel(hint, false, computeHorizontalScrollExtent.INSTANCE, 1, null);
+        hint.retryOnException(Integer.MAX_VALUE, false);
+        hint.retryIf(-1, maxLength.INSTANCE); // -1: the default, keeps maxRetries
+        hint.modifyRequest(setCardSecurityCode.INSTANCE);
+        hint.delayMillis(true, computeHorizontalScrollExtent.INSTANCE); // true: the default, respects Retry-After
         return getSelectionStart.nextFloat;
     }
 

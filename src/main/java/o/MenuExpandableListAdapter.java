@@ -12,6 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.MenuItem;
+import app.Store;
+
 import com.google.gson.Gson;
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -21,8 +24,8 @@ import java.util.List;
 public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
 
     private Activity activity;
-    private List<MenuGroup> groups;
-    private PreferenceSaver preferenceSaver;
+    private List<app.MenuCategory> groups;
+    private PreferenceStore preferenceSaver;
     private boolean isFromSuggestion;
 
     int iconWidth = 0;
@@ -42,7 +45,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
      * Dimensions are computed once here from the container size. A later size change needs a new
      * adapter.
      */
-    public MenuExpandableListAdapter(Activity act, List<MenuGroup> groups, int containerWidth, int containerHeight,
+    public MenuExpandableListAdapter(Activity act, List<app.MenuCategory> groups, int containerWidth, int containerHeight,
                                      String baseUrl, Store store, boolean isFromSuggestion) {
         activity = act;
         this.groups = groups;
@@ -50,7 +53,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         this.containerHeight = containerHeight;
         this.baseUrl = baseUrl;
         this.store = store;
-        preferenceSaver = new PreferenceSaver(act);
+        preferenceSaver = new PreferenceStore(act);
         this.isFromSuggestion = isFromSuggestion;
         computeDimensions();
     }
@@ -135,8 +138,8 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         // Set on every bind because a recycled row could have had the divider hidden elsewhere.
         itemDivider.setVisibility(View.VISIBLE);
 
-        ImageLoader.nextFloat(activity, ImageLoader.e, new View[]{itemName});
-        ImageLoader.nextFloat(activity, ImageLoader.computeHorizontalScrollRange, new View[]{actualPrice, calText});
+        ReflectMethods.nextFloat(activity, ReflectMethods.e, new View[]{itemName});
+        ReflectMethods.nextFloat(activity, ReflectMethods.computeHorizontalScrollRange, new View[]{actualPrice, calText});
 
         List<MenuItem> subItemList = item.getSubItems();
         List<String> calList = new ArrayList<>();
@@ -148,13 +151,13 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         // price, as does a zero or negative minimum.
         if (minimumPrice > 0 && maximumPrice > 0) {
             actualPrice.setVisibility(View.VISIBLE);
-            actualPrice.setText("$" + ImageLoader.dispatchDisplayHint(item.getMinimumPrice())
-                    + " - " + "$" + ImageLoader.dispatchDisplayHint(item.getMaximumPrice()));
+            actualPrice.setText("$" + ReflectMethods.dispatchDisplayHint(item.getMinimumPrice())
+                    + " - " + "$" + ReflectMethods.dispatchDisplayHint(item.getMaximumPrice()));
         } else if (minimumPrice > 0) {
             actualPrice.setVisibility(View.VISIBLE);
             // A lone minimum shows as e.g. "$" plus the formatted value and two trailing spaces,
             // with no range.
-            actualPrice.setText("$" + ImageLoader.dispatchDisplayHint(item.getMinimumPrice()) + "  ");
+            actualPrice.setText("$" + ReflectMethods.dispatchDisplayHint(item.getMinimumPrice()) + "  ");
         } else {
             actualPrice.setVisibility(View.GONE);
         }
@@ -188,9 +191,9 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         if (!TextUtils.isEmpty(baseUrl) && !TextUtils.isEmpty(image) && !baseUrl.equalsIgnoreCase("null")
                 && !image.equalsIgnoreCase("null")) {
             image = baseUrl + image;
-            ImageLoader.bgk_(activity, image, isItemImage);
+            ReflectMethods.bgk_(activity, image, isItemImage);
         } else {
-            isItemImage.setImageDrawable(DrawableLoader.loadDrawable(activity, R.drawable.loading_image));
+            isItemImage.setImageDrawable(ResourceCompat.getDrawable(activity, R.drawable.loading_image));
         }
 
         // The listener captures this bind's item, so replacing it on each bind keeps a recycled
@@ -204,7 +207,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                 double minItempriceInt = item.getMinimumPrice();
                 double maxItempriceInt = item.getMaximumPrice();
                 String calDefault = item.getCalorieDefault();
-                Intent intent = new Intent(activity, ItemDetailActivity.class);
+                Intent intent = new Intent(activity, getInstanceStrong.class);
                 // The URL here is built without the checks used for the row image above.
                 intent.putExtra("BackgroundImageUrl", baseUrl + image);
                 intent.putExtra("BackgroundImageBaseUrl", baseUrl);
@@ -222,7 +225,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                 Gson gson = new Gson();
                 // The store is written to preferences as JSON before the activity starts,
                 // alongside the copy passed in the intent.
-                preferenceSaver.save("Store", gson.toJson(store));
+                preferenceSaver.putString("Store", gson.toJson(store));
                 // Always false from this list, so the detail screen opens for a new item rather
                 // than editing one.
                 intent.putExtra("isEditItem", false);
@@ -242,7 +245,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         return getGroupItem(groupPosition);
     }
 
-    public MenuGroup getGroupItem(int groupPosition) {
+    public app.MenuCategory getGroupItem(int groupPosition) {
         return groups.get(groupPosition);
     }
 
@@ -258,7 +261,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        final MenuGroup group = getGroupItem(groupPosition);
+        final app.MenuCategory group = getGroupItem(groupPosition);
         if (convertView == null) {
             LayoutInflater inf = LayoutInflater.from(parent.getContext());
             convertView = inf.inflate(R.layout.sub_category_header_screen, parent, false);
@@ -271,7 +274,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         // integer division.
         contentLayoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin / 2);
         contentLayout.setLayoutParams(contentLayoutParams);
-        ImageLoader.nextFloat(activity, ImageLoader.e, new View[]{subCategoryName});
+        ReflectMethods.nextFloat(activity, ReflectMethods.e, new View[]{subCategoryName});
         // Header names are shown upper-cased in the default locale.
         subCategoryName.setText(group.getName().toUpperCase());
         return convertView;

@@ -48,7 +48,7 @@ public class MenuItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     String imageBaseUrl;
     private Activity activity;
     private LayoutInflater inflater;
-    ItemImageLoader imageLoader;
+    app.ImageLoader imageLoader;
     private boolean showCalories;
 
     /**
@@ -66,7 +66,7 @@ public class MenuItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.screenWidth = screenWidth;
         this.imageBaseUrl = imageBaseUrl;
         inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
-        imageLoader = new ItemImageLoader(this.activity.getApplicationContext());
+        imageLoader = new app.ImageLoader(this.activity.getApplicationContext());
         this.showCalories = showCalories;
         setIconSize();
     }
@@ -280,7 +280,7 @@ public class MenuItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                 } else {
                     // Without any usable image source, the row shows the loading placeholder.
-                    itemImageView.setImageDrawable(DrawableHelper.getDrawable(activity, R.drawable.loading_image));
+                    itemImageView.setImageDrawable(ResourceCompat.getDrawable(activity, R.drawable.loading_image));
                 }
             }
 

@@ -11,6 +11,9 @@ import android.view.View;
 public final class ReflectMethods {
     /** The key of the title font; its value is in the hidden table. */
     public static java.lang.Object setStoreTenantId;
+    /** The keys of the item name and price fonts (o.MenuExpandableListAdapter); their values are in the hidden table. */
+    public static java.lang.Object e;
+    public static java.lang.Object computeHorizontalScrollRange;
 
     private ReflectMethods() {
     }
@@ -24,6 +27,21 @@ public final class ReflectMethods {
     }
 
     public static int cancel(Activity activity, java.lang.String iconName) {
+        throw new IllegalStateException("ReflectMethods: name table is not in the source");
+    }
+
+    /** Applies the font of the key to the views. */
+    public static void nextFloat(Activity activity, java.lang.Object fontKey, View[] views) {
+        throw new IllegalStateException("ReflectMethods: name table is not in the source");
+    }
+
+    /** The price as the app formats it. */
+    public static java.lang.String dispatchDisplayHint(double price) {
+        throw new IllegalStateException("ReflectMethods: name table is not in the source");
+    }
+
+    /** Loads the image at the URL into the view. */
+    public static void bgk_(Activity activity, java.lang.String url, android.widget.ImageView view) {
         throw new IllegalStateException("ReflectMethods: name table is not in the source");
     }
 }
