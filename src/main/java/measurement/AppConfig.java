@@ -18,4 +18,8 @@ public final class AppConfig {
     public final long getLong(String appId, ConfigFlag flag) {
         return ((Long) flag.getValue()).longValue();
     }
+
+    public final boolean isEnabled(String appId, ConfigFlag flag) {
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
 }

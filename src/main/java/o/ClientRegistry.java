@@ -6,6 +6,9 @@ import android.content.Context;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Play services availability as the API client manager asks it (served GoogleApiAvailability).
  * checkAvailability shows the failure's resolution as a notification when there is one and
@@ -13,7 +16,16 @@ import com.google.android.gms.common.GoogleApiAvailability;
  */
 public final class ClientRegistry {
     private static final ClientRegistry instance = new ClientRegistry();
+    // The API clients open in the process; no file of the source adds one.
+    private static final Set<java.lang.Object> clients = new HashSet<>();
     private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+
+    /** The API clients open now (a copy). */
+    public static Set<java.lang.Object> getClients() {
+        synchronized (clients) {
+            return new HashSet<>(clients);
+        }
+    }
 
     public static ClientRegistry getInstance() {
         return instance;

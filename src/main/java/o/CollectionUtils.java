@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,5 +26,15 @@ final class CollectionUtils {
             copy.add(item);
         }
         return Collections.unmodifiableList(copy);
+    }
+
+    /** The size of the items when they are a collection, else the given default. */
+    static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+
+    /** The shared empty list. */
+    static List emptyList() {
+        return Collections.emptyList();
     }
 }

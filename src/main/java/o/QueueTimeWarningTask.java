@@ -4,15 +4,15 @@ package o;
  * Timer task that logs a warning when tasks stay queued past the timer's limit.
  */
 final class QueueTimeWarningTask extends TimedTask {
-    final TaskQueue holder;
+    final RemoteServiceClient holder;
 
-    QueueTimeWarningTask(TaskQueue queue, TaskTimer timer) {
+    QueueTimeWarningTask(RemoteServiceClient queue, TaskTimer timer) {
         super(timer);
         this.holder = queue;
     }
 
     @Override
     public final void onTimeout() {
-        this.holder.runtime.getLogger().event().log("Tasks have been queued for a long time");
+        this.holder.host.getLogger().warn().log("Tasks have been queued for a long time");
     }
 }

@@ -23,7 +23,7 @@ public final class ReadOnlyListBuilder extends setColumnCount {
         return ((setReadable) this.getDrawableState).startPreview();
     }
 
-    public final getQualificationCriteria getItem(int index) {
+    public final QualificationCriteria getItem(int index) {
         return ((setReadable) this.getDrawableState).nextFloat(index);
     }
 
@@ -38,7 +38,7 @@ public final class ReadOnlyListBuilder extends setColumnCount {
             SeekArc();
             this.dispatchDisplayHint = false;
         }
-        setReadable.access$2300((setReadable) this.getDrawableState, index, (getQualificationCriteria) itemBuilder.shouldUpRecreateTask());
+        setReadable.access$2300((setReadable) this.getDrawableState, index, (QualificationCriteria) itemBuilder.shouldUpRecreateTask());
         return this;
     }
 

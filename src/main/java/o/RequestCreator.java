@@ -10,6 +10,6 @@ import android.os.Looper;
 final class RequestCreator extends ApiSpec.ClientBuilder {
     @Override
     public final ApiSpec.Client buildClient(Context appContext, Looper mainLooper, ConnectionCallbacksListener connectionCallbacks, Object optionsObject, ConnectionFailedListener connectionFailedListener, ApiClientSettings settings) {
-        return new SignInClient(appContext, mainLooper, connectionCallbacks, (SignInOptions) optionsObject, connectionFailedListener, settings);
+        return new ApiSignInClient(appContext, mainLooper, connectionCallbacks, (SignInOptions) optionsObject, connectionFailedListener, settings);
     }
 }

@@ -6,25 +6,25 @@ import android.os.Bundle;
  * Loader callbacks that finish the holder once the client-list load completes.
  */
 final class RequestUnRegister implements LoaderSupport.Callbacks {
-   final ResultHolder holder;
+   final SignInHubActivity holder;
 
    @Override
    public final DataLoader createLoader(int id, Bundle args) {
-      ResultHolder holder = this.holder;
+      SignInHubActivity holder = this.holder;
       return new ResultLoader(holder, ClientRegistry.getClients());
    }
 
    @Override
    public final void onFinished(DataLoader loader, java.lang.Object data) {
       Void result = (Void)data;
-      ResultHolder holder = this.holder;
+      SignInHubActivity holder = this.holder;
       // The loader's result is ignored; the holder's own status and data are set again before
       // finishing.
-      holder.setResult(ResultHolder.getStatus(holder), ResultHolder.getData(this.holder));
+      holder.setResult(SignInHubActivity.getStatus(holder), SignInHubActivity.getData(this.holder));
       this.holder.finish();
    }
 
-   RequestUnRegister(ResultHolder holder, AccessMarker marker) {
+   RequestUnRegister(SignInHubActivity holder, AccessMarker marker) {
       this.holder = holder;
    }
 

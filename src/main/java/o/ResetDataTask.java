@@ -21,10 +21,10 @@ final class ResetDataTask implements Runnable {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                ArgumentChecks.requireNonNull(this.target);
+                ArgumentChecks.checkNotNull(this.target);
                 service.resetData(this.target);
             } catch (RemoteException exception) {
-                this.holder.host.getLogger().error().logWithCause("Failed to reset data on the service: remote exception", exception);
+                this.holder.host.getLogger().error().logException("Failed to reset data on the service: remote exception", exception);
             }
 
             // Runs after success or after a remote failure, but not when the service was missing.

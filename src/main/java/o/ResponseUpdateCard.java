@@ -1,7 +1,7 @@
 package o;
 
 abstract class ResponseUpdateCard extends MotionButton {
-   ResponseUpdateCard(ValueSource information) {
+   ResponseUpdateCard(checkValidIntValue information) {
       super(information);
    }
 
@@ -11,7 +11,7 @@ abstract class ResponseUpdateCard extends MotionButton {
       if (this.getDataBits().size() == 60) {
          StringBuilder builder = new StringBuilder();
          this.appendGroup(builder, 5);
-         this.appendPair(builder, 45, 15);
+         this.startPreview(builder, 45, 15);
          return builder.toString();
       } else {
          throw FormatException.getNotFoundInstance();

@@ -2,6 +2,9 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+
 import java.util.Map;
 
 /**
@@ -33,11 +36,11 @@ public class ResultWithImage {
         return source.getRawBytes();
     }
 
-    public ResultFormat getFormat() {
+    public BarcodeFormat getFormat() {
         return source.getFormat();
     }
 
-    public Map<ResultMetadataKey, java.lang.Object> getState() {
+    public Map<ResultMetadataType, java.lang.Object> getState() {
         return source.getMetadata();
     }
 

@@ -2,7 +2,7 @@ package o
 
 import java.util.Date
 
-internal suspend fun resumeSession(info: SessionController) {
+internal suspend fun resumeSession(info: RiskSessionController) {
     val state = info.state
     if (state.status == 0) {
         info.start()

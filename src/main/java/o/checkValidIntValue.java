@@ -5,6 +5,7 @@ package o;
  */
 public final class checkValidIntValue {
     private final int[] bits;
+    private final int size;
 
     public checkValidIntValue() {
         this(0);
@@ -12,6 +13,12 @@ public final class checkValidIntValue {
 
     public checkValidIntValue(int size) {
         this.bits = new int[(size + 31) / 32];
+        this.size = size;
+    }
+
+    /** The number of bits in the row. */
+    public int size() {
+        return size;
     }
 
     public boolean get(int i) {

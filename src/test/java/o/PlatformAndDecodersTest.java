@@ -132,6 +132,11 @@ public class PlatformAndDecodersTest {
             protected void cancel(StringBuilder sb, int weight) {
                 sb.append("(310").append(weight / 100000).append(')');
             }
+
+            @Override
+            public java.lang.String decodeInformation() {
+                return "";
+            }
         };
         StringBuilder sb = new StringBuilder();
         decoder.startPreview(sb, 0, 20);

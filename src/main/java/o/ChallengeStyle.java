@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The challenge style o.RequestInterceptor.createHeaders is given; no file reads its fields.
+ */
+public final class ChallengeStyle {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The configuration state o.RemoteLocationDelegate.getConfig returns; no file reads its fields.
+ */
+public final class ConfigState {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The connection-failed listener an o.ApiSpec client is built with. */
+public interface ConnectionFailedListener extends LocationClient.ConnectionFailedListener {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A message an o.Receiver receives; no file reads its fields.
+ */
+public final class Message {
+}

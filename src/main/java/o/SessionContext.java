@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The session an o.RequestInterceptor decides for; no file reads its fields.
+ */
+public final class SessionContext {
+}
