@@ -6,6 +6,8 @@ import com.google.zxing.common.reedsolomon.GenericGF;
 final class GaloisField {
     /** GF(64), the field of MaxiCode's codewords. */
     static final GenericGF MAXICODE_FIELD = GenericGF.MAXICODE_FIELD_64;
+    /** GF(256), the field of QR codes' codewords. */
+    static final GenericGF DEFAULT_FIELD = GenericGF.QR_CODE_FIELD_256;
 
     private GaloisField() {
     }

@@ -1,5 +1,12 @@
 package o;
 
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.qrcode.decoder.Version;
+
 import java.util.Map;
 
 /**
@@ -91,7 +98,7 @@ public final class ResultDecoder {
         int numECCodewords = codewordBytes.length - numDataCodewords;
         try {
             decoder.decode(codewordsInts, numECCodewords);
-        } catch (CorrectionException ignored) {
+        } catch (CorrectionFailure ignored) {
             // A correction failure becomes a ChecksumException, which lets decode retry with the
             // mirrored read.
             throw ChecksumException.getChecksumInstance();
