@@ -10,7 +10,7 @@ import android.os.Looper;
  * Client for the credentials service, built on RemoteServiceClient, with options fixed at
  * construction.
  */
-public final class CredentialsServiceClient extends RemoteServiceClient {
+public final class CredentialsServiceClient extends RemoteGmsClient {
     private final SignInOptionsHolder.CredentialsOptions holder;
 
     @Override
@@ -49,7 +49,7 @@ public final class CredentialsServiceClient extends RemoteServiceClient {
         return holder.toBundle();
     }
 
-    public CredentialsServiceClient(Context context, Looper looper, ClientConfig config, SignInOptionsHolder.CredentialsOptions options, LocationClient.ConnectionCallbacks callbacks, LocationClient.OnConnectionFailedListener failedListener) {
+    public CredentialsServiceClient(Context context, Looper looper, ClientConfiguration config, SignInOptionsHolder.CredentialsOptions options, LocationClient.ConnectionCallbacks callbacks, LocationClient.ConnectionFailedListener failedListener) {
         super(context, looper, 68, config, callbacks, failedListener);
         SignInOptionsHolder.CredentialsOptions baseOptions;
         // Null options fall back to the shared DEFAULT.

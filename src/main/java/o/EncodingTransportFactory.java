@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import java.util.Set;
 
 /**
@@ -10,10 +15,10 @@ final class EncodingTransportFactory implements TransportFactory {
 
   private final Set<Encoding> supportedEncodings;
   private final TransportContext transportContext;
-  private final EventStore eventStore;
+  private final Sender eventStore;
 
   EncodingTransportFactory(
-      Set<Encoding> supportedEncodings, TransportContext transportContext, EventStore eventStore) {
+      Set<Encoding> supportedEncodings, TransportContext transportContext, Sender eventStore) {
     this.supportedEncodings = supportedEncodings;
     this.transportContext = transportContext;
     this.eventStore = eventStore;
@@ -24,7 +29,7 @@ final class EncodingTransportFactory implements TransportFactory {
       java.lang.String eventName, Class<T> payloadType, Encoding encoding, Transformer<T, byte[]> transformer) {
     // The payload type is not checked and is not passed on to the transport.
     if (supportedEncodings.contains(encoding)) {
-      return new TransportImpl<>(
+      return new DeliveryTask<>(
           transportContext,
           eventName,
           encoding,

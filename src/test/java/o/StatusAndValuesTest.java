@@ -83,6 +83,10 @@ public class StatusAndValuesTest {
     }
 
     private static final class Element implements setChipTextResource.getDrawableState {
+        @Override
+        public setChipTextResource.cancel<?> getKey() {
+            return null;
+        }
     }
 
     @Test
