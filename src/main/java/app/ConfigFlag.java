@@ -20,4 +20,11 @@ public abstract class ConfigFlag {
     public Object getValue() {
         return this.defaultValue;
     }
+
+    /**
+     * The value read in the given context; with no store it is the default, whatever the context.
+     */
+    public Object get(Object context) {
+        return getValue();
+    }
 }

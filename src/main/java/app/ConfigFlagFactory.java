@@ -49,6 +49,10 @@ public final class ConfigFlagFactory {
         return flag;
     }
 
+    public final ConfigFlag intFlag(String key, int defaultValue) {
+        return new IntConfigFlag(this, key, defaultValue, true);
+    }
+
     public final ConfigFlag booleanFlag(String key, boolean defaultValue) {
         ConfigFlag flag;
         BooleanConfigFlag booleanConfigFlag = new BooleanConfigFlag(this, key, defaultValue, true);

@@ -49,6 +49,21 @@ public final class UploadManager extends ManagedService {
         checkOnWorkerThread();
     }
 
+    /**
+     * Whether the client has shut down; nothing in the source shuts it down.
+     */
+    public final boolean isShutDown() {
+        return false;
+    }
+
+    /**
+     * Takes the service that has just connected: what the app records goes to it from now on.
+     */
+    public final void deliverConnected(RemoteAppService connected) {
+        this.remote = connected;
+        onServiceUsed();
+    }
+
     public final void onServiceUsed() {
         this.lastUsed = service.getTimeProvider().elapsedRealtime();
     }

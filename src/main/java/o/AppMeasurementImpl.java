@@ -662,7 +662,7 @@ public final class AppMeasurementImpl extends ManagedService {
 
     final void postUserProperty(java.lang.String origin, java.lang.String name, long timestamp,
             java.lang.Object value) {
-        this.service.getTracer().post(new SetUserPropertyTask(this, origin, name, value, timestamp));
+        this.service.getTracer().post(new SessionCallRunnable(this, origin, name, value, timestamp));
     }
 
     /**
@@ -760,7 +760,7 @@ public final class AppMeasurementImpl extends ManagedService {
                 // A reset drops the cached app ID and jumps the queue so it runs before older
                 // work.
                 this.cachedAppId.set(null);
-                this.service.getTracer().postAtFront(new ResetConsentTask(this, merged, timestamp, source, sequence, analyticsGranted, previous));
+                this.service.getTracer().postAtFront(new SessionRunnable(this, merged, timestamp, source, sequence, analyticsGranted, previous));
                 return;
             }
             StoreConsentTask storeTask = new StoreConsentTask(this, merged, source, sequence, analyticsGranted, previous);

@@ -11,4 +11,8 @@ public class LoyaltyCard implements Serializable {
     public String getCardNumber() {
         return cardNumber;
     }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
 }

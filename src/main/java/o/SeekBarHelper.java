@@ -8,6 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.R;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.ViewCompat;
 
 /**
  * Adds tick mark drawing and tinting on top of the progress bar helper. The tick mark drawable is
@@ -40,7 +43,7 @@ public class SeekBarHelper extends ProgressBarHelper {
         // Tint mode and tint list are read after setTickMark, so that call's tint pass still sees
         // the old flags. The applyTickMarkTint call after recycle applies the parsed values.
         if (a.hasValue(R.styleable.AppCompatSeekBar_tickMarkTintMode)) {
-            this.mTickMarkTintMode = TintHelper.parseTintMode(a.getInt(R.styleable.AppCompatSeekBar_tickMarkTintMode, -1), this.mTickMarkTintMode);
+            this.mTickMarkTintMode = DrawableUtils.parseTintMode(a.getInt(R.styleable.AppCompatSeekBar_tickMarkTintMode, -1), this.mTickMarkTintMode);
             this.mHasTickMarkTintMode = true;
         }
         if (a.hasValue(R.styleable.AppCompatSeekBar_tickMarkTint)) {

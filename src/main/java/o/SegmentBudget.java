@@ -3,6 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import measurement.MeasurementHost;
+
 /**
  * Collects entries from one hour into a batch, within a byte limit and a count limit.
  */
@@ -11,7 +13,7 @@ final class SegmentBudget {
     List times;
     BatchInfo batchInfo;
     long limiter;
-    final ConfigSource separations;
+    final MeasurementHost separations;
 
     // Whole hours since the epoch of the entry's timestamp.
     private static final long hourOf(SizedEntry entry) {
@@ -20,7 +22,7 @@ final class SegmentBudget {
     }
 
     public final boolean tryAdd(long j, SizedEntry entry) {
-        Guard.notNull(entry);
+        app.Checks.checkNotNull(entry);
         if (this.holder == null) {
             this.holder = new ArrayList();
         }
@@ -49,7 +51,7 @@ final class SegmentBudget {
         return false;
     }
 
-    SegmentBudget(ConfigSource configSource, AccessMarker accessMarker) {
+    SegmentBudget(MeasurementHost configSource, AccessMarker accessMarker) {
         this.separations = configSource;
     }
 }

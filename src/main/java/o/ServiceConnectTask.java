@@ -5,10 +5,10 @@ package o;
  * the client has already shut down.
  */
 final class ServiceConnectTask implements Runnable {
-    final ServiceCallback callback;
+    final app.RemoteAppService callback;
     final RemoteServiceConnection owner;
 
-    ServiceConnectTask(RemoteServiceConnection owner, ServiceCallback callback) {
+    ServiceConnectTask(RemoteServiceConnection owner, app.RemoteAppService callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -21,7 +21,7 @@ final class ServiceConnectTask implements Runnable {
             if (this.owner.client.isShutDown()) {
                 return;
             }
-            this.owner.client.environment.getServices().getLogger().log("Connected to remote service");
+            this.owner.client.service.getLogger().verbose().log("Connected to remote service");
             this.owner.client.deliverConnected(this.callback);
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import core.ValueSupplier;
+
 public final class ServiceHolder implements ValueSupplier {
     private static final ServiceHolder INSTANCE = new ServiceHolder();
     private final ValueSupplier delegate;
@@ -22,8 +24,8 @@ public final class ServiceHolder implements ValueSupplier {
         return ((ServiceHolder) INSTANCE).flags().tertiaryEnabled();
     }
 
-    public final FeatureFlags flags() {
-        return (FeatureFlags) this.delegate.get();
+    public final ServiceFlags flags() {
+        return (ServiceFlags) this.delegate.get();
     }
 
     @Override

@@ -6,7 +6,7 @@ package o;
  */
 final class SessionCallRunnable implements Runnable {
 
-    final SessionController owner;
+    final AppMeasurementImpl owner;
 
     final java.lang.String tag;
 
@@ -17,7 +17,7 @@ final class SessionCallRunnable implements Runnable {
     final long timestamp;
 
 
-    SessionCallRunnable(SessionController o, java.lang.String str, java.lang.String desc, java.lang.Object val, long time) {
+    SessionCallRunnable(AppMeasurementImpl o, java.lang.String str, java.lang.String desc, java.lang.Object val, long time) {
         owner = o;
         tag = str;
         key = desc;
@@ -27,6 +27,6 @@ final class SessionCallRunnable implements Runnable {
 
     @Override
     public final void run() {
-        owner.setProperty(tag, key, value, timestamp);
+        owner.setUserPropertyInternal(tag, key, value, timestamp);
     }
 }

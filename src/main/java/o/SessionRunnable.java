@@ -4,8 +4,8 @@ package o;
  * Captures one state update so it can be applied when run.
  */
 final class SessionRunnable implements Runnable {
-    final SessionController owner;
-    final SessionState request;
+    final AppMeasurementImpl owner;
+    final ConsentSettings request;
 
     final long id;
 
@@ -15,9 +15,9 @@ final class SessionRunnable implements Runnable {
 
     final boolean flag;
 
-    final SessionState callback;
+    final ConsentSettings callback;
 
-    SessionRunnable(SessionController o, SessionState request, long id, int attempt, long time, boolean flag, SessionState callback) {
+    SessionRunnable(AppMeasurementImpl o, ConsentSettings request, long id, int attempt, long time, boolean flag, ConsentSettings callback) {
 
         owner = o;
         this.request = request;
@@ -31,17 +31,17 @@ final class SessionRunnable implements Runnable {
     @Override
     public final void run() {
         // The state is applied before the time is recorded and before the follow-up call is made.
-        owner.applyState(request);
+        owner.updateConsentGranted(request);
 
-        owner.recordTime(id, false);
+        owner.resetAnalyticsData(id, false);
 
-        SessionController.access$2300(owner, request, attempt, time, true, flag);
+        AppMeasurementImpl.storeConsent(owner, request, attempt, time, true, flag);
 
-        // Loaded before the flag is read. The callback step runs only when STATE_CALLBACK is
+        // Loaded before the flag is read. The callback step runs only when RESET_EVENT_FILTER is
         // enabled.
-        FlagRegistry.ensureLoaded();
-        if (owner.services.getConfig().isEnabled(null, FeatureFlags.STATE_CALLBACK)) {
-            SessionController.access$2400(owner, request, callback);
+        ResetFlags.ensureLoaded();
+        if (owner.service.getConfigReader().isFeatureEnabled(null, ConfigFlags.RESET_EVENT_FILTER)) {
+            AppMeasurementImpl.onConsentUpdated(owner, request, callback);
         }
     }
 }

@@ -4,6 +4,9 @@ import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SessionsManagerContinuation extends ContinuationImpl {
     public int label;
     public final PXSessionsManager manager;

@@ -185,4 +185,60 @@ public class prepareGetActual implements Serializable {
     public String getExternalAccessToken() {
         return externalAccessToken;
     }
+
+    /**
+     * Reads the fields under the keys o.getMinQuanity writes; null input gives null. The fax key
+     * and the date format the server sends are in no file, so fax and the two dates stay unset.
+     */
+    public static prepareGetActual fromJson(org.json.JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        prepareGetActual fields = new prepareGetActual();
+        fields.optIn = NoConnectionError.getDrawableState(json, "optIn");
+        fields.salutation = NoConnectionError.setIconSize(json, "salutation");
+        fields.firstName = NoConnectionError.setIconSize(json, "firstName");
+        fields.lastName = NoConnectionError.setIconSize(json, "lastName");
+        fields.companyName = NoConnectionError.setIconSize(json, "companyName");
+        fields.email = NoConnectionError.setIconSize(json, "email");
+        fields.address1 = NoConnectionError.setIconSize(json, "address1");
+        fields.address2 = NoConnectionError.setIconSize(json, "address2");
+        fields.city = NoConnectionError.setIconSize(json, "city");
+        fields.stateProvince = NoConnectionError.setIconSize(json, "stateProvince");
+        fields.postalCode = NoConnectionError.setIconSize(json, "postalCode");
+        fields.phone = NoConnectionError.setIconSize(json, "phone");
+        fields.mobilePhone = NoConnectionError.setIconSize(json, "mobilePhone");
+        fields.country = NoConnectionError.setIconSize(json, "country");
+        fields.passwordHintQuestion = NoConnectionError.setIconSize(json, "passwordHintQuestion");
+        fields.passwordHintAnswer = NoConnectionError.setIconSize(json, "passwordHintAnswer");
+        fields.custom1 = NoConnectionError.setIconSize(json, "custom1");
+        fields.custom2 = NoConnectionError.setIconSize(json, "custom2");
+        fields.custom3 = NoConnectionError.setIconSize(json, "custom3");
+        fields.custom4 = NoConnectionError.setIconSize(json, "custom4");
+        fields.custom5 = NoConnectionError.setIconSize(json, "custom5");
+        fields.custom6 = NoConnectionError.setIconSize(json, "custom6");
+        fields.username = NoConnectionError.setIconSize(json, "username");
+        fields.password = NoConnectionError.setIconSize(json, "password");
+        fields.customerNumber = NoConnectionError.setIconSize(json, "customerNumber");
+        org.json.JSONArray perks = json.optJSONArray("perks");
+        if (perks != null) {
+            fields.perks = new java.util.ArrayList<>();
+            for (int i = 0; i < perks.length(); i++) {
+                fields.perks.add(ExecutorDelivery.fromJson(perks.optJSONObject(i)));
+            }
+        }
+        org.json.JSONArray accounts = json.optJSONArray("externalAccounts");
+        if (accounts != null) {
+            fields.externalAccounts = new java.util.ArrayList<>();
+            for (int i = 0; i < accounts.length(); i++) {
+                fields.externalAccounts.add(app.ExternalAccountJson.fromJson(accounts.optJSONObject(i)));
+            }
+        }
+        fields.printedCardNumber = NoConnectionError.setIconSize(json, "printedCardNumber");
+        fields.registrationCode = NoConnectionError.setIconSize(json, "registrationCode");
+        fields.externalAccountCode = NoConnectionError.setIconSize(json, "externalAccountCode");
+        fields.externalIdentifier = NoConnectionError.setIconSize(json, "externalIdentifier");
+        fields.externalAccessToken = NoConnectionError.setIconSize(json, "externalAccessToken");
+        return fields;
+    }
 }

@@ -5,8 +5,8 @@ public final class setCvv extends setProgressTintBlendMode {
     int bitField;
     int count;
     boolean enabled;
-    hmacokio primaryValue;
-    hmacokio secondaryValue;
+    CvvValue primaryValue;
+    CvvValue secondaryValue;
 
     private setCvv() {
     }
@@ -15,20 +15,20 @@ public final class setCvv extends setProgressTintBlendMode {
         return (getGraphResponse) DEFAULT_INSTANCE.setTextCampaignOptIn();
     }
 
-    static void access$2300(setCvv message, hmacokio value) {
+    static void access$2300(setCvv message, CvvValue value) {
         value.getClass();
         message.primaryValue = value;
         message.bitField |= 2;
     }
 
-    public final hmacokio getDrawableState() {
-        hmacokio getdrawablestate = this.primaryValue;
-        return getdrawablestate == null ? hmacokio.getDrawableState() : getdrawablestate;
+    public final CvvValue getDrawableState() {
+        CvvValue getdrawablestate = this.primaryValue;
+        return getdrawablestate == null ? CvvValue.getDrawableState() : getdrawablestate;
     }
 
-    public final hmacokio startPreview() {
-        hmacokio gpsengine = this.secondaryValue;
-        return gpsengine == null ? hmacokio.getDrawableState() : gpsengine;
+    public final CvvValue startPreview() {
+        CvvValue gpsengine = this.secondaryValue;
+        return gpsengine == null ? CvvValue.getDrawableState() : gpsengine;
     }
 
     public final boolean RequestMethod() {
@@ -56,7 +56,7 @@ public final class setCvv extends setProgressTintBlendMode {
         message.enabled = value;
     }
 
-    static void access$2500(setCvv message, hmacokio value) {
+    static void access$2500(setCvv message, CvvValue value) {
         message.secondaryValue = value;
         message.bitField |= 4;
     }

@@ -23,7 +23,7 @@ public final class setDataOrigin {
     }
 
     public static final void dispatchDisplayHint() {
-        if (setChipCornerRadiusResource.nextFloat(setDataOrigin.class)) {
+        if (app.CrashGuard.isCrashing(setDataOrigin.class)) {
             return;
         }
         try {
@@ -38,13 +38,13 @@ public final class setDataOrigin {
             }
             enabled = z;
         } catch (Throwable th) {
-            setChipCornerRadiusResource.startPreview(th, setDataOrigin.class);
+            app.CrashGuard.handleThrowable(th, setDataOrigin.class);
         }
     }
 
     // Reloads the blocked keys and per-event rules from the fetched settings
     private final void nextFloat() {
-        if (!setChipCornerRadiusResource.nextFloat(this)) {
+        if (!app.CrashGuard.isCrashing(this)) {
             try {
                 isShown settings = isShown.getDrawableState;
                 setDeliveryAddressLine2 setdeliveryaddressline2 = setDeliveryAddressLine2.getDrawableState;
@@ -95,13 +95,13 @@ public final class setDataOrigin {
                 } catch (Exception unused2) {
                 }
             } catch (Throwable th) {
-                setChipCornerRadiusResource.startPreview(th, this);
+                app.CrashGuard.handleThrowable(th, this);
             }
         }
     }
 
     public static final void getDrawableState(Map<java.lang.String, java.lang.String> map, java.lang.String str) {
-        if (!setChipCornerRadiusResource.nextFloat(setDataOrigin.class)) {
+        if (!app.CrashGuard.isCrashing(setDataOrigin.class)) {
             try {
                 setCost.nextFloat(map, "");
                 setCost.nextFloat((java.lang.Object) str, "");
@@ -125,13 +125,13 @@ public final class setDataOrigin {
                     }
                 }
             } catch (Throwable th) {
-                setChipCornerRadiusResource.startPreview(th, setDataOrigin.class);
+                app.CrashGuard.handleThrowable(th, setDataOrigin.class);
             }
         }
     }
 
     private final boolean getDrawableState(java.lang.String str, HashSet<java.lang.String> hashSet) {
-        boolean that = setChipCornerRadiusResource.nextFloat(this);
+        boolean that = app.CrashGuard.isCrashing(this);
         boolean that2 = false;
         if (that) {
             return that2;
@@ -142,7 +142,7 @@ public final class setDataOrigin {
             }
             return that2;
         } catch (Throwable th) {
-            setChipCornerRadiusResource.startPreview(th, this);
+            app.CrashGuard.handleThrowable(th, this);
             return false;
         }
     }

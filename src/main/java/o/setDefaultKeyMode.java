@@ -23,12 +23,12 @@ public class setDefaultKeyMode {
     private static char[] cipherKey = new char[]{};
     private static final byte[] EMPTY_BYTES = {};
 
-    public static setMinimumQuantity fromJson(JSONObject json) throws JSONException {
+    public static LoyaltyAccount fromJson(JSONObject json) throws JSONException {
         int ignored = 2 % 2;
         if (json == null) {
             return null;
         }
-        setMinimumQuantity quantity = new setMinimumQuantity();
+        LoyaltyAccount quantity = new LoyaltyAccount();
         quantity.setUsername(NoConnectionError.setIconSize(json, "username"));
         quantity.setUsernameGuestPBM(NoConnectionError.setIconSize(json, "accountId"));
         quantity.setRegistered(json.optBoolean("isRegistered"));
@@ -42,11 +42,11 @@ public class setDefaultKeyMode {
         java.lang.Object[] decoded = new java.lang.Object[1];
         decodeString(offset, length, encoded, decoded);
         int pointIndex = 0;
-        quantity.setFields(onRequestEvent.getDrawableState(json.optJSONObject(((java.lang.String) decoded[0]).intern())));
+        quantity.setFields(prepareGetActual.fromJson(json.optJSONObject(((java.lang.String) decoded[0]).intern())));
         quantity.setPrimaryCard(isWeekend.getDrawableState(json.optJSONObject("primaryCard")));
         JSONArray additionalCards = json.optJSONArray("additionalCards");
         if (additionalCards != null) {
-            List<setLines> list = new ArrayList<>();
+            List<LoyaltyCard> list = new ArrayList<>();
             quantity.setAdditionalCards(list);
             for (int i = 0; i < additionalCards.length(); i++) {
                 int counter = seedB + 81;
@@ -59,7 +59,7 @@ public class setDefaultKeyMode {
         quantity.setChargeBalance(setContentScrim.nextFloat(json.optJSONObject("chargeBalance")));
         JSONArray rewardBalances = json.optJSONArray("rewardBalances");
         if (rewardBalances != null) {
-            List<isDefined> list = new ArrayList<>();
+            List<Balance> list = new ArrayList<>();
             quantity.setRewardBalances(list);
             for (int i = 0; i < rewardBalances.length(); i++) {
                 int counter = seedB + 75;
@@ -70,7 +70,7 @@ public class setDefaultKeyMode {
         }
         JSONArray pointBalances = json.optJSONArray("pointBalances");
         if (pointBalances != null) {
-            List<isDefined> list = new ArrayList<>();
+            List<Balance> list = new ArrayList<>();
             quantity.setPointBalances(list);
             int counter = seedA + 125;
             seedB = counter % 128;

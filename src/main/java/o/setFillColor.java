@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Suspend lambda that calls startPreview on its receiver with the two captured texts.
+ * Suspend lambda that stores the second captured text under the first as a string key in the
+ * preferences it is given (a datastore edit).
  */
 public final class setFillColor extends setCheckedIconTint implements serializeSpecialFloatingPointValues {
     public final java.lang.String secondText;
@@ -26,15 +27,15 @@ public final class setFillColor extends setCheckedIconTint implements serializeS
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        return ((setFillColor) (java.lang.Object) create((setDesignInformation) obj, (setThumbStrokeWidth) obj2)).invokeSuspend(getSelectionStart.nextFloat);
+        return ((setFillColor) (java.lang.Object) create(obj, (setThumbStrokeWidth) obj2)).invokeSuspend(getSelectionStart.nextFloat);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         // receiver is only set by create, so running an instance not made there fails on the cast
         // below.
-        getOverrideField.nextFloat(obj);
-        ((setDesignInformation) this.receiver).startPreview(getCardsType.accessgetALLcp(this.firstText), this.secondText);
+        kotlin.ResultKt.throwOnFailure(obj);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.receiver).set(androidx.datastore.preferences.core.PreferencesKeys.stringKey(this.firstText), this.secondText);
         return getSelectionStart.nextFloat;
     }
 }

@@ -95,7 +95,7 @@ public class setLayoutParams extends getReadHoldCount implements getJsonObject.s
             // Bit 1 marks the view model as changed; only bit 2 leads to work in getDrawableState.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(GsonTypes.dispatchDisplayHint);
+        notifyPropertyChanged(BR.viewModel);
         super.getObbDir();
     }
 

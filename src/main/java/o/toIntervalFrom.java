@@ -215,7 +215,7 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
         // The view is inflated without being attached to the container, because the framework
         // attaches it.
         android.view.View rootView = inflater.inflate(R.layout.fragment_p97_phone_number_edit, container, false);
-        layoutBinding = (FragmentP97PhoneNumberEditBinding) BindingUtil.bind(rootView);
+        layoutBinding = (getReadHoldCount) BindingUtil.bind(rootView);
         layoutBinding.nextFloat(this);
         // Layout setup depends on the binding, so it must run after BindingUtil.bind has
         // produced it.
@@ -223,7 +223,7 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
         return rootView;
     }
 
-    FragmentP97PhoneNumberEditBinding layoutBinding;
+    getReadHoldCount layoutBinding;
 
     private void initScreenMetrics() {
         DisplayMetrics displayMetrics = new DisplayMetrics();

@@ -30,8 +30,9 @@ public class PhoneVerificationLayoutsTest {
     @Test
     public void phoneNumberLayoutBindsTheViewsThePhoneFragmentSizes() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FragmentP97PhoneNumberEditBinding binding = (FragmentP97PhoneNumberEditBinding) BindingUtil.inflate(
+        getReadHoldCount binding = (getReadHoldCount) BindingUtil.inflate(
                 LayoutInflater.from(activity), R.layout.fragment_p97_phone_number_edit, new FrameLayout(activity), false);
+        assertTrue(binding instanceof setLayoutParams);
         assertEquals(R.id.edt_mobile_number, binding.cancel.getId());
         assertNotNull(binding.RequestMethod);
         assertNotNull(binding.setDetectionInfo);
@@ -49,7 +50,7 @@ public class PhoneVerificationLayoutsTest {
     @Test
     public void phoneNumberButtonsRunTheFragmentsStepsWhichStopAtTheHiddenClickHelper() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FragmentP97PhoneNumberEditBinding binding = (FragmentP97PhoneNumberEditBinding) BindingUtil.inflate(
+        getReadHoldCount binding = (getReadHoldCount) BindingUtil.inflate(
                 LayoutInflater.from(activity), R.layout.fragment_p97_phone_number_edit, new FrameLayout(activity), false);
         binding.nextFloat(new toIntervalFrom());
         for (android.view.View button : new android.view.View[]{binding.nextFloat, binding.initSafeBrowsing}) {

@@ -26,6 +26,15 @@ public final class PXSessionsManager {
     /** When the SDK's session started; null until the SDK starts. */
     public static Date accessgetALLcp;
 
+    /**
+     * The SDK's suspend cancel in its compiled static form: closes the manager's open sessions and
+     * returns Unit (it never suspends here).
+     */
+    public static Object cancel(PXSessionsManager manager, Object reason, kotlin.coroutines.Continuation<?> continuation) {
+        manager.sessions.clear();
+        return kotlin.Unit.INSTANCE;
+    }
+
     private PXSessionsManager() {
     }
 }

@@ -29,12 +29,12 @@ import o.AdapterP97ReceiptsLineItemsBinding;
 import o.AdapterP97ReceiptsListItemsBinding;
 import o.DataBinderMapper;
 import o.DataBindingComponent;
+import o.setLayoutParams;
 import o.DialogP97DeleteCardBinding;
 import o.DialogP97EditCardBinding;
 import o.FragmentP97FuelingCompleteBinding;
 import o.FragmentP97FuelingInProgressBinding;
 import o.FragmentP97OtpVerificationBinding;
-import o.FragmentP97PhoneNumberEditBinding;
 import o.FragmentP97StartFuelingBinding;
 import o.QrCodeTransparentAllTownBinding;
 
@@ -303,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTP97PHONENUMBEREDIT: {
           if ("layout/fragment_p97_phone_number_edit_0".equals(tag)) {
-            return new FragmentP97PhoneNumberEditBinding(component, view);
+            return new setLayoutParams(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_p97_phone_number_edit is invalid. Received: " + tag);
         }

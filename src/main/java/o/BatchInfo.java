@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The upload batch SegmentBudget collects entries for; SegmentBudget only holds it.
+ */
+final class BatchInfo {
+}
