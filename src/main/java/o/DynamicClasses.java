@@ -8,11 +8,18 @@ import java.util.HashMap;
  */
 public final class DynamicClasses {
     public static final HashMap<Integer, Object> cache = new HashMap<>();
+    /** The same member cache under the name other callers use. */
+    public static final HashMap<Integer, Object> methodCache = cache;
 
     private DynamicClasses() {
     }
 
     public static Object load(int index, int offset, char key) {
         throw new IllegalStateException("DynamicClasses: name table is not in the source");
+    }
+
+    /** load under the name other callers use. */
+    public static Object loadClass(int index, int offset, char key) {
+        return load(index, offset, key);
     }
 }

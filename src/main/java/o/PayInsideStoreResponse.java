@@ -2,6 +2,14 @@ package o;
 
 import common.BaseActivity;
 import common.HomeActivity;
+import app.BundleKeys;
+import app.RewardsActivity;
+import app.TaskQueue;
+import common.CharCipherState;
+import common.LocationsActivity;
+import common.LocationsStyleThreeActivity;
+import common.LocationsStyleTwoActivity;
+import core.BlockCipherState;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -66,7 +74,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
     private final List<List<Map<java.lang.String, java.lang.String>>> childData;
     private int loadAttempts;
     private android.view.View contextMenuView;
-    private PointsEntry typeAdapter;
+    private common.PointsBalance typeAdapter;
     private android.widget.PopupWindow contextMenu;
     private boolean backPressed;
     private boolean geofenceEnabled;
@@ -80,11 +88,13 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
     private int selectedGroup;
     private int tierLabel;
     private boolean duplicateFlag;
-    private UserAccount userSession;
+    private ApiService userSession;
     private ProgressDialog secondaryDialog;
     private boolean resumed;
     java.lang.String[] locationPermissions;
     boolean pendingRefresh;
+    boolean skipReload;
+    private android.os.Bundle flip;
 
     static {
         cipherLongKey = 1693583485300891L;
@@ -153,14 +163,14 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
             int i2 = 2 % 2;
             CharCipherState state = new CharCipherState();
             char[] cArrA = CharCipherState.prepare(cipherLongKey ^ 0x7b253b7395f1f21fL, cArr, i);
-            state.index = 4;
-            while (state.index < cArrA.length) {
+            state.position = 4;
+            while (state.position < cArrA.length) {
                 int i3 = stateB + 111;
                 stateA = i3 % 128;
                 int i4 = i3 % 2;
-                state.offset = state.index - 4;
-                int i5 = state.index;
-                long l = cArrA[state.index] ^ cArrA[state.index % 4];
+                state.offset = state.position - 4;
+                int i5 = state.position;
+                long l = cArrA[state.position] ^ cArrA[state.position % 4];
                 long l1 = state.offset;
                 long key = cipherLongKey;
                 Throwable e;
@@ -344,14 +354,14 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                         cArr[3] = (char) iArr[state.index + 1];
                         state.left = (cArr[0] << 16) + cArr[1];
                         state.right = (cArr[2] << 16) + cArr[3];
-                        BlockCipherState.rotateKeys(iArr4);
+                        BlockCipherState.reverseKeys(iArr4);
                         int i5 = 0;
                         while (i5 < 16) {
                             int i6 = stateB + 33;
                             stateA = i6 % 128;
                             if (i6 % 2 != 0) {
                                 state.left ^= iArr4[i5];
-                                int round = BlockCipherState.round(state.left);
+                                int round = BlockCipherState.roundFunction(state.left);
                                 int intValue;
                                 try {
                                     java.lang.Object[] args = new java.lang.Object[4];
@@ -382,7 +392,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                                 continue;
                             }
                             state.left ^= iArr4[i5];
-                            int round = BlockCipherState.round(state.left);
+                            int round = BlockCipherState.roundFunction(state.left);
                             int intValue;
                             try {
                                 java.lang.Object[] args = new java.lang.Object[4];
@@ -421,7 +431,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                         cArr[1] = (char) state.left;
                         cArr[2] = (char) (state.right >>> 16);
                         cArr[3] = (char) state.right;
-                        BlockCipherState.rotateKeys(iArr4);
+                        BlockCipherState.reverseKeys(iArr4);
                         cArr2[state.index * 2] = cArr[0];
                         cArr2[state.index * 2 + 1] = cArr[1];
                         cArr2[state.index * 2 + 2] = cArr[2];
@@ -812,14 +822,14 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                         int i4 = guardIndex + 69;
                         guardCounter = i4 % 128;
                         if (i4 % 2 != 0) {
-                            ApiSession session = (ApiSession) bundle.getSerializable(BundleKeys.API_SESSION);
+                            ApiService session = (ApiService) bundle.getSerializable(BundleKeys.API_SESSION);
                             int i5 = 16 - Color.red(0);
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
                             ((Class) DynamicClasses.loadClass(i5, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1817,
                                     (char) TextUtils.indexOf("", "", 0))).getField("flip").set(null, session);
                             int i6 = 5 / 0;
                         } else {
-                            ApiSession session = (ApiSession) bundle.getSerializable(BundleKeys.API_SESSION);
+                            ApiService session = (ApiService) bundle.getSerializable(BundleKeys.API_SESSION);
                             ((Class) DynamicClasses.loadClass(16 - android.widget.ExpandableListView.getPackedPositionGroup(0L),
                                     1818 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("flip")
@@ -1008,7 +1018,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                 else {
                     this.geofenceEnabled = true;
                 }
-                new GeofenceSetup(this, this.geofenceEnabled).start();
+                new LocationSettingUpdater(this, this.geofenceEnabled).sendUpdate();
                 int i3 = guardCounter + 21;
                 guardIndex = i3 % 128;
                 int i4 = i3 % 2;
@@ -1027,7 +1037,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
 
     public void setupViews() {
         int i = 2 % 2;
-        this.afCode = -1;
+        this.after = -1;
         android.view.View viewInflate = ((android.view.LayoutInflater) getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE)).inflate(com.jalvivio.client.android.app.R.layout.balance, null, false);
         android.widget.RelativeLayout relativeLayout = (android.widget.RelativeLayout) viewInflate.findViewById(com.jalvivio.client.android.app.R.id.balance_topbar);
         relativeLayout.setVisibility(8);
@@ -1058,7 +1068,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
         java.lang.String title = android.text.TextUtils.isEmpty(stringExtra)
                 ? getString(com.jalvivio.client.android.app.R.string.balance_title) : stringExtra;
         this.root.setText(title);
-        this.topbar.addView(viewInflate, 0);
+        this.parentLayout.addView(viewInflate, 0);
         android.widget.LinearLayout linearLayout = (android.widget.LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.bottombar);
         if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_bottombar_button_enabled)) {
             linearLayout.setVisibility(0);
@@ -1162,7 +1172,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                                 e = e1;
                                 break l1;
                             }
-                            SsoProvider thirdPartySsoApi = SsoConfig.getInstance().getProvider(iIntValue);
+                            app.ThirdPartySsoConfig thirdPartySsoApi = app.ThirdPartySsoConfigs.getInstance().getConfig(iIntValue);
                             PayInsideStoreResponse payInsideStoreResponse = PayInsideStoreResponse.this;
                             boolean z = payInsideStoreResponse.getResources()
                                     .getBoolean(com.jalvivio.client.android.app.R.bool.is_third_party_sso_enabled);
@@ -1195,7 +1205,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                                 break l1;
                             }
                             if (zBooleanValue) {
-                                android.content.Intent intent = new android.content.Intent(PayInsideStoreResponse.this, SsoWebActivity.class);
+                                android.content.Intent intent = new android.content.Intent(PayInsideStoreResponse.this, app.SsoWebViewActivity.class);
                                 intent.addFlags(1346371584);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", iIntValue);
                                 PayInsideStoreResponse.this.startActivity(intent);
@@ -1258,12 +1268,12 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                                     }
                                     throw e;
                                 }
-                                EmbeddedBrowserHelper browserHelper = new EmbeddedBrowserHelper(PayInsideStoreResponse.this);
+                                common.EmbeddedBrowserHelper browserHelper = new common.EmbeddedBrowserHelper(PayInsideStoreResponse.this);
                                 if (PayInsideStoreResponse.this.getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_multisso_configured)) {
-                                    PayInsideStoreResponse.this.startActivity(new android.content.Intent(PayInsideStoreResponse.this, MultiSsoActivity.class).addFlags(131072));
+                                    PayInsideStoreResponse.this.startActivity(new android.content.Intent(PayInsideStoreResponse.this, common.MultiSsoActivity.class).addFlags(131072));
                                 }
-                                else if (browserHelper.isAvailable()) {
-                                    PayInsideStoreResponse.this.startActivity(new android.content.Intent(PayInsideStoreResponse.this, EmbeddedBrowserActivity.class).addFlags(131072));
+                                else if (browserHelper.canOpen()) {
+                                    PayInsideStoreResponse.this.startActivity(new android.content.Intent(PayInsideStoreResponse.this, core.EmbeddedBrowserActivity.class).addFlags(131072));
                                 }
                             } catch (Throwable th) {
                                 throw rethrowUnchecked(th);
@@ -1368,7 +1378,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                                         e = e1;
                                         break l1;
                                     }
-                                    android.content.Intent intent = new android.content.Intent(PayInsideStoreResponse.this, SsoWebActivity.class);
+                                    android.content.Intent intent = new android.content.Intent(PayInsideStoreResponse.this, app.SsoWebViewActivity.class);
                                     intent.setFlags(131072);
                                     PayInsideStoreResponse.this.startActivity(intent);
                                 }
@@ -1403,7 +1413,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
 
             @java.lang.Override
             public void onClick(android.view.View view) {
-                android.content.Intent intent = new android.content.Intent((android.content.Context) PayInsideStoreResponse.this, MessagesActivity.class);
+                android.content.Intent intent = new android.content.Intent((android.content.Context) PayInsideStoreResponse.this, onScrollChanged.class);
                 android.os.Bundle bundle = new android.os.Bundle();
                 if (PayInsideStoreResponse.this.userSession != null && PayInsideStoreResponse.this.userSession.getUsername() != null) {
                     bundle.putString("username", PayInsideStoreResponse.this.userSession.getUsername());
@@ -1480,7 +1490,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
             int i7 = i6 % 2;
             return;
         }
-        this.afCode = -1;
+        this.after = -1;
         this.resumed = true;
         accountButton.setPressed(true);
         startNextTask();
@@ -1798,7 +1808,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                             e1 = e2;
                             break l3;
                         }
-                        checkResult = IntegrityGuard.compute(intValue, 544, guardKey, -687846688);
+                        checkResult = common.IntegrityCheck.computeState(intValue, 544, guardKey, -687846688);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         Class cls1 = (Class) DynamicClasses.loadClass(18
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
@@ -2293,10 +2303,10 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                             cArr[3] = (char) iArr[state.index + 1];
                             state.left = (cArr[0] << 16) + cArr[1];
                             state.right = (cArr[2] << 16) + cArr[3];
-                            BlockCipherState.rotateKeys(iArr4);
+                            BlockCipherState.reverseKeys(iArr4);
                             for (int i4 = 0; i4 < 16; i4++) {
                                 state.left ^= iArr4[i4];
-                                int round = BlockCipherState.round(state.left);
+                                int round = BlockCipherState.roundFunction(state.left);
                                 int intValue;
                                 try {
                                     java.lang.Object[] args = new java.lang.Object[4];
@@ -2332,7 +2342,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                             cArr[1] = (char) state.left;
                             cArr[2] = (char) (state.right >>> 16);
                             cArr[3] = (char) state.right;
-                            BlockCipherState.rotateKeys(iArr4);
+                            BlockCipherState.reverseKeys(iArr4);
                             cArr2[state.index * 2] = cArr[0];
                             cArr2[(state.index * 2) + 1] = cArr[1];
                             cArr2[(state.index * 2) + 2] = cArr[2];
@@ -2396,14 +2406,14 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                         }
                         if (i3 != 0) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            paymentConfig = ((ApiSession) ((Class) DynamicClasses.loadClass(17
+                            paymentConfig = ((ApiService) ((Class) DynamicClasses.loadClass(17
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1818,
                                     (char) KeyEvent.getDeadChar(0, 0))).getField("flip").get(null))
                                     .getPaymentConfig(PayInsideStoreResponse.this, serverUrl);
                             break l1;
                         }
-                        paymentConfig = ((ApiSession) ((Class) DynamicClasses.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 16,
+                        paymentConfig = ((ApiService) ((Class) DynamicClasses.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 16,
                                 TextUtils.lastIndexOf("", '0') + 1819,
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("flip").get(null))
                                 .getPaymentConfig(PayInsideStoreResponse.this, serverUrl);

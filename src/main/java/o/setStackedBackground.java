@@ -4576,8 +4576,9 @@ public class setStackedBackground extends Rarray {
     }
 
     // The messages entry outside design 1 opens the classic messages screen (o.onScrollChanged,
-    // messages.xml); that first-commit screen does not compile yet, so the entry does nothing.
+    // messages.xml); the drawer knows no username to hand it, so its extras hold none.
     private void getGeofenceDistanceMeters() {
+        startActivity(new Intent(this, onScrollChanged.class).putExtras(new android.os.Bundle()));
     }
 
     // A curbside order was started ("curbStart"): opens the curbside order screen for the stored
