@@ -29,23 +29,23 @@ import java.util.List;
 public class OrderTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Activity activity;
-    List<OrderServiceTypeItem> orderTypes = new ArrayList<>();
-    StoreDetails itemListener;
-    SessionStore sessionStore;
+    List<app.OrderServiceInfo> orderTypes = new ArrayList<>();
+    app.Store itemListener;
+    PreferenceStore sessionStore;
     private int baseValue;
     private int scaleBase;
     private int scaledBase = 0;
     private int padding = 0;
     private String selectedType;
 
-    public OrderTypeAdapter(Activity activity, List<OrderServiceTypeItem> orderTypes, String selectedType, StoreDetails listener, int baseValue, int scaleBase) {
+    public OrderTypeAdapter(Activity activity, List<app.OrderServiceInfo> orderTypes, String selectedType, app.Store listener, int baseValue, int scaleBase) {
         this.activity = activity;
         this.baseValue = baseValue;
         this.scaleBase = scaleBase;
         this.orderTypes = orderTypes;
         this.selectedType = selectedType;
         this.itemListener = listener;
-        this.sessionStore = new SessionStore(activity);
+        this.sessionStore = new PreferenceStore(activity);
         computeScales();
     }
 
@@ -68,7 +68,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public void bindOrderType(final OrderTypeViewHolder holder, final int position) {
-        final OrderServiceTypeItem orderType = orderTypes.get(position);
+        final app.OrderServiceInfo orderType = orderTypes.get(position);
         if (orderType != null) {
 
             String orderServiceType = orderType.getOrderServiceType();
@@ -254,10 +254,10 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         int counter = clickCounter + 71;
                         clickParity = counter % 128;
                         if (counter % 2 != 0) {
-                            OrderServiceTypeItem orderType = orderTypes.get(position);
+                            app.OrderServiceInfo orderType = orderTypes.get(position);
                             throw null;
                         }
-                        OrderServiceTypeItem orderType = orderTypes.get(position);
+                        app.OrderServiceInfo orderType = orderTypes.get(position);
                         String orderServiceType;
                         if (orderType != null && !selectedType.equalsIgnoreCase(orderServiceType = orderType.getOrderServiceType())) {
                             int typeCounter = clickCounter + 13;
@@ -268,23 +268,23 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             }
 
                             if(orderServiceType.equalsIgnoreCase("Catering")) {
-                                Intent intent = new Intent(activity, CateringActivity.class);
+                                Intent intent = new Intent(activity, DynamiteApi.class);
                                 intent.putExtra("store", itemListener);
                                 intent.putExtra("navigate_from_menu_screen", true);
                                 activity.startActivity(intent);
                             } else {
                                 if(activity instanceof OrderTypeScreen) {
-                                    sessionStore.put("BasketID", "");
+                                    sessionStore.putString("BasketID", "");
                                     char[] encodedKey = {};
                                     int keyLength = 21 - TextUtils.getCapsMode("", 0, 0);
                                     Object[] keyName = new Object[1];
                                     decodeChars(encodedKey, keyLength, keyName);
-                                    if (sessionStore.get(((String) keyName[0]).intern()) != null) {
+                                    if (sessionStore.getString(((String) keyName[0]).intern()) != null) {
                                         char[] encodedClearKey = {};
                                         int clearKeyLength = View.combineMeasuredStates(0, 0) + 21;
                                         Object[] clearKeyName = new Object[1];
                                         decodeChars(encodedClearKey, clearKeyLength, clearKeyName);
-                                        sessionStore.put(((String) clearKeyName[0]).intern(), "");
+                                        sessionStore.putString(((String) clearKeyName[0]).intern(), "");
                                     }
                                     Activity hostActivity = activity;
                                     done: {
@@ -339,7 +339,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     int typeKeyLength = View.combineMeasuredStates(0, 0) + 27;
                                     Object[] typeKeyName = new Object[1];
                                     decodeChars(encodedTypeKey, typeKeyLength, typeKeyName);
-                                    sessionStore.put(((String) typeKeyName[0]).intern(), orderServiceType);
+                                    sessionStore.putString(((String) typeKeyName[0]).intern(), orderServiceType);
 
                                     ((OrderTypeScreen) activity).onOrderTypeChanged();
                                 }

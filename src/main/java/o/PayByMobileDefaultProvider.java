@@ -3,14 +3,14 @@ package o;
 /**
  * obtain and get both build through provide, so the two paths stay the same.
  */
-public final class PayByMobileDefaultProvider implements InstanceFactory {
-   private final TypedProvider<ResourceLoaderSource> provider;
+public final class PayByMobileDefaultProvider implements InstanceSource {
+   private final core.InstanceProvider<ResourceLoaderSource> provider;
 
-   public PayByMobileDefaultProvider(TypedProvider<ResourceLoaderSource> provider) {
+   public PayByMobileDefaultProvider(core.InstanceProvider<ResourceLoaderSource> provider) {
       this.provider = provider;
    }
 
-   public static PayByMobileDefaultProvider create(TypedProvider<ResourceLoaderSource> provider) {
+   public static PayByMobileDefaultProvider create(core.InstanceProvider<ResourceLoaderSource> provider) {
       return new PayByMobileDefaultProvider(provider);
    }
 
