@@ -41,7 +41,7 @@ public class OrderTypeSelectionDialog extends BaseDialogFragment implements View
     private static Object outsideStoreHours(Object[] args) {
         OrderTypeSelectionDialog dialog = (OrderTypeSelectionDialog) args[0];
         int i = 2 % 2;
-        StoreLocation store = dialog.getSelectedStore();
+        OrderingStore store = dialog.getSelectedStore();
 
         Calendar cal = Calendar.getInstance();
         cal.setFirstDayOfWeek(Calendar.MONDAY);
@@ -550,5 +550,37 @@ public class OrderTypeSelectionDialog extends BaseDialogFragment implements View
             // receive the original exception type.
             throw sneakyThrow(thrown);
         }
+    }
+    // The store the order is for; nothing in the source sets it before the dialog shows.
+    OrderingStore selectedStore;
+
+    OrderingStore getSelectedStore() {
+        return selectedStore;
+    }
+
+    // The time picker's minutes run in 15-minute slots: slot 3 is minute 45.
+    int intervalToMinutes(int slot) {
+        return slot * 15;
+    }
+
+    void initPickers() {
+        if (datePicker == null) {
+            datePicker = new DatePicker(getActivity());
+        }
+        if (timePicker == null) {
+            timePicker = new TimePicker(getActivity());
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    @Override
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -315,6 +315,14 @@ public class OrderingStore implements Serializable {
         this.serviceChannelList = serviceChannelList;
     }
 
+    public StoreHours getPickupHours() {
+        return pickupHours;
+    }
+
+    public StoreHours getDeliveryHours() {
+        return deliveryHours;
+    }
+
     public void setPickupHours(StoreHours pickupHours) {
         this.pickupHours = pickupHours;
     }
