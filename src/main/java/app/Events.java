@@ -1,8 +1,8 @@
 package app;
 
 /**
- * Event listener interfaces the store locator screen implements; no first-commit file calls a
- * member of them.
+ * Event listener interfaces the store locator and payment screens implement; no first-commit file
+ * calls a member of them.
  */
 public final class Events {
     private Events() {
@@ -15,5 +15,8 @@ public final class Events {
     }
 
     public interface CancelListener {
+    }
+
+    public interface Callback {
     }
 }

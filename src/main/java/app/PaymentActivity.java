@@ -16,11 +16,14 @@ import android.view.ViewConfiguration;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import o.ApiResponseCallback;
+import o.ApiService;
+import o.toDateTimeAtMidnight;
 import java.util.Comparator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PaymentActivity extends BaseActivity implements android.view.View.OnClickListener, ResponseCallback,
+public class PaymentActivity extends BaseActivity implements android.view.View.OnClickListener, ApiResponseCallback,
         Events.Listener, Events.Callback, ScreenCallback, NumberPicker.OnValueChangeListener {
     static Activity currentActivity;
     public static boolean resultPending;
@@ -35,7 +38,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
     private boolean useSavedCard;
     public java.lang.String paymentExtra;
     TextView statusText;
-    SessionStore session;
+    toDateTimeAtMidnight session;
     java.lang.Object paymentProcessor;
     private boolean hasLoadingDialog;
     public java.lang.String paymentCurrency;
@@ -499,7 +502,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                 case 2:
                     {
                         tokenUpdate: {
-                            SavedCard card;
+                            ApiService card;
                             JSONException parseError;
                             try {
                                 java.lang.Object[] args = {this};
@@ -514,7 +517,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                                             .getMethod("getObbDir", Context.class);
                                     ReflectionCache.methods.put(2055346058, method);
                                 }
-                                card = (SavedCard) ((Method) method).invoke(null, args);
+                                card = (ApiService) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
                                 try {
                                     Throwable cause = caught.getCause();
@@ -534,7 +537,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                             }
                         }
                         java.lang.Object processor = this.paymentProcessor;
-                        SavedCard card;
+                        ApiService card;
                         try {
                             java.lang.Object[] args = {this};
                             java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -547,13 +550,13 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                                         .getMethod("getObbDir", Context.class);
                                 ReflectionCache.methods.put(2055346058, method);
                             }
-                            card = (SavedCard) ((Method) method).invoke(null, args);
+                            card = (ApiService) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
                             failure = caught;
                             break;
                         }
                         java.lang.String token = card.getTokenInfo().getToken();
-                        SessionStore session = this.session;
+                        toDateTimeAtMidnight session = this.session;
                         char[] chars = {};
                         int start = ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
                         java.lang.Object[] out = new java.lang.Object[1];
@@ -682,7 +685,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                             failure = caught;
                             break;
                         }
-                        Navigation.Screen screen = Navigation.Screen.OPENDINING;
+                        OrderingManager.Provider screen = OrderingManager.Provider.OPENDINING;
                         try {
                             java.lang.Object[] args = {screen};
                             java.lang.Object method = ReflectionCache.methods.get(1050822812);
@@ -692,7 +695,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                                 method = ((Class) ReflectionCache.loadClass(classStart,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1751,
                                         (char) (3533 - (ViewConfiguration.getJumpTapTimeout() >> 16))))
-                                        .getMethod("getDrawableState", Navigation.Screen.class);
+                                        .getMethod("getDrawableState", OrderingManager.Provider.class);
                                 ReflectionCache.methods.put(1050822812, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -724,7 +727,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                                     throw null;
                                 }
                                 if (useSavedCard) {
-                                    SavedCard savedCard;
+                                    ApiService savedCard;
                                     try {
                                         java.lang.Object[] args = {this};
                                         java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -735,7 +738,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                                                     .getMethod("getObbDir", Context.class);
                                             ReflectionCache.methods.put(2055346058, method);
                                         }
-                                        savedCard = (SavedCard) ((Method) method).invoke(null, args);
+                                        savedCard = (ApiService) ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
                                         failure = caught;
                                         break;
@@ -744,7 +747,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                                         int cardStep = flowState + 85;
                                         flowCounter = cardStep % 128;
                                         int cardParity = cardStep % 2;
-                                        SavedCard currentCard;
+                                        ApiService currentCard;
                                         try {
                                             java.lang.Object[] args = {this};
                                             java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -755,7 +758,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                                                         .getMethod("getObbDir", Context.class);
                                                 ReflectionCache.methods.put(2055346058, method);
                                             }
-                                            currentCard = (SavedCard) ((Method) method).invoke(null, args);
+                                            currentCard = (ApiService) ((Method) method).invoke(null, args);
                                         } catch (Throwable caught) {
                                             failure = caught;
                                             break;
@@ -773,7 +776,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                                             this.paymentMode = ((java.lang.String) out[0])
                                                     .intern();
                                             java.lang.Object processor = this.paymentProcessor;
-                                            SavedCard walletCard;
+                                            ApiService walletCard;
                                             try {
                                                 java.lang.Object[] args = {this};
                                                 java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -788,13 +791,13 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                                                             .getMethod("getObbDir", Context.class);
                                                     ReflectionCache.methods.put(2055346058, method);
                                                 }
-                                                walletCard = (SavedCard) ((Method) method).invoke(null, args);
+                                                walletCard = (ApiService) ((Method) method).invoke(null, args);
                                             } catch (Throwable caught) {
                                                 failure = caught;
                                                 break;
                                             }
                                             java.lang.String token = walletCard.getTokenInfo().getToken();
-                                            SessionStore session = this.session;
+                                            toDateTimeAtMidnight session = this.session;
                                             char[] chars = {};
                                             int makeMeasureSpec = android.view.View.MeasureSpec.makeMeasureSpec(0, 0);
                                             java.lang.Object[] decoded = new java.lang.Object[1];
@@ -921,7 +924,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                 case 22:
                     {
                         try {
-                            SessionStore session = this.session;
+                            toDateTimeAtMidnight session = this.session;
                             JSONObject payload = new JSONObject(response.toString());
                             char[] chars = {};
                             int start = ((Context) Class.forName("android.app.ActivityThread")
@@ -929,7 +932,7 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                                     .getApplicationInfo().targetSdkVersion - 33;
                             java.lang.Object[] out = new java.lang.Object[1];
                             decodeChars(chars, start, out);
-                            session.putValue(((java.lang.String) out[0]).intern(),
+                            session.setValue(((java.lang.String) out[0]).intern(),
                                     payload.getString("authorizationGrant"));
                         } catch (JSONException ignored) {}
                         java.lang.String mode = this.paymentMode;
@@ -1218,13 +1221,13 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
                     }
                 case 23:
                     {
-                        SessionStore session = this.session;
+                        toDateTimeAtMidnight session = this.session;
                         char[] chars = {};
                         int start = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(17) - 116;
                         java.lang.Object[] out = new java.lang.Object[1];
                         decodeChars(chars, start, out);
-                        session.putValue(((java.lang.String) out[0]).intern(), response.toString());
+                        session.setValue(((java.lang.String) out[0]).intern(), response.toString());
                         if (awaitingResult) {
                             int step = flowState + 89;
                             flowCounter = step % 128;
@@ -1246,5 +1249,111 @@ public class PaymentActivity extends BaseActivity implements android.view.View.O
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+    // The first commit holds no click, picker or error handler of this screen; they do nothing.
+    @Override
+    public void onClick(android.view.View view) {
+    }
+
+    @Override
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+    }
+
+    @Override
+    public void onError(java.lang.Object error, java.lang.String requestName) {
+    }
+
+    // Closes the loading dialog if it shows.
+    private void hideProgress() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        isLoading = false;
+    }
+
+    // The bodies of the response handlers below are not in the first commit: each takes the
+    // response of its request and does nothing more.
+    private <T> void handleResponse(T response, boolean flag) {
+    }
+
+    private void processResponse(java.lang.String response) {
+    }
+
+    private void processResponse(java.lang.String response, boolean flag) {
+    }
+
+    private void handleFailure(java.lang.String response, boolean flag) {
+    }
+
+    private void handleCardResponse(java.lang.String response, boolean flag) {
+    }
+
+    private void handlePaymentResponse(java.lang.String response, boolean flag) {
+    }
+
+    private void handleMessage(java.lang.String response, boolean flag) {
+    }
+
+    private void handleBasketResponse(java.lang.String response) {
+    }
+
+    private void handleBasketResponse(java.lang.String response, boolean flag) {
+    }
+
+    private void handleWalletResponse(java.lang.String response, boolean flag) {
+    }
+
+    private void handleCheckoutResponse(java.lang.String response, boolean flag) {
+    }
+
+    private void refreshOrder() {
+    }
+
+    private void openExtendedFlow() {
+    }
+
+    private void openDefaultFlow() {
+    }
+
+    private void completeCheckout() {
+    }
+
+    // Ends the payment flow: the screen closes.
+    private void finishFlow(boolean flag) {
+        finish();
+    }
+
+    // Decode names from the string tables, which are not in the source.
+    private static void decodeString(int start, int count, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("PaymentActivity: name table is not in the source");
+    }
+
+    private static void decodeChars(char[] encoded, int offset, java.lang.Object[] out) {
+        throw new IllegalStateException("PaymentActivity: name table is not in the source");
+    }
+
+    // Runs the method numbered by the keys; the table of numbered methods is not in the source.
+    private static java.lang.Object invokeFlow(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("PaymentActivity: name table is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    // Opens this screen for an open-dining card payment, with the values under the keys the other
+    // payment intents use.
+    public static void startOpenDiningPayment(Activity activity, StoreInfo store, OpenDiningCardInfo cardInfo,
+            boolean isNewCard, java.lang.String giftCardSuffix, double payableTotal,
+            java.lang.String multiplePaymentDetails, double giftBalance) {
+        android.content.Intent intent = new android.content.Intent(activity, PaymentActivity.class);
+        intent.putExtra("Store", store);
+        intent.putExtra("CardInfo", cardInfo);
+        intent.putExtra("IsNewCard", isNewCard);
+        intent.putExtra("giftCardSuffixValue", giftCardSuffix);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("multiplePaymentDetails", multiplePaymentDetails);
+        intent.putExtra("giftBalance", giftBalance);
+        activity.startActivity(intent);
     }
 }

@@ -32,7 +32,12 @@ import android.widget.Toast;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
+import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.cardonfile.CardInfo;
+import common.IntegrityCheck;
+import java.io.Serializable;
 import java.lang.reflect.Constructor;
+import o.ApiCallback;
+import o.PreferenceStore;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Locale;
@@ -40,7 +45,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public class PhoneNumberActivity extends BaseActivity implements View.OnClickListener, ResponseCallback {
+public class PhoneNumberActivity extends BaseActivity implements View.OnClickListener, ApiCallback {
     private static int[] cipherKeys;
     private static char charCipherKey;
     private static char[] charCipherAlphabet;
@@ -69,14 +74,14 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     java.lang.Object presenter;
     private java.lang.String screenType;
     int displayWidth;
-    private P97AuthSuccessResponse.GiftCardInfo giftCardInfo;
+    private Serializable giftCardInfo;
     ImageView phoneImageView;
     private java.lang.String giftCardPin;
     private java.lang.String oldCreditCardDetails;
     private java.lang.String giftCardDetails;
     private double payableTotal;
     private java.lang.String multiplePaymentDetails;
-    private CardListResponse.CardInfo cardInfo;
+    private CardInfo cardInfo;
     ImageView slideMenuHomeImageView;
     private boolean isOnlyCash;
     TextView description2TextView;
@@ -129,7 +134,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     private static void decryptString(int[] data, int length, java.lang.Object[] out) {
         try {
             int i1 = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = PhoneNumberActivity.cipherKeys;
@@ -220,10 +225,10 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.prepareKeys(roundKeys);
+                        CipherState.permuteKeys(roundKeys);
                         for (int i2 = 0; i2 < 16; i2++) {
                             state.left ^= roundKeys[i2];
-                            int mixed = BlockCipherState.mix(state.left);
+                            int mixed = CipherState.round(state.left);
                             int intValue;
                             try {
                                 java.lang.Object[] args = new java.lang.Object[4];
@@ -262,7 +267,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.prepareKeys(roundKeys);
+                        CipherState.permuteKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
@@ -323,7 +328,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     cached = ((Class) ReflectionCache.loadClass(63 - AndroidCharacter.getMirror('0'),
                             1718 - (ViewConfiguration.getScrollBarSize() >> 8),
                             (char) ((ViewConfiguration.getTapTimeout() >> 16) + 47053)))
-                            .getDeclaredConstructor(Context.class, ResponseCallback.class, java.lang.String.class);
+                            .getDeclaredConstructor(Context.class, ApiCallback.class, java.lang.String.class);
                     ReflectionCache.methods.put(-2070571266, cached);
                 }
                 created = ((Constructor) cached).newInstance(args);
@@ -487,7 +492,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     private static void decryptChars(byte offset, char[] data, int length, java.lang.Object[] out) {
         try {
             int i1 = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            core.PairDecodeState state = new core.PairDecodeState();
             char[] alphabet = PhoneNumberActivity.charCipherAlphabet;
             if (alphabet != null) {
                 int alphabetLength = alphabet.length;
@@ -1007,12 +1012,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 int i3 = flowCounterA + 23;
                                 flowCounterB = i3 % 128;
                                 if (i3 % 2 == 0) {
-                                    this.cardInfo = (CardListResponse.CardInfo) intent.getSerializableExtra("CardInfo");
+                                    this.cardInfo = (CardInfo) intent.getSerializableExtra("CardInfo");
                                     newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
                                     multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                                     int i4 = 77 / 0;
                                 } else {
-                                    this.cardInfo = (CardListResponse.CardInfo) intent.getSerializableExtra("CardInfo");
+                                    this.cardInfo = (CardInfo) intent.getSerializableExtra("CardInfo");
                                     newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
                                     multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                                 }
@@ -1024,7 +1029,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         } else {
                             store = (StoreInfo) intent.getSerializableExtra("Store");
                             isNewGiftCard = intent.getBooleanExtra("IsNewGiftCard", false);
-                            this.giftCardInfo = (P97AuthSuccessResponse.GiftCardInfo) intent.getSerializableExtra("GiftCardInfo");
+                            this.giftCardInfo = (Serializable) intent.getSerializableExtra("GiftCardInfo");
                             this.isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
                             payableTotal = intent.getDoubleExtra("payableTotal", 0.0d);
                             this.giftBalance = intent.getDoubleExtra("giftBalance", 0.0d);
@@ -1902,7 +1907,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             e1 = e2;
                             break failedInner;
                         }
-                        result = GuardCode.evaluate(intValue, 544, created, -1888218813);
+                        result = IntegrityCheck.computeState(intValue, 544, created, -1888218813);
                         int i7 = android.os.Process.getGidForName("") + 18;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         Class c1 = (Class) ReflectionCache.loadClass(i7,
@@ -2085,5 +2090,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    // The display's height and width in pixels, which the layout code scales by.
+    private int displayHeight() {
+        return getResources().getDisplayMetrics().heightPixels;
+    }
+
+    private int widthDisplay() {
+        return getResources().getDisplayMetrics().widthPixels;
     }
 }
