@@ -9,6 +9,6 @@ import java.util.TimerTask;
 public final class IdleTimerTask extends TimerTask {
     @Override
     public final void run() {
-        TouchIdleMonitor.INSTANCE.setState(ActivityState.IDLE_WITHOUT_TOUCH);
+        TouchIdleMonitor.INSTANCE.setState(TouchStatus.IDLE_WITHOUT_TOUCH);
     }
 }

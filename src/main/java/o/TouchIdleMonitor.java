@@ -9,17 +9,21 @@ import android.view.Window;
 
 import java.util.Timer;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * Tracks touch idleness for every activity by wrapping window callbacks and running a periodic
  * timer; all state is static.
  */
 public final class TouchIdleMonitor implements Application.ActivityLifecycleCallbacks {
-    public static ActivityListener listener;
+    public static IdleStateListener listener;
     public static Timer timer;
     public static boolean registered;
     public static final TouchIdleMonitor INSTANCE = new TouchIdleMonitor();
-    public static StateHolder holder = new StateHolder();
-    public static final RequestQueue queue = RequestQueueFactory.create(false, 1, null);
+    public static GestureData holder = new GestureData();
+    public static final Mutex queue = MutexKt.Mutex(false);
 
     /**
      * Replaces any running timer; failures leave timer null rather than propagating.
@@ -36,7 +40,7 @@ public final class TouchIdleMonitor implements Application.ActivityLifecycleCall
         try {
             Timer newTimer = new Timer();
             timer = newTimer;
-            Preconditions.requireNotNull(newTimer);
+            Preconditions.checkNotNull(newTimer);
             IdleTimerTask idleTimerTask = new IdleTimerTask();
             // The lookup result is not used here.
             WindowTokens windowTokens = WindowTokens.instance;
@@ -52,7 +56,7 @@ public final class TouchIdleMonitor implements Application.ActivityLifecycleCall
         Preconditions.checkNotNull(activity, "");
         Window window = activity.getWindow();
         Window.Callback callback = window.getCallback();
-        Preconditions.checkNotNullValue(callback, "");
+        Preconditions.checkNotNull(callback, "");
         // Wraps the existing callback so onActivityStopped can restore it.
         window.setCallback(new WindowCallbackWrapper(callback));
     }
@@ -74,14 +78,14 @@ public final class TouchIdleMonitor implements Application.ActivityLifecycleCall
      * Moves to a new state and posts the matching listener call to the main thread; repeating the
      * current state does nothing.
      */
-    public final void setState(ActivityState activityState) {
-        ActivityState previous = holder.state;
+    public final void setState(TouchStatus activityState) {
+        TouchStatus previous = holder.state;
         Preconditions.checkNotNull(activityState, "");
         if (previous == activityState) {
             return;
         }
         // from a state with ordinal 2 or 3 only WAITING_FOR_TOUCHES is accepted
-        if (activityState != ActivityState.WAITING_FOR_TOUCHES) {
+        if (activityState != TouchStatus.WAITING_FOR_TOUCHES) {
             int previousOrdinal = previous.ordinal();
             // From ordinal 0 any new state is accepted.
             if (previousOrdinal != 0) {
@@ -89,7 +93,7 @@ public final class TouchIdleMonitor implements Application.ActivityLifecycleCall
                 if (previousOrdinal != 1) {
                     if (previousOrdinal != 2 && previousOrdinal != 3) {
                         // A previous state outside ordinals 0 to 3 is rejected.
-                        throw new UnhandledStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return;
                 }
@@ -99,7 +103,7 @@ public final class TouchIdleMonitor implements Application.ActivityLifecycleCall
                         return;
                     }
                     if (newOrdinal != 2 && newOrdinal != 3) {
-                        throw new UnhandledStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -116,7 +120,7 @@ public final class TouchIdleMonitor implements Application.ActivityLifecycleCall
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(() -> notifyResume(this));
         }
-        StateHolder stateHolder = holder;
+        GestureData stateHolder = holder;
         Preconditions.checkNotNull(activityState, "");
         // The state is stored right away, before the posted notification runs.
         stateHolder.state = activityState;
@@ -160,7 +164,7 @@ public final class TouchIdleMonitor implements Application.ActivityLifecycleCall
      */
     public static final void notifyStart(TouchIdleMonitor monitor) {
         Preconditions.checkNotNull(monitor, "");
-        ActivityListener activityListener = listener;
+        IdleStateListener activityListener = listener;
         if (activityListener != null) {
             activityListener.onStart(monitor);
         }
@@ -168,7 +172,7 @@ public final class TouchIdleMonitor implements Application.ActivityLifecycleCall
 
     public static final void notifyStop(TouchIdleMonitor monitor) {
         Preconditions.checkNotNull(monitor, "");
-        ActivityListener activityListener = listener;
+        IdleStateListener activityListener = listener;
         if (activityListener != null) {
             activityListener.onStop(monitor);
         }
@@ -176,7 +180,7 @@ public final class TouchIdleMonitor implements Application.ActivityLifecycleCall
 
     public static final void notifyResume(TouchIdleMonitor monitor) {
         Preconditions.checkNotNull(monitor, "");
-        ActivityListener activityListener = listener;
+        IdleStateListener activityListener = listener;
         if (activityListener != null) {
             activityListener.onResume(monitor);
         }
