@@ -11,6 +11,6 @@ public final class ThumbIconResource extends UserInputVerificationstatusResponse
         setCost.nextFloat(host, "");
         setCost.nextFloat(response, "");
         this.startPreview((CardRegisterResponse) new setErrorMessage(this, response.getDrawableState()));
-        this.getDrawableState((IconPageIndicator) new setNationalPrefix(this, host, response.accessgetALLcp()));
+        this.getDrawableState((IconPageIndicator) new NationalPrefixWrapper(this, host, response.accessgetALLcp()));
     }
 }

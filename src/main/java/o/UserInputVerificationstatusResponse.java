@@ -1,9 +1,40 @@
 package o;
 
 /**
- * A client call that a request (CardRegisterResponse.cancel) belongs to; nextFloat gives the
- * coroutine context the request runs in.
+ * A client call (ktor's HttpClientCall under the o package's names): the client it was made by,
+ * its request (getDrawableState, a CardRegisterResponse whose cancel leads back here) and its
+ * response (accessgetALLcp, an IconPageIndicator); nextFloat gives the coroutine context the call
+ * runs in, which is its response's.
  */
 public abstract class UserInputVerificationstatusResponse {
-    public abstract setChipTextResource nextFloat();
+    private setActionBar client;
+    private CardRegisterResponse request;
+    private IconPageIndicator response;
+
+    protected UserInputVerificationstatusResponse() {
+    }
+
+    protected UserInputVerificationstatusResponse(setActionBar client) {
+        this.client = client;
+    }
+
+    public setChipTextResource nextFloat() {
+        return accessgetALLcp().nextFloat();
+    }
+
+    public CardRegisterResponse getDrawableState() {
+        return request;
+    }
+
+    public IconPageIndicator accessgetALLcp() {
+        return response;
+    }
+
+    protected final void startPreview(CardRegisterResponse request) {
+        this.request = request;
+    }
+
+    protected final void getDrawableState(IconPageIndicator response) {
+        this.response = response;
+    }
 }

@@ -20,7 +20,7 @@ final class WheelPicker implements Runnable {
             getSupportCompoundDrawablesTintList.nextFloat(this.cancel, false);
             // The log line and the cancel call run only when accessgetALLcp() returns false.
             if (!this.cancel.nextFloat.accessgetALLcp()) {
-                this.cancel.nextFloat.isJavaIdentifierPart.getLogSource().accessgetALLcp().dispatchDisplayHint("Connected to service");
+                this.cancel.nextFloat.isJavaIdentifierPart.loggers().accessgetALLcp().dispatchDisplayHint("Connected to service");
                 this.cancel.nextFloat.cancel(this.startPreview);
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import app.FrameLayoutLayoutParams;
+
 public final class getWeekdays extends doubleCapacity implements append {
    public getWeekdays(int size) {
       super(true, size);
