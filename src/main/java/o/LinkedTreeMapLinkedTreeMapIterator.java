@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import android.app.Activity;
 import android.app.Dialog;
@@ -31,6 +32,7 @@ import com.jalvivio.alltown.webservice.ApiListener;
 import com.jalvivio.client.android.app.orderahead.R;
 import java.io.IOException;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
@@ -4141,6 +4143,20 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
     void setIndexedField() {
     }
 
+    // Whether the screen's pending order start was asked for; no file sets it.
+    private boolean setChipIconTintResource() {
+        return false;
+    }
+
+    // Looks up the order's restaurant by its id; the lookup is in no file of the first commit.
+    private void nextFloat(java.lang.String restaurantId) {
+    }
+
+    // The restaurant of the chosen store, as the screens keep it.
+    private app.Restaurant isLayoutRequested() {
+        return getRestaurant();
+    }
+
     // Opens the search field (the favourites tab with the search shown).
     void startPreview(boolean showSearch) {
         keepSearchOpen = showSearch;
@@ -4160,5 +4176,288 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
 
     private void getDrawableState(java.lang.String storeId) {
         nearbyLocations = storeId;
+    }
+
+    public boolean isLayoutRequested;
+    /**
+     * Handles the store-detail response. It first parses the response and runs the calls at
+     * 224–266. It then optionally runs the call at 277, applies the closing-time and id handling,
+     * reads the store's pickup and delivery flags, and may preselect curbside. The detection info
+     * is recorded last, so it is only recorded when the response parses.
+     */
+    private void dispatchDisplayHint(java.lang.Object response, java.lang.String detectionInfo) {
+        try {
+            int i = 2 % 2;
+            setChipSpacingVertical();
+            try {
+                app.Order drawableState = app.OrderParser.parseOrder(new JSONObject(response.toString()));
+                try {
+                    java.lang.Object[] args = {true};
+                    java.lang.Object method = forClass.FieldsJSON1.get(1126752224);
+                    if (method == null) {
+                        int i1 = android.view.View.combineMeasuredStates(0, 0) + 17;
+                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                        long packedPositionForChild = android.widget.ExpandableListView.getPackedPositionForChild(0,
+                                0);
+                        method = ((Class) forClass.cancel(i1,
+                                1801 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                                (char) (-1
+                                - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
+                                .getMethod("cancel", boolean.class);
+                        forClass.FieldsJSON1.put(1126752224, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                try {
+                    java.lang.Object[] args = {this};
+                    java.lang.Object method = forClass.FieldsJSON1.get(669372256);
+                    if (method == null) {
+                        float minVolume = AudioTrack.getMinVolume();
+                        method = ((Class) forClass.cancel(17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                android.view.View.getDefaultSize(0, 0) + 1801,
+                                (char) android.view.View.resolveSize(0, 0)))
+                                .getMethod("startPreview", Context.class);
+                        forClass.FieldsJSON1.put(669372256, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // Runs only when setAdapter is true and setSelectedChildViewEnabled is false.
+                if (setAdapter && !setSelectedChildViewEnabled) {
+                    try {
+                        java.lang.Object method = forClass.FieldsJSON1.get(-1559787837);
+                        if (method == null) {
+                            method = ((Class) forClass.cancel(17 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                    1801 - TextUtils.getTrimmedLength(""), (char) TextUtils.indexOf("", "")))
+                                    .getMethod("getDrawableState", null);
+                            forClass.FieldsJSON1.put(-1559787837, method);
+                        }
+                        ((Method) method).invoke(null, null);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                if (setChipIconTintResource()) {
+                    int i1 = setAdvanceOnly + 31;
+                    JsonParseException = i1 % 128;
+                    int i2 = i1 % 2;
+                    setClosingTime();
+                }
+                // An empty or null id skips the id-based lookup, so nothing is fetched for a store
+                // without an id.
+                if (!TextUtils.isEmpty(drawableState.getId())) {
+                    int i1 = setAdvanceOnly + 19;
+                    JsonParseException = i1 % 128;
+                    int i2 = i1 % 2;
+                    nextFloat(drawableState.getId());
+                }
+                app.Restaurant layoutRequested = isLayoutRequested();
+                layoutRequested.getCanPickup();
+                // getSupportsDispatch is consulted only when the store cannot deliver.
+                if (!layoutRequested.getCanDeliver()) {
+                    int i1 = JsonParseException + 41;
+                    setAdvanceOnly = i1 % 128;
+                    int i2 = i1 % 2;
+                    layoutRequested.getSupportsDispatch();
+                    if (i2 == 0) {
+                        int i3 = 47 / 0;
+                    }
+                }
+                // Curbside is preselected only if the store supports it and the app resource
+                // is_curbside_default is true. Both must hold.
+                if (layoutRequested.getSupportsCurbside() && getResources()
+                        .getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_curbside_default)) {
+                    HashMap map = new HashMap<>();
+                    int i1 = 126 - TextUtils.indexOf("", '0');
+                    byte[] encoded = {-124, -109, -122, -115, -110, -123, -116, -127};
+                    java.lang.Object[] decoded = new java.lang.Object[1];
+                    decryptChars(null, i1, null, encoded, decoded);
+                    map.put("deliverymode", ((java.lang.String) decoded[0]).intern());
+                    java.lang.Object getAvailableLocalesByType = this.getAvailableLocalesByType;
+                    try {
+                        java.lang.Object[] args = {map};
+                        java.lang.Object method = forClass.FieldsJSON1.get(-687951432);
+                        if (method == null) {
+                            method = ((Class) forClass.cancel((ViewConfiguration.getEdgeSlop() >> 16) + 16,
+                                    TextUtils.indexOf("", '0') + 1764,
+                                    (char) (31861 - (byte) KeyEvent.getModifierMetaStateMask())))
+                                    .getMethod("getDrawableState", HashMap.class);
+                            forClass.FieldsJSON1.put(-687951432, method);
+                        }
+                        ((Method) method).invoke(getAvailableLocalesByType, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    // The same helper object is read again. The id passed here comes from the
+                    // parsed response, not from nearbyLocations.
+                    java.lang.Object getAvailableLocalesByType1 = this.getAvailableLocalesByType;
+                    java.lang.String id1 = drawableState.getId();
+                    try {
+                        java.lang.Object[] args = {id1};
+                        java.lang.Object method = forClass.FieldsJSON1.get(-1685334723);
+                        if (method == null) {
+                            int i2 = android.widget.ExpandableListView.getPackedPositionChild(0L) + 17;
+                            long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
+                            method = ((Class) forClass.cancel(i2,
+                                    (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1762,
+                                    (char) (TextUtils.getOffsetAfter("", 0) + 31862)))
+                                    .getMethod("dispatchDisplayHint", java.lang.String.class);
+                            forClass.FieldsJSON1.put(-1685334723, method);
+                        }
+                        ((Boolean) ((Method) method).invoke(getAvailableLocalesByType1, args)).booleanValue();
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                setDetectionInfo(detectionInfo);
+            } catch (JSONException e) {
+                // an unparsable response ends the handling silently
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+    /**
+     * Handles the favourite-locations response. If the request failed, it shows the generic error
+     * toast. If the body is empty, it only calls setChipSpacingVertical. Otherwise it rebuilds the
+     * favourites list.
+     */
+    private void nextFloat(java.lang.String json, boolean failed) {
+        try {
+            int i = 2 % 2;
+            int i1 = setAdvanceOnly + 67;
+            JsonParseException = i1 % 128;
+            // Both arms test the same thing, so the branch depends only on failed.
+            if (i1 % 2 != 0 ? !failed : !failed) {
+                if (!TextUtils.isEmpty(json)) {
+                    try {
+                        JSONArray array1 = new JSONObject(json).optJSONArray("favelocations");
+                        // Both lists are cleared before refilling. This way a repeated response
+                        // replaces earlier entries instead of appending duplicates.
+                        this.withHour.clear();
+                        setContentScrimResource.clear();
+                        int i2 = setAdvanceOnly + 117;
+                        JsonParseException = i2 % 128;
+                        int i3 = i2 % 2;
+                        // Entries are converted in array order, so withHour keeps the server's
+                        // ordering.
+                        for (int i4 = 0; i4 < array1.length(); i4++) {
+                            setScrubberColor color1 = toStandardWeeks.cancel(array1.optJSONObject(i4));
+                            this.withHour.add(color1);
+                        }
+                        List<setScrubberColor> withHour = this.withHour;
+                        if (withHour != null) {
+                            int i4 = JsonParseException + 29;
+                            setAdvanceOnly = i4 % 128;
+                            int i5 = i4 % 2;
+                            if (i5 == 0) {
+                                withHour.isEmpty();
+                                ((java.lang.Object) null).hashCode();
+                                throw null;
+                            }
+                            // When there is at least one favourite, the geofence distance is
+                            // passed on and the method returns early. In that case
+                            // setChipSpacingVertical at 428 is not reached.
+                            if (!withHour.isEmpty()) {
+                                java.lang.Object getAvailableLocalesByType = this.getAvailableLocalesByType;
+                                java.lang.Object distanceValue = ((Class) forClass.cancel(
+                                        android.view.View.getDefaultSize(0, 0) + 19, 1733 - TextUtils.indexOf("", ""),
+                                        (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
+                                        .getField("getGeofenceDistanceMeters").get(null);
+                                try {
+                                    java.lang.Object[] args = {distanceValue};
+                                    java.lang.Object method = forClass.FieldsJSON1.get(-264677060);
+                                    if (method == null) {
+                                        int i6 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 16;
+                                        float minVolume = AudioTrack.getMinVolume();
+                                        method = ((Class) forClass.cancel(i6,
+                                                1763 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                                (char) (android.view.View.combineMeasuredStates(0, 0) + 31862)))
+                                                .getMethod("cancel", java.lang.String.class);
+                                        forClass.FieldsJSON1.put(-264677060, method);
+                                    }
+                                    ((Boolean) ((Method) method).invoke(getAvailableLocalesByType, args))
+                                            .booleanValue();
+                                    return;
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                            }
+                        }
+                    } catch (JSONException e) {
+                    }
+                    // Reached when the favourites list is empty or the JSON was malformed.
+                    setChipSpacingVertical();
+                } else {
+                    setChipSpacingVertical();
+                    int i2 = setAdvanceOnly + 87;
+                    JsonParseException = i2 % 128;
+                    int i3 = i2 % 2;
+                }
+            } else {
+                setChipSpacingVertical();
+                // The literal 0 is the duration argument. It equals Toast.LENGTH_SHORT.
+                Toast.makeText(getApplicationContext(),
+                        getString(com.jalvivio.client.android.app.orderahead.R.string.error_text), 0).show();
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+    /**
+     * Handles a single store response by appending one parsed entry to setContentScrimResource.
+     * The list is not cleared here, so repeated calls accumulate entries. A failed request shows
+     * the error toast. An empty body or malformed JSON adds nothing.
+     */
+    private void cancel(java.lang.String json, boolean failed) {
+        int i = 2 % 2;
+        setChipSpacingVertical();
+        if (failed) {
+            Toast.makeText(getApplicationContext(),
+                    getString(com.jalvivio.client.android.app.orderahead.R.string.error_text), 0).show();
+            int i1 = setAdvanceOnly + 3;
+            JsonParseException = i1 % 128;
+            int i2 = i1 % 2;
+        } else if (!TextUtils.isEmpty(json)) {
+            try {
+                // The first argument is passed as an empty string.
+                app.Restaurant player = app.RestaurantFactory.create("", new JSONObject(json));
+                setContentScrimResource.add(player);
+            } catch (JSONException e) {
+            }
+        }
+        int i1 = JsonParseException + 67;
+        setAdvanceOnly = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
     }
 }

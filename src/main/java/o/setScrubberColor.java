@@ -5,7 +5,11 @@ package o;
  * whose id equals the vendor id marks its store as a favourite.
  */
 public class setScrubberColor {
-    private int vendorId;
+    private final int vendorId;
+
+    public setScrubberColor(int vendorId) {
+        this.vendorId = vendorId;
+    }
 
     public int getVendorId() {
         return vendorId;

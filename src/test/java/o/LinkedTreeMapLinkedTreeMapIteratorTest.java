@@ -163,6 +163,46 @@ public class LinkedTreeMapLinkedTreeMapIteratorTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
+    @Test
+    public void restaurantsOfFavouriteVendorsMarkTheirStoresAsFavourites() throws Exception {
+        LinkedTreeMapLinkedTreeMapIterator screen = Robolectric
+                .buildActivity(LinkedTreeMapLinkedTreeMapIterator.class).create().get();
+        app.Store favourite = store(1.0);
+        favourite.setCode("1042");
+        app.Store other = store(2.0);
+        other.setCode("2000");
+        LinkedTreeMapLinkedTreeMapIterator.access$2300(screen).addAll(Arrays.asList(favourite, other));
+        screen.withHour.add(new setScrubberColor(42));
+        LinkedTreeMapLinkedTreeMapIterator.JsonParseException = 0;
+        LinkedTreeMapLinkedTreeMapIterator.setAdvanceOnly = 0;
+
+        // the restaurants answer of the ordering provider, as the screen's step hands it in
+        java.lang.reflect.Method answer = LinkedTreeMapLinkedTreeMapIterator.class
+                .getDeclaredMethod("dispatchDisplayHint", String.class, boolean.class);
+        answer.setAccessible(true);
+        answer.invoke(screen, "{\"restaurants\":[{\"id\":\"42\",\"extref\":\"1042\"},"
+                + "{\"id\":\"7\",\"extref\":\"2000\"},{\"id\":\"x\",\"extref\":\"2000\"}]}", false);
+
+        assertTrue(favourite.isFaveStore());
+        assertFalse(other.isFaveStore());
+    }
+
+    @Test
+    public void favouritesScreenStartsWithTheIntentTheLocatorBuilds() {
+        // the extras getBrandName.getDrawableState puts before its decoder stops it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), getBrandName.class);
+        intent.putExtra("store", store(2.0));
+        intent.putExtra("storeId", "1042");
+        intent.putExtra("isBottomsheetApplied", Boolean.TRUE);
+        intent.putExtra("vendorID", "42");
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+        getBrandName screen = Robolectric.buildActivity(getBrandName.class, intent).create().start().get();
+
+        assertFalse(screen.isFinishing());
+        assertEquals("1042", screen.getIntent().getStringExtra("storeId"));
+    }
+
     private static app.Store store(Double distance) {
         app.Store store = new app.Store();
         store.setDistance(distance);
