@@ -9,4 +9,6 @@ public class BR {
     public static final int handler = 1;
 
     public static final int viewModel = 2;
+
+    public static final int presenter = 3;
 }

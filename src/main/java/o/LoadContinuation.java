@@ -1,6 +1,6 @@
 package o;
 
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public DataUseCase cursor;
     public PagingState pager;
@@ -18,8 +18,8 @@ public final class LoadContinuation extends ContinuationBase {
         return DataUseCase.load(this.suspendFunction, null, this);
     }
 
-    public LoadContinuation(final DataUseCase suspendFunction, final SuspendContinuation<? super LoadContinuation> continuation) {
-        super(continuation);
+    public LoadContinuation(final DataUseCase suspendFunction, final kotlin.coroutines.Continuation<? super LoadContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.suspendFunction = suspendFunction;
     }
 }

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.LocationListAdapter;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 public class LocationSearchBinding extends LocationSearchBindingBase {

@@ -12,6 +12,8 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import app.AuthHelper;
+
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.user_auth.P97AuthResponse;
 
 import java.lang.reflect.Method;
@@ -304,14 +306,14 @@ public class LoginErrorListener implements com.android.volley.Response.ErrorList
                                                         throw thrown;
                                                     }
                                                 }
-                                                catch (TokenException tokenException) {
+                                                catch (com.android.volley.AuthFailureError tokenException) {
                                                     LoginErrorListener.this.errorListener.onErrorResponse(new com.android.volley.VolleyError(tokenException.getMessage()));
                                                 }
                                             }
                                         } else {
                                             java.lang.String message = "Refresh token " + LoginErrorListener.this.activity.getResources().getString(com.jalvivio.alltown.retrofit.R.string.p97_login_failed_error);
                                             Activity messageActivity = LoginErrorListener.this.activity;
-                                            com.android.volley.VolleyError volleyError = new com.android.volley.VolleyError(message, new StatusException(400, "Refresh token " + messageActivity.getResources().getString(com.jalvivio.alltown.retrofit.R.string.p97_login_failed_error)));
+                                            com.android.volley.VolleyError volleyError = new com.android.volley.VolleyError(message, new ApiException(400, "Refresh token " + messageActivity.getResources().getString(com.jalvivio.alltown.retrofit.R.string.p97_login_failed_error)));
                                             LoginErrorListener.this.errorListener.onErrorResponse(volleyError);
                                         }
                                     }
@@ -319,16 +321,16 @@ public class LoginErrorListener implements com.android.volley.Response.ErrorList
                                     // The refresh failed: clear the stored fingerprint, short code and identities.
                                     long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                                     float length = PointF.length(0.0F, 0.0F);
-                                    FingerprintData fingerprintAutheticate = ((UserDataStore) ((Class) ReflectionCache.loadClass(17 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), 1818 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) (ViewConfiguration.getTapTimeout() >> 16))).getField("flip").get(null)).getFingerprintAutheticate(LoginErrorListener.this.activity);
+                                    FingerprintInfo fingerprintAutheticate = ((ApiService) ((Class) ReflectionCache.loadClass(17 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), 1818 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) (ViewConfiguration.getTapTimeout() >> 16))).getField("flip").get(null)).getFingerprintAutheticate(LoginErrorListener.this.activity);
                                     if (fingerprintAutheticate != null) {
-                                        ((UserDataStore) ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 16, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1818, (char) (KeyEvent.getMaxKeyCode() >> 16))).getField("flip").get(null)).deleteFingerprint(LoginErrorListener.this.activity, fingerprintAutheticate.getRefershToken());
+                                        ((ApiService) ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 16, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1818, (char) (KeyEvent.getMaxKeyCode() >> 16))).getField("flip").get(null)).deleteFingerprint(LoginErrorListener.this.activity, fingerprintAutheticate.getRefershToken());
                                     } else {
-                                        ((UserDataStore) ((Class) ReflectionCache.loadClass(16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), TextUtils.indexOf("", '0', 0) + 1819, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("flip").get(null)).deleteFingerprint(LoginErrorListener.this.activity, "");
+                                        ((ApiService) ((Class) ReflectionCache.loadClass(16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), TextUtils.indexOf("", '0', 0) + 1819, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("flip").get(null)).deleteFingerprint(LoginErrorListener.this.activity, "");
                                     }
                                     Activity storeActivity = LoginErrorListener.this.activity;
                                     Throwable failure;
                                     cleanup: {
-                                        UserDataStore store;
+                                        ApiService store;
                                         try {
                                             java.lang.Object[] args = {storeActivity};
                                             java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -337,14 +339,14 @@ public class LoginErrorListener implements com.android.volley.Response.ErrorList
                                                 method = ((Class) ReflectionCache.loadClass(15 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), ImageFormat.getBitsPerPixel(0) + 1819, (char) KeyEvent.normalizeMetaState(0))).getMethod("getObbDir", Context.class);
                                                 ReflectionCache.methods.put(2055346058, method);
                                             }
-                                            store = (UserDataStore) ((Method) method).invoke(null, args);
+                                            store = (ApiService) ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break cleanup;
                                         }
                                         Activity shortCodeActivity = LoginErrorListener.this.activity;
                                         Activity cardActivity = LoginErrorListener.this.activity;
-                                        UserDataStore cardStore;
+                                        ApiService cardStore;
                                         try {
                                             java.lang.Object[] args = {cardActivity};
                                             java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -355,14 +357,14 @@ public class LoginErrorListener implements com.android.volley.Response.ErrorList
                                                 method = ((Class) ReflectionCache.loadClass(classIndex, 1819 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1))).getMethod("getObbDir", Context.class);
                                                 ReflectionCache.methods.put(2055346058, method);
                                             }
-                                            cardStore = (UserDataStore) ((Method) method).invoke(null, args);
+                                            cardStore = (ApiService) ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break cleanup;
                                         }
                                         store.deleteShortCode(shortCodeActivity, cardStore.getCardNumber());
                                         Activity identityActivity = LoginErrorListener.this.activity;
-                                        UserDataStore identityStore;
+                                        ApiService identityStore;
                                         try {
                                             java.lang.Object[] args = {identityActivity};
                                             java.lang.Object method = ReflectionCache.methods.get(2055346058);
@@ -372,7 +374,7 @@ public class LoginErrorListener implements com.android.volley.Response.ErrorList
                                                 method = ((Class) ReflectionCache.loadClass(classIndex, 1818 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (-16777216 - Color.rgb(0, 0, 0)))).getMethod("getObbDir", Context.class);
                                                 ReflectionCache.methods.put(2055346058, method);
                                             }
-                                            identityStore = (UserDataStore) ((Method) method).invoke(null, args);
+                                            identityStore = (ApiService) ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break cleanup;
@@ -453,18 +455,18 @@ public class LoginErrorListener implements com.android.volley.Response.ErrorList
                                             }
                                             if (!p97AuthResponse.getError().getPartnerApiMessage().equals("")) {
                                                 java.lang.String message = "Refresh token " + p97AuthResponse.getError().getPartnerApiMessage();
-                                                volleyError = new com.android.volley.VolleyError(message, new StatusException(400, "Refresh token " + p97AuthResponse.getError().getPartnerApiMessage()));
+                                                volleyError = new com.android.volley.VolleyError(message, new ApiException(400, "Refresh token " + p97AuthResponse.getError().getPartnerApiMessage()));
                                                 LoginErrorListener.this.errorListener.onErrorResponse(volleyError);
                                                 return;
                                             }
                                         }
                                         if (p97AuthResponse.getError().getKey() != null && !p97AuthResponse.getError().getKey().equals("")) {
                                             java.lang.String message = "Refresh token " + p97AuthResponse.getError().getKey();
-                                            volleyError = new com.android.volley.VolleyError(message, new StatusException(400, "Refresh token " + p97AuthResponse.getError().getKey()));
+                                            volleyError = new com.android.volley.VolleyError(message, new ApiException(400, "Refresh token " + p97AuthResponse.getError().getKey()));
                                         } else {
                                             java.lang.String message = "Refresh token " + LoginErrorListener.this.activity.getResources().getString(com.jalvivio.alltown.retrofit.R.string.p97_login_failed_error);
                                             Activity messageActivity = LoginErrorListener.this.activity;
-                                            volleyError = new com.android.volley.VolleyError(message, new StatusException(400, "Refresh token " + messageActivity.getResources().getString(com.jalvivio.alltown.retrofit.R.string.p97_login_failed_error)));
+                                            volleyError = new com.android.volley.VolleyError(message, new ApiException(400, "Refresh token " + messageActivity.getResources().getString(com.jalvivio.alltown.retrofit.R.string.p97_login_failed_error)));
                                             int nextStep = responseStep + 61;
                                             responsePhase = nextStep % 128;
                                             int nextParity = nextStep % 2;
@@ -527,7 +529,7 @@ public class LoginErrorListener implements com.android.volley.Response.ErrorList
                 this.errorListener.onErrorResponse(volleyError);
             }
         } else {
-            com.android.volley.VolleyError fallbackError = new com.android.volley.VolleyError("Something we wrong please try after some time", new StatusException(400, "Something we wrong please try after some time"));
+            com.android.volley.VolleyError fallbackError = new com.android.volley.VolleyError("Something we wrong please try after some time", new ApiException(400, "Something we wrong please try after some time"));
             this.errorListener.onErrorResponse(fallbackError);
         }
     }

@@ -8,28 +8,33 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.R;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.ListMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Shows a menu as a list dialog and closes it on the menu or back key.
  */
 class MenuDialogController implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener,
-        DialogInterface.OnDismissListener, MenuViewPresenter.Callback {
-    MenuListPresenter listHolder;
-    private MenuAlertDialog dialog;
-    private MenuViewPresenter.Callback parentCallback;
-    private MenuModel presenter;
+        DialogInterface.OnDismissListener, MenuPresenter.Callback {
+    ListMenuPresenter listHolder;
+    private AlertDialog dialog;
+    private MenuPresenter.Callback parentCallback;
+    private MenuBuilder presenter;
 
-    public MenuDialogController(MenuModel menu) {
+    public MenuDialogController(MenuBuilder menu) {
         this.presenter = menu;
     }
 
     public void show(IBinder iBinder) {
-        MenuModel menu = this.presenter;
-        MenuAlertDialog.Builder builder = new MenuAlertDialog.Builder(menu.getContext());
+        MenuBuilder menu = this.presenter;
+        AlertDialog.Builder builder = new AlertDialog.Builder(menu.getContext());
         // listHolder is registered with the menu before its adapter is handed to the builder.
-        this.listHolder = new MenuListPresenter(builder.getContext(), R.layout.abc_list_menu_item_layout);
+        this.listHolder = new ListMenuPresenter(builder.getContext(), R.layout.abc_list_menu_item_layout);
         this.listHolder.setCallback(this);
-        this.presenter.addPresenter(this.listHolder);
+        this.presenter.addMenuPresenter(this.listHolder);
         builder.setAdapter(this.listHolder.getAdapter(), this);
         View headerView = menu.getHeaderView();
         if (headerView != null) {
@@ -100,30 +105,30 @@ class MenuDialogController implements DialogInterface.OnKeyListener, DialogInter
     @Override
     public void onDismiss(DialogInterface dialog) {
         // Any dismissal reports the menu closed, with true, through listHolder.
-        this.listHolder.onMenuClosed(this.presenter, true);
+        this.listHolder.onCloseMenu(this.presenter, true);
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu, boolean z) {
+    public void onCloseMenu(MenuBuilder menu, boolean z) {
         // The dialog closes when all menus close or when this menu closes; the parent callback is
         // informed either way.
         if (z || menu == this.presenter) {
             dismiss();
         }
         if (this.parentCallback != null) {
-            this.parentCallback.onMenuClosed(menu, z);
+            this.parentCallback.onCloseMenu(menu, z);
         }
     }
 
     @Override
-    public boolean onSubMenuOpened(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         // Returns false when no parent callback is set.
-        return this.parentCallback != null ? this.parentCallback.onSubMenuOpened(menu) : false;
+        return this.parentCallback != null ? this.parentCallback.onOpenSubMenu(menu) : false;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int i) {
         // i is the clicked position in listHolder's adapter.
-        this.presenter.performItemAction((MenuEntry) this.listHolder.getAdapter().getItem(i), 0);
+        this.presenter.performItemAction((MenuItemImpl) this.listHolder.getAdapter().getItem(i), 0);
     }
 }

@@ -14,7 +14,7 @@ final class MissingMainDispatcher extends MainDispatcher implements DelaySupport
     }
 
     @Override
-    public void scheduleResume(long timeMillis, Resumable continuation) {
+    public void scheduleResume(long timeMillis, kotlinx.coroutines.CancellableContinuation continuation) {
         rejectSchedule(timeMillis, continuation);
     }
 
@@ -22,15 +22,15 @@ final class MissingMainDispatcher extends MainDispatcher implements DelaySupport
      * Never returns normally. failInit always throws, so the trailing throw only satisfies the
      * compiler's flow analysis.
      */
-    public java.lang.Void rejectSchedule(long timeMillis, Resumable<? super EmptyResult> continuation) {
+    public java.lang.Void rejectSchedule(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
         failInit();
-        throw new UnreachableException();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     @Override
-    public Dispatcher limited(int delayMs) {
+    public kotlinx.coroutines.CoroutineDispatcher limited(int delayMs) {
         failInit();
-        throw new UnreachableException();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     /**
@@ -43,22 +43,22 @@ final class MissingMainDispatcher extends MainDispatcher implements DelaySupport
     }
 
     @Override
-    public void dispatch(DispatchContext resource, java.lang.Runnable runnable) {
+    public void dispatch(kotlin.coroutines.CoroutineContext resource, java.lang.Runnable runnable) {
         rejectDispatch(resource, runnable);
     }
 
-    public java.lang.Void rejectDispatch(DispatchContext resource, java.lang.Runnable runnable) {
+    public java.lang.Void rejectDispatch(kotlin.coroutines.CoroutineContext resource, java.lang.Runnable runnable) {
         failInit();
-        throw new UnreachableException();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     /**
      * Throws instead of answering, so even a plain dispatch check fails fast.
      */
     @Override
-    public boolean needsDispatch(DispatchContext context) {
+    public boolean needsDispatch(kotlin.coroutines.CoroutineContext context) {
         failInit();
-        throw new UnreachableException();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     /**
@@ -67,8 +67,8 @@ final class MissingMainDispatcher extends MainDispatcher implements DelaySupport
      */
     private final Void failInit() {
         if (this.cause == null) {
-            MissingDispatcherErrors.throwMissing();
-            throw new UnreachableException();
+            kotlinx.coroutines.internal.MainDispatchersKt.throwMissingMainDispatcherException();
+            throw new kotlin.KotlinNothingValueException();
         }
         StringBuilder sb = new StringBuilder();
         sb.append("Module with the Main dispatcher had failed to initialize");

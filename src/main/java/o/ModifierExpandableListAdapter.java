@@ -1,5 +1,8 @@
 package o;
 
+import app.MenuItem;
+import app.ReflectionLoader;
+import app.Store;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +31,7 @@ import java.util.List;
 public class ModifierExpandableListAdapter extends BaseExpandableListAdapter {
 
     private Activity activity;
-    private List<ModifierItem> items;
+    private List<MenuItem> items;
 
     private LayoutInflater inflater = null;
     private int lastIndex = 0;
@@ -43,7 +46,7 @@ public class ModifierExpandableListAdapter extends BaseExpandableListAdapter {
 
 
 
-    StoreInfo store;
+    Store store;
     java.lang.String imageBase;
     private boolean isEditItem;
 
@@ -67,7 +70,7 @@ public class ModifierExpandableListAdapter extends BaseExpandableListAdapter {
         }
     };
 
-    public ModifierExpandableListAdapter(Activity a, List<ModifierItem> list, int _maxEms,  int imageSize, StoreInfo store, java.lang.String imageBase,boolean isEditItem) {        activity = a;
+    public ModifierExpandableListAdapter(Activity a, List<MenuItem> list, int _maxEms,  int imageSize, Store store, java.lang.String imageBase,boolean isEditItem) {        activity = a;
         items = list;
         iconSize=imageSize;
         maxEms = _maxEms;
@@ -92,7 +95,7 @@ public class ModifierExpandableListAdapter extends BaseExpandableListAdapter {
     /**
      * childPosition indexes straight into items, so it must be in range 0 to items.size() - 1.
      */
-    public ModifierItem itemAt(int groupPosition, int childPosition) {
+    public MenuItem itemAt(int groupPosition, int childPosition) {
         return items.get(childPosition);
     }
 
@@ -143,7 +146,7 @@ public class ModifierExpandableListAdapter extends BaseExpandableListAdapter {
 
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild,
                              View convertView, ViewGroup parent) {
-        final ModifierItem item = itemAt(groupPosition,childPosition);
+        final MenuItem item = itemAt(groupPosition,childPosition);
 
         if (convertView == null) {
             convertView =LayoutInflater.from(parent.getContext())
@@ -312,7 +315,7 @@ public class ModifierExpandableListAdapter extends BaseExpandableListAdapter {
     /**
      * Replaces the list and selects a position with a single refresh.
      */
-    public void setSelectedGroup(int position, List<ModifierItem> mItem){
+    public void setSelectedGroup(int position, List<MenuItem> mItem){
         ModifiersActivity.itemSelected=true;
         ModifiersActivity.selectedPosition=position;
         items = mItem;
@@ -333,7 +336,7 @@ public class ModifierExpandableListAdapter extends BaseExpandableListAdapter {
         checkBoxHeight = (int)(0.0864 * maxEms);
     }
 
-    public void setItems(List<ModifierItem> mItem) {
+    public void setItems(List<MenuItem> mItem) {
         items = mItem;
     }
 

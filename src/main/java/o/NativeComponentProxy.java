@@ -45,13 +45,13 @@ public final class NativeComponentProxy implements NativeComponent {
    * Stays null until the deferred component delivers, and readers must treat null as "not ready".
    */
   private final AtomicReference<NativeComponent> delegate = new AtomicReference<>(null);
-  private final DeferredComponent<NativeComponent> provider;
+  private final com.google.firebase.inject.Deferred<NativeComponent> provider;
 
-  public NativeComponentProxy(DeferredComponent<NativeComponent> provider) {
+  public NativeComponentProxy(com.google.firebase.inject.Deferred<NativeComponent> provider) {
     this.provider = provider;
     // Publishes the component once it arrives; the synchronous queries below only see it after
     // this runs.
-    provider.whenReady(handler -> {
+    provider.whenAvailable(handler -> {
       CrashLogger.getInstance().debug("Crashlytics native component now available.");
       delegate.set(handler.get());
     });
@@ -75,7 +75,7 @@ public final class NativeComponentProxy implements NativeComponent {
     CrashLogger.getInstance().verbose("Deferring native open session: " + sessionId);
     // Opening a session is queued instead of dropped, so it still runs if the component arrives
     // later.
-    provider.whenReady(handler -> {
+    provider.whenAvailable(handler -> {
       NativeComponent crashlytics = handler.get();
       crashlytics.openSession(sessionId, reportFile, timestamp, session);
     });

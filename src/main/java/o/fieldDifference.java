@@ -60,4 +60,32 @@ public final class fieldDifference {
         }
         return left == right;
     }
+
+    /**
+     * The object's properties as plain values: text as String, numbers as Double, booleans as
+     * Boolean, objects as Map, null and undefined as null.
+     */
+    public static java.util.Map<java.lang.String, java.lang.Object> dispatchDisplayHint(setBillingAccountId object) {
+        java.util.Map<java.lang.String, java.lang.Object> plain = new java.util.HashMap<>();
+        for (java.util.Map.Entry<java.lang.String, WebViewClientBoundaryInterface> entry : object.values.entrySet()) {
+            plain.put(entry.getKey(), plainValue(entry.getValue()));
+        }
+        return plain;
+    }
+
+    private static java.lang.Object plainValue(WebViewClientBoundaryInterface value) {
+        if (value instanceof TransformationChildCard) {
+            return value.toStringValue();
+        }
+        if (value instanceof JsNumber || value instanceof setThClose) {
+            return value.toDouble();
+        }
+        if (value instanceof setPreferKeepClear) {
+            return value.toBoolean();
+        }
+        if (value instanceof setBillingAccountId) {
+            return dispatchDisplayHint((setBillingAccountId) value);
+        }
+        return null;
+    }
 }

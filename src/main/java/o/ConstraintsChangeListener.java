@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told of o.LayoutStateManager's constraint set changes (constraintlayout's
+ * ConstraintsChangedListener); the manager only holds it.
+ */
+public abstract class ConstraintsChangeListener {
+}
