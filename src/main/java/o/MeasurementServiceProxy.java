@@ -17,7 +17,7 @@ public final class MeasurementServiceProxy extends offsetByCodePoints implements
     }
 
     @Override
-    public final void setUserProperties(Bundle bundle, getAbbreviatedName app) {
+    public final void arH_(Bundle bundle, getAbbreviatedName app) {
         Parcel data = obtainData();
         getFocusable.writeParcelable(data, bundle);
         getFocusable.writeParcelable(data, app);
@@ -34,7 +34,7 @@ public final class MeasurementServiceProxy extends offsetByCodePoints implements
         getFocusable.writeBoolean(data, flag);
         // The reply parcel is read into a new list and then recycled, so it is not touched after
         // return.
-        Parcel reply = transact(15, data);
+        Parcel reply = transactWithResult(15, data);
         // The list is built with the CREATOR of the element type the service writes for this code.
         // Mixing up CREATORs corrupts decoding.
         ArrayList list = reply.createTypedArrayList(onProvideAutofillVirtualStructure.CREATOR);
@@ -48,7 +48,7 @@ public final class MeasurementServiceProxy extends offsetByCodePoints implements
         data.writeString(origin);
         data.writeString(name);
         getFocusable.writeParcelable(data, app);
-        Parcel reply = transact(16, data);
+        Parcel reply = transactWithResult(16, data);
         ArrayList list = reply.createTypedArrayList(setLoyaltyPassthroughInformation.CREATOR);
         reply.recycle();
         return list;
@@ -99,7 +99,7 @@ public final class MeasurementServiceProxy extends offsetByCodePoints implements
         Parcel data = obtainData();
         getFocusable.writeParcelable(data, event);
         data.writeString(appId);
-        Parcel reply = transact(9, data);
+        Parcel reply = transactWithResult(9, data);
         // Returns the raw bytes the service produces for the event.
         byte[] bytes = reply.createByteArray();
         reply.recycle();
@@ -118,7 +118,7 @@ public final class MeasurementServiceProxy extends offsetByCodePoints implements
     public final java.lang.String getDrawableState(getAbbreviatedName app) {
         Parcel data = obtainData();
         getFocusable.writeParcelable(data, app);
-        Parcel reply = transact(11, data);
+        Parcel reply = transactWithResult(11, data);
         // May be null if the service wrote a null string.
         java.lang.String result = reply.readString();
         reply.recycle();
@@ -130,7 +130,7 @@ public final class MeasurementServiceProxy extends offsetByCodePoints implements
         Parcel data = obtainData();
         getFocusable.writeParcelable(data, app);
         getFocusable.writeBoolean(data, flag);
-        Parcel reply = transact(7, data);
+        Parcel reply = transactWithResult(7, data);
         ArrayList list = reply.createTypedArrayList(onProvideAutofillVirtualStructure.CREATOR);
         reply.recycle();
         return list;
@@ -154,7 +154,7 @@ public final class MeasurementServiceProxy extends offsetByCodePoints implements
         data.writeString(null);
         data.writeString(origin);
         data.writeString(name);
-        Parcel reply = transact(17, data);
+        Parcel reply = transactWithResult(17, data);
         ArrayList list = reply.createTypedArrayList(setLoyaltyPassthroughInformation.CREATOR);
         reply.recycle();
         return list;
@@ -167,7 +167,7 @@ public final class MeasurementServiceProxy extends offsetByCodePoints implements
         data.writeString(name);
         getFocusable.writeBoolean(data, flag);
         getFocusable.writeParcelable(data, app);
-        Parcel reply = transact(14, data);
+        Parcel reply = transactWithResult(14, data);
         ArrayList list = reply.createTypedArrayList(onProvideAutofillVirtualStructure.CREATOR);
         reply.recycle();
         return list;

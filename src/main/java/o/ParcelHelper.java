@@ -53,4 +53,19 @@ public final class ParcelHelper {
             throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
+
+    /** readParcelable under the name o.LocationManagerProxy calls. */
+    public static <T extends Parcelable> T readTyped(Parcel in, Parcelable.Creator<T> creator) {
+        return readParcelable(in, creator);
+    }
+
+    /** writeStrongInterface under the name o.LocationManagerProxy calls. */
+    public static void writeBinder(Parcel dest, IInterface intf) {
+        writeStrongInterface(dest, intf);
+    }
+
+    /** 1 for true, 0 for false. */
+    public static void writeBoolean(Parcel dest, boolean value) {
+        dest.writeInt(value ? 1 : 0);
+    }
 }

@@ -29,4 +29,9 @@ public final class getFocusable {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** A parcelable argument (o.MeasurementServiceProxy): 1 and the value, or 0 for null. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        writeBundle(parcel, value);
+    }
 }

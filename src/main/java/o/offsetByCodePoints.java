@@ -30,6 +30,16 @@ public class offsetByCodePoints implements IInterface {
         return parcel;
     }
 
+    /** obtainParcel under the name o.MeasurementServiceProxy calls. */
+    protected final Parcel obtainData() {
+        return obtainParcel();
+    }
+
+    /** transact under the name o.MeasurementServiceProxy calls. */
+    protected final void transactNoResult(int code, Parcel data) {
+        transact(code, data);
+    }
+
     protected final void transact(int code, Parcel data) {
         transactWithResult(code, data).recycle();
     }

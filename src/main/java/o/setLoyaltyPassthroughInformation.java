@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -9,6 +10,21 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * lists. Its fields are in no file, so it parcels as an empty safe-parcel object.
  */
 public final class setLoyaltyPassthroughInformation extends hasUan {
+    /** Reads one (o.MeasurementServiceProxy lists them): its header, past fields no file names. */
+    public static final android.os.Parcelable.Creator<setLoyaltyPassthroughInformation> CREATOR = new android.os.Parcelable.Creator<setLoyaltyPassthroughInformation>() {
+        @Override
+        public setLoyaltyPassthroughInformation createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            parcel.setDataPosition(end);
+            return new setLoyaltyPassthroughInformation();
+        }
+
+        @Override
+        public setLoyaltyPassthroughInformation[] newArray(int size) {
+            return new setLoyaltyPassthroughInformation[size];
+        }
+    };
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * The binder o.LocationManagerProxy hands Play services' location manager service with a call,
+ * told a request's result; its methods are in no file.
+ */
+public interface RequestCallback extends IInterface {
+}
