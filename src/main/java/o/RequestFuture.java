@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.google.android.material.textfield.TextInputLayoutAccess;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -185,9 +187,9 @@ public final class RequestFuture {
         }
         // The layout is told at once, in both the animated and the immediate branch, and does not
         // wait for the animation to end.
-        this.textInputLayout.exceptionOrNullimpl();
-        this.textInputLayout.startPreview(animate);
-        this.textInputLayout.bytesRemaining();
+        TextInputLayoutAccess.updateEditTextBackground(this.textInputLayout);
+        TextInputLayoutAccess.updateLabelState(this.textInputLayout, animate);
+        TextInputLayoutAccess.updateTextInputBoxState(this.textInputLayout);
     }
 
     /**
@@ -391,8 +393,8 @@ public final class RequestFuture {
             hideErrorText();
             removeIndicatorView(this.errorView, 0);
             this.errorView = null;
-            this.textInputLayout.exceptionOrNullimpl();
-            this.textInputLayout.bytesRemaining();
+            TextInputLayoutAccess.updateEditTextBackground(this.textInputLayout);
+            TextInputLayoutAccess.updateTextInputBoxState(this.textInputLayout);
         }
         this.errorEnabled = enabled;
     }
@@ -444,8 +446,8 @@ public final class RequestFuture {
             hideHelperText();
             removeIndicatorView(this.helperTextView, 1);
             this.helperTextView = null;
-            this.textInputLayout.exceptionOrNullimpl();
-            this.textInputLayout.bytesRemaining();
+            TextInputLayoutAccess.updateEditTextBackground(this.textInputLayout);
+            TextInputLayoutAccess.updateTextInputBoxState(this.textInputLayout);
         }
         this.helperTextEnabled = enabled;
     }
@@ -511,7 +513,7 @@ public final class RequestFuture {
         this.errorTextAppearanceResId = resId;
         TextView textView = this.errorView;
         if (textView != null) {
-            this.textInputLayout.setTextAppearanceCompatWithErrorFallback(textView, resId);
+            TextInputLayoutAccess.setTextAppearanceCompatWithErrorFallback(this.textInputLayout, textView, resId);
         }
     }
 
