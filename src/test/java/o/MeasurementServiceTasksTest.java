@@ -52,6 +52,10 @@ public class MeasurementServiceTasksTest {
         }
 
         @Override
+        public void submit(RequestOptions options, ServiceCallback callback) {
+        }
+
+        @Override
         public IBinder asBinder() {
             return null;
         }
