@@ -2,7 +2,7 @@ package core;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import o.ClientProgressCallback;
+import o.ServiceBindingCallback;
 import o.ConnectionStateManager;
 import o.StateTask;
 
@@ -10,9 +10,9 @@ import o.StateTask;
  * Reports to a client's callbacks that its API is unavailable (status 16) instead of connecting it.
  */
 final class ClientUnavailableTask extends StateTask {
-    private final ClientProgressCallback callbacks;
+    private final ServiceBindingCallback callbacks;
 
-    ClientUnavailableTask(ConnectClientsTask task, ConnectionStateManager state, ClientProgressCallback callbacks) {
+    ClientUnavailableTask(ConnectClientsTask task, ConnectionStateManager state, ServiceBindingCallback callbacks) {
         super(state);
         this.callbacks = callbacks;
     }

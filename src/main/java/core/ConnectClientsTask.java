@@ -7,13 +7,13 @@ import java.util.Map;
 import com.google.android.gms.common.ConnectionResult;
 
 import o.Api;
-import o.ClientProgressCallback;
+import o.ServiceBindingCallback;
 import o.ConnectionStateManager;
 
 public final class ConnectClientsTask extends ConnectingTask
 {
 
-    private final Map<Api.ClientInstance, ClientProgressCallback> clientCallbacks;
+    private final Map<Api.ClientInstance, ServiceBindingCallback> clientCallbacks;
     final ConnectionStateManager state;
 
     public ConnectClientsTask(ConnectionStateManager connectingstate, Map map)
@@ -38,7 +38,7 @@ public final class ConnectClientsTask extends ConnectingTask
         {
             // A client is required only if it needs an availability check and its callbacks are
             // not optional.
-            if(client.requiresAvailabilityCheck() && !ClientProgressCallback.isOptional(clientCallbacks.get(client)))
+            if(client.requiresAvailabilityCheck() && !ServiceBindingCallback.isRetry(clientCallbacks.get(client)))
                 arraylist.add(client);
             else
                 arraylist1.add(client);
@@ -85,7 +85,7 @@ public final class ConnectClientsTask extends ConnectingTask
             ConnectionStateManager.getSignInClient(connectingstate).startSignIn();
         for(Api.ClientInstance client : clientCallbacks.keySet())
         {
-            ClientProgressCallback callbacks = clientCallbacks.get(client);
+            ServiceBindingCallback callbacks = clientCallbacks.get(client);
             // A client that needs a check and fails it gets an unavailable callback instead of
             // connect. This can hit optional clients even when the overall check passed.
             if(client.requiresAvailabilityCheck() && availabilitycache.check(ConnectionStateManager.getContext(state), client) != 0)

@@ -87,7 +87,7 @@ public final class Api<O> {
 
     /** A client the connection machine connects and disconnects. */
     public interface ClientInstance extends AnyClient {
-        void connect(ClientProgressCallback callbacks);
+        void connect(ServiceBinding.Listener callbacks);
 
         void disconnect();
 

@@ -8,8 +8,8 @@ public interface Client extends Api.ClientInstance {
 
     void startSignIn();
 
-    /** Asks for sign-in; the response comes to callbacks.onSignInComplete. */
-    void signIn(SignInConnectionCallbacks callbacks);
+    /** Asks for sign-in; the response comes to callbacks.onResult. */
+    void signIn(SignInResultCallback callbacks);
 
     void clearAccount();
 

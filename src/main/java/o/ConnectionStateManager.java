@@ -80,7 +80,7 @@ public final class ConnectionStateManager implements ConnectionState {
                     this.sharedSignIn = false;
                 }
             }
-            hashMap.put(client, new ClientProgressCallback(this, api, booleanValue));
+            hashMap.put(client, new ServiceBindingCallback(this, api, booleanValue));
         }
         // If any API has priority 1, the separate sign-in client is not used at all, even when
         // some clients ask for sign-in.

@@ -2,18 +2,20 @@ package o;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.lang.ref.WeakReference;
 
 /**
  * Holds the client weakly, so a pending binding report does not keep a discarded client alive; if
  * it has been collected the report is ignored.
  */
-final class ServiceBindingCallback implements ServiceBinding.Listener {
-    private final WeakReference<ConnectingApiClient> clientRef;
-    private final ApiDescriptor<?> callback;
+public final class ServiceBindingCallback implements ServiceBinding.Listener {
+    private final WeakReference<ConnectionStateManager> clientRef;
+    private final Api<?> callback;
     private final boolean retry;
 
-    public ServiceBindingCallback(ConnectingApiClient client, ApiDescriptor<?> callback,
+    public ServiceBindingCallback(ConnectionStateManager client, Api<?> callback,
                                   boolean retry) {
         this.clientRef = new WeakReference<>(client);
         this.callback = callback;
@@ -21,41 +23,41 @@ final class ServiceBindingCallback implements ServiceBinding.Listener {
     }
 
     @Override
-    public final void onReportServiceBinding(ConnectionStatus life) {
-        ConnectingApiClient client = this.clientRef.get();
+    public final void onReportServiceBinding(ConnectionResult life) {
+        ConnectionStateManager client = this.clientRef.get();
         if (client != null) {
             // Must run on the client's looper thread; a call from any other thread throws.
-            StateChecks.checkState(
-                    Looper.myLooper() == ConnectingApiClient.getOwner(client).apiClient.getLooper(),
+            com.google.android.gms.common.internal.Preconditions.checkState(
+                    Looper.myLooper() == ConnectionStateManager.getResponse(client).stateHolder.getLooper(),
                     "onReportServiceBinding must be called on the GoogleApiClient handler thread");
-            ConnectingApiClient.getLock(client).lock();
+            ConnectionStateManager.getLock(client).lock();
             try {
                 // Only step 0 handles binding reports; in any other step the report is dropped
                 // after releasing the lock.
-                if (ConnectingApiClient.isInStep(client, 0)) {
+                if (ConnectionStateManager.checkInitialStep(client, 0)) {
                     if (!life.isSuccess()) {
                         // Only failures are recorded; a success just counts toward completing the
                         // step.
-                        client.handleBindingResult(life, this.callback, this.retry);
+                        client.recordResult(life, this.callback, this.retry);
                     }
-                    if (client.isStepDone()) {
+                    if (client.isDone()) {
                         // Moves to the next step once every expected binding has reported.
-                        client.advanceStep();
+                        client.requestAuthIfNeeded();
                     }
-                    ConnectingApiClient.getLock(client).unlock();
+                    ConnectionStateManager.getLock(client).unlock();
                     return;
                 }
-                ConnectingApiClient.getLock(client).unlock();
+                ConnectionStateManager.getLock(client).unlock();
             } catch (Throwable th) {
                 // Releases the lock on any throwable before rethrowing, so a failure cannot leave
                 // it held.
-                ConnectingApiClient.getLock(client).unlock();
+                ConnectionStateManager.getLock(client).unlock();
                 throw th;
             }
         }
     }
 
-    static boolean isRetry(ServiceBindingCallback bindingCallback) {
+    public static boolean isRetry(ServiceBindingCallback bindingCallback) {
         return bindingCallback.retry;
     }
 }

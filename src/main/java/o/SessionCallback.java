@@ -2,23 +2,23 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-final class SessionCallback extends ResultCallback {
+final class SessionCallback extends SignInResultCallback {
 	/**
 	 * Held weakly so a pending callback does not keep the session reachable. Results that arrive
 	 * after collection are dropped.
 	 */
-	private final WeakReference<Session> sessionRef;
+	private final WeakReference<ConnectionStateManager> sessionRef;
 
-	SessionCallback(Session session) {
+	SessionCallback(ConnectionStateManager session) {
 		sessionRef = new WeakReference<>(session);
 	}
 
 	@Override
-	public final void onResult(CallbackBehavior result) {
-		Session session = sessionRef.get();
+	public final void onResult(BaseTransientBottomBarBehavior result) {
+		ConnectionStateManager session = sessionRef.get();
 		if (session == null) {
 			return;
 		}
-		Session.getManager(session).addSubscription(new Subscription(this, session, session, result));
+		ConnectionStateManager.getResponse(session).sendResult(new Subscription(this, session, session, result));
 	}
 }

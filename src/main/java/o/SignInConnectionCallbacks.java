@@ -20,7 +20,7 @@ final class SignInConnectionCallbacks implements GoogleApiClient.ConnectionCallb
 
     @Override
     public final void onConnected(Bundle bundle) {
-        Checks.checkNotNull(ConnectionStateManager.getSignInClient(manager)).signIn(this);
+        Checks.checkNotNull(ConnectionStateManager.getSignInClient(manager)).signIn(new SessionCallback(manager));
     }
 
     @Override
@@ -42,15 +42,5 @@ final class SignInConnectionCallbacks implements GoogleApiClient.ConnectionCallb
         } finally {
             lock.unlock();
         }
-    }
-
-    /** Called by the sign-in client with its response. */
-    public final void onSignInComplete(final BaseTransientBottomBarBehavior response) {
-        ConnectionStateManager.getResponse(manager).sendResult(new StateTask(manager) {
-            @Override
-            protected void runLocked() {
-                ConnectionStateManager.onSignInComplete(manager, response);
-            }
-        });
     }
 }
