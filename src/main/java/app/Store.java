@@ -89,6 +89,10 @@ public class Store implements Serializable {
         this.longitude = longitude;
     }
 
+    public Boolean getIsPayByMobileActive() {
+        return isPayByMobileActive;
+    }
+
     public void setIsPayByMobileActive(Boolean isPayByMobileActive) {
         this.isPayByMobileActive = isPayByMobileActive;
     }

@@ -10,4 +10,8 @@ public final class StoreAdapter {
     /** A screen told of a tapped store row; no file calls a member of it. */
     public interface OnStoreClickListener {
     }
+
+    /** A screen told of the store list's events (app.StoreInfoActivity); no file calls a member of it. */
+    public interface Listener {
+    }
 }
