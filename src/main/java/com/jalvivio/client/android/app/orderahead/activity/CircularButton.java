@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
 /**
- * A round image button (the store screens' favourite buttons, app.StoreInfoActivity and
- * o.getBrandName): it draws a circle in its button colour with a shadow in its shadow colour under
- * its image.
+ * The round favourite buttons of the store screens (o.getBrandName, app.StoreInfoActivity): an
+ * image button that the screens show, hide and listen to. app.StoreInfoActivity sets its button
+ * and shadow colours: it then draws a circle in the button colour with a shadow in the shadow
+ * colour under its image.
  */
-public class CircularButton extends ImageView {
+public class CircularButton extends android.widget.ImageButton {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int buttonColor;
     private int shadowColor;
@@ -36,10 +36,12 @@ public class CircularButton extends ImageView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float radius = Math.min(getWidth(), getHeight()) / 2f;
-        paint.setColor(buttonColor);
-        paint.setShadowLayer(radius / 8f, 0f, radius / 16f, shadowColor);
-        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius * 0.875f, paint);
+        if (buttonColor != 0) {
+            float radius = Math.min(getWidth(), getHeight()) / 2f;
+            paint.setColor(buttonColor);
+            paint.setShadowLayer(radius / 8f, 0f, radius / 16f, shadowColor);
+            canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius * 0.875f, paint);
+        }
         super.onDraw(canvas);
     }
 }
