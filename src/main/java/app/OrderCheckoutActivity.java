@@ -18,6 +18,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.GroupItem;
+import o.ItemGroup;
+import o.PreferenceStore;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,14 +31,14 @@ public class OrderCheckoutActivity extends BaseActivity implements android.view.
     public android.widget.RelativeLayout rootLayout;
     private boolean verticalGap;
     android.widget.RelativeLayout containerLayout;
-    LaunchOptions touchInSide;
+    Store touchInSide;
     public static boolean useAlternateResponse;
     // Counters stepped along the control flow
     static int stepCounter;
     static int stepOffset;
     java.lang.String lastStore = "";
     java.lang.String pendingSession = "";
-    OrderData checkInData;
+    Order checkInData;
     PreferenceStore titleCase;
 
     private void handleResponse(java.lang.String response) {
@@ -274,7 +277,7 @@ public class OrderCheckoutActivity extends BaseActivity implements android.view.
                             java.lang.Object[] modeResult = new java.lang.Object[1];
                             decodeChars(modeOffset, modeLength, seed, modeResult);
                             if (!deliveryMode.equalsIgnoreCase(((java.lang.String) modeResult[0]).intern())) {
-                                BasketLauncher.startWithBasket(this, pendingSession, verticalGap, checkInData,
+                                CheckoutActivity.startWithBasket(this, pendingSession, verticalGap, checkInData,
                                         touchInSide);
                                 return;
                             }
@@ -306,7 +309,7 @@ public class OrderCheckoutActivity extends BaseActivity implements android.view.
                                 throw t;
                             }
                             if (keyMatched) {
-                                BasketLauncher.startWithBasket(this, pendingSession, verticalGap, checkInData,
+                                CheckoutActivity.startWithBasket(this, pendingSession, verticalGap, checkInData,
                                         touchInSide);
                                 return;
                             }
@@ -322,11 +325,11 @@ public class OrderCheckoutActivity extends BaseActivity implements android.view.
                                 throw (JSONException) null;
                             }
                             if (finalParity != 0) {
-                                DeliveryBasketLauncher.createIntent(this, pendingSession, verticalGap, checkInData,
+                                VehicleInfoActivity.createIntent(this, pendingSession, verticalGap, checkInData,
                                         touchInSide);
                                 return;
                             }
-                            DeliveryBasketLauncher.createIntent(this, pendingSession, verticalGap, checkInData,
+                            VehicleInfoActivity.createIntent(this, pendingSession, verticalGap, checkInData,
                                     touchInSide);
                         } catch (JSONException jsonException) {
                             e = jsonException;
@@ -412,12 +415,12 @@ public class OrderCheckoutActivity extends BaseActivity implements android.view.
             }
             Exception e;
             if (!isError) {
-                ArrayList<MenuGroupItem> items = new ArrayList<>();
+                ArrayList<GroupItem> items = new ArrayList<>();
                 if (!TextUtils.isEmpty(result.toString())) {
                     parsed: {
                         Iterator iterator;
                         try {
-                            List<MenuGroup> groups = MenuParser.parseGroups(new JSONObject(result.toString()));
+                            List<ItemGroup> groups = GroupListParser.parseGroups(new JSONObject(result.toString()));
                             if (groups == null || groups.isEmpty()) {
                                 break parsed;
                             }
@@ -433,12 +436,12 @@ public class OrderCheckoutActivity extends BaseActivity implements android.view.
                         }
                         // Collect the items of every group
                         while (true) {
-                            Iterator<MenuGroupItem> itemIterator;
+                            Iterator<GroupItem> itemIterator;
                             try {
                                 if (!iterator.hasNext()) {
                                     break;
                                 }
-                                itemIterator = ((MenuGroup) iterator.next()).getGroupItems().iterator();
+                                itemIterator = ((ItemGroup) iterator.next()).getGroupItems().iterator();
                             } catch (Exception error) {
                                 e = error;
                                 return;
@@ -536,5 +539,56 @@ public class OrderCheckoutActivity extends BaseActivity implements android.view.
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // ---- own members the lines above call that the first commit does not hold ----
+
+    // A request's result passes on to the response handler, its error to the result handler's
+    // error branch.
+    @Override
+    public <T> void onSuccess(T result, java.lang.String tag) {
+        handleResponse(java.lang.String.valueOf(result));
+    }
+
+    @Override
+    public void onError(java.lang.Object error, java.lang.String tag) {
+        handleResult(error, true);
+    }
+
+    // The first commit holds no click or picker handler of this screen; they do nothing.
+    @Override
+    public void onClick(android.view.View view) {
+    }
+
+    @Override
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+    }
+
+    // The suggested items of the parsed groups; the screen keeps them.
+    ArrayList<GroupItem> groupItems = new ArrayList<>();
+
+    private void showGroupItems(ArrayList<GroupItem> items) {
+        groupItems = items;
+    }
+
+    // The bodies of these two are not in the first commit.
+    private void refreshSuggestions() {
+    }
+
+    private void handleAlternateResponse(java.lang.String response) {
+    }
+
+    // Decode names from the string tables, which are not in the source.
+    private static void decodeString(char[] encoded, int offset, java.lang.Object[] out) {
+        throw new IllegalStateException("OrderCheckoutActivity: name table is not in the source");
+    }
+
+    private static void decodeChars(int start, int count, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("OrderCheckoutActivity: name table is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
