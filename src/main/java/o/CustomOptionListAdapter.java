@@ -33,9 +33,12 @@ import java.util.List;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
+import app.SelectionGroup;
+import core.CharDecodeState;
+
 public class CustomOptionListAdapter extends BaseExpandableListAdapter {
     private Activity activity;
-    private List<Category> categories;
+    private List<SelectionGroup> categories;
     private LayoutInflater inflater;
     int subItemIndex;
     private OptionListener optionListener;
@@ -43,7 +46,7 @@ public class CustomOptionListAdapter extends BaseExpandableListAdapter {
     private int screenWidth;
     private int screenHeight;
 
-    LocalStorage storage;
+    PreferenceStore storage;
 
     private int unitQuantity;
     private int buttonWidth;
@@ -55,7 +58,7 @@ public class CustomOptionListAdapter extends BaseExpandableListAdapter {
     private int iconSize;
     private int sideMargin;
 
-    public CustomOptionListAdapter(Activity activity, List<Category> categories, int screenWidth, int screenHeight, OptionListener listener) {
+    public CustomOptionListAdapter(Activity activity, List<SelectionGroup> categories, int screenWidth, int screenHeight, OptionListener listener) {
         this.activity = activity;
         this.categories = categories;
         this.screenHeight = screenHeight;
@@ -66,7 +69,7 @@ public class CustomOptionListAdapter extends BaseExpandableListAdapter {
         optionListener = listener;
         computeSizes();
 
-        storage = new LocalStorage(this.activity.getApplicationContext());
+        storage = new PreferenceStore(this.activity.getApplicationContext());
         loadQuantity();
     }
 private static final byte[] ENCODED_BYTES={};
@@ -141,7 +144,7 @@ private static final byte[] ENCODED_BYTES={};
         int counterC=(int)(counterE%128);
         counterA=counterC;
     int counterD=(int)(counterE%2);
-        List<Category> categories = customOptionListAdapter.categories;
+        List<SelectionGroup> categories = customOptionListAdapter.categories;
         if(counterD!=0){
           throw null;}
         counterC=(int)(counterC+101);
@@ -185,7 +188,7 @@ private static final byte[] ENCODED_BYTES={};
     int counterK=(int)(counterA+63);
         counterB=(int)(counterK%128);
     int  counterJ=(int)(counterK%2);
-        SubItem subItem = getSubItem(groupPosition,childPosition);
+        MenuItem subItem = getSubItem(groupPosition,childPosition);
         if(counterJ==0){
           int counterB1=(int)(64/0);}
           int counterI=(int)(counterA+9);
@@ -200,7 +203,7 @@ private static final byte[] ENCODED_BYTES={};
     int counterL=(int)(counterB+31);
         counterA=(int)(counterL%128);
     int counterK=(int)(counterL%2);
-        Category category = getCategory(groupPosition);
+        SelectionGroup category = getCategory(groupPosition);
         int counterJ=(int)(counterA+125);
         counterB=(int)(counterJ%128);
     int counterI=(int)(counterJ%2);
@@ -208,12 +211,12 @@ private static final byte[] ENCODED_BYTES={};
     }
 
 
-    public SubItem getSubItem(int groupPosition,int childPosition) {
+    public MenuItem getSubItem(int groupPosition,int childPosition) {
          int counterK=(int)(2%2);
     int counterJ=(int)(counterA+7);
         counterB=(int)(counterJ%128);
     int counterI=(int)(counterJ%2);
-        SubItem subItem = (SubItem) categories.get(groupPosition).getSubItems().get(childPosition);
+        MenuItem subItem = (MenuItem) categories.get(groupPosition).getSubItems().get(childPosition);
         if(counterI==0){
           int counterB1=(int)(62/0);}
         return subItem;
@@ -233,12 +236,12 @@ private static final byte[] ENCODED_BYTES={};
     }
 
 
-    public Category getCategory(int groupPosition) {
+    public SelectionGroup getCategory(int groupPosition) {
          int counterG=(int)(2%2);
     int counterF=(int)(counterA+43);
         counterB=(int)(counterF%128);
     int counterE=(int)(counterF%2);
-        Category category = categories.get(groupPosition);
+        SelectionGroup category = categories.get(groupPosition);
         if(counterE==0){
           Object Object=null;
         Object.hashCode();
@@ -267,7 +270,7 @@ private static final byte[] ENCODED_BYTES={};
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
          int counterT=(int)(2%2);
-    Category category = getCategory(groupPosition);
+    SelectionGroup category = getCategory(groupPosition);
         LayoutInflater inflater1 = LayoutInflater.from(parent.getContext());
         convertView = inflater1.inflate(R.layout.mm_sub_category_header_screen, parent, false);
         TextView subCategoryNameTextView = (TextView) convertView.findViewById(R.id.subCategoryNameTextView);
@@ -399,7 +402,7 @@ private static final byte[] ENCODED_BYTES={};
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
          int counterJ=(int)(2%2);
-    SubItem subItem = getSubItem(groupPosition,childPosition);
+    MenuItem subItem = getSubItem(groupPosition,childPosition);
         String inputType = categories.get(groupPosition).getInputType();
         LayoutInflater inflater1 = LayoutInflater.from(parent.getContext());
         convertView = inflater1.inflate(R.layout.catering_modifiers_extras_items, parent, false);
@@ -493,7 +496,7 @@ private static final byte[] ENCODED_BYTES={};
                 int  count=(int)(counterB+103);
         counterA=(int)(count%128);
     int  counter=(int)(count%2);
-                if (((SubItem) categories.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
+                if (((MenuItem) categories.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
                     holder.radioButton.setChecked(true);
                 } else {
                     holder.radioButton.setChecked(false);
@@ -532,7 +535,7 @@ private static final byte[] ENCODED_BYTES={};
                 counterA=(int)(m%128);
                 if (m % 2 != 0 ? categories.get(groupPosition).getCurrentQuantity() == 0
                         : categories.get(groupPosition).getCurrentQuantity() == 1) {
-                    if (((SubItem) categories.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
+                    if (((MenuItem) categories.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
                         holder.checkBox.setChecked(true);
                     } else {
                         holder.checkBox.setChecked(false);
@@ -541,7 +544,7 @@ private static final byte[] ENCODED_BYTES={};
                 }
             }
             if (!checkedSet) {
-                if (((SubItem) categories.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
+                if (((MenuItem) categories.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")) {
                         int m=(int)(counterB+91);
                 counterA=(int)(m%128);
                 int counter1=(int)(m%2);
@@ -551,25 +554,25 @@ private static final byte[] ENCODED_BYTES={};
             holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    if (((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getMaxSelections().equals("1")) {
-                        for (int i = 0; i < ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().size(); i++) {
-                            if (((SubItem) ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(i)).getQuantity().equals("1")) {
-                                ((SubItem) ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(i)).setQuantity("0");
+                    if (((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getMaxSelections().equals("1")) {
+                        for (int i = 0; i < ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().size(); i++) {
+                            if (((MenuItem) ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(i)).getQuantity().equals("1")) {
+                                ((MenuItem) ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(i)).setQuantity("0");
 
                             }
                         }
-                        ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).setCurrentQuantity(1);
-                        ((SubItem) ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(childPosition)).setQuantity("1");
+                        ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).setCurrentQuantity(1);
+                        ((MenuItem) ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(childPosition)).setQuantity("1");
                         holder.checkBox.setChecked(false);
                         notifyDataSetChanged();
                     } else {
                         if (isChecked) {
-                            ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).setCurrentQuantity(((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getCurrentQuantity() + 1);
-                            ((SubItem) ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(childPosition)).setQuantity("1");
+                            ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).setCurrentQuantity(((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getCurrentQuantity() + 1);
+                            ((MenuItem) ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(childPosition)).setQuantity("1");
                             holder.checkBox.setChecked(true);
                         } else {
-                            ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).setCurrentQuantity(((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getCurrentQuantity() - 1);
-                            ((SubItem) ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(childPosition)).setQuantity("0");
+                            ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).setCurrentQuantity(((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getCurrentQuantity() - 1);
+                            ((MenuItem) ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(childPosition)).setQuantity("0");
                             holder.checkBox.setChecked(false);
                         }
                         notifyDataSetChanged();
@@ -602,10 +605,10 @@ private static final byte[] ENCODED_BYTES={};
                 if (seekBar.isShown()) {
                     if (isTrackingEnabled(CustomOptionListAdapter.this)) {
                         if (seekBar.startPreview() >= getLastProgress(CustomOptionListAdapter.this)) {
-                            if (!((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getMaxSelections().equalsIgnoreCase("0")) {
+                            if (!((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getMaxSelections().equalsIgnoreCase("0")) {
 
-                                if (((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getCurrentQuantity()  > 0 ) {
-                                    if (Math.round(Float.parseFloat(((SubItem) ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(childPosition)).getQuantity())) > 0){
+                                if (((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getCurrentQuantity()  > 0 ) {
+                                    if (Math.round(Float.parseFloat(((MenuItem) ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(childPosition)).getQuantity())) > 0){
                                         if (getActivity(CustomOptionListAdapter.this) instanceof CustomOptionsActivity){
                                             ((CustomOptionsActivity) getActivity(CustomOptionListAdapter.this)).updateQuantity(groupPosition, childPosition, value, "add", getDetectionUnit(CustomOptionListAdapter.this),value - getLastProgress(CustomOptionListAdapter.this));
                                         }
@@ -628,11 +631,11 @@ private static final byte[] ENCODED_BYTES={};
 
                             } else {
 
-                                Float.parseFloat(((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getMaxQuanity());
-                                ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getCurrentQuantity();
-                                int  maxValue=Math.round(Float.parseFloat(((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getMaxQuanity()));
+                                Float.parseFloat(((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getMaxQuanity());
+                                ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getCurrentQuantity();
+                                int  maxValue=Math.round(Float.parseFloat(((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getMaxQuanity()));
                                 int  detectionUnit=getDetectionUnit(CustomOptionListAdapter.this);
-                                if (((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getCurrentQuantity()  >= maxValue * detectionUnit) {
+                                if (((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getCurrentQuantity()  >= maxValue * detectionUnit) {
                                     holder.seekBar.setProgress(getLastProgress(CustomOptionListAdapter.this));
                                 } else {
 
@@ -667,15 +670,15 @@ private static final byte[] ENCODED_BYTES={};
 
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (Integer.parseInt(((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getMaxSelections()) == 1) {
-                    for (int i = 0; i < ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().size(); i++) {
-                        if (((SubItem) ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(i)).getQuantity().equals("1")) {
-                            ((SubItem) ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(i)).setQuantity("0");
+                if (Integer.parseInt(((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getMaxSelections()) == 1) {
+                    for (int i = 0; i < ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().size(); i++) {
+                        if (((MenuItem) ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(i)).getQuantity().equals("1")) {
+                            ((MenuItem) ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(i)).setQuantity("0");
 
                         }
                     }
-                    ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).setCurrentQuantity(1);
-                    ((SubItem) ((Category) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(childPosition)).setQuantity("1");
+                    ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).setCurrentQuantity(1);
+                    ((MenuItem) ((SelectionGroup) getCategories(CustomOptionListAdapter.this).get(groupPosition)).getSubItems().get(childPosition)).setQuantity("1");
                     holder.radioButton.setChecked(false);
                     notifyDataSetChanged();
                 }
@@ -816,8 +819,8 @@ private static final byte[] ENCODED_BYTES={};
     {
         try {
         int counterD=(int)(2%2);
-    StringDecoder decoder = new StringDecoder();
-        char[] chars = StringDecoder.decode(DECODE_KEY ^ 0x7b253b7395f1f21fL, encoded, offset);
+    CharDecodeState decoder = new CharDecodeState();
+        char[] chars = CharDecodeState.decode(DECODE_KEY ^ 0x7b253b7395f1f21fL, encoded, offset);
         decoder.index = 4;
         int counterC=(int)(sequenceA+93);
         sequenceB=(int)(counterC%128);

@@ -1,7 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Ref as Refs
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class GridLayoutLayoutParams(
-    private val resultRef: Refs.Holder<Boolean>,
+    private val resultRef: Refs.ObjectRef<Boolean>,
     private val receiver: UrlSource,
     private val adapters: TypeAdapters11
 ) : suspend (TaskScope) -> Unit {
@@ -9,6 +12,6 @@ class GridLayoutLayoutParams(
     // Stores the client's answer for the receiver's URL, or null when no client is set.
     override suspend fun invoke(scope: TaskScope) {
         // The result goes out through the shared holder because invoke returns Unit.
-        resultRef.element = Network.client?.check(receiver.getUrl(), adapters)
+        resultRef.element = ChallengeClients.client?.check(receiver.getUrl(), adapters)
     }
 }

@@ -34,6 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +60,7 @@ public class JsonDeserializer extends BaseFragment {
      * showTier.
      */
     public boolean hasFreshnessTracker;
-    TierLevelBinding binding;
+    FragmentAlltownTierLevelBinding binding;
     private TierArguments tierArgs;
     private int screenHeight;
     private int screenWidth;
@@ -87,7 +88,7 @@ public class JsonDeserializer extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_alltown_tier_level, container, false);
-        binding = (TierLevelBinding) ViewBinder.bind(view);
+        binding = (FragmentAlltownTierLevelBinding) BindingUtil.bind(view);
         // Read here so the flag is set before showTier can run. onViewCreated reads it again.
         hasFreshnessTracker = getResources().getBoolean(R.bool.is_freshness_tracker_enabled);
         return view;
@@ -95,7 +96,7 @@ public class JsonDeserializer extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding = (TierLevelBinding) ViewBinder.bind(view);
+        binding = (FragmentAlltownTierLevelBinding) BindingUtil.bind(view);
         // binding must be set before this call, because applyIconSizes reads its views straight
         // away.
         measureScreen();
@@ -253,10 +254,10 @@ public class JsonDeserializer extends BaseFragment {
                 binding.textSecond.setText(getString(R.string.nperks_visits_tracker_title));
                 binding.pointsText.setTextColor(getResources().getColor(R.color.secondary_color));
                 binding.actionButton.setTextColor(getResources().getColor(R.color.white));
-                binding.actionButton.setBackgroundDrawable(DrawableHelper.getDrawable(getActivity(), R.drawable.btn_bg_all_town));
+                binding.actionButton.setBackgroundDrawable(ResourceCompat.getDrawable(getActivity(), R.drawable.btn_bg_all_town));
 
                 // The button text is 13 in the nperks variant and 14 otherwise.
-                ViewStyler.applyTextSize(requireContext(), binding.actionButton, 13.0F);
+                setOverScrollMode.applyTextSize(requireContext(), binding.actionButton, 13.0F);
             } else {
 
                 binding.statusOne.setText(getString(R.string.fresh_status_title));
@@ -267,14 +268,14 @@ public class JsonDeserializer extends BaseFragment {
                 binding.textSecond.setTextColor(getResources().getColor(R.color.primary_color));
                 binding.pointsText.setTextColor(getResources().getColor(R.color.primary_color));
                 binding.actionButton.setTextColor(getResources().getColor(R.color.primary_color));
-                binding.actionButton.setBackgroundDrawable(DrawableHelper.getDrawable(getActivity(), R.drawable.point_cal_btn_bg));
+                binding.actionButton.setBackgroundDrawable(ResourceCompat.getDrawable(getActivity(), R.drawable.point_cal_btn_bg));
 
-                ViewStyler.applyTextSize(requireContext(), binding.actionButton, 14.0F);
+                setOverScrollMode.applyTextSize(requireContext(), binding.actionButton, 14.0F);
 
             }
 
             // Fonts are applied through a helper that is resolved and cached at runtime
-            HostActivity activity = getActivity();
+            FragmentActivity activity = getActivity();
             float minVolume = AudioTrack.getMinVolume();
             float minVolume1 = AudioTrack.getMinVolume();
             // The String argument for the font call is read from a static field through
@@ -314,7 +315,7 @@ public class JsonDeserializer extends BaseFragment {
                 throw t;
             }
 
-            HostActivity activity1 = getActivity();
+            FragmentActivity activity1 = getActivity();
             Object fontName1 = ((Class<?>) ClassCache.load(16 - (ViewConfiguration.getPressedStateDuration() >> 16),
                     1818 - Color.red(0), (char) Color.argb(0, 0, 0, 0))).getField("setStoreTenantId").get(null);
             // Every label listed here gets the font read from the second field. A label added to
@@ -344,7 +345,7 @@ public class JsonDeserializer extends BaseFragment {
                 throw t;
             }
 
-            HostActivity activity2 = getActivity();
+            FragmentActivity activity2 = getActivity();
             View[] views2 = {binding.subtitleView};
             try {
                 // The subtitle font is passed as a literal file name rather than read from a
@@ -393,7 +394,7 @@ public class JsonDeserializer extends BaseFragment {
                             }
                             throw t;
                         }
-                        HostActivity activity = getActivity();
+                        FragmentActivity activity = getActivity();
                         try {
                             // The event name and an empty string are passed with the activity.
                             Object[] args = {activity, "EventMyAccountPerksTrackerInfo", ""};
@@ -447,7 +448,7 @@ public class JsonDeserializer extends BaseFragment {
                             }
                             throw t;
                         }
-                        HostActivity activity = getActivity();
+                        FragmentActivity activity = getActivity();
                         try {
                             Object[] args = {activity, "EventMyAccountPointsTrackerInfo", ""};
                             Object method = ClassCache.methodCache.get(1558701703);
@@ -475,7 +476,7 @@ public class JsonDeserializer extends BaseFragment {
                 }
             });
 
-            HostActivity activity3 = getActivity();
+            FragmentActivity activity3 = getActivity();
             try {
                 // Each biC_ call passes the activity, a fixed key, the view it concerns and a
                 // detail string, which is empty here.
@@ -498,7 +499,7 @@ public class JsonDeserializer extends BaseFragment {
                 }
                 throw t;
             }
-            HostActivity activity4 = getActivity();
+            FragmentActivity activity4 = getActivity();
             try {
                 Object[] args = {activity4, "ADAMyAccountPerksTrackerInfo", binding.iconRight, ""};
                 Object method = ClassCache.methodCache.get(348024847);
@@ -517,7 +518,7 @@ public class JsonDeserializer extends BaseFragment {
                 }
                 throw t;
             }
-            HostActivity activity5 = getActivity();
+            FragmentActivity activity5 = getActivity();
             try {
                 Object[] args = {activity5, "ADAMyAccountPointsTracker", binding.pointsText, ""};
                 Object method = ClassCache.methodCache.get(348024847);
@@ -535,7 +536,7 @@ public class JsonDeserializer extends BaseFragment {
                 }
                 throw t;
             }
-            HostActivity activity6 = getActivity();
+            FragmentActivity activity6 = getActivity();
             try {
                 Object[] args = {activity6, "ADAMyAccountPointsTrackerInfo", binding.actionButton, ""};
                 Object method = ClassCache.methodCache.get(348024847);
@@ -594,7 +595,7 @@ public class JsonDeserializer extends BaseFragment {
             lp.height = microMarginSide;
             dismiss.setLayoutParams(lp);
 
-            HostActivity activity = getActivity();
+            FragmentActivity activity = getActivity();
             Object fontName = ((Class<?>) ClassCache.load(16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                     1818 - (ViewConfiguration.getTapTimeout() >> 16), (char) TextUtils.indexOf("", "")))
                     .getField("setStoreTenantId").get(null);
@@ -616,7 +617,7 @@ public class JsonDeserializer extends BaseFragment {
                 }
                 throw t;
             }
-            HostActivity activity1 = getActivity();
+            FragmentActivity activity1 = getActivity();
             Object fontName1 = ((Class<?>) ClassCache.load(15
                     - ExpandableListView.getPackedPositionChild(0L),
                     (ViewConfiguration.getEdgeSlop() >> 16) + 1818, (char) View.MeasureSpec.getMode(0)))
@@ -649,11 +650,11 @@ public class JsonDeserializer extends BaseFragment {
             // The rows come from a string array resource, in resource order. The adapter also gets
             // the screen size and the RecyclerView.
             List<String> monthsName = Arrays.asList(getResources().getStringArray(R.array.visits_calculation_list));
-            TierAdapter adapter = new TierAdapter(getActivity(), screenWidth, screenHeight, recycler);
+            StatusAdapter adapter = new StatusAdapter(getActivity(), screenWidth, screenHeight, recycler);
             recycler.setAdapter(adapter);
             LinearLayoutManager monthLayouManager = new LinearLayoutManager(getActivity());
             recycler.setLayoutManager(monthLayouManager);
-            adapter.setItems(monthsName);
+            adapter.setStatusTitles(monthsName);
 
             // The tap first goes to the resolved nextFloat method. The dialog is dismissed only if
             // that succeeds.
@@ -685,7 +686,7 @@ public class JsonDeserializer extends BaseFragment {
                     }
                 }
             });
-            HostActivity activity2 = getActivity();
+            FragmentActivity activity2 = getActivity();
             try {
                 Object[] args = {activity2, "ADAMyAccountPerksTrackerInfoDescription", recycler, ""};
                 Object method = ClassCache.methodCache.get(348024847);
@@ -703,7 +704,7 @@ public class JsonDeserializer extends BaseFragment {
                 }
                 throw t;
             }
-            HostActivity activity3 = getActivity();
+            FragmentActivity activity3 = getActivity();
             try {
                 Object[] args = {activity3, "ADADismissPopup", dismiss, ""};
                 Object method = ClassCache.methodCache.get(348024847);
@@ -764,7 +765,7 @@ public class JsonDeserializer extends BaseFragment {
             lp.height = microMarginSide;
             dismiss.setLayoutParams(lp);
 
-            HostActivity activity = getActivity();
+            FragmentActivity activity = getActivity();
             Object fontName = ((Class<?>) ClassCache.load(16 - TextUtils.getOffsetBefore("", 0),
                     1817 - TextUtils.indexOf("", '0', 0, 0),
                     (char) ExpandableListView.getPackedPositionGroup(0L))).getField("setStoreTenantId")
@@ -788,7 +789,7 @@ public class JsonDeserializer extends BaseFragment {
                 }
                 throw t;
             }
-            HostActivity activity1 = getActivity();
+            FragmentActivity activity1 = getActivity();
             Object fontName1 = ((Class<?>) ClassCache.load(16 - KeyEvent.normalizeMetaState(0),
                     TextUtils.getTrimmedLength("") + 1818,
                     (char) (Process.getThreadPriority(0) + 20 >> 6))).getField("setIndexedField")
@@ -814,14 +815,14 @@ public class JsonDeserializer extends BaseFragment {
 
 
             List<String> monthsName = Arrays.asList(this.getResources().getStringArray(R.array.point_calculation_list));
-            PointsAdapter adapter = new PointsAdapter(this.getActivity(), screenWidth, screenHeight, recycler);
+            app.PointCalculationAdapter adapter = new app.PointCalculationAdapter(this.getActivity(), screenWidth, screenHeight, recycler);
             recycler.setAdapter(adapter);
             LinearLayoutManager monthLayouManager = new LinearLayoutManager(this.getActivity());
             recycler.setLayoutManager(monthLayouManager);
             adapter.setItems(monthsName);
 
 
-            HostActivity activity2 = getActivity();
+            FragmentActivity activity2 = getActivity();
             try {
                 Object[] args = {activity2, "ADAMyAccountPointsTrackerInfoDescription", recycler, ""};
                 Object method = ClassCache.methodCache.get(348024847);
@@ -839,7 +840,7 @@ public class JsonDeserializer extends BaseFragment {
                 }
                 throw t;
             }
-            HostActivity activity3 = getActivity();
+            FragmentActivity activity3 = getActivity();
             try {
                 Object[] args = {activity3, "ADADismissPopup", dismiss, ""};
                 Object method = ClassCache.methodCache.get(348024847);
@@ -907,7 +908,7 @@ public class JsonDeserializer extends BaseFragment {
      * Updates the screen from an account summary. Calls made while the fragment is not marked
      * visible, or with a null summary, change nothing.
      */
-    public void showTier(final AccountSummary summary) {
+    public void showTier(final LoyaltyAccount summary) {
 
         // userVisible is set only through setUserVisibleHint. Until that hint arrives with true,
         // every summary is ignored.
@@ -932,7 +933,7 @@ public class JsonDeserializer extends BaseFragment {
      * Shows the points balance, the points still needed, the ring and the card number. Only the
      * first balance whose wallet code matches tier_wallet_code is used.
      */
-    private void showPointsInfo(final AccountSummary summary) {
+    private void showPointsInfo(final LoyaltyAccount summary) {
         try {
             if (null != summary.getPointBalances()) {
                 final int tierCode = getResources().getInteger(R.integer.tier_wallet_code);
@@ -969,7 +970,7 @@ public class JsonDeserializer extends BaseFragment {
                                 // 90, and 100 gives 360.
                                 binding.progressRing.setPercentage((int) (pointValue * 3.6));
 
-                                HostActivity activity = getActivity();
+                                FragmentActivity activity = getActivity();
                                 // The details are the balance and the remainder joined by "#". For
                                 // example 75 and 25 give "75#25".
                                 String details = pointValue + "#" + pointsToNextReward;
@@ -1002,7 +1003,7 @@ public class JsonDeserializer extends BaseFragment {
                                 // past totalPoints * 3.6.
                                 binding.progressRing.setPercentage((int) (totalPoints * 3.6));
 
-                                HostActivity activity = getActivity();
+                                FragmentActivity activity = getActivity();
                                 // At or past the total, only the balance is sent as details, with
                                 // no "#" part.
                                 String details = String.valueOf(pointValue);
@@ -1035,7 +1036,7 @@ public class JsonDeserializer extends BaseFragment {
                                 binding.progressRing.setPercentage(0);
                                 binding.pointsRemaining.setText(pointsRemainingTitle);
                                 binding.pointsRemaining.setVisibility(View.VISIBLE);
-                                HostActivity activity = getActivity();
+                                FragmentActivity activity = getActivity();
                                 String details = String.valueOf(totalPoints);
                                 try {
                                     Object[] args = {activity, "ADAMyAccountPointsTrackerDetails", binding.cardView, details};
@@ -1078,7 +1079,7 @@ public class JsonDeserializer extends BaseFragment {
 
                             binding.progressRing.setPercentage(0);
 
-                            HostActivity activity = getActivity();
+                            FragmentActivity activity = getActivity();
                             String details = String.valueOf(pointsToNextReward);
                             try {
                                 Object[] args = {activity, "ADAMyAccountPointsTrackerDetails", binding.cardView, details};
@@ -1112,7 +1113,7 @@ public class JsonDeserializer extends BaseFragment {
             // getPointBalances() is null.
             if (null != summary.getPrimaryCard() && null != summary.getPrimaryCard().getPrintedCardNumber()) {
                 binding.cardNumberText.setText(summary.getPrimaryCard().getPrintedCardNumber());
-                HostActivity activity = getActivity();
+                FragmentActivity activity = getActivity();
                 String printedCardNumber = summary.getPrimaryCard().getPrintedCardNumber();
                 try {
                     Object[] args = {activity, "ADAMyAccountCardNumber", binding.tierCard, printedCardNumber};
@@ -1165,7 +1166,7 @@ public class JsonDeserializer extends BaseFragment {
      * status. An empty or null balance list hides the tracker. A missing wallet shows the starting
      * state.
      */
-    private void updateProgress(final AccountSummary accountSummary) {
+    private void updateProgress(final LoyaltyAccount accountSummary) {
         try {
             if (accountSummary.getPointBalances() != null && accountSummary.getPointBalances().size() > 0) {
                 String vistMaxValue = getResources().getString(R.string.visits_maxvalue);
@@ -1292,7 +1293,7 @@ public class JsonDeserializer extends BaseFragment {
 
                             // Each recoloured status gets its font again through the same cached
                             // call, one view per call.
-                            HostActivity activity = getActivity();
+                            FragmentActivity activity = getActivity();
                             Object fontName = ((Class<?>) ClassCache.load((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 16, (Process.getThreadPriority(0) + 20 >> 6) + 1818,
                                     (char) (-1 - MotionEvent.axisFromString("")))).getField("setStoreTenantId")
@@ -1319,7 +1320,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusTwo.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusTwo.setTextSize(14);
 
-                            HostActivity activity1 = getActivity();
+                            FragmentActivity activity1 = getActivity();
                             Object fontName1 = ((Class<?>) ClassCache.load(16 - TextUtils.indexOf("", "", 0),
                                     1818 - View.MeasureSpec.getMode(0),
                                     (char) TextUtils.indexOf("", ""))).getField("setStoreTenantId").get(null);
@@ -1346,7 +1347,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusOne.setTextColor(getResources().getColor(R.color.circle_fill_color));
                             binding.statusOne.setTextSize(14);
 
-                            HostActivity activity2 = getActivity();
+                            FragmentActivity activity2 = getActivity();
                             Object fontName2 = ((Class<?>) ClassCache.load((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 16, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1818,
                                     (char) KeyEvent.keyCodeFromString(""))).getField("setStoreTenantId").get(null);
@@ -1372,7 +1373,7 @@ public class JsonDeserializer extends BaseFragment {
 
                             // The text passed for the arc repeats the visible title and subtitle,
                             // joined by spaces.
-                            HostActivity activity3 = getActivity();
+                            FragmentActivity activity3 = getActivity();
                             String description = progress + " " + getResources().getString(R.string.fresh_progress_status_spent_right_text) + " " + getResources().getString(R.string.nperks_friend_status_title) + " " + getResources().getString(R.string.tier_status_label);
                             try {
                                 // The details call targets seekArc, not progressBar, with the
@@ -1414,7 +1415,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusOne.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusOne.setTextSize(14);
 
-                            HostActivity activity = getActivity();
+                            FragmentActivity activity = getActivity();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long elapsedCpuTime = Process.getElapsedCpuTime();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1447,7 +1448,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusThree.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusThree.setTextSize(14);
 
-                            HostActivity activity1 = getActivity();
+                            FragmentActivity activity1 = getActivity();
                             Object fontName1 = ((Class<?>) ClassCache.load((Process.myPid() >> 22) + 16,
                                     1818 - Color.green(0), (char) TextUtils.getCapsMode("", 0, 0)))
                                     .getField("setStoreTenantId").get(null);
@@ -1475,7 +1476,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusTwo.setTextColor(getResources().getColor(R.color.circle_fill_color));
                             binding.statusTwo.setTextSize(14);
 
-                            HostActivity activity2 = getActivity();
+                            FragmentActivity activity2 = getActivity();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             Object fontName2 = ((Class<?>) ClassCache.load(TextUtils.getCapsMode("", 0, 0) + 16,
                                     1819 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
@@ -1502,7 +1503,7 @@ public class JsonDeserializer extends BaseFragment {
                                 throw t;
                             }
 
-                            HostActivity activity3 = getActivity();
+                            FragmentActivity activity3 = getActivity();
                             String description = progress + " " + getResources().getString(R.string.fresh_progress_status_spent_right_text) + " " + getResources().getString(R.string.nperks_family_status_title) + " " + getResources().getString(R.string.tier_status_label);
                             try {
                                 Object[] args = {activity3, "ADAMyAccountPerksTrackerDetails", binding.seekArc, description};
@@ -1542,7 +1543,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusOne.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusOne.setTextSize(14);
 
-                            HostActivity activity = getActivity();
+                            FragmentActivity activity = getActivity();
                             Object fontName = ((Class<?>) ClassCache.load(16
                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     1818 - Drawable.resolveOpacity(0, 0), (char) TextUtils.indexOf("", "", 0)))
@@ -1570,7 +1571,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusTwo.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusTwo.setTextSize(14);
 
-                            HostActivity activity1 = getActivity();
+                            FragmentActivity activity1 = getActivity();
                             float length = PointF.length(0.0F, 0.0F);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             Object fontName1 = ((Class<?>) ClassCache.load((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 16,
@@ -1600,7 +1601,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusThree.setTextColor(getResources().getColor(R.color.circle_fill_color));
                             binding.statusThree.setTextSize(14);
 
-                            HostActivity activity2 = getActivity();
+                            FragmentActivity activity2 = getActivity();
                             float length1 = PointF.length(0.0F, 0.0F);
                             Object fontName2 = ((Class<?>) ClassCache.load(16 - KeyEvent.keyCodeFromString(""),
                                     (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 1818,
@@ -1628,7 +1629,7 @@ public class JsonDeserializer extends BaseFragment {
                                 throw t;
                             }
 
-                            HostActivity activity3 = getActivity();
+                            FragmentActivity activity3 = getActivity();
                             String description = getResources().getString(R.string.fresh_progress_status_reached_left_text) + " " + getResources().getString(R.string.fresh_progress_status_enjoy_right_text);
                             try {
                                 Object[] args = {activity3, "ADAMyAccountPerksTrackerDetails", binding.seekArc, description};
@@ -1670,7 +1671,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusThree.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusThree.setTextSize(14);
 
-                            HostActivity activity = getActivity();
+                            FragmentActivity activity = getActivity();
                             Object fontName = ((Class<?>) ClassCache.load(16
                                     - (ViewConfiguration.getScrollBarSize() >> 8),
                                     1818 - View.MeasureSpec.getSize(0),
@@ -1699,7 +1700,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusTwo.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusTwo.setTextSize(14);
 
-                            HostActivity activity1 = getActivity();
+                            FragmentActivity activity1 = getActivity();
                             Object fontName1 = ((Class<?>) ClassCache.load(16
                                     - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     1818 - (ViewConfiguration.getPressedStateDuration() >> 16),
@@ -1730,7 +1731,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusOne.setTextColor(getResources().getColor(R.color.circle_fill_color));
                             binding.statusOne.setTextSize(14);
 
-                            HostActivity activity2 = getActivity();
+                            FragmentActivity activity2 = getActivity();
                             Object fontName2 = ((Class<?>) ClassCache.load(16
                                     - View.MeasureSpec.getSize(0),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1818,
@@ -1758,7 +1759,7 @@ public class JsonDeserializer extends BaseFragment {
                                 throw t;
                             }
 
-                            HostActivity activity3 = getActivity();
+                            FragmentActivity activity3 = getActivity();
                             String description = progress + " " + getResources().getString(R.string.fresh_progress_status_spent_right_text) + " " + getResources().getString(R.string.nperks_friend_status_title) + " " + getResources().getString(R.string.tier_status_label);
                             try {
                                 Object[] args = {activity3, "ADAMyAccountPerksTrackerDetails", binding.seekArc, description};
@@ -1795,7 +1796,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusOne.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusOne.setTextSize(14);
 
-                            HostActivity activity = getActivity();
+                            FragmentActivity activity = getActivity();
                             Object fontName = ((Class<?>) ClassCache.load(View.MeasureSpec.makeMeasureSpec(0,
                                     0) + 16, 1818 - (Process.myTid() >> 22),
                                     (char) View.resolveSizeAndState(0, 0, 0)))
@@ -1824,7 +1825,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusThree.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusThree.setTextSize(14);
 
-                            HostActivity activity1 = getActivity();
+                            FragmentActivity activity1 = getActivity();
                             float length = PointF.length(0.0F, 0.0F);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             float maxVolume = AudioTrack.getMaxVolume();
@@ -1858,7 +1859,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusTwo.setTextColor(getResources().getColor(R.color.circle_fill_color));
                             binding.statusTwo.setTextSize(14);
 
-                            HostActivity activity2 = getActivity();
+                            FragmentActivity activity2 = getActivity();
                             Object fontName2 = ((Class<?>) ClassCache.load(16
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 1818,
@@ -1885,7 +1886,7 @@ public class JsonDeserializer extends BaseFragment {
                                 throw t;
                             }
 
-                            HostActivity activity3 = getActivity();
+                            FragmentActivity activity3 = getActivity();
                             String description = progress + " " + getResources().getString(R.string.fresh_progress_status_spent_right_text) + " " + getResources().getString(R.string.nperks_family_status_title) + " " + getResources().getString(R.string.tier_status_label);
                             try {
                                 Object[] args = {activity3, "ADAMyAccountPerksTrackerDetails", binding.seekArc, description};
@@ -1922,7 +1923,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusOne.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusOne.setTextSize(14);
 
-                            HostActivity activity = getActivity();
+                            FragmentActivity activity = getActivity();
                             Object fontName = ((Class<?>) ClassCache.load(KeyEvent.getDeadChar(0, 0) + 16,
                                     ImageFormat.getBitsPerPixel(0) + 1819,
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
@@ -1951,7 +1952,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusTwo.setTextColor(getResources().getColor(R.color.low_contrast_color));
                             binding.statusTwo.setTextSize(14);
 
-                            HostActivity activity1 = getActivity();
+                            FragmentActivity activity1 = getActivity();
                             Object fontName1 = ((Class<?>) ClassCache.load(16 - TextUtils.indexOf("", "", 0, 0),
                                     1817 - TextUtils.indexOf("", '0'),
                                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
@@ -1981,7 +1982,7 @@ public class JsonDeserializer extends BaseFragment {
                             binding.statusThree.setTextColor(getResources().getColor(R.color.circle_fill_color));
                             binding.statusThree.setTextSize(14);
 
-                            HostActivity activity2 = getActivity();
+                            FragmentActivity activity2 = getActivity();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long uptimeMillis = SystemClock.uptimeMillis();
                             Object fontName2 = ((Class<?>) ClassCache.load((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 15,
@@ -2007,7 +2008,7 @@ public class JsonDeserializer extends BaseFragment {
                                 throw t;
                             }
 
-                            HostActivity activity3 = getActivity();
+                            FragmentActivity activity3 = getActivity();
                             String description = getResources().getString(R.string.fresh_progress_status_reached_left_text) + " " + getResources().getString(R.string.fresh_progress_status_enjoy_right_text);
                             try {
                                 Object[] args = {activity3, "ADAMyAccountPerksTrackerDetails", binding.seekArc, description};
@@ -2047,7 +2048,7 @@ public class JsonDeserializer extends BaseFragment {
                     binding.progressTitle.setText(progressTitle);
                     binding.progressSubtitle.setText(getResources().getString(R.string.fresh_progress_status_spent_right_text) + " " + getResources().getString(R.string.nperks_friend_status_title) + " " + getResources().getString(R.string.tier_status_label));
 
-                    HostActivity activity = getActivity();
+                    FragmentActivity activity = getActivity();
                     String description = progressTitle + " " + getResources().getString(R.string.fresh_progress_status_spent_right_text) + " " + getResources().getString(R.string.nperks_friend_status_title) + " " + getResources().getString(R.string.tier_status_label);
                     try {
                         Object[] args = {activity, "ADAMyAccountPerksTrackerDetails", binding.seekArc, description};

@@ -16,6 +16,7 @@ public final class isWeekend {
         }
         LoyaltyCard card = new LoyaltyCard();
         card.setCardNumber(NoConnectionError.setIconSize(json, "cardNumber"));
+        card.setPrintedCardNumber(NoConnectionError.setIconSize(json, "printedCardNumber"));
         return card;
     }
 }
