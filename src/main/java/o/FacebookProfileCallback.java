@@ -16,12 +16,15 @@ import android.view.ViewConfiguration;
 
 import com.jalvivio.client.android.app.R;
 
+import common.AlertDialogs;
+import common.DialogButtonListener;
+
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
 @SuppressWarnings("ALL")
-class FacebookProfileCallback implements SocialLoginCallback {
+class FacebookProfileCallback implements LoginCallback {
 
   final SocialLoginActivity owner;
 
@@ -35,11 +38,11 @@ class FacebookProfileCallback implements SocialLoginCallback {
   @Override
   public void onSuccess(Object result) {
     flowB = (flowA + 125) % 128;
-    onSuccess((SocialLoginResult) result);
+    onSuccess((LoginOutcome) result);
     flowB = (flowA + 73) % 128;
   }
 
-  public void onSuccess(SocialLoginResult loginResult) {
+  public void onSuccess(LoginOutcome loginResult) {
     if (loginResult != null && loginResult.getAccessToken() != null) {
       int counter = flowB + 61;
       flowA = counter % 128;
@@ -55,10 +58,10 @@ class FacebookProfileCallback implements SocialLoginCallback {
     }
 
     if (UserProfile.getCurrentProfile() != null) {
-      owner.profileRequest = ProfileRequest.newProfileRequest(loginResult.getAccessToken(),
-          new ProfileRequest.Callback() {
+      owner.profileRequest = UserInfoRequest.create(loginResult.getAccessToken(),
+          new UserInfoRequest.Callback() {
             @Override
-            public void onCompleted(JSONObject user, ProfileResponse response) {
+            public void onCompleted(JSONObject user, UserInfoResponse response) {
               String email = user.optString("email");
               Context applicationContext = owner.getApplicationContext();
               try {
@@ -108,8 +111,8 @@ class FacebookProfileCallback implements SocialLoginCallback {
               owner.userBirthday = user.optString("birthday");
               owner.userHometown = user.optString("hometown");
               owner.userAddress = user.optString("address");
-              SocialLoginButton loginButton =
-                  (SocialLoginButton) SocialLoginActivity.callHidden(new Object[] { owner }, 661372796,
+              FacebookLoginButton loginButton =
+                  (FacebookLoginButton) SocialLoginActivity.callHidden(new Object[] { owner }, 661372796,
                       -661372795, (int) System.currentTimeMillis());
               SocialLoginActivity.access$2600(owner, loginButton, false);
             }
@@ -133,12 +136,12 @@ class FacebookProfileCallback implements SocialLoginCallback {
       owner.profileRequest
           .setParameters(params);
       owner.profileRequest
-          .executeAsync();
+          .execute();
       SocialLoginActivity activity = owner;
       SocialLoginActivity.access$3300(activity, activity.profileRequest, true);
       SocialLoginActivity.access$3200(owner, SocialLoginActivity.LoginState.NONE);
     } else {
-      owner.profileTracker = new ProfileWatcher() {
+      owner.profileTracker = new ProfileObserver() {
         private static final byte[] encodedTable = {};
         private static final int tableSize = 129;
         private static int cursorA = 0;
@@ -152,7 +155,7 @@ class FacebookProfileCallback implements SocialLoginCallback {
 
         /* Decodes the data two characters at a time in 16 rounds each */
         private static void decodePairs(char[] data, int length, Object[] results) {
-          PairCursor cursor = new PairCursor();
+          DecodeState cursor = new DecodeState();
           char[] out = new char[data.length];
           cursor.index = 0;
           char[] pair = new char[2];
@@ -276,11 +279,11 @@ class FacebookProfileCallback implements SocialLoginCallback {
                 flowB = (flowA + 39) % 128;
                 if (p.getName() != null) {
                   stopTracking();
-                  FacebookProfileCallback.this.owner.profileRequest = ProfileRequest.newProfileRequest(
+                  FacebookProfileCallback.this.owner.profileRequest = UserInfoRequest.create(
                       loginResult.getAccessToken(),
-                      new ProfileRequest.Callback() {
+                      new UserInfoRequest.Callback() {
                         @Override
-                        public void onCompleted(JSONObject user, ProfileResponse response) {
+                        public void onCompleted(JSONObject user, UserInfoResponse response) {
                           String email = user.optString("email");
                           Context applicationContext = FacebookProfileCallback.this.owner.getApplicationContext();
                           try {
@@ -327,8 +330,8 @@ class FacebookProfileCallback implements SocialLoginCallback {
                           FacebookProfileCallback.this.owner.userBirthday = user.optString("birthday");
                           FacebookProfileCallback.this.owner.userHometown = user.optString("hometown");
                           FacebookProfileCallback.this.owner.userAddress = user.optString("address");
-                          SocialLoginButton loginButton =
-                              (SocialLoginButton) SocialLoginActivity.callHidden(
+                          FacebookLoginButton loginButton =
+                              (FacebookLoginButton) SocialLoginActivity.callHidden(
                                   new Object[] { FacebookProfileCallback.this.owner }, 661372796,
                                   -661372795, (int) System.currentTimeMillis());
                           SocialLoginActivity.access$2600(FacebookProfileCallback.this.owner, loginButton, false);
@@ -351,7 +354,7 @@ class FacebookProfileCallback implements SocialLoginCallback {
                   FacebookProfileCallback.this.owner.profileRequest
                       .setParameters(params);
                   FacebookProfileCallback.this.owner.profileRequest
-                      .executeAsync();
+                      .execute();
                   SocialLoginActivity.access$3300(FacebookProfileCallback.this.owner,
                       FacebookProfileCallback.this.owner.profileRequest, false);
                   SocialLoginActivity.access$3200(FacebookProfileCallback.this.owner,
@@ -396,7 +399,7 @@ class FacebookProfileCallback implements SocialLoginCallback {
   /* Shifts each character, maps it through a hidden method, then optionally rotates and reverses */
   private static void decodeChars(int start, int end, boolean reverse, char[] dataSource,
       @SuppressWarnings("SameParameterValue") int shift, Object[] results) {
-    CharCursor charArray = new CharCursor();
+    DecodeState charArray = new DecodeState();
     char[] mChars = new char[start];
     charArray.index = 0;
     while (charArray.index < start) {
@@ -504,7 +507,7 @@ class FacebookProfileCallback implements SocialLoginCallback {
             .getString(
                 R.string.permission_not_granted),
         "", AlertDialogs.Style.ALERTTITLE, false, false,
-        new AlertDialogListener() {
+        new DialogButtonListener() {
           @Override
           public void showDialog(int resourceID, Dialog generalDialog, String current_fragment) {
             if (resourceID == R.id.okButton) {
@@ -538,7 +541,7 @@ class FacebookProfileCallback implements SocialLoginCallback {
   }
 
   @Override
-  public void onError(SocialLoginException error) {
+  public void onError(LoginError error) {
     int counter = flowB + 61;
     flowA = counter % 128;
     if (counter % 2 != 0) {
@@ -553,7 +556,7 @@ class FacebookProfileCallback implements SocialLoginCallback {
         553163397, (int) System.currentTimeMillis()) == SocialLoginActivity.LoginState.NONE) {
       return;
     }
-    if (error instanceof SocialAuthorizationException) {
+    if (error instanceof AuthorizationError) {
       int branch = flowB + 99;
       flowA = branch % 128;
       if (branch % 2 != 0) {

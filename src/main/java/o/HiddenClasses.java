@@ -8,6 +8,8 @@ import java.util.HashMap;
  */
 public final class HiddenClasses {
     public static final HashMap<Integer, Object> METHOD_CACHE = new HashMap<>();
+    /** The same cache under the name o.FacebookProfileCallback reads it by. */
+    public static final HashMap<Integer, Object> methods = METHOD_CACHE;
 
     private HiddenClasses() {
     }

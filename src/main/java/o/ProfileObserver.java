@@ -16,5 +16,13 @@ abstract class ProfileObserver {
         }
     };
 
+    void startTracking() {
+        this.tracker.startTracking();
+    }
+
+    void stopTracking() {
+        this.tracker.stopTracking();
+    }
+
     abstract void onProfileChanged(UserProfile oldProfile, UserProfile newProfile);
 }

@@ -10,8 +10,22 @@ final class UserProfile {
         this.profile = profile;
     }
 
+    /** The signed-in user's profile, or null when none is loaded. */
+    static UserProfile getCurrentProfile() {
+        com.facebook.Profile current = com.facebook.Profile.getCurrentProfile();
+        return current == null ? null : new UserProfile(current);
+    }
+
     String getId() {
         return this.profile.getId();
+    }
+
+    String getFirstName() {
+        return this.profile.getFirstName();
+    }
+
+    String getLastName() {
+        return this.profile.getLastName();
     }
 
     String getName() {
