@@ -5,8 +5,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 public class ThumbIconResourceTest {
-    private final setChipTextResource context = new setChipTextResource() {
-    };
+    private final setChipTextResource context = NoContext.INSTANCE;
 
     private IconPageIndicator response() {
         return new IconPageIndicator() {
