@@ -4037,7 +4037,7 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
     }
 
     static void access$3700(LinkedTreeMapLinkedTreeMapIterator screen, java.lang.String text, android.content.Context context) {
-        screen.accessgetALLcp(text);
+        screen.getDrawableState(text, context);
     }
 
     static void access$3600(LinkedTreeMapLinkedTreeMapIterator screen) {
