@@ -210,7 +210,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
     public final <O extends Api.AnyClient> Task<Boolean> enqueueTask(ApiRequest<O> request, ListenerHolder.ListenerKey key, int requestId) {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource();
         prepareTask(source, requestId, request);
-        UnregisterRequest wrapper = new UnregisterRequest(key, source);
+        KeyedBehavior wrapper = new KeyedBehavior(key, source);
         Handler handler = this.handler;
         // Generation is read when the request is sent, not when it is handled; see message 13 in
         // handleMessage.

@@ -5,13 +5,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ClientSettings;
+
 import javax.annotation.Nullable;
 
-public final class InstantAppsServiceClient extends ServiceClient {
-   public InstantAppsServiceClient(final Context context, final Looper handler, final ClientListeners.ConnectedListener from, final ClientListeners.FailedListener from2) {
+public final class InstantAppsServiceClient extends getFallback {
+   public InstantAppsServiceClient(final Context context, final Looper handler, final com.google.android.gms.common.api.internal.ConnectionCallbacks from, final com.google.android.gms.common.api.internal.OnConnectionFailedListener from2) {
       // The value 121 and the settings built from the context are passed straight to
       // ServiceClient.
-      super(context, handler, 121, ClientSettingsFactory.create(context), from, from2);
+      super(context, handler, 121, ClientSettings.createDefault(context), from, from2);
    }
 
    @Nullable
@@ -32,9 +35,9 @@ public final class InstantAppsServiceClient extends ServiceClient {
    }
 
    @Override
-   public final ApiFeature[] getApiFeatures() {
+   public final Feature[] getApiFeatures() {
       // Returns a new array on every call, so callers may change it without affecting later calls.
-      return new ApiFeature[]{InstantAppsFeatures.PRIMARY, InstantAppsFeatures.SECONDARY, InstantAppsFeatures.TERTIARY, InstantAppsFeatures.QUATERNARY};
+      return new Feature[]{InstantAppsFeatures.PRIMARY, InstantAppsFeatures.SECONDARY, InstantAppsFeatures.TERTIARY, InstantAppsFeatures.QUATERNARY};
    }
 
    @Override
@@ -48,13 +51,13 @@ public final class InstantAppsServiceClient extends ServiceClient {
    }
 
    @Override
-   public final int getMinApkVersion() {
+   public final int getApkVersion() {
       // The minimum APK version is returned as a plain integer.
       return 12200000;
    }
 
    @Override
-   public final boolean usesDynamicLookup() {
+   public final boolean supportsDynamicLookup() {
       return true;
    }
 }

@@ -1,25 +1,31 @@
 package o;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Boolean behavior bound to a key into the holder's map; the super call passes the constant 4.
  */
 public final class KeyedBehavior extends getSClose<Boolean> {
-   public final convertLocalToUTC.getDrawableState<?> key;
+   public final ListenerHolder.ListenerKey<?> key;
 
-   public KeyedBehavior(convertLocalToUTC.getDrawableState<?> key, isFeedbackGiven<Boolean> source) {
+   public KeyedBehavior(ListenerHolder.ListenerKey<?> key, TaskCompletionSource<Boolean> source) {
       super(4, source);
       this.key = key;
    }
 
    @Override
-   public final getScrollIndicators[] cancel(MaterialButton<?> holder) {
+   public final Feature[] cancel(MaterialButton<?> holder) {
       // Returns null when the holder has no entry for this key.
-      parameterCount entry = (parameterCount)holder.RequestMethod().get(this.key);
-      getScrollIndicators[] result;
+      RegistrationData entry = holder.getRegistrations().get(this.key);
+      Feature[] result;
       if (entry == null) {
          result = null;
       } else {
-         result = entry.nextFloat.dispatchDisplayHint();
+         result = entry.listenerHolder.getFeatures();
       }
 
       return result;
@@ -27,11 +33,11 @@ public final class KeyedBehavior extends getSClose<Boolean> {
 
    @Override
    public final boolean dispatchDisplayHint(MaterialButton<?> holder) {
-      parameterCount entry = (parameterCount)holder.RequestMethod().get(this.key);
+      RegistrationData entry = holder.getRegistrations().get(this.key);
       boolean result;
       if (entry == null) {
          result = false;
-      } else if (entry.nextFloat.nextFloat()) {
+      } else if (entry.listenerHolder.shouldAutoResolveMissingFeatures()) {
          result = true;
       } else {
          result = false;
@@ -41,20 +47,20 @@ public final class KeyedBehavior extends getSClose<Boolean> {
    }
 
    @Override
-   public final void getDrawableState(MaterialButton<?> holder) {
+   public final void getDrawableState(MaterialButton<?> holder) throws RemoteException {
       // Removing the entry first means a second call with the same key takes the else branch.
-      parameterCount entry = (parameterCount)holder.RequestMethod().remove(this.key);
+      RegistrationData entry = holder.getRegistrations().remove(this.key);
       if (entry != null) {
-         entry.dispatchDisplayHint.dispatchDisplayHint(holder.startPreview(), this.nextFloat);
-         entry.nextFloat.getDrawableState();
+         entry.unregisterMethod.unregisterListener(holder.getClient(), this.nextFloat);
+         entry.listenerHolder.clearListener();
       } else {
          // With no entry, the source is completed with false.
-         this.nextFloat.cancel(false);
+         this.nextFloat.trySetResult(false);
       }
 
    }
 
    @Override
-   public final void startPreview(getAccessibilityLiveRegion region, boolean value) {
+   public final void startPreview(ConnectionTracker region, boolean value) {
    }
 }

@@ -446,7 +446,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
 
         ListenerHolder.ListenerKey[] keys = this.registrations.keySet().toArray(new ListenerHolder.ListenerKey[0]);
         for (ListenerHolder.ListenerKey key : keys) {
-            this.addCall(new UnregisterRequest(key, new TaskCompletionSource<>()));
+            this.addCall(new KeyedBehavior(key, new TaskCompletionSource<>()));
         }
 
         // Error code 4 is delivered to listeners before the client disconnects.

@@ -23,6 +23,14 @@ public abstract class RegistrationMethods<A, L> {
 
     public abstract void registerListener(Api.Client client, TaskCompletionSource<Void> source) throws RemoteException;
 
+    /** Drops the listener it registered, once it is unregistered. */
+    public abstract void clearListener();
+
+    /** Whether a call missing features of the service waits for them; by default it fails. */
+    public boolean shouldAutoResolveMissingFeatures() {
+        return false;
+    }
+
     public final ListenerHolder.ListenerKey<L> getListenerKey() {
         return listenerKey;
     }

@@ -73,6 +73,13 @@ public abstract class getFallback<T extends IInterface>
     return Collections.emptySet();
   }
   
+  // Needs sign-in: o.ServiceClient's shouldRequestAuth under the interface's name.
+  @Override
+  public boolean setDetectionInfo()
+  {
+    return shouldRequestAuth();
+  }
+  
   protected Set<Scope> cancel(Set<Scope> paramSet)
   {
     return paramSet;
