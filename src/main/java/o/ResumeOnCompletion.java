@@ -1,5 +1,8 @@
 package o;
 
+import common.Resumable;
+import common.UnitValue;
+
 final class ResumeOnCompletion<T> extends CompletionNode
 {
 

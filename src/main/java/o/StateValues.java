@@ -20,4 +20,9 @@ public final class StateValues {
         }
         return new ValueStateImpl(value);
     }
+
+    /** A job's final state as its result (no file boxes an incomplete state, so it is the state). */
+    public static java.lang.Object unbox(java.lang.Object state) {
+        return state;
+    }
 }
