@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  */
 final class PartnerIntegrationApiErrorsPartnerApiErrorErrorTypeEnum<TResult, TContinuationResult>
   implements getEmergency<TContinuationResult>,
-      getWeekDataForRegion,
+      TaskFailureListener,
       isUnresolved,
       getTimeInstance {
   private final Executor executor;

@@ -11,6 +11,7 @@ final class canResolveTextDirection<TResult> extends setAbbreviatedName<TResult>
     private boolean canceled;
     private TResult result;
     private Exception exception;
+    private final java.util.List<getTimeInstance<TResult>> listeners = new java.util.ArrayList<>();
 
     @Override
     public boolean nextFloat() {
@@ -31,6 +32,36 @@ final class canResolveTextDirection<TResult> extends setAbbreviatedName<TResult>
         }
     }
 
+    @Override
+    public TResult getResult() {
+        synchronized (this.lock) {
+            return this.result;
+        }
+    }
+
+    @Override
+    public void addListener(getTimeInstance<TResult> listener) {
+        synchronized (this.lock) {
+            if (!this.complete) {
+                this.listeners.add(listener);
+                return;
+            }
+        }
+        listener.dispatchDisplayHint(this);
+    }
+
+    /** Tells the listeners added before completion, once, outside the lock. */
+    private void tellListeners() {
+        java.util.List<getTimeInstance<TResult>> waiting;
+        synchronized (this.lock) {
+            waiting = new java.util.ArrayList<>(this.listeners);
+            this.listeners.clear();
+        }
+        for (getTimeInstance<TResult> listener : waiting) {
+            listener.dispatchDisplayHint(this);
+        }
+    }
+
     /** Completes with result; throws IllegalStateException when already complete. */
     public void cancel(TResult result) {
         if (!startPreview(result)) {
@@ -46,8 +77,9 @@ final class canResolveTextDirection<TResult> extends setAbbreviatedName<TResult>
             }
             this.complete = true;
             this.result = result;
-            return true;
         }
+        tellListeners();
+        return true;
     }
 
     /** Fails with exception; throws IllegalStateException when already complete. */
@@ -65,8 +97,9 @@ final class canResolveTextDirection<TResult> extends setAbbreviatedName<TResult>
             }
             this.complete = true;
             this.exception = exception;
-            return true;
         }
+        tellListeners();
+        return true;
     }
 
     /** Cancels unless already complete; whether it did. */
@@ -77,7 +110,8 @@ final class canResolveTextDirection<TResult> extends setAbbreviatedName<TResult>
             }
             this.complete = true;
             this.canceled = true;
-            return true;
         }
+        tellListeners();
+        return true;
     }
 }

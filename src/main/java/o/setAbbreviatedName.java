@@ -13,4 +13,13 @@ public abstract class setAbbreviatedName<TResult> {
 
     /** The failure the job completed with, or null. */
     public abstract Exception getException();
+
+    /** The result the job completed with (null until then, and when it failed or was cancelled). */
+    public abstract TResult getResult();
+
+    /**
+     * Tells listener the outcome (o.getTimeInstance.dispatchDisplayHint) once the job completes:
+     * at once when it already has.
+     */
+    public abstract void addListener(getTimeInstance<TResult> listener);
 }
