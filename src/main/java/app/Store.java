@@ -18,6 +18,7 @@ public class Store implements Serializable {
     private Double longitude;
     private Boolean isPayByMobileActive;
     private String externalStoreNumber;
+    private boolean faveStore;
 
     /** The store's distance from the user, or null when it is not known. */
     public Double getDistance() {
@@ -89,11 +90,24 @@ public class Store implements Serializable {
         this.longitude = longitude;
     }
 
+    public Boolean getIsPayByMobileActive() {
+        return isPayByMobileActive;
+    }
+
     public void setIsPayByMobileActive(Boolean isPayByMobileActive) {
         this.isPayByMobileActive = isPayByMobileActive;
     }
 
     public void setExternalStoreNumber(String externalStoreNumber) {
         this.externalStoreNumber = externalStoreNumber;
+    }
+
+    /** Whether the signed-in user keeps this store among the favourites (the store locator marks it). */
+    public boolean isFaveStore() {
+        return faveStore;
+    }
+
+    public void setFaveStore(boolean faveStore) {
+        this.faveStore = faveStore;
     }
 }

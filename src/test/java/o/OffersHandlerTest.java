@@ -25,6 +25,15 @@ public class OffersHandlerTest {
                 options[0] = requestOptions;
                 sent[0] = callback;
             }
+
+            @Override
+            public void resetData(ResetRequest request) {
+            }
+
+            @Override
+            public android.os.IBinder asBinder() {
+                return null;
+            }
         };
         CompletionSource<java.lang.Object> completion = new CompletionSource<>();
         new OffersHandler(heard::add).accept(service, completion);
