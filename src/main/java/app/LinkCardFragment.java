@@ -28,6 +28,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import common.ModalDialogFragment;
+import common.ViewDialogListener;
+import o.BindingUtil;
+import o.NPerksRegisterExistingCardFragmentBinding;
 
 import com.jalvivio.client.android.app.R;
 
@@ -50,7 +56,7 @@ public class LinkCardFragment extends BaseFragment{
     private int screenWidth; 
     int unitHeight; 
     int unitWidth; 
-    private ExistingCardBinding binding; 
+    private NPerksRegisterExistingCardFragmentBinding binding; 
 
     /**
      * Instantiates a new instance of this class with an activity to set the callback with.
@@ -85,7 +91,7 @@ public class LinkCardFragment extends BaseFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.n_perks_register_existing_card_fragment, container, false);
 
-        binding = (ExistingCardBinding) BindingUtil.bind(view);
+        binding = (NPerksRegisterExistingCardFragmentBinding) BindingUtil.bind(view);
         binding.setFragment(this);
         return view;
     }
@@ -154,7 +160,7 @@ public class LinkCardFragment extends BaseFragment{
             // accessibility steps below still run.
             if (getActivity() != null) {
                 // The view helpers are resolved reflectively; resolved methods are cached by id.
-                HostActivity activity = getActivity();
+                FragmentActivity activity = getActivity();
                 Object buttonKey = ((Class) ReflectionLoader.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 16,
                         1817 - TextUtils.lastIndexOf("", '0', 0),
                         (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)))).getField("setStoreTenantId").get(null);
@@ -184,7 +190,7 @@ public class LinkCardFragment extends BaseFragment{
                     throw e;
                 }
 
-                HostActivity currentActivity = getActivity();
+                FragmentActivity currentActivity = getActivity();
                 float maxVolume = AudioTrack.getMaxVolume();
                 Object textKey = ((Class) ReflectionLoader.loadClass(View.getDefaultSize(0, 0) + 16,
                         1818 - KeyEvent.getDeadChar(0, 0),
@@ -285,7 +291,7 @@ public class LinkCardFragment extends BaseFragment{
      */
     private void updateNextButton(boolean enabled) {
         binding.nextButton.setBackgroundResource(enabled ? R.drawable.btn_bg_all_town : R.drawable.btn_grey_all_town);
-        binding.nextButton.setTextColor(ColorHelper.getColor(requireActivity(),
+        binding.nextButton.setTextColor(ColorResolver.getColor(requireActivity(),
                 enabled ? R.color.white : R.color.low_contrast_color));
 
         binding.nextButton.setEnabled(enabled);
@@ -325,7 +331,7 @@ public class LinkCardFragment extends BaseFragment{
             }
             // requireActivity throws IllegalStateException if the fragment is not attached when
             // Skip is tapped.
-            HostActivity activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             try {
                 Object[] args = {activity, "EventLinkWithExistingCardSkip", ""};
                 Object method = ReflectionLoader.methodCache.get(1558701703);
@@ -397,7 +403,7 @@ public class LinkCardFragment extends BaseFragment{
                 throw e;
             }
             hideKeyboard();
-            HostActivity activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             try {
                 Object[] args = {activity, "EventLinkWithExistingCardNext", ""};
                 Object method = ReflectionLoader.methodCache.get(1558701703);
@@ -535,16 +541,16 @@ public class LinkCardFragment extends BaseFragment{
      * @param errorMessage the error message
      */
     public void showNoMatchingGuestDialog(String errorMessage) {
-        DialogHelper.show(getActivity(), "",
+        ModalDialogFragment.showHeadContent(getActivity(), "",
                 getResources().getString(R.string.npers_no_matching_guest_error_description), "OK",
-                DialogHelper.DialogType.ALERT, false, true, new DialogListener() {
+                ModalDialogFragment.DialogType.ALERT, false, true, new ViewDialogListener() {
                     @Override
                     public void showDialog(int actionType, Dialog dialog, String type) {
                         if (actionType == R.id.okButton) {
                             dialog.dismiss();
                             // Clears the shared showing flag together with the dismissal, so that
                             // flag reflects that no dialog is open.
-                            DialogHelper.isShowing = false;
+                            ModalDialogFragment.isShowing = false;
                         }
                     }
                 });
@@ -557,14 +563,14 @@ public class LinkCardFragment extends BaseFragment{
      * @param errorMessage the error message
      */
     public void showAlreadyRegisteredDialog(String errorMessage) {
-        DialogHelper.show(getActivity(), "",
-                getResources().getString(R.string.already_registered_card), "OK", DialogHelper.DialogType.ALERT, false
-                , false, new DialogListener() {
+        ModalDialogFragment.showHeadContent(getActivity(), "",
+                getResources().getString(R.string.already_registered_card), "OK", ModalDialogFragment.DialogType.ALERT, false
+                , false, new ViewDialogListener() {
                     @Override
                     public void showDialog(int actionType, Dialog dialog, String type) {
                         if (actionType == R.id.okButton) {
                             dialog.dismiss();
-                            DialogHelper.isShowing = false;
+                            ModalDialogFragment.isShowing = false;
                         }
                     }
                 });
@@ -615,7 +621,7 @@ public class LinkCardFragment extends BaseFragment{
                 throw e;
             }
             hideKeyboard();
-            HostActivity activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             try {
                 Object[] args = {activity, "EventLinkWithExistingCardScan", ""};
                 Object method = ReflectionLoader.methodCache.get(1558701703);
@@ -703,7 +709,7 @@ public class LinkCardFragment extends BaseFragment{
                     getResources().getString(R.string.nperks_existing_card_eyebutton_description));
             setAccessibilityLabel(btnOK, "ADALinkWithExistingCardTickIcon", "");
 
-            HostActivity activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             long uptime = SystemClock.uptimeMillis();
             Object textKey = ((Class) ReflectionLoader.loadClass(17
                     - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
@@ -757,7 +763,7 @@ public class LinkCardFragment extends BaseFragment{
      */
     private void setAccessibilityLabel(View view, String key, String description) {
         try {
-            HostActivity activity = getActivity();
+            FragmentActivity activity = getActivity();
             try {
                 Object[] args = {activity, key, view, description};
                 Object method = ReflectionLoader.methodCache.get(348024847);

@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import o.SettableLiveData
 
 class PagesViewModel(application: Application) : AndroidViewModel(application) {
     private val storage: Storage = Storage(application)
@@ -12,8 +13,8 @@ class PagesViewModel(application: Application) : AndroidViewModel(application) {
      * The backing LiveData is created on first access, so a view model that is never observed
      * allocates none.
      */
-    private val lazyObbDir: Lazy<ValueLiveData<List<Page>>> = lazy { SimpleValueLiveData<List<Page>>() }
-    private val obbDir: ValueLiveData<List<Page>>
+    private val lazyObbDir: Lazy<SettableLiveData<List<Page>>> = lazy { SettableLiveData<List<Page>>() }
+    private val obbDir: SettableLiveData<List<Page>>
         get() = lazyObbDir.value
 
     fun loadPages() {

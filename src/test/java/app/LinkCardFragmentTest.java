@@ -1,0 +1,43 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import o.NPerksRegisterExistingCardFragmentBinding;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LinkCardFragmentTest {
+
+    @Test
+    public void hostedFragmentBindsItsLayoutThenStopsAtTheHiddenViewHelpers() {
+        AppController host = Robolectric.buildActivity(AppController.class).setup().get();
+        LinkCardFragment fragment = LinkCardFragment.newInstance(host);
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            fail("expected the hidden view helper lookup to fail");
+        } catch (IllegalStateException expected) {
+            Throwable cause = expected;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            assertEquals("ReflectionLoader: name table is not in the source", cause.getMessage());
+        }
+        View root = fragment.getView();
+        assertNotNull(root);
+        // The layout's root carries its binding, with the views the screen lays out.
+        NPerksRegisterExistingCardFragmentBinding binding = (NPerksRegisterExistingCardFragmentBinding) o.BindingUtil.bind(root);
+        assertNotNull(binding.nextButton);
+        assertNotNull(binding.cardNumberInput);
+    }
+}
