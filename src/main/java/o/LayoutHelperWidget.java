@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -19,5 +20,23 @@ public class LayoutHelperWidget extends LayoutWidget {
         for (int i = 0; i < helper.widgetsCount; i++) {
             this.widgets[i] = map.get(helper.widgets[i]);
         }
+    }
+
+    /** Puts the widgets the helper refers to in the group for the orientation (o.WidgetGrouper). */
+    public void addDependents(ArrayList<LayoutGroup> groups, int orientation, LayoutGroup group) {
+        for (int i = 0; i < widgetsCount; i++) {
+            WidgetGrouper.collectGroup(widgets[i], orientation, groups, group);
+        }
+    }
+
+    /** The group id on the orientation of the first referred widget that has one; -1 if none. */
+    public int findGroupInDependents(int orientation) {
+        for (int i = 0; i < widgetsCount; i++) {
+            int id = orientation == 0 ? widgets[i].horizontalGroupId : widgets[i].verticalGroupId;
+            if (id != -1) {
+                return id;
+            }
+        }
+        return -1;
     }
 }

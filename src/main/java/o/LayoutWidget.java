@@ -21,9 +21,14 @@ public class LayoutWidget {
     public final WidgetAnchor top = new WidgetAnchor(this, WidgetAnchor.Side.TOP);
     public final WidgetAnchor right = new WidgetAnchor(this, WidgetAnchor.Side.RIGHT);
     public final WidgetAnchor bottom = new WidgetAnchor(this, WidgetAnchor.Side.BOTTOM);
+    public final WidgetAnchor baseline = new WidgetAnchor(this, WidgetAnchor.Side.BASELINE);
+    public final WidgetAnchor center = new WidgetAnchor(this, WidgetAnchor.Side.CENTER);
     /** The sides in the order left, right, top, bottom. */
     public WidgetAnchor[] anchors = {left, right, top, bottom};
     public LayoutWidget parent;
+    /** The group o.WidgetGrouper put the widget in on each axis; -1 while in none. */
+    public int horizontalGroupId = -1;
+    public int verticalGroupId = -1;
     protected int x;
     protected int y;
     private int width;
@@ -46,6 +51,35 @@ public class LayoutWidget {
         return this.behaviours[1];
     }
 
+    public void setHorizontalBehaviour(Behaviour behaviour) {
+        this.behaviours[0] = behaviour;
+    }
+
+    public void setVerticalBehaviour(Behaviour behaviour) {
+        this.behaviours[1] = behaviour;
+    }
+
+    public int getWidth() {
+        return this.width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return this.height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    /** Whether each axis's size follows the other's: both are sized by their constraints. */
+    public boolean hasLinkedDimensions() {
+        return this.behaviours[0] == Behaviour.MATCH_CONSTRAINT && this.behaviours[1] == Behaviour.MATCH_CONSTRAINT;
+    }
+
     public WidgetAnchor getAnchor(WidgetAnchor.Side side) {
         switch (side) {
             case LEFT:
@@ -54,6 +88,10 @@ public class LayoutWidget {
                 return this.top;
             case RIGHT:
                 return this.right;
+            case BASELINE:
+                return this.baseline;
+            case CENTER:
+                return this.center;
             default:
                 return this.bottom;
         }

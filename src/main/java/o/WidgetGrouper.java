@@ -23,7 +23,7 @@ public class WidgetGrouper {
    * Splits the children into groups and, on each wrapping axis, fixes the container size to the
    * largest group measure. Returns true only if at least one axis was fixed.
    */
-  public static boolean solveGroups(WidgetContainer container, MeasureSupport.Measurer measurer) {
+  public static boolean solveGroups(LayoutWidgetContainer container, MeasureSupport.Measurer measurer) {
     ArrayList<LayoutWidget> children = container.getChildren();
     int size = children.size();
     // Grouping is abandoned if any child fails canGroup or is a FlowLayoutWidget.
@@ -50,7 +50,7 @@ public class WidgetGrouper {
       LayoutWidget child = children.get(i);
       if (!canGroup(container.getHorizontalBehaviour(), container.getVerticalBehaviour(), child.getHorizontalBehaviour(),
           child.getVerticalBehaviour())) {
-        WidgetContainer.measure(0, child, measurer, container.measureState,
+        LayoutWidgetContainer.measure(0, child, measurer, container.measureState,
             MeasureSupport.Measure.SELF_DIMENSIONS);
       }
       boolean isGuide = child instanceof GuideLayoutWidget;
@@ -69,10 +69,10 @@ public class WidgetGrouper {
           verticalGuides.add(guide);
         }
       }
-      if (child instanceof HelperLayoutWidget) {
+      if (child instanceof LayoutHelperWidget) {
         // Barriers join only the list for their own orientation; other helpers join both lists.
-        if (child instanceof BarrierLayoutWidget) {
-          BarrierLayoutWidget barrier = (BarrierLayoutWidget) child;
+        if (child instanceof Barrier) {
+          Barrier barrier = (Barrier) child;
           if (barrier.getOrientation() == 0) {
             if (horizontalHelpers == null) {
               horizontalHelpers = new ArrayList<>();
@@ -86,7 +86,7 @@ public class WidgetGrouper {
             verticalHelpers.add(barrier);
           }
         } else {
-          HelperLayoutWidget helper = (HelperLayoutWidget) child;
+          LayoutHelperWidget helper = (LayoutHelperWidget) child;
           if (horizontalHelpers == null) {
             horizontalHelpers = new ArrayList<>();
           }
@@ -98,15 +98,15 @@ public class WidgetGrouper {
         }
       }
       // Widgets without any horizontal or vertical connection start their own groups.
-      if (child.leftAnchor.target == null && child.rightAnchor.target == null && !isGuide
-          && !(child instanceof BarrierLayoutWidget)) {
+      if (child.left.target == null && child.right.target == null && !isGuide
+          && !(child instanceof Barrier)) {
         if (horizontallyFree == null) {
           horizontallyFree = new ArrayList<>();
         }
         horizontallyFree.add(child);
       }
-      if (child.topAnchor.target == null && child.bottomAnchor.target == null
-          && child.baselineAnchor.target == null && !isGuide && !(child instanceof BarrierLayoutWidget)) {
+      if (child.top.target == null && child.bottom.target == null
+          && child.baseline.target == null && !isGuide && !(child instanceof Barrier)) {
         if (verticallyFree == null) {
           verticallyFree = new ArrayList<>();
         }
@@ -124,29 +124,29 @@ public class WidgetGrouper {
       }
     }
     if (horizontalHelpers != null) {
-      for (HelperLayoutWidget helper : (ArrayList<HelperLayoutWidget>) horizontalHelpers) {
+      for (LayoutHelperWidget helper : (ArrayList<LayoutHelperWidget>) horizontalHelpers) {
         LayoutGroup group = collectGroup(helper, 0, groups, null);
         // Pulls the helper's dependents into its group, then lets the group tidy the list.
         helper.addDependents(groups, 0, group);
         group.cleanup(groups);
       }
     }
-    LayoutAnchor leftAnchor = container.getAnchor(LayoutAnchor.Type.LEFT);
+    WidgetAnchor leftAnchor = container.getAnchor(WidgetAnchor.Side.LEFT);
     if (leftAnchor.getDependents() != null) {
-      for (LayoutAnchor dependent : leftAnchor.getDependents()) {
+      for (WidgetAnchor dependent : leftAnchor.getDependents()) {
         collectGroup(dependent.owner, 0, groups, null);
       }
     }
-    LayoutAnchor rightAnchor = container.getAnchor(LayoutAnchor.Type.RIGHT);
+    WidgetAnchor rightAnchor = container.getAnchor(WidgetAnchor.Side.RIGHT);
     if (rightAnchor.getDependents() != null) {
-      for (LayoutAnchor dependent : rightAnchor.getDependents()) {
+      for (WidgetAnchor dependent : rightAnchor.getDependents()) {
         collectGroup(dependent.owner, 0, groups, null);
       }
     }
     // The container CENTER anchor seeds both orientations.
-    LayoutAnchor horizontalCenterAnchor = container.getAnchor(LayoutAnchor.Type.CENTER);
+    WidgetAnchor horizontalCenterAnchor = container.getAnchor(WidgetAnchor.Side.CENTER);
     if (horizontalCenterAnchor.getDependents() != null) {
-      for (LayoutAnchor dependent : horizontalCenterAnchor.getDependents()) {
+      for (WidgetAnchor dependent : horizontalCenterAnchor.getDependents()) {
         collectGroup(dependent.owner, 0, groups, null);
       }
     }
@@ -161,33 +161,33 @@ public class WidgetGrouper {
       }
     }
     if (verticalHelpers != null) {
-      for (HelperLayoutWidget helper : (ArrayList<HelperLayoutWidget>) verticalHelpers) {
+      for (LayoutHelperWidget helper : (ArrayList<LayoutHelperWidget>) verticalHelpers) {
         LayoutGroup group = collectGroup(helper, 1, groups, null);
         helper.addDependents(groups, 1, group);
         group.cleanup(groups);
       }
     }
-    LayoutAnchor topAnchor = container.getAnchor(LayoutAnchor.Type.TOP);
+    WidgetAnchor topAnchor = container.getAnchor(WidgetAnchor.Side.TOP);
     if (topAnchor.getDependents() != null) {
-      for (LayoutAnchor dependent : topAnchor.getDependents()) {
+      for (WidgetAnchor dependent : topAnchor.getDependents()) {
         collectGroup(dependent.owner, 1, groups, null);
       }
     }
-    LayoutAnchor baselineAnchor = container.getAnchor(LayoutAnchor.Type.BASELINE);
+    WidgetAnchor baselineAnchor = container.getAnchor(WidgetAnchor.Side.BASELINE);
     if (baselineAnchor.getDependents() != null) {
-      for (LayoutAnchor dependent : baselineAnchor.getDependents()) {
+      for (WidgetAnchor dependent : baselineAnchor.getDependents()) {
         collectGroup(dependent.owner, 1, groups, null);
       }
     }
-    LayoutAnchor bottomAnchor = container.getAnchor(LayoutAnchor.Type.BOTTOM);
+    WidgetAnchor bottomAnchor = container.getAnchor(WidgetAnchor.Side.BOTTOM);
     if (bottomAnchor.getDependents() != null) {
-      for (LayoutAnchor dependent : bottomAnchor.getDependents()) {
+      for (WidgetAnchor dependent : bottomAnchor.getDependents()) {
         collectGroup(dependent.owner, 1, groups, null);
       }
     }
-    LayoutAnchor verticalCenterAnchor = container.getAnchor(LayoutAnchor.Type.CENTER);
+    WidgetAnchor verticalCenterAnchor = container.getAnchor(WidgetAnchor.Side.CENTER);
     if (verticalCenterAnchor.getDependents() != null) {
-      for (LayoutAnchor dependent : verticalCenterAnchor.getDependents()) {
+      for (WidgetAnchor dependent : verticalCenterAnchor.getDependents()) {
         collectGroup(dependent.owner, 1, groups, null);
       }
     }
@@ -319,8 +319,8 @@ public class WidgetGrouper {
     if (group == null) {
       // A helper with no group first reuses a group found among its dependents before a new one is
       // made.
-      if (widget instanceof HelperLayoutWidget) {
-        int dependentGroupId = ((HelperLayoutWidget) widget).findGroupInDependents(orientation);
+      if (widget instanceof LayoutHelperWidget) {
+        int dependentGroupId = ((LayoutHelperWidget) widget).findGroupInDependents(orientation);
         if (dependentGroupId != -1) {
           for (int index = 0; index < groups.size(); index++) {
             LayoutGroup candidate = groups.get(index);
@@ -346,16 +346,16 @@ public class WidgetGrouper {
       }
       if (orientation == 0) {
         widget.horizontalGroupId = group.getId();
-        widget.leftAnchor.addDependentsTo(orientation, groups, group);
-        widget.rightAnchor.addDependentsTo(orientation, groups, group);
+        widget.left.addDependentsTo(orientation, groups, group);
+        widget.right.addDependentsTo(orientation, groups, group);
       } else {
         widget.verticalGroupId = group.getId();
-        widget.topAnchor.addDependentsTo(orientation, groups, group);
-        widget.baselineAnchor.addDependentsTo(orientation, groups, group);
-        widget.bottomAnchor.addDependentsTo(orientation, groups, group);
+        widget.top.addDependentsTo(orientation, groups, group);
+        widget.baseline.addDependentsTo(orientation, groups, group);
+        widget.bottom.addDependentsTo(orientation, groups, group);
       }
       // The center anchor spreads in either orientation.
-      widget.centerAnchor.addDependentsTo(orientation, groups, group);
+      widget.center.addDependentsTo(orientation, groups, group);
     }
     return group;
   }
