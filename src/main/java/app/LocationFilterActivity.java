@@ -2,7 +2,10 @@ package app;
 
 import common.BaseActivity;
 import common.DecodeState;
-import common.AppSession;
+import common.IntegrityCheck;
+import o.ActivityFilterAlltownBinding;
+import o.ApiService;
+import o.BindingUtil;
 import common.NetworkError;
 
 import android.app.Activity;
@@ -45,7 +48,7 @@ import java.util.stream.Stream;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-public class LocationFilterActivity extends BaseActivity implements ResponseListener, android.view.View.OnClickListener,
+public class LocationFilterActivity extends BaseActivity implements o.ApiResponseCallback, android.view.View.OnClickListener,
         FeatureFilterAdapter.OnSelectionChangedListener {
     private static final byte[] decodeTableD = new byte[0];
     private static final int decodeSeedE = 98;
@@ -58,7 +61,7 @@ public class LocationFilterActivity extends BaseActivity implements ResponseList
     private static long decodeKey = 3695941242538131651L;
     static List<StoreInfo> stores;
 
-    LocationFilterBinding binding;
+    ActivityFilterAlltownBinding binding;
     private boolean isDesign1Enabled;
     private int maxMiles = 0;
     private boolean isSignedIn = false;
@@ -86,7 +89,7 @@ public class LocationFilterActivity extends BaseActivity implements ResponseList
         try {
             int i = 2 % 2;
             super.onCreate(bundle);
-            binding = (LocationFilterBinding) BindingUtil.setContentView(this,
+            binding = (ActivityFilterAlltownBinding) BindingUtil.setContentView(this,
                     com.jalvivio.client.android.app.orderahead.R.layout.activity_filter_alltown);
             preferences = new AppPreferences(this);
             java.lang.String simpleName = getClass().getSimpleName();
@@ -102,7 +105,7 @@ public class LocationFilterActivity extends BaseActivity implements ResponseList
                 if (o2 == null) {
                     o2 = ((Class) HiddenClasses.load(16 - (ViewConfiguration.getPressedStateDuration() >> 16),
                             1763 - android.view.View.MeasureSpec.getSize(0), (char) (-16745354 - Color.rgb(0, 0, 0))))
-                            .getDeclaredConstructor(Context.class, ResponseListener.class, java.lang.String.class);
+                            .getDeclaredConstructor(Context.class, o.ApiResponseCallback.class, java.lang.String.class);
                     HiddenClasses.memberCache.put(826103937, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
@@ -121,7 +124,7 @@ public class LocationFilterActivity extends BaseActivity implements ResponseList
             isSignedIn = ((Class) HiddenClasses.load(i3,
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1819,
                     (char) (-1 - TextUtils.indexOf("", '0', 0)))).getField("flip").get(null) != null
-                    && ((AppSession) ((Class) HiddenClasses.load(16 - (ViewConfiguration.getTapTimeout() >> 16),
+                    && ((ApiService) ((Class) HiddenClasses.load(16 - (ViewConfiguration.getTapTimeout() >> 16),
                     1818 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("flip").get(null))
                     .isSignedIn();
@@ -170,7 +173,7 @@ public class LocationFilterActivity extends BaseActivity implements ResponseList
                         int i4 = flowStep + 109;
                         flowCounter = i4 % 128;
                         if (i4 % 2 != 0) {
-                            AppSession session = (AppSession) bundle.getSerializable(BundleKeys.SESSION);
+                            ApiService session = (ApiService) bundle.getSerializable(BundleKeys.SESSION);
                             float maxVolume = AudioTrack.getMaxVolume();
                             ((Class) HiddenClasses.load((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15,
                                     1818 - android.widget.ExpandableListView.getPackedPositionGroup(0L),
@@ -178,7 +181,7 @@ public class LocationFilterActivity extends BaseActivity implements ResponseList
                             ((java.lang.Object) null).hashCode();
                             throw null;
                         }
-                        AppSession session = (AppSession) bundle.getSerializable(BundleKeys.SESSION);
+                        ApiService session = (ApiService) bundle.getSerializable(BundleKeys.SESSION);
                         ((Class) HiddenClasses.load(16 - TextUtils.getCapsMode("", 0, 0),
                                 KeyEvent.normalizeMetaState(0) + 1818, (char) (TextUtils.indexOf("", '0', 0) + 1)))
                                 .getField("flip").set(null, session);
@@ -1149,7 +1152,7 @@ public class LocationFilterActivity extends BaseActivity implements ResponseList
                                 e2 = e3;
                                 break l4;
                             }
-                            os = RuntimeCheck.evaluate(intValue, 544, o1, 1979711558);
+                            os = IntegrityCheck.computeState(intValue, 544, o1, 1979711558);
                             Class c1 = (Class) HiddenClasses.load(17 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     350 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     (char) (-1 - MotionEvent.axisFromString("")));
@@ -1555,7 +1558,7 @@ public class LocationFilterActivity extends BaseActivity implements ResponseList
         try {
             int i = 2 % 2;
             showLoading();
-            AppSession session;
+            ApiService session;
             java.lang.String storeGroupId;
             try {
                 java.lang.Object[] os = {this};
@@ -1567,7 +1570,7 @@ public class LocationFilterActivity extends BaseActivity implements ResponseList
                             .getMethod("getObbDir", Context.class);
                     HiddenClasses.memberCache.put(2055346058, o1);
                 }
-                session = (AppSession) ((Method) o1).invoke(null, os);
+                session = (ApiService) ((Method) o1).invoke(null, os);
                 java.lang.Object[] os1 = {this};
                 java.lang.Object o2 = HiddenClasses.memberCache.get(653106158);
                 if (o2 == null) {
@@ -1599,7 +1602,7 @@ public class LocationFilterActivity extends BaseActivity implements ResponseList
                 }
 
                 @Override
-                public <T> void onFailure(T o1) {
+                public <T> void onError(T o1) {
                     try {
                         LocationFilterActivity.hideLoadingOf(LocationFilterActivity.this);
                         boolean z = o1 instanceof NetworkError;

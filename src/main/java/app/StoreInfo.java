@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A store as the store screens show it: its opening hours, a comma-separated list of day ranges
@@ -24,5 +25,12 @@ public class StoreInfo implements Serializable {
     /** Whether the store hands delivery to a dispatch service. */
     public boolean getSupportsDispatch() {
         return supportsDispatch;
+    }
+
+    private List<FeatureItem> metadata;
+
+    /** The store's features (app.LocationFilterActivity filters stores by them). */
+    public List<FeatureItem> getMetadata() {
+        return metadata;
     }
 }
