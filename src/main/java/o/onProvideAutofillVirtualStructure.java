@@ -94,6 +94,11 @@ public final class onProvideAutofillVirtualStructure extends hasUan {
      * Checks long, then double, then string, so if the first constructor set several, the long
      * wins. Returns null when none is set.
      */
+    /** The value, as o.EditText reads it (getValue). */
+    public final java.lang.Object dispatchDisplayHint() {
+        return getValue();
+    }
+
     public final java.lang.Object getValue() {
         final Long longValue = this.longValue;
         if (longValue != null) {

@@ -7,7 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The conditional user property parcel that o.toDateTimeISO (the measurement service) sets and
- * lists. Its fields are in no file, so it parcels as an empty safe-parcel object.
+ * lists. Its fields are in no file but the attribute o.EditText reads (cancel), so it parcels as an
+ * empty safe-parcel object.
  */
 public final class setLoyaltyPassthroughInformation extends hasUan {
     /** Reads one (o.MeasurementServiceProxy lists them): its header, past fields no file names. */
@@ -24,6 +25,9 @@ public final class setLoyaltyPassthroughInformation extends hasUan {
             return new setLoyaltyPassthroughInformation[size];
         }
     };
+
+    /** The user attribute the property sets; o.EditText clears the property when it has no value. */
+    public onProvideAutofillVirtualStructure cancel;
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
