@@ -15,4 +15,8 @@ public final class ListUtils {
     public static <T> ArrayList<T> toArrayList(T[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }
