@@ -43,7 +43,8 @@ import o.zzft;
 import shared.StoreLocation;
 
 public class LocationSearchActivity extends BaseActivity implements SearchHost, LocationListener,
-        zzft.nextFloat, zzft.cancel, LocationAdapter.Callback, LocationsFragment.Callback {
+        zzft.nextFloat, zzft.cancel, LocationAdapter.Callback, LocationsFragment.Callback,
+        o.LocationListFragment.OnListSelectedListener {
     static List<StoreLocation> searchResults;
     public static List<PublicKeyResponse> savedResults;
     public boolean flag = false;
@@ -1089,6 +1090,11 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
     @Override
     public void onLocationChanged(Location location) {
         handleLocation(location, false, true);
+    }
+
+    /** The list fragment reports that its list panel ("List") was picked; this screen keeps nothing for it. */
+    @Override
+    public void onListSelected(java.lang.String str) {
     }
 
     /** Called when the list comes back from search; the list panel's fragments reload themselves. */

@@ -8,6 +8,7 @@ import java.util.HashMap;
  */
 public final class ReflectCache {
     public static final HashMap<Integer, Object> entries = new HashMap<>();
+    public static final HashMap<Integer, Object> methods = new HashMap<>();
 
     private ReflectCache() {
     }

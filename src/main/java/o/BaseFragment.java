@@ -50,6 +50,10 @@ public class BaseFragment extends Fragment {
         onTeardown();
     }
 
+    /** Marks the fragment as the shown page of its host (or not); subclasses keep the flag. */
+    public void setActive(boolean active) {
+    }
+
     /** Runs when the fragment's view is torn down. */
     public void onViewTeardown() {
     }

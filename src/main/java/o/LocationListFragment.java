@@ -1,5 +1,10 @@
 package o;
 
+import app.FavoriteStoresResult;
+import app.LocationSearchActivity;
+import app.ReflectCache;
+import app.Store;
+import app.StoreListAdapter;
 import common.BaseActivity;
 import android.app.Activity;
 import android.content.Context;
@@ -31,10 +36,10 @@ public class LocationListFragment extends BaseFragment {
 
 	private int screenWidth;
 	private int screenHeight;
-	LocationListBinding layout;
+	FragmentLocationListBinding layout;
 	LocationSearchActivity listener;
 	Activity activity;
-	LocationAdapter adapter;
+	StoreListAdapter adapter;
 	OnListSelectedListener listSelector;
 	private boolean active = false;
 
@@ -67,7 +72,7 @@ public class LocationListFragment extends BaseFragment {
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		layout = (LocationListBinding) BindingUtil.bind(view);
+		layout = (FragmentLocationListBinding) BindingUtil.bind(view);
 		layout.setFragment(this);
 		// Screen size must be known before layoutViews, which sizes everything from it.
 		measureScreen();
@@ -134,13 +139,13 @@ public class LocationListFragment extends BaseFragment {
 
 			if(isGlpnPerksEnabled) {
 
-				layout.titleText.setTextColor(ColorUtil.getColor(
+				layout.titleText.setTextColor(ResourceColors.getColor(
 						requireActivity(), R.color.primary_color));
-				layout.descriptionText.setTextColor(ColorUtil.getColor(
+				layout.descriptionText.setTextColor(ResourceColors.getColor(
 						requireActivity(), R.color.primary_color));
 
 				// Helpers are invoked through cached reflective lookups.
-				BaseActivity filterActivity = requireActivity();
+				BaseActivity filterActivity = (BaseActivity) requireActivity();
 				FloatingActionButton filterButton = layout.filterButton;
 				try {
 					Object[] args = {filterActivity, "ADALocationListFilterIcon", filterButton, ""};
@@ -168,7 +173,7 @@ public class LocationListFragment extends BaseFragment {
 					throw e;
 				}
 
-				BaseActivity emptyActivity = requireActivity();
+				BaseActivity emptyActivity = (BaseActivity) requireActivity();
 				RelativeLayout emptyView = layout.emptyView;
 				String emptyLabel = getResources().getString(R.string.at_lbl_empty_location);
 				try {
@@ -259,7 +264,7 @@ public class LocationListFragment extends BaseFragment {
 			}
 
 			if (null != listener) {
-				BaseActivity hostActivity = getActivity();
+				BaseActivity hostActivity = (BaseActivity) getActivity();
 				try {
 					Object[] args = {hostActivity, "EventLocationFilter", ""};
 					Object method = ReflectCache.methods.get(1558701703);
@@ -335,7 +340,7 @@ public class LocationListFragment extends BaseFragment {
 
 	}
 
-	public void showItems(List<LocationItem> items, StoreLocation location) {
+	public void showItems(List<Store> items, FavoriteStoresResult location) {
 		try {
 			// Inactive fragments skip the refresh call and leave the current adapter in place.
 			if(!active) return;
@@ -361,7 +366,7 @@ public class LocationListFragment extends BaseFragment {
 				throw e;
 			}
 			// A new adapter replaces the old one on every call, so list scroll state is not kept.
-			adapter = new LocationAdapter(listener, items, screenWidth, screenHeight, location, false);
+			adapter = new StoreListAdapter(listener, items, screenWidth, screenHeight, location, false);
 			layout.locationList.setAdapter(adapter);
 			layout.loadingView.setVisibility(View.GONE);
 			layout.listContainer.setVisibility(View.VISIBLE);
