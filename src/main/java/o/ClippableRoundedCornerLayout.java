@@ -221,7 +221,7 @@ public class ClippableRoundedCornerLayout implements Handler.Callback {
     public final <O extends Api.AnyClient> Task<Void> enqueueRegistration(ApiRequest<O> request, RegistrationMethods<Api.NoOptions, ?> methods, UnregistrationMethod<Api.NoOptions, ?> method, Runnable runnable) {
         TaskCompletionSource<Void> source = new TaskCompletionSource();
         prepareTask(source, methods.getRequestKey(), request);
-        RegisterTaskWrapper wrapper = new RegisterTaskWrapper(new RegistrationData(methods, method, runnable), source);
+        RequiresPhoneNumber wrapper = new RequiresPhoneNumber(new RegistrationData(methods, method, runnable), source);
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(8, new ClientMessage(wrapper, generation.get(), request)));
         return source.getTask();
