@@ -8,7 +8,7 @@ import java.util.List;
  * copyOnWrite runs and the flag is cleared, then the field is changed on instance and the builder
  * is returned for chaining. Getters read instance directly and never copy.
  */
-public final class RequestBuilder extends AbstractBuilder 
+public final class RequestBuilder extends MessageBuilder 
 {
     /**
      * Only this class can call this constructor; other code in package o must use the AccessMarker
@@ -16,7 +16,7 @@ public final class RequestBuilder extends AbstractBuilder
      */
     private RequestBuilder()
     {
-       super(Request.DEFAULT_INSTANCE);
+       super(RequestMessage.DEFAULT_INSTANCE);
     }
 
 
@@ -29,7 +29,7 @@ public final class RequestBuilder extends AbstractBuilder
        copyOnWrite();
        isBuilt=false;
      }
-    ( (Request) instance).access$2300((Request)instance,mName);
+    ( (RequestMessage) instance).access$2300((RequestMessage)instance,mName);
     return this;
   }
 
@@ -43,8 +43,8 @@ public final class RequestBuilder extends AbstractBuilder
       copyOnWrite();
       isBuilt=false;
      }
-    Request message = (Request) instance;
-    int fieldNumber = Request.FIELD_NUMBER;
+    RequestMessage message = (RequestMessage) instance;
+    int fieldNumber = RequestMessage.FIELD_NUMBER;
     throw null;
   }
 
@@ -55,7 +55,7 @@ public final class RequestBuilder extends AbstractBuilder
          copyOnWrite();
          isBuilt=false;
     }
-    ( (Request) instance).access$2500((Request)instance,mName);
+    ( (RequestMessage) instance).access$2500((RequestMessage)instance,mName);
     return this;
   }
 
@@ -69,7 +69,7 @@ public final class RequestBuilder extends AbstractBuilder
          copyOnWrite();
          isBuilt=false;
     }
-    ( (Request) instance).access$2400((Request)instance);
+    ( (RequestMessage) instance).access$2400((RequestMessage)instance);
     return this;
   }
 
@@ -80,7 +80,7 @@ public final class RequestBuilder extends AbstractBuilder
          copyOnWrite();
          isBuilt=false;
     }
-    ( (Request) instance).access$5100((Request)instance,mIndex);
+    ( (RequestMessage) instance).access$5100((RequestMessage)instance,mIndex);
     return this;
   }
 
@@ -91,7 +91,7 @@ public final class RequestBuilder extends AbstractBuilder
          copyOnWrite();
          isBuilt=false;
     }
-    ( (Request) instance).access$7800((Request)instance,mTime);
+    ( (RequestMessage) instance).access$7800((RequestMessage)instance,mTime);
     return this;
   }
 
@@ -102,7 +102,7 @@ public final class RequestBuilder extends AbstractBuilder
            copyOnWrite();
            isBuilt=false;
        }
-       ( (Request) instance).access$8000((Request)instance,mTime);
+       ( (RequestMessage) instance).access$8000((RequestMessage)instance,mTime);
        return this;
   }
 
@@ -113,7 +113,7 @@ public final class RequestBuilder extends AbstractBuilder
                copyOnWrite();
                isBuilt=false;
             }
-            ( (Request) instance).access$6700((Request)instance,mIndex);
+            ( (RequestMessage) instance).access$6700((RequestMessage)instance,mIndex);
             return this;
   }
 
@@ -124,7 +124,7 @@ public final class RequestBuilder extends AbstractBuilder
             copyOnWrite();
             isBuilt=false;
     }
-     ( (Request) instance).access$2800((Request)instance,mName);
+     ( (RequestMessage) instance).access$2800((RequestMessage)instance,mName);
      return this;
   }
 
@@ -139,7 +139,7 @@ public final class RequestBuilder extends AbstractBuilder
               copyOnWrite();
               isBuilt=false;
      }
-      ( (Request) instance).access$4700((Request)instance,mList);
+      ( (RequestMessage) instance).access$4700((RequestMessage)instance,mList);
       return this;
   }
 
@@ -150,7 +150,7 @@ public final class RequestBuilder extends AbstractBuilder
                 copyOnWrite();
                 isBuilt=false;
         }
-        ( (Request) instance).access$7600((Request)instance);
+        ( (RequestMessage) instance).access$7600((RequestMessage)instance);
         return this;
   }
 
@@ -158,7 +158,7 @@ public final class RequestBuilder extends AbstractBuilder
   {
       // The result is a read-only view. add, remove or set on it throws
       // UnsupportedOperationException, so changes must go through this builder's mutators.
-      return Collections.unmodifiableList(((Request)instance).getSecondaryList());
+      return Collections.unmodifiableList(((RequestMessage)instance).getSecondaryList());
   }
 
   public final RequestBuilder clearField74()
@@ -168,7 +168,7 @@ public final class RequestBuilder extends AbstractBuilder
                 copyOnWrite();
                 isBuilt=false;
      }
-     ( (Request) instance).access$7400((Request)instance);
+     ( (RequestMessage) instance).access$7400((RequestMessage)instance);
      return this;
   }
 
@@ -179,7 +179,7 @@ public final class RequestBuilder extends AbstractBuilder
                 copyOnWrite();
                 isBuilt=false;
         }
-        ( (Request) instance).access$6100((Request)instance,mTime);
+        ( (RequestMessage) instance).access$6100((RequestMessage)instance,mTime);
         return this;
   }
 
@@ -193,7 +193,7 @@ public final class RequestBuilder extends AbstractBuilder
                 copyOnWrite();
                 isBuilt=false;
         }
-        ( (Request) instance).access$5400((Request)instance,"android");
+        ( (RequestMessage) instance).access$5400((RequestMessage)instance,"android");
         return this;
   }
 
@@ -204,7 +204,7 @@ public final class RequestBuilder extends AbstractBuilder
           copyOnWrite();
           isBuilt=false;
        }
-       ( (Request) instance).access$7300((Request)instance);
+       ( (RequestMessage) instance).access$7300((RequestMessage)instance);
        return this;
   }
 
@@ -215,7 +215,7 @@ public final class RequestBuilder extends AbstractBuilder
            copyOnWrite();
            isBuilt=false;
      }
-            ( (Request) instance).access$6300((Request)instance,mName);
+            ( (RequestMessage) instance).access$6300((RequestMessage)instance,mName);
             return this;
   }
 
@@ -226,7 +226,7 @@ public final class RequestBuilder extends AbstractBuilder
               copyOnWrite();
               isBuilt=false;
         }
-         ( (Request) instance).access$5600((Request)instance,mTime);
+         ( (RequestMessage) instance).access$5600((RequestMessage)instance,mTime);
          return this;
 
   }
@@ -236,7 +236,7 @@ public final class RequestBuilder extends AbstractBuilder
    */
   public final StarsSetting getStarsSetting(int mIndex)
   {
-      return ((Request) instance).getStarsSetting(mIndex);
+      return ((RequestMessage) instance).getStarsSetting(mIndex);
   }
 
   public final RequestBuilder clearField53()
@@ -246,7 +246,7 @@ public final class RequestBuilder extends AbstractBuilder
                copyOnWrite();
                isBuilt=false;
         }
-            ( (Request) instance).access$5300((Request)instance);
+            ( (RequestMessage) instance).access$5300((RequestMessage)instance);
             return this;
   }
 
@@ -257,7 +257,7 @@ public final class RequestBuilder extends AbstractBuilder
                 copyOnWrite();
                 isBuilt=false;
     }
-    ( (Request) instance).access$3200((Request)instance,mName);
+    ( (RequestMessage) instance).access$3200((RequestMessage)instance,mName);
     return this;
   }
 
@@ -268,7 +268,7 @@ public final class RequestBuilder extends AbstractBuilder
                 copyOnWrite();
                 isBuilt=false;
    }
-   ( (Request) instance).access$6200((Request)instance);
+   ( (RequestMessage) instance).access$6200((RequestMessage)instance);
    return this;
   }
 
@@ -279,7 +279,7 @@ public final class RequestBuilder extends AbstractBuilder
                 copyOnWrite();
                 isBuilt=false;
    }
-   ( (Request) instance).access$5200((Request)instance);
+   ( (RequestMessage) instance).access$5200((RequestMessage)instance);
    return this;
   }
 
@@ -290,7 +290,7 @@ public final class RequestBuilder extends AbstractBuilder
                 copyOnWrite();
                 isBuilt=false;
    }
-   ( (Request) instance).access$5500((Request)instance);
+   ( (RequestMessage) instance).access$5500((RequestMessage)instance);
    return this;
   }
 
@@ -301,7 +301,7 @@ public final class RequestBuilder extends AbstractBuilder
                 copyOnWrite();
                 isBuilt=false;
    }
-   ( (Request) instance).access$5700((Request)instance);
+   ( (RequestMessage) instance).access$5700((RequestMessage)instance);
    return this;
   }
 
@@ -313,7 +313,7 @@ public final class RequestBuilder extends AbstractBuilder
              copyOnWrite();
              isBuilt=false;
       }
-       ( (Request) instance).access$7700((Request)instance,64000L);
+       ( (RequestMessage) instance).access$7700((RequestMessage)instance,64000L);
         return this;
   }
 
@@ -324,7 +324,7 @@ public final class RequestBuilder extends AbstractBuilder
                 copyOnWrite();
                 isBuilt=false;
        }
-       ( (Request) instance).access$4000((Request)instance,mName);
+       ( (RequestMessage) instance).access$4000((RequestMessage)instance,mName);
        return this;
   }
 
@@ -335,13 +335,13 @@ public final class RequestBuilder extends AbstractBuilder
           copyOnWrite();
           isBuilt=false;
        }
-       ( (Request) instance).access$6000((Request)instance,mTime);
+       ( (RequestMessage) instance).access$6000((RequestMessage)instance,mTime);
 
        return this;
   }
 
   public final TiledSetting getTiledSetting(int mIndex){
-   return ((Request)instance).getTiledSetting(mIndex);
+   return ((RequestMessage)instance).getTiledSetting(mIndex);
   }
 
 
@@ -352,7 +352,7 @@ public final class RequestBuilder extends AbstractBuilder
            copyOnWrite();
            isBuilt=false;
          }
-         ( (Request) instance).access$3800((Request)instance,mIndex);
+         ( (RequestMessage) instance).access$3800((RequestMessage)instance,mIndex);
          return this;
     }
 
@@ -363,7 +363,7 @@ public final class RequestBuilder extends AbstractBuilder
              copyOnWrite();
              isBuilt=false;
           }
-          ( (Request) instance).access$7900((Request)instance,mTime);
+          ( (RequestMessage) instance).access$7900((RequestMessage)instance,mTime);
           return this;
     }
 
@@ -378,7 +378,7 @@ public final class RequestBuilder extends AbstractBuilder
                   copyOnWrite();
                   isBuilt=false;
             }
-             ( (Request) instance).access$3900((Request)instance,list);
+             ( (RequestMessage) instance).access$3900((RequestMessage)instance,list);
             return this;
     }
 
@@ -389,7 +389,7 @@ public final class RequestBuilder extends AbstractBuilder
                                      copyOnWrite();
                                      isBuilt=false;
         }
-        ( (Request) instance).access$4500((Request)instance,mName);
+        ( (RequestMessage) instance).access$4500((RequestMessage)instance,mName);
 
         return this;
 
@@ -407,7 +407,7 @@ public final class RequestBuilder extends AbstractBuilder
                    copyOnWrite();
                    isBuilt=false;
        }
-    ( (Request) instance).access$2900((Request)instance,(TiledSetting) ref.build());
+    ( (RequestMessage) instance).access$2900((RequestMessage)instance,(TiledSetting) ref.build());
 
     return this;
     }
@@ -423,13 +423,13 @@ public final class RequestBuilder extends AbstractBuilder
              copyOnWrite();
              isBuilt=false;
      }
-     ( (Request) instance).access$2900((Request)instance,ref);
+     ( (RequestMessage) instance).access$2900((RequestMessage)instance,ref);
      return this;
 
     }
 
   public final List getPrimaryList(){
-    return Collections.unmodifiableList( ( (Request) instance).getPrimaryList());
+    return Collections.unmodifiableList( ( (RequestMessage) instance).getPrimaryList());
   }
 
 
@@ -443,7 +443,7 @@ public final class RequestBuilder extends AbstractBuilder
        isBuilt=false;
      }
      
-     ((Request)instance).access$2600((Request)instance,index,ref);
+     ((RequestMessage)instance).access$2600((RequestMessage)instance,index,ref);
      return this;
   }
 
@@ -456,7 +456,7 @@ public final class RequestBuilder extends AbstractBuilder
      copyOnWrite();
      isBuilt=false;
    }
-   ((Request)instance).access$4100((Request)instance,(StarsSetting)ref.build());
+   ((RequestMessage)instance).access$4100((RequestMessage)instance,(StarsSetting)ref.build());
   return this;
   }
 
@@ -465,7 +465,7 @@ public final class RequestBuilder extends AbstractBuilder
         copyOnWrite();
         isBuilt=false;
       }
-  ; ((Request)instance).access$7100((Request)instance,index);
+  ; ((RequestMessage)instance).access$7100((RequestMessage)instance,index);
   return this;
   }
 
@@ -474,7 +474,7 @@ public final class RequestBuilder extends AbstractBuilder
          copyOnWrite();
          isBuilt=false;
        }
-       ((Request)instance).access$3400((Request)instance,mName);
+       ((RequestMessage)instance).access$3400((RequestMessage)instance,mName);
   return this;
   }
 
@@ -483,7 +483,7 @@ public final class RequestBuilder extends AbstractBuilder
             copyOnWrite();
             isBuilt=false;
                 }
-     ((Request)instance).access$3300((Request)instance,index);
+     ((RequestMessage)instance).access$3300((RequestMessage)instance,index);
   return this;
   }
 
@@ -492,7 +492,7 @@ public final class RequestBuilder extends AbstractBuilder
              copyOnWrite();
              isBuilt=false;
      }
-  ((Request)instance).access$8300((Request)instance,mIndex);
+  ((RequestMessage)instance).access$8300((RequestMessage)instance,mIndex);
   return this;
   }
 
@@ -500,7 +500,7 @@ public final class RequestBuilder extends AbstractBuilder
    * Reads the current field on each call, so a later setter call changes what this returns.
    */
   public final java.lang.String getPrimaryText(){
-   return ((Request)instance).getPrimaryText();
+   return ((RequestMessage)instance).getPrimaryText();
   }
 
 
@@ -510,7 +510,7 @@ public final class RequestBuilder extends AbstractBuilder
                isBuilt=false;
              }
 
-   ((Request)instance).access$6500((Request)instance);
+   ((RequestMessage)instance).access$6500((RequestMessage)instance);
    return this;
   }
 
@@ -523,7 +523,7 @@ public final class RequestBuilder extends AbstractBuilder
             copyOnWrite();
             isBuilt=false;
                  }
-       ((Request)instance).access$4900((Request)instance,(RegexSetting)ref.build());
+       ((RequestMessage)instance).access$4900((RequestMessage)instance,(RegexSetting)ref.build());
    return this;
   }
 
@@ -535,7 +535,7 @@ public final class RequestBuilder extends AbstractBuilder
              copyOnWrite();
              isBuilt=false;
                   }
-       ((Request)instance).access$3000((Request)instance,indices);
+       ((RequestMessage)instance).access$3000((RequestMessage)instance,indices);
    return this;
   }
 
@@ -547,7 +547,7 @@ public final class RequestBuilder extends AbstractBuilder
                  copyOnWrite();
                  isBuilt=false;
                 }
-    ((Request)instance).access$7500((Request)instance,value);
+    ((RequestMessage)instance).access$7500((RequestMessage)instance,value);
     return this;
   }
 
@@ -556,7 +556,7 @@ public final class RequestBuilder extends AbstractBuilder
                  copyOnWrite();
                  isBuilt=false;
                 }
-   ((Request)instance).access$4800((Request)instance,indices);
+   ((RequestMessage)instance).access$4800((RequestMessage)instance,indices);
     return this;
   }
 
@@ -565,12 +565,12 @@ public final class RequestBuilder extends AbstractBuilder
       copyOnWrite();
       isBuilt=false;
       }
-      ((Request)instance).access$7200((Request)instance,mTime);
+      ((RequestMessage)instance).access$7200((RequestMessage)instance,mTime);
   return this;
   }
 
   public final int getSecondaryInt(){
-    return ( (Request)instance).getSecondaryInt();
+    return ( (RequestMessage)instance).getSecondaryInt();
   }
 
   public final RequestBuilder setInt44(int mIndex){
@@ -578,7 +578,7 @@ public final class RequestBuilder extends AbstractBuilder
             copyOnWrite();
             isBuilt=false;
            }
-      ((Request)instance).access$4400((Request)instance,mIndex);
+      ((RequestMessage)instance).access$4400((RequestMessage)instance,mIndex);
       return this;
   }
 
@@ -586,7 +586,7 @@ public final class RequestBuilder extends AbstractBuilder
    * Reads instance directly with no isBuilt check. The same holds for the other scalar getters.
    */
   public final int getPrimaryInt(){
-     return ( (Request)instance).getPrimaryInt();
+     return ( (RequestMessage)instance).getPrimaryInt();
   }
 
   public final RequestBuilder clearField35(){
@@ -594,7 +594,7 @@ public final class RequestBuilder extends AbstractBuilder
                   copyOnWrite();
                   isBuilt=false;
                  }
-    ((Request)instance).access$3500((Request)instance);
+    ((RequestMessage)instance).access$3500((RequestMessage)instance);
     return this;
   }
 
@@ -603,20 +603,20 @@ public final class RequestBuilder extends AbstractBuilder
              copyOnWrite();
              isBuilt=false;
             }
-    ((Request)instance).access$6900((Request)instance);
+    ((RequestMessage)instance).access$6900((RequestMessage)instance);
        return this;
   }
 
   public final java.lang.String getSecondaryText(){
-    return ((Request)instance).getSecondaryText();
+    return ((RequestMessage)instance).getSecondaryText();
   }
 
   public final long getPrimaryLong(){
-     return ((Request)instance).getPrimaryLong();
+     return ((RequestMessage)instance).getPrimaryLong();
   }
 
   public final long getSecondaryLong(){
-    return ( (Request)instance).getSecondaryLong();
+    return ( (RequestMessage)instance).getSecondaryLong();
   }
 
   public final RequestBuilder setLong59(long t){
@@ -624,7 +624,7 @@ public final class RequestBuilder extends AbstractBuilder
                copyOnWrite();
                isBuilt=false;
               }
-        ((Request)instance).access$5900((Request)instance,t);
+        ((RequestMessage)instance).access$5900((RequestMessage)instance,t);
   return this;
   }
 
@@ -634,7 +634,7 @@ public final class RequestBuilder extends AbstractBuilder
                  isBuilt=false;
                 }
 
-   ((Request)instance).access$8200((Request)instance);
+   ((RequestMessage)instance).access$8200((RequestMessage)instance);
    return this;
   }
 
@@ -645,7 +645,7 @@ public final class RequestBuilder extends AbstractBuilder
                  isBuilt=false;
                 }
 
-   ((Request)instance).access$3600((Request)instance,value);
+   ((RequestMessage)instance).access$3600((RequestMessage)instance,value);
    return this;
   }
 
@@ -655,7 +655,7 @@ public final class RequestBuilder extends AbstractBuilder
                  isBuilt=false;
                 }
 
-    ((Request)instance).access$5800((Request)instance,value);
+    ((RequestMessage)instance).access$5800((RequestMessage)instance,value);
     return this;
   }
 
@@ -665,7 +665,7 @@ public final class RequestBuilder extends AbstractBuilder
                  isBuilt=false;
                 }
 
-    ((Request)instance).access$8100((Request)instance,value);
+    ((RequestMessage)instance).access$8100((RequestMessage)instance,value);
     return this;
   }
 
@@ -674,7 +674,7 @@ public final class RequestBuilder extends AbstractBuilder
                      copyOnWrite();
                      isBuilt=false;
                     }
-     ((Request)instance).access$4200((Request)instance,value);
+     ((RequestMessage)instance).access$4200((RequestMessage)instance,value);
      return this;
   }
 
@@ -683,7 +683,7 @@ public final class RequestBuilder extends AbstractBuilder
                       copyOnWrite();
                       isBuilt=false;
                      }
-    ((Request)instance).access$3700((Request)instance,value);
+    ((RequestMessage)instance).access$3700((RequestMessage)instance,value);
     return this;
   }
 
@@ -692,7 +692,7 @@ public final class RequestBuilder extends AbstractBuilder
                        copyOnWrite();
                        isBuilt=false;
                       }
-      ((Request)instance).access$7000((Request)instance,value);
+      ((RequestMessage)instance).access$7000((RequestMessage)instance,value);
       return this;
   }
 
@@ -701,7 +701,7 @@ public final class RequestBuilder extends AbstractBuilder
                         copyOnWrite();
                         isBuilt=false;
                        }
-       ((Request)instance).access$4300((Request)instance,value);
+       ((RequestMessage)instance).access$4300((RequestMessage)instance,value);
        return this;
   }
 
@@ -711,7 +711,7 @@ public final class RequestBuilder extends AbstractBuilder
                          isBuilt=false;
                         }
 
-      ((Request)instance).access$3100((Request)instance,value);
+      ((RequestMessage)instance).access$3100((RequestMessage)instance,value);
       return this;
   }
 
@@ -720,7 +720,7 @@ public final class RequestBuilder extends AbstractBuilder
                                 copyOnWrite();
                                 isBuilt=false;
                                }
-      ((Request)instance).access$6800((Request)instance,value);
+      ((RequestMessage)instance).access$6800((RequestMessage)instance,value);
       return this;
   }
 
@@ -730,7 +730,7 @@ public final class RequestBuilder extends AbstractBuilder
                                 copyOnWrite();
                                 isBuilt=false;
                                }
-       ((Request)instance).access$2700((Request)instance,value);
+       ((RequestMessage)instance).access$2700((RequestMessage)instance,value);
        return this;
   }
 
@@ -739,7 +739,7 @@ public final class RequestBuilder extends AbstractBuilder
                                copyOnWrite();
                                 isBuilt=false;
                                }
-    ((Request)instance).access$6400((Request)instance,value);
+    ((RequestMessage)instance).access$6400((RequestMessage)instance,value);
     return this;
   }
 
@@ -750,7 +750,7 @@ public final class RequestBuilder extends AbstractBuilder
                                  copyOnWrite();
                                isBuilt=false;
                               }
-    ((Request)instance).access$6600((Request)instance,1);
+    ((RequestMessage)instance).access$6600((RequestMessage)instance,1);
     return this;
   }
   /**
@@ -762,7 +762,7 @@ public final class RequestBuilder extends AbstractBuilder
                                     copyOnWrite();
                                   isBuilt=false;
                                  }
-       ((Request)instance).access$4600((Request)instance,value,(StarsSetting) ref.build());
+       ((RequestMessage)instance).access$4600((RequestMessage)instance,value,(StarsSetting) ref.build());
        return this;
   }
 
@@ -771,7 +771,7 @@ public final class RequestBuilder extends AbstractBuilder
     {
        // Same starting instance as the private constructor, so both paths give a builder in the
        // same initial state.
-       super(Request.DEFAULT_INSTANCE);
+       super(RequestMessage.DEFAULT_INSTANCE);
     }
 
 }

@@ -9,4 +9,9 @@ public class ValueHolder<T> {
     public ValueHolder(T value) {
         this.value = value;
     }
+
+    /** The value it holds (a setting that o.RequestBuilder adds to its message). */
+    public T build() {
+        return this.value;
+    }
 }
