@@ -7,8 +7,8 @@ import java.util.List;
  * is another class, a generic interface). Which field of the message each access number sets or
  * clears is not in the source: each number holds its own value here, a clear resetting the value
  * under its number, and the primary/secondary getters read the first and second value of their
- * type by access number. The repeated tiled and stars settings and the regex setting are the ones
- * the builder reads back.
+ * type by access number. The repeated tiled and stars settings and the regex setting hold what
+ * the builder adds.
  */
 public final class RequestMessage extends LiteProtoMessage {
     static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();
@@ -123,10 +123,6 @@ public final class RequestMessage extends LiteProtoMessage {
 
     public final StarsSetting getStarsSetting(int index) {
         return (StarsSetting) this.starsSettings.get(index);
-    }
-
-    public final RegexSetting getRegexSetting() {
-        return this.regexSetting;
     }
 
     public final List getPrimaryList() {
