@@ -77,4 +77,16 @@ public class FormField {
     public void setType(String type) {
         this.type = type;
     }
+
+    public long getMaxLength() {
+        return maxLength;
+    }
+
+    public long getMinLength() {
+        return minLength;
+    }
+
+    public String getType() {
+        return type;
+    }
 }

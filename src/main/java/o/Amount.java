@@ -12,6 +12,10 @@ public class Amount implements Serializable
     private java.lang.String message;
     private boolean success;
 
+    public java.lang.String getBalance() {
+        return balance;
+    }
+
     public void setBalance(java.lang.String balance) {
         this.balance = balance;
     }

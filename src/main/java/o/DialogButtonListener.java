@@ -9,7 +9,7 @@ import com.jalvivio.client.android.app.orderahead.R;
 
 import java.lang.reflect.Method;
 
-class DialogButtonListener implements TypeAdapters28 {
+class DialogButtonListener implements common.DialogButtonListener {
     final getThursdayOpen screen;
 
     DialogButtonListener(getThursdayOpen thursdayOpen) {

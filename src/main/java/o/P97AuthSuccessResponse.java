@@ -37,7 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsFloat, android.view.View.OnClickListener {
+public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements getAsFloat, android.view.View.OnClickListener {
     public static int displayWidth;
     public static int displayHeight;
     private static char[] encodedChars;
@@ -52,24 +52,24 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
     private static int[] flipValues;
     private long maxCardLength;
     private android.widget.ImageView homeImageView;
-    private isBmpCodePoint currentField;
+    private app.FormField currentField;
     private long minCardLength;
     private com.jalvivio.client.android.app.orderahead.helper.WrapContentHeightViewPager cardViewPager;
     private boolean hasAccounts;
-    private setTouchInSide store;
+    private app.Store store;
     private TextView pinHintTextView;
     private java.lang.String cardId;
     private android.widget.Button continueButton;
-    private checkIn basket;
+    private app.Order basket;
     private com.google.android.material.tabs.TabLayout cardTabLayout;
     private TextView titleTextView;
     private android.widget.EditText pinEditText;
     private CardPagerAdapter cardPagerAdapter;
-    private setMediaPlayer paymentInfo;
+    private app.Restaurant paymentInfo;
     private java.lang.Object reflectionTarget;
     private TextView cardNoHintTextView;
     private android.widget.ImageView slideMenuImageView;
-    private List<nextString> accounts;
+    private List<PaymentAccount> accounts;
     private android.widget.LinearLayout newCardDetailsLayout;
     private android.widget.RelativeLayout slideMenuLayout;
     private java.lang.String billingSchemeId;
@@ -79,7 +79,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
     private android.widget.EditText cardEditText;
     private android.widget.LinearLayout newCardInfoLayout;
     boolean isDesign1Enabled;
-    private isTitleCase basketManager;
+    private PreferenceStore basketManager;
     Dialog infoDialog;
     private TextView addNewCardTextView;
     private double payableTotal;
@@ -90,7 +90,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
     private TextView amountTextView;
     private ProgressDialog progressDialog;
     private android.widget.LinearLayout cardDetailsLayout;
-    private List<isBmpCodePoint> fields;
+    private List<app.FormField> fields;
     private final int detectionInfo;
     java.lang.String cardSuffix;
     private java.lang.String pendingValue;
@@ -199,7 +199,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
         int i1 = counter + 73;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        List<nextString> accounts = response.accounts;
+        List<PaymentAccount> accounts = response.accounts;
         if (i2 == 0) {
             int i3 = 28 / 0;
         }
@@ -688,8 +688,8 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
         }
     }
 
-    public static void startDetailActivity(Context context, java.lang.String billingSchemeId, setTouchInSide store,
-            checkIn basket) {
+    public static void startDetailActivity(Context context, java.lang.String billingSchemeId, app.Store store,
+            app.Order basket) {
         int i = 2 % 2;
         Intent intent = new Intent(context, P97AuthSuccessResponse.class);
         intent.putExtra("basket", basket);
@@ -732,7 +732,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
                 throw e;
             }
             reflectionTarget = target;
-            basketManager = new isTitleCase(this);
+            basketManager = new PreferenceStore(this);
             displayHeight = TypeAdaptersEnumTypeAdapter();
             displayWidth = setSelectedChildViewEnabled();
             initViews();
@@ -783,7 +783,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
             selectedCardTextView.setVisibility(0);
             cardViewPager.setVisibility(0);
             cardTabLayout.setVisibility(0);
-            setMediaPlayer payment = isLayoutRequested();
+            app.Restaurant payment = isLayoutRequested();
             paymentInfo = payment;
             boolean signedIn = true;
             if (payment != null) {
@@ -844,7 +844,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
                 infoDialog = dialog;
                 if (((Class) forClass.cancel(15 - ImageFormat.getBitsPerPixel(0),
                         1866 - AndroidCharacter.getMirror('0'), (char) (ViewConfiguration.getEdgeSlop() >> 16)))
-                        .getField("flip").get(null) != null && ((rotateY) ((Class) forClass.cancel(16
+                        .getField("flip").get(null) != null && ((ApiService) ((Class) forClass.cancel(16
                         - (ViewConfiguration.getTapTimeout() >> 16), 1818 - (ViewConfiguration.getTapTimeout() >> 16),
                         (char) (AndroidCharacter.getMirror('0') - 48))).getField("flip").get(null)).isSignedIn()) {
                     int i2 = cycleCounter + 115;
@@ -1076,12 +1076,12 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
             cycleCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 billingSchemeId = intent.getStringExtra("billingSchemeId");
-                basket = (checkIn) intent.getSerializableExtra("basket");
+                basket = (app.Order) intent.getSerializableExtra("basket");
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             billingSchemeId = intent.getStringExtra("billingSchemeId");
-            basket = (checkIn) intent.getSerializableExtra("basket");
+            basket = (app.Order) intent.getSerializableExtra("basket");
         }
         loadData();
     }
@@ -1360,10 +1360,10 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
         int i1 = stateIndex + 103;
         cycleCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            basketManager.nextFloat("BasketID");
+            basketManager.getString("BasketID");
             throw null;
         }
-        return basketManager.nextFloat("BasketID");
+        return basketManager.getString("BasketID");
     }
 
     @Override
@@ -1644,10 +1644,10 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
                 if (kind == 1) {
                     showBalance(response.toString(), true);
                     if (isNewGiftCard) {
-                        startActivity(new Intent(this, getCardSuffix.class));
+                        startActivity(new Intent(this, app.PhoneNumberActivity.class));
                         return;
                     }
-                    startActivity(new Intent(this, setOnGenericMotionListener.class));
+                    startActivity(new Intent(this, ContactInfoActivity.class));
                     return;
                 }
                 if (kind != 2) {
@@ -1756,7 +1756,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
                 fields.addAll(method.getFields());
                 break;
             }
-            Iterator<isBmpCodePoint> fieldIterator = fields.iterator();
+            Iterator<app.FormField> fieldIterator = fields.iterator();
             while (fieldIterator.hasNext()) {
                 int i3 = cycleCounter + 27;
                 stateIndex = i3 % 128;
@@ -1764,7 +1764,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
                     (currentField = fieldIterator.next()).getType().equalsIgnoreCase("number");
                     throw null;
                 }
-                isBmpCodePoint field = fieldIterator.next();
+                app.FormField field = fieldIterator.next();
                 currentField = field;
                 if (field.getType().equalsIgnoreCase("number")) {
                     int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
@@ -1942,7 +1942,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
                 if (!accounts.isEmpty()
                         && TextUtils.isEmpty((java.lang.String) dispatchSlot(new java.lang.Object[]{this}, 1459286348,
                         -1459286347, java.lang.System.identityHashCode(this)))) {
-                    nextString account = accounts.get(cardViewPager.setIconSize());
+                    PaymentAccount account = accounts.get(cardViewPager.setIconSize());
                     submitPayment(java.lang.String.valueOf(account.getBalance().getBalance()));
                     return;
                 }
@@ -2070,7 +2070,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
         int i1 = cycleCounter + 95;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        basketManager.nextFloat("CardId", cardId);
+        basketManager.putString("CardId", cardId);
         int i3 = cycleCounter + 117;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -2095,7 +2095,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
                     parsedTotal = 0.0;
                 }
                 payableTotal = parsedTotal;
-                store = (setTouchInSide) intent.getSerializableExtra("Store");
+                store = (app.Store) intent.getSerializableExtra("Store");
                 JSONObject billing = new JSONObject();
                 JSONArray billingList = new JSONArray();
                 JSONArray billingFields = new JSONArray();
@@ -2105,7 +2105,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
                 l1: {
                     if (TextUtils.isEmpty((java.lang.String) dispatchSlot(new java.lang.Object[]{this}, 1459286348,
                             -1459286347, java.lang.System.identityHashCode(this)))) {
-                        nextString account = accounts.get(cardViewPager.setIconSize());
+                        PaymentAccount account = accounts.get(cardViewPager.setIconSize());
                         cardSuffix = account.getCardSuffix();
                         billing.put("billingaccountid", account.getAccountId());
                         billing.put("billingmethod", "billingaccount");
@@ -2222,12 +2222,12 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
                             break l1;
                         }
                         if (!isNewGiftCard) {
-                            dispatchSlot(new java.lang.Object[]{this, new Intent(this, setOnGenericMotionListener.class),
+                            dispatchSlot(new java.lang.Object[]{this, new Intent(this, ContactInfoActivity.class),
                                     billingList, balance}, 1074194850, -1074194848, java.lang.System.identityHashCode(this));
                             return;
                         }
                         if (hasAccounts) {
-                            dispatchSlot(new java.lang.Object[]{this, new Intent(this, getCardSuffix.class), billingList,
+                            dispatchSlot(new java.lang.Object[]{this, new Intent(this, app.PhoneNumberActivity.class), billingList,
                                     balance}, 1074194850, -1074194848, java.lang.System.identityHashCode(this));
                             return;
                         }
@@ -2264,7 +2264,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
         cycleCounter = i1 % 128;
         int i2 = i1 % 2;
         intent.putExtra("payableTotal", response.payableTotal);
-        setTouchInSide store = response.store;
+        app.Store store = response.store;
         flagArgs[0] = response;
         intent.putExtra("Store", store);
         numberArgs[0] = response;
@@ -2818,7 +2818,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
     }
 
     public static class CardFragment extends toSecondsPart implements getAsFloat, android.view.View.OnClickListener {
-        private nextString selectedAccount;
+        private PaymentAccount selectedAccount;
         private android.widget.LinearLayout giftCardValueLayout;
         private android.widget.LinearLayout giftbackCardLayout;
         private TextView giftCardNoTextView;
@@ -2830,7 +2830,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
         private boolean resumed = false;
         private boolean flipped = false;
 
-        public static CardFragment newInstance(nextString account) {
+        public static CardFragment newInstance(PaymentAccount account) {
             CardFragment cardFragment = new CardFragment();
             Bundle arguments = new Bundle();
             arguments.putSerializable("SelectedAccount", account);
@@ -2842,6 +2842,10 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
         public void AsyncNetwork(boolean isVisibleToUser) {
             super.AsyncNetwork(isVisibleToUser);
             d();
+        }
+
+        // Called when the page's visibility changes; its code is in no file.
+        private void d() {
         }
 
         @Override
@@ -2859,7 +2863,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
         public void bfE_(android.view.View view, Bundle savedInstanceState) {
             try {
                 super.bfE_(view, savedInstanceState);
-                Rarray host = isJavaIdentifierPart();
+                Rarray host = (Rarray) isJavaIdentifierPart();
                 java.lang.String simpleName = getClass().getSimpleName();
                 java.lang.Object helper;
                 try {
@@ -2883,7 +2887,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
                     throw e;
                 }
                 fragmentHelper = helper;
-                selectedAccount = (nextString) HG_().getSerializable("SelectedAccount");
+                selectedAccount = (PaymentAccount) HG_().getSerializable("SelectedAccount");
                 findViews(view);
                 setClickListeners();
                 loadBalance();
@@ -2936,7 +2940,7 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
 
         private void loadBalance() {
             try {
-                Rarray host = isJavaIdentifierPart();
+                Rarray host = (Rarray) isJavaIdentifierPart();
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                 long elapsedRealtime1 = android.os.SystemClock.elapsedRealtime();
                 java.lang.Object font = ((Class) forClass.cancel((elapsedRealtime < 0L ? -1
@@ -3032,17 +3036,37 @@ public class P97AuthSuccessResponse extends setChipStrokeColor implements getAsF
         }
     }
 
+    /** The screen's height, which the card views are sized by. */
+    private int TypeAdaptersEnumTypeAdapter() {
+        return getScreenHeight();
+    }
+
+    /** The screen's width. */
+    private int setSelectedChildViewEnabled() {
+        return getScreenWidth();
+    }
+
+    /** The restaurant the ordering screens hold. */
+    private app.Restaurant isLayoutRequested() {
+        return getRestaurant();
+    }
+
+    /** The screen's fragment manager, which the card pager's pages are added to. */
+    private androidx.fragment.app.FragmentManager isJavaIdentifierPart() {
+        return getSupportFragmentManager();
+    }
+
     class CardPagerAdapter extends dispatchSaveInstanceState {
         int accessCount = 1;
 
-        public CardPagerAdapter(setSupportAllCaps fragmentManager) {
+        public CardPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         @Override
         public toSecondsPart cancel(int position) {
             accessCount++;
-            return CardFragment.newInstance((nextString) P97AuthSuccessResponse.accountsOf(P97AuthSuccessResponse.this)
+            return CardFragment.newInstance((PaymentAccount) P97AuthSuccessResponse.accountsOf(P97AuthSuccessResponse.this)
                     .get(position));
         }
 

@@ -71,7 +71,7 @@ class TrackingClickListener implements View.OnClickListener {
                     java.lang.Object[] decoded = new java.lang.Object[1];
                     decodeString((byte) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 55),
                             21 - (ViewConfiguration.getFadingEdgeLength() >> 16), new char[]{}, decoded);
-                    this.screen.setStoreTenantId.cancel(((java.lang.String) decoded[0]).intern(), false);
+                    this.screen.setStoreTenantId.putBoolean(((java.lang.String) decoded[0]).intern(), false);
                 }
 
                 if (this.value != 0.0d) {

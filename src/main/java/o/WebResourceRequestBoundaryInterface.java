@@ -47,4 +47,25 @@ public class WebResourceRequestBoundaryInterface extends BaseActivity {
         intent.putExtra("giftCardSuffixValue", giftCardSuffix);
         activity.startActivity(intent);
     }
+
+    /**
+     * Opens the screen for a payment with a gift card entered on the gift card screen (its card
+     * details and PIN), the rest of the billing as given.
+     */
+    public static void cancel(Activity activity, java.io.Serializable store, java.io.Serializable cardDetails,
+            String cardNumber, String giftCardSuffix, String singlePaymentDetails, String giftCardDetails,
+            double payableTotal, double balance, boolean isCreditCard, String pin) {
+        Intent intent = new Intent(activity, WebResourceRequestBoundaryInterface.class);
+        intent.putExtra("payableTotal", String.valueOf(payableTotal));
+        intent.putExtra("Store", store);
+        intent.putExtra("IsCreditCard", isCreditCard);
+        intent.putExtra("CardDetails", cardDetails);
+        intent.putExtra("CardNumber", cardNumber);
+        intent.putExtra("SinglePaymentDetails", singlePaymentDetails);
+        intent.putExtra("GiftCardDetails", giftCardDetails);
+        intent.putExtra("giftCardSuffixValue", giftCardSuffix);
+        intent.putExtra("balanceAmount", String.valueOf(balance));
+        intent.putExtra("Pin", pin);
+        activity.startActivity(intent);
+    }
 }

@@ -15,4 +15,8 @@ public final class code {
     public static java.lang.Object[] getDrawableStateArrays(int value, int length, java.lang.Object key, int seed) {
         throw new IllegalStateException("code: name table is not in the source");
     }
+
+    public static java.lang.Object[] getDrawableState$71ba933a(int value, int length, java.lang.Object key, int seed) {
+        throw new IllegalStateException("code: name table is not in the source");
+    }
 }

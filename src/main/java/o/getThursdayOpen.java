@@ -3953,7 +3953,7 @@ public class getThursdayOpen
                 if (this.setDetectionInfo != 0.0d) {
                     jSONArray.put(jSONObject);
                     if (this.setValueFrom) {
-                        Intent intent = new Intent(this, getCardSuffix.class);
+                        Intent intent = new Intent(this, app.PhoneNumberActivity.class);
                         intent.putExtra("Store", this.incrementAndGet);
                         intent.putExtra("ScreenType", "Cash");
                         intent.putExtra("multiplePaymentDetails", this.setError);
@@ -3961,7 +3961,7 @@ public class getThursdayOpen
                         intent.putExtra("giftCardSuffixValue", this.isLayoutRequested);
                         startActivity(intent);
                     } else if (!this.isShorterThan) {
-                        Intent intent2 = new Intent(this, setOnGenericMotionListener.class);
+                        Intent intent2 = new Intent(this, ContactInfoActivity.class);
                         intent2.putExtra("payableTotal", this.payableTotal);
                         intent2.putExtra("Store", this.incrementAndGet);
                         intent2.putExtra("IsCreditCard", false);
@@ -3982,7 +3982,7 @@ public class getThursdayOpen
                     // When nothing remains to pay, the branches are checked in this order: both
                     // flags set, the static getObbDir, then isShorterThan. The first match wins.
                     if (this.setValueFrom && this.isShorterThan) {
-                        Intent intent4 = new Intent(this, getCardSuffix.class);
+                        Intent intent4 = new Intent(this, app.PhoneNumberActivity.class);
                         intent4.putExtra("payableTotal", this.payableTotal);
                         intent4.putExtra("Store", this.incrementAndGet);
                         intent4.putExtra("IsCreditCard", false);
@@ -3991,7 +3991,7 @@ public class getThursdayOpen
                         intent4.putExtra("giftCardSuffixValue", this.isLayoutRequested);
                         startActivity(intent4);
                     } else if (getObbDir) {
-                        Intent intent5 = new Intent(this, getCardSuffix.class);
+                        Intent intent5 = new Intent(this, app.PhoneNumberActivity.class);
                         intent5.putExtra("Store", this.incrementAndGet);
                         intent5.putExtra("ScreenType", "Cash");
                         intent5.putExtra("multiplePaymentDetails", this.setError);
@@ -3999,7 +3999,7 @@ public class getThursdayOpen
                         intent5.putExtra("giftCardSuffixValue", this.isLayoutRequested);
                         startActivity(intent5);
                     } else if (!this.isShorterThan) {
-                        Intent intent3 = new Intent(this, setOnGenericMotionListener.class);
+                        Intent intent3 = new Intent(this, ContactInfoActivity.class);
                         intent3.putExtra("payableTotal", this.payableTotal);
                         intent3.putExtra("Store", this.incrementAndGet);
                         intent3.putExtra("IsCreditCard", false);
@@ -4035,7 +4035,7 @@ public class getThursdayOpen
                 // isShorterThan chooses the destination screen. Both intents carry the same
                 // cash-only payload.
                 if (this.isShorterThan) {
-                    Intent intent6 = new Intent(this, getCardSuffix.class);
+                    Intent intent6 = new Intent(this, app.PhoneNumberActivity.class);
                     intent6.putExtra("Store", this.incrementAndGet);
                     intent6.putExtra("ScreenType", "Cash");
                     intent6.putExtra("SinglePaymentDetails", jSONArray2.toString());
@@ -4043,7 +4043,7 @@ public class getThursdayOpen
                     intent6.putExtra("giftCardSuffixValue", this.isLayoutRequested);
                     startActivity(intent6);
                 } else {
-                    Intent intent7 = new Intent(this, setOnGenericMotionListener.class);
+                    Intent intent7 = new Intent(this, ContactInfoActivity.class);
                     intent7.putExtra("Store", this.incrementAndGet);
                     intent7.putExtra("ScreenType", "Cash");
                     intent7.putExtra("SinglePaymentDetails", jSONArray2.toString());
@@ -4340,8 +4340,28 @@ public class getThursdayOpen
     }
 
     /** The basket the gift card and coupon requests name, as the basket screen sent it. */
-    private java.lang.String initSafeBrowsing() {
+    java.lang.String initSafeBrowsing() {
         return getIntent().getStringExtra("BasketID");
+    }
+
+    /** For the Continue listener (TrackingClickListener): whether the user is signed in. */
+    static boolean access$2900(getThursdayOpen open) {
+        return open.isShorterThan;
+    }
+
+    /** For the Continue listener: goes on with the chosen payment (checks the network first). */
+    static void access$2300(getThursdayOpen open) throws JSONException {
+        open.printStackTrace();
+    }
+
+    /** For the coupon-removal dialog (DialogButtonListener): shows the loading before the request. */
+    static void access$3100(getThursdayOpen open) {
+        open.setChipIconTintResource();
+    }
+
+    /** For the coupon-removal dialog: the id of the order's coupon, which the request removes. */
+    static java.lang.String access$2500(getThursdayOpen open) {
+        return ((app.Coupon) open.setRowOrderPreserved.getCoupons().get(0)).getId();
     }
 
     /** Once the options are rebuilt, the loading shown while they were fetched is closed. */

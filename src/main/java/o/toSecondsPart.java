@@ -126,4 +126,14 @@ public class toSecondsPart extends BaseFragment {
     public void AsyncNetwork(boolean isVisibleToUser) {
         setUserVisibleHint(isVisibleToUser);
     }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        bfE_(view, savedInstanceState);
+    }
+
+    /** Runs once the fragment's view is made (onViewCreated). */
+    public void bfE_(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
 }
