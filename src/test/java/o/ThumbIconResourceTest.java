@@ -39,7 +39,8 @@ public class ThumbIconResourceTest {
         getHost body = new getHost() {
         };
 
-        ThumbIconResource call = new ThumbIconResource(new setActionBar(), body, original);
+        ThumbIconResource call = new ThumbIconResource(
+                new setActionBar(new onReceiveTest.RecordingEngine(), new getFieldsType<>(), true), body, original);
 
         assertSame(call, call.getDrawableState().cancel());
         assertSame(call, call.accessgetALLcp().getDrawableState());
