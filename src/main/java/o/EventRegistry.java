@@ -1,15 +1,15 @@
 package o;
 
 public final class EventRegistry {
-    private final InstanceMap<TypeKey<?>, Binding> bindings = new InstanceMap<>();
+    private final InstanceMap<TypeKey<?>, ListHead> bindings = new InstanceMap<>();
 
     /**
      * A list node whose release clears its state.
      */
-    static final class ReleasableNode extends Node implements Releasable {
-        private Invoker<?, Unit> invoker;
+    static final class ReleasableNode extends ListNode implements Releasable {
+        private startAnimation<?, getSelectionStart> invoker;
 
-        public final Invoker<?, Unit> getInvoker() {
+        public final startAnimation<?, getSelectionStart> getInvoker() {
             return this.invoker;
         }
 
@@ -26,7 +26,7 @@ public final class EventRegistry {
     public final <T> void dispatch(TypeKey<T> typeKey, T t) {
         try {
             Checks.checkNotNull(typeKey, "");
-            Binding binding = this.bindings.get(typeKey);
+            ListHead binding = this.bindings.get(typeKey);
             Throwable e = null;
             if (binding != null) {
                 java.lang.Object node = binding.getNode();
@@ -34,18 +34,18 @@ public final class EventRegistry {
                 e = null;
                 // The binding itself is the list's sentinel, so the walk ends when it comes back
                 // round to it.
-                for (Node node2 = (Node) node; !Checks.areEqual(node2, binding); node2 = node2.next()) {
+                for (ListNode node2 = (ListNode) node; !Checks.areEqual(node2, binding); node2 = node2.next()) {
                     if (node2 instanceof ReleasableNode) {
                         try {
-                            Invoker invoker = ((ReleasableNode) node2).getInvoker();
+                            startAnimation invoker = ((ReleasableNode) node2).getInvoker();
                             Checks.checkNotNullValue(invoker, "");
-                            ((Invoker) Util.get(invoker, 1)).invoke(t);
+                            ((startAnimation) setTouchEnabled.cancel(invoker, 1)).invoke(t);
                         } catch (Throwable e2) {
                             // The first failure is kept; later ones are attached to it as suppressed.
-                            Unit added;
+                            getSelectionStart added;
                             if (e != null) {
-                                Throwables.addSuppressed(e, e2);
-                                added = Unit.INSTANCE;
+                                ThrowableUtils.addSuppressed(e, e2);
+                                added = getSelectionStart.nextFloat;
                             } else {
                                 added = null;
                             }
