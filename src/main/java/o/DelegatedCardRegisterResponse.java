@@ -1,12 +1,12 @@
 package o;
 
-public final class DelegatedCardRegisterResponse implements CardRegisterResponse {
-    private final VerificationCall first;
-    private final CardRegisterResponse second;
+public final class DelegatedCardRegisterResponse implements CallRequest {
+    private final UserInputVerificationstatusResponse first;
+    private final CallRequest second;
 
-    public DelegatedCardRegisterResponse(VerificationCall first, CardRegisterResponse second) {
-        NullChecks.requireNonNull(first, "");
-        NullChecks.requireNonNull(second, "");
+    public DelegatedCardRegisterResponse(UserInputVerificationstatusResponse first, CallRequest second) {
+        NullChecks.checkNotNullParameter(first, "");
+        NullChecks.checkNotNullParameter(second, "");
         this.first = first;
         this.second = second;
     }
@@ -16,7 +16,7 @@ public final class DelegatedCardRegisterResponse implements CardRegisterResponse
         return (UserInputVerificationstatusResponse) getFirst();
     }
 
-    public final VerificationCall getFirst() {
+    public final UserInputVerificationstatusResponse getFirst() {
         return first;
     }
 
