@@ -114,6 +114,24 @@ public class CardTypesItem {
     int height;
     /** A View visibility: 0 visible, 4 invisible, 8 gone. */
     int visibility;
+    /** The widget this one lies in (its container), null for the root. */
+    public CardTypesItem hasEmergency;
+    /**
+     * Its horizontal and vertical runs in the constraint-layout analyzer (o.onActivityPaused),
+     * null until the analyzer's graph gives it runs.
+     */
+    public onActivityPaused accessgetALLcp;
+    public onActivityPaused isShorterThan;
+
+    /** Moves the widget's left edge to x. */
+    public void FieldsJSON1(int x) {
+        this.x = x;
+    }
+
+    /** Moves the widget's top edge to y. */
+    public void setPeriodAfterStart(int y) {
+        this.y = y;
+    }
 
     public int getWidth() {
         return this.width;
