@@ -2,6 +2,8 @@ package app;
 
 import java.io.IOException;
 
+import o.InvalidProtoException;
+
 /**
  * Mutates a private message until it is built. After a build, the next change copies the instance
  * first, so a returned message never changes.
@@ -68,11 +70,11 @@ public class GeneratedProtoBuilder<MessageType extends GeneratedProtoMessage<Mes
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        mergeFrom(data, 0, length, ProtoExtensionRegistry.getEmptyRegistry());
+        mergeFrom(data, 0, length, MessageExtensionRegistry.getEmptyRegistry());
         return this;
     }
 
-    public final GeneratedProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
+    public final GeneratedProtoBuilder mergeFrom(byte[] data, int offset, int length, MessageExtensionRegistry registry) {
         try {
             // Copy before writing while a built message still shares this instance.
             if (this.built) {
@@ -145,7 +147,7 @@ public class GeneratedProtoBuilder<MessageType extends GeneratedProtoMessage<Mes
     }
 
     @Override
-    public final AbstractProtoBuilder mergeFromBytes(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
+    public final AbstractProtoBuilder mergeFromBytes(byte[] data, int offset, int length, MessageExtensionRegistry registry) {
         mergeFrom(data, 0, length, registry);
         return this;
     }

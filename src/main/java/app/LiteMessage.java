@@ -7,8 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * is-initialized, 2 parser, 3 message info, 4 new instance, 5 new builder, 6 default instance
  * (app.ModeTimestampProto, app.TimingRequest). Package common has the same base with invokeMethod.
  */
-public abstract class LiteMessage {
+public abstract class LiteMessage extends AbstractProtoMessage {
     private static final ConcurrentHashMap<Class<?>, LiteMessage> DEFAULTS = new ConcurrentHashMap<>();
+
+    /** The fields read that this message's type does not know (app.LiteUnknownFieldSchema). */
+    protected UnknownFields unknownFields = UnknownFields.defaultInstance();
 
     protected abstract Object dynamicMethod(int method, Object first, Object second);
 

@@ -12,6 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class setProgressTintBlendMode {
     private static final ConcurrentHashMap<Class<?>, setProgressTintBlendMode> DEFAULTS = new ConcurrentHashMap<>();
 
+    /** The fields read that this message's type does not know (o.WheelDayPicker). */
+    protected getRuntimeTypeIfMoreSpecific unknownFields = getRuntimeTypeIfMoreSpecific.dispatchDisplayHint();
+
     protected abstract Object cancel(int method, Object first, Object second);
 
     static void getDrawableState(Class<?> type, setProgressTintBlendMode defaultInstance) {
