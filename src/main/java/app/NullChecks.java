@@ -40,6 +40,11 @@ public final class NullChecks {
         checkValueNotNull(value, expression);
     }
 
+    /** A call's result that must not be null (app.PacketBuilder's appends). */
+    public static void checkResult(Object value, String expression) {
+        checkValueNotNull(value, expression);
+    }
+
     /** Throws for a lateinit property read before it was set. */
     public static void throwUninitialized(String property) {
         throw new IllegalStateException("lateinit property " + property + " has not been initialized");

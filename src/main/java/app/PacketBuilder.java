@@ -1,5 +1,9 @@
 package app;
 
+import io.ktor.utils.io.core.ByteReadPacket;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
+import io.ktor.utils.io.pool.ObjectPool;
+
 import java.nio.ByteBuffer;
 
 public final class PacketBuilder extends BufferedOutput {
@@ -38,11 +42,11 @@ public final class PacketBuilder extends BufferedOutput {
     }
 
     // Bit 0 of the mask selects the default chunk pool.
-    public PacketBuilder(ReusePool pool, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? Chunk.Companion.getPool() : pool);
+    public PacketBuilder(ObjectPool pool, int mask, ConstructorMarker marker) {
+        this((mask & 1) != 0 ? ChunkBuffer.Companion.getPool() : pool);
     }
 
-    public PacketBuilder(ReusePool<Chunk> pool) {
+    public PacketBuilder(ObjectPool<ChunkBuffer> pool) {
         super(pool);
         NullChecks.checkParameter(pool, "");
     }
@@ -80,17 +84,17 @@ public final class PacketBuilder extends BufferedOutput {
         return (PacketBuilder) result;
     }
 
-    public final ReadPacket build() {
+    public final ByteReadPacket build() {
         // Size is captured before the head chunk is taken.
         int size = getSize();
-        Chunk head = takeHead();
+        ChunkBuffer head = takeHead();
         // No head means nothing is held, so the shared empty packet is returned instead of a new
         // one.
         if (head == null) {
-            return ReadPacket.Companion.getEmpty();
+            return ByteReadPacket.Companion.getEmpty();
         }
         // The packet receives the chunk chain, its byte count and this builder's pool.
-        return new ReadPacket(head, size, getPool());
+        return new ByteReadPacket(head, size, getPool());
     }
 
     @Override
