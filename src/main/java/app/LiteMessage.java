@@ -4,8 +4,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Base of package app's lite messages, whose runtime calls go through dynamicMethod(i, a, b): 1
- * is-initialized, 2 parser, 3 message info, 4 new instance, 5 new builder, 6 default instance
- * (app.ModeTimestampProto, app.TimingRequest). Package common has the same base with invokeMethod.
+ * reads and 2 stores the memoized is-initialized state, 3 message info, 4 new instance, 5 new
+ * builder, 6 default instance (app.ModeTimestampProto, app.TimingRequest; app.GeneratedProtoMessage
+ * types one with its builder). Package common has the same base with invokeMethod.
  */
 public abstract class LiteMessage extends AbstractProtoMessage {
     private static final ConcurrentHashMap<Class<?>, LiteMessage> DEFAULTS = new ConcurrentHashMap<>();
