@@ -30,6 +30,14 @@ public final class NullChecks {
         }
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        requireNonNull(value);
+    }
+
     public static void checkValueNotNull(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");

@@ -14,13 +14,13 @@ public final class SavedStateHandleAttacher {
     * Builds a controller for key from the state restored under that key plus defaultArgs. It
     * attaches the controller and makes sure recreation handling is registered.
     */
-   public static final androidx.lifecycle.SavedStateHandleController create(SavedStateStore store, ComponentLifecycle lifecycle, java.lang.String key, Bundle defaultArgs) {
+   public static final SavedStateHandleController create(SavedStateStore store, ComponentLifecycle lifecycle, java.lang.String key, Bundle defaultArgs) {
       NullChecks.checkNotNullParameter(store, "");
       NullChecks.checkNotNullParameter(lifecycle, "");
       NullChecks.checkNotNull(key);
       Bundle restoredState = store.consumeRestoredState(key);
       StateHandle handle = StateHandle.Companion.createHandle(restoredState, defaultArgs);
-      androidx.lifecycle.SavedStateHandleController controller = new androidx.lifecycle.SavedStateHandleController(key, handle);
+      SavedStateHandleController controller = new SavedStateHandleController(key, handle);
       controller.attachToLifecycle(store, lifecycle);
       INSTANCE.scheduleRecreation(store, lifecycle);
       return controller;
@@ -30,7 +30,7 @@ public final class SavedStateHandleAttacher {
       NullChecks.checkNotNullParameter(viewModel, "");
       NullChecks.checkNotNullParameter(store, "");
       NullChecks.checkNotNullParameter(lifecycle, "");
-      androidx.lifecycle.SavedStateHandleController controller = (androidx.lifecycle.SavedStateHandleController) viewModel.getTag("androidx.lifecycle.savedstate.vm.tag");
+      SavedStateHandleController controller = (SavedStateHandleController) viewModel.getTag("androidx.lifecycle.savedstate.vm.tag");
       // Only an existing, unattached controller is attached, so repeated calls leave an attached
       // view model unchanged.
       if (controller != null && !controller.isAttached()) {
