@@ -30,6 +30,14 @@ public final class NullChecks {
         }
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        requireNonNull(value);
+    }
+
     public static void checkValueNotNull(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
@@ -37,6 +45,11 @@ public final class NullChecks {
     }
 
     public static void checkExpression(Object value, String expression) {
+        checkValueNotNull(value, expression);
+    }
+
+    /** A call's result that must not be null (app.PacketBuilder's appends). */
+    public static void checkResult(Object value, String expression) {
         checkValueNotNull(value, expression);
     }
 
