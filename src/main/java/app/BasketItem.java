@@ -26,6 +26,11 @@ public class BasketItem {
         this.upCharge = upCharge;
     }
 
+    /** The product's id as a number (the basket's product ids are numeric). */
+    public long getId() {
+        return Long.parseLong(id);
+    }
+
     public void setId(String id) {
         this.id = id;
     }

@@ -9,8 +9,14 @@ import java.util.List;
  */
 public class MenuData implements Serializable {
     List<MenuCategory> categories = new ArrayList<>();
+    /** The address the items' image names are relative to ("imagepath" of the response). */
+    String imagePath;
 
     public List<MenuCategory> getCategories() {
         return categories;
+    }
+
+    public String getImagePath() {
+        return imagePath;
     }
 }

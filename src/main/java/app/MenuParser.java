@@ -17,6 +17,7 @@ public final class MenuParser {
     /** Reads a menu response: "menus", each with "categories", each with "groups". */
     public static MenuData parseMenu(JSONObject response, String idKey) {
         MenuData menu = new MenuData();
+        menu.imagePath = response.optString("imagepath");
         JSONArray menus = response.optJSONArray("menus");
         for (int i = 0; menus != null && i < menus.length(); i++) {
             JSONObject menuObject = menus.optJSONObject(i);

@@ -3,7 +3,7 @@ package app;
 /**
  * Ordering services an order can run through. The first-commit files name the one enum under
  * several names (OrderingManager.Provider, LinkTarget.Mode, ServiceConfig.Mode,
- * SessionState.DisplayHint); those callers use this one.
+ * SessionState.DisplayHint, AccessHolder.dispatchDisplayHint); those callers use this one.
  */
 public final class OrderingManager {
 
@@ -11,6 +11,8 @@ public final class OrderingManager {
     }
 
     public enum Provider {
-        OPENDINING, MM, OlO, VENDOR
+        OPENDINING, MM, OlO, VENDOR,
+        /** The ordering state while the customer is choosing a store (o.getintegrationDetail). */
+        LOCATION_SEARCH
     }
 }

@@ -195,6 +195,14 @@ public class OrderingStore implements Serializable {
         this.deliveryArea = deliveryArea;
     }
 
+    public long getMinimumDeliveryOrder() {
+        return minimumDeliveryOrder;
+    }
+
+    public int getminimumTakeoutOrder() {
+        return minimumTakeoutOrder;
+    }
+
     public void setMinimumDeliveryOrder(long minimumDeliveryOrder) {
         this.minimumDeliveryOrder = minimumDeliveryOrder;
     }

@@ -119,6 +119,16 @@ public class Restaurant {
         return StoreJsonParser.parseStore(provider, values()).getFieldsType();
     }
 
+    /** The least basket value a delivery order takes (0: no minimum), as the store parser reads it. */
+    public long getMinimumDeliveryOrder() {
+        return StoreJsonParser.parseStore(provider, values()).getMinimumDeliveryOrder();
+    }
+
+    /** The least basket value a takeout order takes (0: no minimum), as the store parser reads it. */
+    public int getminimumTakeoutOrder() {
+        return StoreJsonParser.parseStore(provider, values()).getminimumTakeoutOrder();
+    }
+
     /**
      * The restaurant's curbside settings, or null when it has none.
      */

@@ -100,6 +100,14 @@ public final class AlertDialogs {
     }
 
     /**
+     * Shows a message with one button labelled buttonText, in the given style (no title is given).
+     */
+    public static Dialog showContent(Context context, String message, String buttonText, Style style,
+                                     DialogButtonListener listener) {
+        return showHeadContent(context, null, message, buttonText, style, false, false, listener);
+    }
+
+    /**
      * Gives the views of a shown dialog their accessibility labels: title, message, the first
      * button and the second button, in that order; an empty label leaves its view as it is.
      */

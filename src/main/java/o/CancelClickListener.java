@@ -9,10 +9,10 @@ import java.lang.reflect.Method;
  * Cancel action: lets the screen react before its dialog closes.
  */
 class CancelClickListener implements android.view.View.OnClickListener {
-    final DetailScreen detail;
+    final getintegrationDetail detail;
     final Dialog dialog;
 
-    CancelClickListener(DetailScreen screen, Dialog onClickListener) {
+    CancelClickListener(getintegrationDetail screen, Dialog onClickListener) {
         this.detail = screen;
         this.dialog = onClickListener;
     }
@@ -45,7 +45,7 @@ class CancelClickListener implements android.view.View.OnClickListener {
             }
             // Runs before dismiss, so the screen reacts while the dialog is still showing. Neither
             // step runs if the hook throws.
-            DetailScreen.access$2500(this.detail);
+            getintegrationDetail.access$2500(this.detail);
             this.dialog.dismiss();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -10,11 +10,11 @@ import java.lang.reflect.Method;
  * to match.
  */
 class CheckBoxToggleListener implements android.view.View.OnClickListener {
-    final DetailScreen detail;
+    final getintegrationDetail detail;
     final android.widget.CheckBox offBox;
     final android.widget.CheckBox onBox;
 
-    CheckBoxToggleListener(DetailScreen screen, android.widget.CheckBox checkBox, android.widget.CheckBox onCheckBox) {
+    CheckBoxToggleListener(getintegrationDetail screen, android.widget.CheckBox checkBox, android.widget.CheckBox onCheckBox) {
         this.detail = screen;
         this.offBox = checkBox;
         this.onBox = onCheckBox;
@@ -47,8 +47,8 @@ class CheckBoxToggleListener implements android.view.View.OnClickListener {
             // exclusive.
             this.offBox.setChecked(false);
             this.onBox.setChecked(true);
-            this.detail.firstOptionSelected = false;
-            this.detail.secondOptionSelected = true;
+            this.detail.asapSelected = false;
+            this.detail.laterSelected = true;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

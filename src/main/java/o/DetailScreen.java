@@ -1,12 +1,10 @@
 package o;
 
 /**
- * The detail screen whose two exclusive options CheckBoxToggleListener and
- * ExclusiveCheckClickListener select.
+ * The detail screen o.OkButtonListener and o.ConditionalActionListener act on (the order-time
+ * dialog's listeners act on o.getintegrationDetail).
  */
 public class DetailScreen {
-    boolean firstOptionSelected;
-    boolean secondOptionSelected;
     /** The controller the OK button hands the two chosen texts to (o.OkButtonListener). */
     java.lang.Object controller;
     java.lang.String selectedText;
@@ -26,14 +24,6 @@ public class DetailScreen {
      */
     static java.lang.Object dispatch(java.lang.Object[] args, int key, int salt, int time) {
         throw new IllegalStateException("DetailScreen: name table is not in the source");
-    }
-
-    /**
-     * The screen's own step for the dialog's apply button (CancelClickListener). Its body is not in
-     * the source, so it fails.
-     */
-    static void access$2500(DetailScreen screen) {
-        throw new IllegalStateException("DetailScreen: the apply step is not in the source");
     }
 
     /**

@@ -10,11 +10,11 @@ import java.lang.reflect.Method;
  * Makes the two boxes act as a pair: a click selects the first option and clears the second.
  */
 class ExclusiveCheckClickListener implements android.view.View.OnClickListener {
-    final DetailScreen detail;
+    final getintegrationDetail detail;
     final android.widget.CheckBox onBox;
     final android.widget.CheckBox offBox;
 
-    ExclusiveCheckClickListener(DetailScreen screen, android.widget.CheckBox checkBox, android.widget.CheckBox onCheckBox) {
+    ExclusiveCheckClickListener(getintegrationDetail screen, android.widget.CheckBox checkBox, android.widget.CheckBox onCheckBox) {
         this.detail = screen;
         this.onBox = checkBox;
         this.offBox = onCheckBox;
@@ -50,8 +50,8 @@ class ExclusiveCheckClickListener implements android.view.View.OnClickListener {
             // the flags change.
             this.onBox.setChecked(true);
             this.offBox.setChecked(false);
-            this.detail.firstOptionSelected = true;
-            this.detail.secondOptionSelected = false;
+            this.detail.asapSelected = true;
+            this.detail.laterSelected = false;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

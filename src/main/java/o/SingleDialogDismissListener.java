@@ -11,10 +11,10 @@ import java.lang.reflect.Method;
  * screen.
  */
 class SingleDialogDismissListener implements android.view.View.OnClickListener {
-    final DetailScreen detail;
+    final getintegrationDetail detail;
     final Dialog dialog;
 
-    SingleDialogDismissListener(DetailScreen screen, Dialog onClickListener) {
+    SingleDialogDismissListener(getintegrationDetail screen, Dialog onClickListener) {
         this.detail = screen;
         this.dialog = onClickListener;
     }

@@ -697,7 +697,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                     }
                     // On the setIconSize path, the preview step runs first and then the hint is
                     // handed over before SeekArc() builds the screen.
-                    AccessHolder.dispatchDisplayHint hint = AccessHolder.dispatchDisplayHint.OPENDINING;
+                    app.OrderingManager.Provider hint = app.OrderingManager.Provider.OPENDINING;
                     try {
                         java.lang.Object[] args = {hint};
                         java.lang.Object method = forClass.FieldsJSON1.get(1050822812);
@@ -707,7 +707,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             method = ((Class) forClass.cancel(length, offset,
                                     (char) (3533 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))))
-                                    .getMethod("getDrawableState", AccessHolder.dispatchDisplayHint.class);
+                                    .getMethod("getDrawableState", app.OrderingManager.Provider.class);
                             forClass.FieldsJSON1.put(1050822812, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -751,7 +751,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                     e = error;
                     break failure;
                 }
-                if (state == AccessHolder.dispatchDisplayHint.LOCATION_SEARCH && !getObbDir) {
+                if (state == app.OrderingManager.Provider.LOCATION_SEARCH && !getObbDir) {
                     java.lang.String s = initSafeBrowsing();
                     this.setPeriodAfterStart = s;
                     // A null or empty value from initSafeBrowsing() ends setup here with no
@@ -1323,8 +1323,8 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
 			return false;
 		}
 	}
-    private static final byte[] encodedBytes;
-    private static final int encodedLength;
+    private static final byte[] encodedBytes = {}; // the table is not in the source
+    private static final int encodedLength = 0;
     FrameLayout container;
     int LifecycleControllerExternalSyntheticLambda0;
     public TextView setMaxEms;
@@ -1718,7 +1718,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
             Objects.requireNonNull(startPreview.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
             startPreview.show();
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
     }
 
@@ -1730,8 +1730,8 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
     TextView secondaryLabel;
     FrameLayout getStandardName;
     RelativeLayout isImportantForContentCapture;
-    excludeClassChecks newProxyInstance;
-    private List<getSubItems> setBasketCustomFields;
+    app.AppliedRewardsAdapter newProxyInstance;
+    private List<SubItemGroup> setBasketCustomFields;
     TextView setOnInfoListener;
     public java.lang.String setRefunded;
     private boolean compareAndExchangeRelease = false;
@@ -2154,7 +2154,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
     TextView postDelayed;
     app.Store setCompatPressedTranslationZ;
     private boolean setVerticalGap;
-    private ArrayList<isBmpCodePoint> setIndicatorInset = new ArrayList<>();
+    private ArrayList<app.StoreFieldType> setIndicatorInset = new ArrayList<>();
 
     // Collects the field types matching the basket's order type and opens the next screen.
     private void isImportantForContentCapture() {
@@ -2173,17 +2173,17 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                     if (isLayoutRequested().getFieldsType() != null && isLayoutRequested().getFieldsType().size() > 0) {
                         for (int i5 = 0; i5 < isLayoutRequested().getFieldsType().size(); i5++) {
                             if (this.withHour.getOrderType()
-                                    .equalsIgnoreCase(((isBmpCodePoint) isLayoutRequested().getFieldsType().get(i5))
-                                    .getOrder_type()) || ((isBmpCodePoint) isLayoutRequested().getFieldsType().get(i5))
+                                    .equalsIgnoreCase(((app.StoreFieldType) isLayoutRequested().getFieldsType().get(i5))
+                                    .getOrder_type()) || ((app.StoreFieldType) isLayoutRequested().getFieldsType().get(i5))
                                     .getOrder_type().equalsIgnoreCase("both")) {
-                                setIndicatorInset.add((isBmpCodePoint) isLayoutRequested().getFieldsType().get(i5));
+                                setIndicatorInset.add((app.StoreFieldType) isLayoutRequested().getFieldsType().get(i5));
                                 int i6 = withMillisOfSecond + 5;
                                 finishAndRemoveTask = i6 % 128;
                                 int i7 = i6 % 2;
                             }
                         }
                         if (setIndicatorInset.size() > 0) {
-                            startActivity(new Intent(this, setNextFocusLeftId.class));
+                            startActivity(new Intent(this, CustomCheckoutFieldsActivity.class));
                             return;
                         }
                         l2: {
@@ -2311,12 +2311,12 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                                 break l1;
                             }
                             if (!TextUtils.isEmpty(y1.getCardNumber())) {
-                                getThursdayOpen.startWithSavedCard(this, setPeriodAfterStart, this.setVerticalGap,
+                                getThursdayOpen.startWithBasket(this, setPeriodAfterStart, this.setVerticalGap,
                                         this.withHour, this.setCompatPressedTranslationZ);
                                 return;
                             }
                         }
-                        Intent intent = new Intent(this, setOnGenericMotionListener.class);
+                        Intent intent = new Intent(this, ContactInfoActivity.class);
                         intent.putExtra("BasketID", setPeriodAfterStart);
                         intent.putExtra("showCouponLayout", this.setVerticalGap);
                         intent.putExtra("Store", this.setCompatPressedTranslationZ);
@@ -2462,7 +2462,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                                 break l1;
                             }
                             if (!TextUtils.isEmpty(y2.getCardNumber())) {
-                                getThursdayOpen.startWithSavedCard(this, setPeriodAfterStart, this.setVerticalGap,
+                                getThursdayOpen.startWithBasket(this, setPeriodAfterStart, this.setVerticalGap,
                                         this.withHour, this.setCompatPressedTranslationZ);
                                 return;
                             }
@@ -2471,13 +2471,13 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                         boolean empty = TextUtils.isEmpty(y1.getCardNumber());
                         int i5 = 4 / 0;
                         if (!empty) {
-                            getThursdayOpen.startWithSavedCard(this, setPeriodAfterStart, this.setVerticalGap,
+                            getThursdayOpen.startWithBasket(this, setPeriodAfterStart, this.setVerticalGap,
                                     this.withHour, this.setCompatPressedTranslationZ);
                             return;
                         }
                     }
                 }
-                Intent intent = new Intent(this, setOnGenericMotionListener.class);
+                Intent intent = new Intent(this, ContactInfoActivity.class);
                 intent.putExtra("BasketID", setPeriodAfterStart);
                 intent.putExtra("showCouponLayout", this.setVerticalGap);
                 intent.putExtra("Store", this.setCompatPressedTranslationZ);
@@ -2781,7 +2781,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
         if (setIconSize) {
             // With setIconSize, the next screen is told to hide its own order-type choice and gets
             // the restaurant id from withHour. withHour must therefore be set before this runs.
-            Intent intent = new Intent(this, hasExtensions.class);
+            Intent intent = new Intent(this, app.DeliveryAddressActivity.class);
             intent.putExtra("haveToHideOrderType", true);
             intent.putExtra("restuarent_id", this.withHour.getResturantId());
             startActivity(intent);
@@ -2791,7 +2791,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
         } else {
             // Without setIconSize, only the basket id is passed. setPeriodAfterStart defaults to
             // "", so an unset id is sent as an empty string, not null.
-            Intent intent2 = new Intent(this, setAutoRechargeThreshold.class);
+            Intent intent2 = new Intent(this, app.DeliveryDetailsActivity.class);
             intent2.putExtra("basketId", this.setPeriodAfterStart);
             startActivity(intent2);
         }
@@ -3009,7 +3009,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
         } catch (Throwable thrown) {
             // Every Throwable from building the dialog goes through rethrow, so callers see one
             // exit path for failures.
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
     static Activity RequestMethod;
@@ -3018,10 +3018,10 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
     class getDrawableState implements Comparator {
         @Override
         public int compare(Object first, Object second) {
-            return cancel((setConsent) first, (setConsent) second);
+            return cancel((app.MenuCategory) first, (app.MenuCategory) second);
         }
 
-        public int cancel(setConsent first, setConsent second) {
+        public int cancel(app.MenuCategory first, app.MenuCategory second) {
             return first.getSequence() - second.getSequence();
         }
     }
@@ -3240,7 +3240,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
         }
     }
 
-    private boolean cancel(List<getSubItems> list, Calendar calendar) {
+    private boolean cancel(List<SubItemGroup> list, Calendar calendar) {
         try {
             String orderType;
             String closedMessage;
@@ -3285,15 +3285,15 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                     return true;
                 }
                 // first item whose type matches the selected order type
-                Iterator<getSubItems> itemIterator = list.iterator();
-                getSubItems item;
+                Iterator<SubItemGroup> itemIterator = list.iterator();
+                SubItemGroup item;
                 do {
                     if (!itemIterator.hasNext()) {
                         return true;
                     }
                     item = itemIterator.next();
-                } while (item == null || !orderType.equalsIgnoreCase(item.cancel()));
-                List<onGenericMotionEvent> events = item.nextFloat();
+                } while (item == null || !orderType.equalsIgnoreCase(item.getType()));
+                List<onGenericMotionEvent> events = item.getRanges();
                 if (events == null || events.size() <= 0) {
                     this.RequestMethod(closedMessage);
                     return false;
@@ -3553,7 +3553,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                 int i4 = 5 % 5;
             }
         }
-        TypeAdapters29.showContent(this, s, string1, TypeAdapters29.dispatchDisplayHint.ALERTTITLE, new TypeAdapters28() {
+        common.AlertDialogs.showContent(this, s, string1, common.AlertDialogs.Style.ALERTTITLE, new common.DialogButtonListener() {
             @Override
             public void showDialog(int i, Dialog dialog, java.lang.String s) {
                 if (i == com.jalvivio.client.android.app.orderahead.R.id.okButton) {
@@ -3614,7 +3614,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
             setIsUserUpdatable.setVisibility(8);
             setEndMillis.setVisibility(0);
         } else if (setIconSize1) {
-            List<addMonths> coupons = withHour.getCoupons();
+            List<app.Coupon> coupons = withHour.getCoupons();
             if (coupons.size() > 0) {
                 java.lang.Double d = coupons.get(0).getDiscount();
                 java.lang.String s = getAvailableLocalesByType.getText().toString().trim();
@@ -4111,7 +4111,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
     }
 
     // Moves on from the basket: suggestions screen, verification or checkout, depending on the basket.
-    private void cancel(ArrayList<setSupportedCardTypes> list) {
+    private void cancel(ArrayList<app.SuggestedItem> list) {
         try {
             int i = 2 % 2;
             int i1 = finishAndRemoveTask + 119;
@@ -4178,7 +4178,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                             }
                             if (suggestEnabled && !TextUtils.isEmpty(getThOpen) && !getThOpen.equalsIgnoreCase(suggestedStore)) {
                                 getChar.nextFloat("mayWeSuggestEnabledStore", getThOpen);
-                                startActivity(setMode.createIntent(this, setPeriodAfterStart, setVerticalGap,
+                                startActivity(app.MayWeSuggestActivity.newIntentWithBasket(this, setPeriodAfterStart, setVerticalGap,
                                         setCompatPressedTranslationZ, this.withHour, list));
                                 return;
                             }
@@ -4226,12 +4226,12 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                                 int i8 = withMillisOfSecond + 55;
                                 finishAndRemoveTask = i8 % 128;
                                 int i9 = i8 % 2;
-                                toEpochDay.launch(this, setPeriodAfterStart, setVerticalGap, this.withHour,
-                                        setCompatPressedTranslationZ);
+                                startActivity(app.VehicleInfoActivity.createIntent(this, setPeriodAfterStart, setVerticalGap, this.withHour,
+                                        setCompatPressedTranslationZ));
                                 return;
                             }
                         }
-                        getThursdayOpen.startCheckout(this, setPeriodAfterStart, setVerticalGap, this.withHour,
+                        getThursdayOpen.startWithBasket(this, setPeriodAfterStart, setVerticalGap, this.withHour,
                                 setCompatPressedTranslationZ);
                     } else {
                         Toast.makeText(getApplicationContext(),
@@ -4398,7 +4398,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
         } catch (Throwable thrown) {
             // Every throwable from the body, checked or not, passes through rethrow. The thrown
             // result propagates to the caller.
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -4681,7 +4681,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -5060,7 +5060,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
     public TextView summaryView;
     TextView leftLabel;
     android.widget.RelativeLayout leftLayout;
-    excludeClassChecks rewardsAdapter;
+    app.AppliedRewardsAdapter rewardsAdapter;
     android.widget.EditText inputField;
     androidx.recyclerview.widget.RecyclerView rewardsList;
     private Dialog dialog;
@@ -5152,7 +5152,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                                         // The prompt text is a fixed prefix followed by the
                                         // coupon's own error text. Removal happens only after the
                                         // user confirms.
-                                        TypeAdapters29.showAlertDialog(this, "", "Applied coupon will be removed. " + jSONObject.optJSONArray("inactive_coupons").optJSONObject(0).optString("error"), "OK", TypeAdapters29.dispatchDisplayHint.ALERTTITLE, false, false, new TypeAdapters28() {
+                                        common.AlertDialogs.showHeadContent(this, "", "Applied coupon will be removed. " + jSONObject.optJSONArray("inactive_coupons").optJSONObject(0).optString("error"), "OK", common.AlertDialogs.Style.ALERTTITLE, false, false, new common.DialogButtonListener() {
                                             @Override
                                             public void showDialog(int i, Dialog dialog, java.lang.String str) {
                                                 try {
@@ -5260,7 +5260,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                                 if (useReflection) {
                                     // In this mode the discount comes from the first coupon in the
                                     // list. An empty list leaves hasDiscount unchanged.
-                                    List<addMonths> coupons = this.order.getCoupons();
+                                    List<app.Coupon> coupons = this.order.getCoupons();
                                     if (coupons.size() > 0) {
                                         this.hasDiscount = (!TextUtils.isEmpty(java.lang.String.valueOf(coupons.get(0).getDiscount())) ? coupons.get(0).getDiscount() : 0.0) != 0.0;
                                     }
@@ -5292,7 +5292,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                                 this.rewardsList.setVisibility(0);
                                 // A new adapter is built on each response, so the list always
                                 // reflects the latest applied rewards and limits.
-                                this.rewardsAdapter = new excludeClassChecks(this, this.order.getAppliedRewards(), this.rewardLimit, this.rewardCount);
+                                this.rewardsAdapter = new app.AppliedRewardsAdapter(this, this.order.getAppliedRewards(), this.rewardLimit, this.rewardCount);
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
                                 this.rewardsList.setLayoutManager(layoutManager);
                                 this.rewardsList.setAdapter(this.rewardsAdapter);
@@ -5534,11 +5534,11 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
             }
         } catch (Throwable thrown) {
             // The rethrow keeps the original exception type for the caller instead of wrapping it.
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
     private boolean SingleGeneratedAdapterObserver_2;
-    getFlags getContentBytes;
+    app.AppliedReward getContentBytes;
     private boolean getMaximumPayInStoreOrder;
     TextView isJavaIdentifierPart;
     private Dialog setLocalPatternChars;
@@ -5843,7 +5843,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                     // Each element overwrites getContentBytes, so only the last reward's result is
                     // kept.
                     for (; i3 < array1.length(); i3++) {
-                        getContentBytes = closeOptionsMenu.getDrawableState(array1.optJSONObject(i3));
+                        getContentBytes = app.RewardParser.parseReward(array1.optJSONObject(i3));
                     }
                 }
             } catch (Exception e1) {
@@ -6198,9 +6198,9 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
             finishAndRemoveTask = step2 % 128;
             int parity = step2 % 2;
         }
-        TypeAdapters29.showHeadContent(this, alertTitle, message, okLabel,
-                TypeAdapters29.dispatchDisplayHint.ALERTTITLE,
-                false, false, new TypeAdapters28() {
+        common.AlertDialogs.showHeadContent(this, alertTitle, message, okLabel,
+                common.AlertDialogs.Style.ALERTTITLE,
+                false, false, new common.DialogButtonListener() {
                     @Override
                     public void showDialog(int extId, Dialog baseDialog, java.lang.String state) {
                         // Only the OK button dismisses the dialog. Other ids are ignored.
@@ -6487,10 +6487,10 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
             throw rethrow$(thrown);
         }
     }
-    private dispatchWindowFocusChanged minusYears;
+    private app.MenuData minusYears;
     private java.lang.String setShowShadowsWhenAllReady;
     private int setUsername;
-    private getEmailStatus setYear;
+    private app.MenuItem setYear;
     private boolean getBoundReceiver = false;
 
     // Remembers the chosen item and its position, then opens it from the stored menu data
@@ -6622,7 +6622,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
             }
             throw error;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -6641,7 +6641,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                                 .substring(0, 4).codePointAt(3) - 115;
                         java.lang.Object[] result = new java.lang.Object[1];
                         decryptChars(chars, key, result);
-                        dispatchWindowFocusChanged changed = UnsafeAllocator.dispatchDisplayHint(obj,
+                        app.MenuData changed = UnsafeAllocator.dispatchDisplayHint(obj,
                                 ((java.lang.String) result[0]).intern());
                         minusYears = changed;
 
@@ -6652,15 +6652,15 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                                 int nextCounter = finishAndRemoveTask + 115;
                                 withMillisOfSecond = nextCounter % 128;
                                 for (int i = 0; i < minusYears.getCategories().size(); i++) {
-                                    List<setConsent> products = ((onActionModeFinished) minusYears.getCategories()
+                                    List<app.MenuCategory> products = ((app.MenuCategory) minusYears.getCategories()
                                             .get(i)).getProducts();
                                     for (int j = 0; j < products.size(); j++) {
                                         int productCounter = finishAndRemoveTask + 9;
                                         withMillisOfSecond = productCounter % 128;
-                                        List<getEmailStatus> putPrice = products.get(j).getItemList();
+                                        List<app.MenuItem> putPrice = products.get(j).getItemList();
                                         for (int k = productCounter % 2 != 0 ? 1 : 0; k < putPrice.size(); k++) {
                                             if (putPrice.get(k).getItems().size() > 0) {
-                                                List<getEmailStatus> items = putPrice.get(k).getItems();
+                                                List<app.MenuItem> items = putPrice.get(k).getItems();
 
                                                 for (int l = 0; l < items.size(); ++l) {
                                                     int itemCounter = finishAndRemoveTask + 119;
@@ -6717,7 +6717,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                         getString(com.jalvivio.client.android.app.orderahead.R.string.error), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
     TextView getCallingPid;
@@ -7245,7 +7245,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
 
                     // Without a saved card, setOnGenericMotionListener is started with the basket
                     // extras. The extra keys must match what that activity reads.
-                    Intent intent = new Intent(this, setOnGenericMotionListener.class);
+                    Intent intent = new Intent(this, ContactInfoActivity.class);
                     intent.putExtra("BasketID", this.setPeriodAfterStart);
                     intent.putExtra("showCouponLayout", this.setVerticalGap);
                     intent.putExtra("Store", this.setCompatPressedTranslationZ);
@@ -7314,7 +7314,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
         }
     }
   private static long setThOpen;
-  private static final byte[] cipherTable;
+  private static final byte[] cipherTable = {}; // the table is not in the source
 
   // Shows the error message carried by a service response as a toast.
   private void cancel(Context context, String responseText)
@@ -8047,4 +8047,160 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                 -1173995989, 1173995997,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 696978211);
-    }}
+    }
+
+    // ---- Joins: members the screen calls that no first-commit file holds. ----
+
+    /** On a first launch the restaurant is the one the ordering screens hold. */
+    private app.Restaurant isLayoutRequested() {
+        return getRestaurant();
+    }
+
+    /** The basket id the basket screens keep under "BasketID". */
+    private java.lang.String initSafeBrowsing() {
+        return getChar.nextFloat("BasketID");
+    }
+
+    /** Told when the date picker's date changes; no file sets it. */
+    android.widget.DatePicker.OnDateChangedListener setStoreName;
+    /** Told when the time picker's time changes; no file sets it. */
+    TimePicker.OnTimeChangedListener getWalletInfo;
+
+    // The screen's own steps below are called here, but their bodies are in no file of the first
+    // commit (the view lookups of activity_basket, the order and product views, the stored texts),
+    // so what they do cannot be told; each stops the screen where it is reached.
+    private static IllegalStateException notInSource(java.lang.String what) {
+        return new IllegalStateException("getintegrationDetail: " + what + " is not in the source");
+    }
+
+    private void getGeneralDesc() {
+        throw notInSource("the view lookup (getGeneralDesc)");
+    }
+
+    private void resume() {
+        throw notInSource("the step resume");
+    }
+
+    private void setStoreName() {
+        throw notInSource("the step setStoreName");
+    }
+
+    private void setContentScrimResource() {
+        throw notInSource("the step setContentScrimResource");
+    }
+
+    private void addField() {
+        throw notInSource("the step addField");
+    }
+
+    private java.lang.String setIndexedField() {
+        throw notInSource("the step setIndexedField");
+    }
+
+    static java.lang.String storedTextOf(getintegrationDetail screen) {
+        throw notInSource("the stored text (storedTextOf)");
+    }
+
+    private void setClosingTime(java.lang.String value, boolean failed) {
+        throw notInSource("the step setClosingTime");
+    }
+
+    /** Shows the order's summary. */
+    private void nextFloat(app.Order order) {
+        throw notInSource("the order summary view");
+    }
+
+    /** Shows the order's products. */
+    private void nextFloat(List<app.BasketItem> products) {
+        throw notInSource("the product list view");
+    }
+
+    /** The apply step of the order-time dialog (o.CancelClickListener). */
+    static void access$2500(getintegrationDetail screen) {
+        throw notInSource("the order-time apply step");
+    }
+
+    /** The screen's click handler (its views are bound in getGeneralDesc, not in the source). */
+    @Override
+    public void onClick(View view) {
+        throw notInSource("the click handler");
+    }
+
+    /** A request the screen started succeeded; which handler takes which request is in no file. */
+    @Override
+    public <T> void getDrawableState(T response, java.lang.String requestType) {
+        throw notInSource("the request outcome handling");
+    }
+
+    /** A request the screen started failed. */
+    @Override
+    public void cancel(java.lang.Object response, java.lang.String requestType) {
+        throw notInSource("the request outcome handling");
+    }
+
+    // ---- Hidden names: numbered steps and string decoders; their tables are not in the source. ----
+
+    static java.lang.Object startPreview(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decryptChars(char[] encoded, int key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decodeChars(char[] encoded, int key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decodeSymbol(char[] encoded, int key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decode(char[] encoded, int key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decodeText(char[] encoded, int key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void g(char[] encoded, int key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decodeTableString(byte first, byte second, byte third, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decodeBase64Xor(java.lang.String encoded, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decodeString(int offset, int length, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void f(int offset, int length, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decode(int offset, int length, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decodeFromLongs(int offset, int length, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decryptString(int offset, int length, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decodeRange(int offset, int length, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+
+    private static void decodeIndexed(int offset, int length, char key, java.lang.Object[] out) {
+        throw new IllegalStateException("getintegrationDetail: name table is not in the source");
+    }
+}

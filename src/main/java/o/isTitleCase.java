@@ -24,6 +24,11 @@ public class isTitleCase {
         return preferences.getString(key, null);
     }
 
+    /** The number kept under the key (the screen size BaseDrawerActivity keeps), or 0. */
+    public int startPreview(java.lang.String key) {
+        return preferences.getInt(key, 0);
+    }
+
     /** Keeps the flag under the key. */
     public void cancel(java.lang.String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();

@@ -17,6 +17,8 @@ public class setCounterEnabled {
     private java.lang.String city;
     private java.lang.String state;
     private java.lang.String zipCode;
+    /** The store the order is for, as the store locator sets it (o.LinkedTreeMapLinkedTreeMapIterator). */
+    private java.lang.String storeId;
 
     public java.lang.String setIconSize() {
         return orderMode;
@@ -60,5 +62,10 @@ public class setCounterEnabled {
 
     public java.lang.String initSafeBrowsing() {
         return zipCode;
+    }
+
+    /** Keeps the store the order is for. */
+    public void initSafeBrowsing(java.lang.String storeId) {
+        this.storeId = storeId;
     }
 }

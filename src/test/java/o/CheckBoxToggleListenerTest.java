@@ -17,8 +17,8 @@ public class CheckBoxToggleListenerTest {
         CheckBox off = new CheckBox(RuntimeEnvironment.getApplication());
         CheckBox on = new CheckBox(RuntimeEnvironment.getApplication());
         off.setChecked(true);
-        DetailScreen screen = new DetailScreen();
-        screen.firstOptionSelected = true;
+        getintegrationDetail screen = new getintegrationDetail();
+        screen.asapSelected = true;
         try {
             new CheckBoxToggleListener(screen, off, on).onClick(on);
             fail();
@@ -27,7 +27,7 @@ public class CheckBoxToggleListenerTest {
         }
         assertTrue(off.isChecked());
         assertFalse(on.isChecked());
-        assertTrue(screen.firstOptionSelected);
-        assertFalse(screen.secondOptionSelected);
+        assertTrue(screen.asapSelected);
+        assertFalse(screen.laterSelected);
     }
 }
