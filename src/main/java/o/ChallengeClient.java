@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The client that answers whether the challenge for a blocked request's URL was solved, over the
+ * The client (o.Network.dispatcher) that answers whether the challenge for a blocked request's URL was solved, over the
  * connection opened for it (o.GridLayoutLayoutParams asks it): true solved, false cancelled, null
  * no answer.
  */

@@ -12,6 +12,6 @@ class GridLayoutLayoutParams(
     // Stores the client's answer for the receiver's URL, or null when no client is set.
     override suspend fun invoke(scope: TaskScope) {
         // The result goes out through the shared holder because invoke returns Unit.
-        resultRef.element = ChallengeClients.client?.check(receiver.getUrl(), adapters)
+        resultRef.element = Network.dispatcher?.check(receiver.getUrl(), adapters)
     }
 }

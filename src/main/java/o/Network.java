@@ -4,23 +4,30 @@ import java.io.EOFException;
 import java.util.Map;
 import java.util.Set;
 
+import core.HttpRequest;
+import core.HttpResponse;
+import core.RequestInterceptor;
+import core.RequestUrl;
+import core.UnitValue;
+import kotlin.jvm.internal.Ref;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Network {
     public static final Network instance = new Network();
-    public static ProtectionListener requestListener;
-    public static RequestDispatcher dispatcher;
+    public static RequestQueueRequestEventListener requestListener;
+    public static ChallengeClient dispatcher;
 
     // When the request is not successful and a challenge was handled, the body is replaced with a JSON error description.
-    public final ResultPair<HttpResponse, java.lang.String> resolve(HttpRequest request, RequestInterceptor.Chain callback) throws EOFException, CloneNotSupportedException {
+    public final ValuePair<HttpResponse, java.lang.String> resolve(HttpRequest request, RequestInterceptor.Chain callback) throws EOFException, CloneNotSupportedException {
         // Headers from the listener are added before the request proceeds. No headers are added
         // when no listener is set or it returns null.
         HttpRequest.Builder builder = request.newBuilder();
-        ProtectionListener listener = requestListener;
+        RequestQueueRequestEventListener listener = requestListener;
         Map headers;
         if (listener != null) {
-            headers = listener.headersFor(request.url().text());
+            headers = listener.getRequestHeaders(request.url().text());
         } else {
             headers = null;
         }
@@ -33,7 +40,7 @@ public final class Network {
         final RequestUrl webContext = request.url();
         // A successful response is returned as received, with no error text.
         if (response.isSuccessful()) {
-            return new ResultPair<>(response, null);
+            return new ValuePair<>(response, null);
         }
         // Every unsuccessful response gets a new body: the error JSON if a challenge was handled,
         // otherwise the text read here, otherwise an empty string.
@@ -47,19 +54,19 @@ public final class Network {
             } else {
                 stringResponse = content.string();
                 Network network = instance;
-                ProtectionListener listener2 = requestListener;
-                Challenge challenge;
+                RequestQueueRequestEventListener listener2 = requestListener;
+                TypeAdapters11 challenge;
                 if (listener2 != null) {
-                    challenge = listener2.challengeFor(webContext.text(), stringResponse);
+                    challenge = listener2.getConnection(webContext.text(), stringResponse);
                 } else {
                     challenge = null;
                 }
                 if (challenge != null) {
-                    final Refs.ObjectRef result = new Refs.ObjectRef<>();
+                    final Ref.ObjectRef result = new Ref.ObjectRef<>();
                     // Blocks this thread until the challenge task finishes. If result.element is
                     // still null afterwards, the error JSON carries only the plain blocked
                     // message.
-                    Coroutines.runBlocking$default(null, new ChallengeTask(result, webContext, challenge, null), 1, null);
+                    BlockingTaskBuilders.blockOnDefault(null, new GridLayoutLayoutParams(result, webContext, challenge), 1, null);
                     errorJson = network.buildErrorJson((Boolean) result.element);
                     UnitValue unit = UnitValue.INSTANCE;
                 } else {
@@ -74,7 +81,7 @@ public final class Network {
         if (errorJson != null) {
             ResponseContent.Companion companion = ResponseContent.Companion;
             java.lang.String signedError = errorJson.toString();
-            NullChecks.checkExpressionValue(signedError, "");
+            NullChecks.checkNotNullExpressionValue(signedError, "");
             contentWithHeadersContent = ResponseContent.Companion.create$default(companion, signedError, null, 1, null);
             errorBodySet = UnitValue.INSTANCE;
         } else {
@@ -93,11 +100,11 @@ public final class Network {
                 contentWithHeadersContent = ResponseContent.Companion.create$default(ResponseContent.Companion, "", null, 1, null);
             }
         }
-        NullChecks.checkValue(contentWithHeadersContent);
+        NullChecks.checkNotNull(contentWithHeadersContent);
         HttpResponse buildingResponse = response.newBuilder().body(contentWithHeadersContent).build();
         // Non-null only when a challenge was found and handled.
         java.lang.String errorText = errorJson != null ? errorJson.toString() : null;
-        return new ResultPair<>(buildingResponse, errorText);
+        return new ValuePair<>(buildingResponse, errorText);
     }
 
     /**

@@ -21,7 +21,7 @@ public class GridLayoutLayoutParamsTest {
 
     @After
     public void clearClient() {
-        ChallengeClients.client = null;
+        Network.dispatcher = null;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -34,7 +34,7 @@ public class GridLayoutLayoutParamsTest {
 
     @Test
     public void storesTheClientsAnswerForTheUrl() throws Exception {
-        ChallengeClients.client = (url, given) -> given == connection && "https://example.test/blocked".equals(url);
+        Network.dispatcher = (url, given) -> given == connection && "https://example.test/blocked".equals(url);
         assertEquals(Boolean.TRUE, run("https://example.test/blocked"));
         assertEquals(Boolean.FALSE, run("https://example.test/other"));
     }
