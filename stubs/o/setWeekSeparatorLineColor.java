@@ -6,5 +6,8 @@ package o;
  * intercepts.
  */
 public enum setWeekSeparatorLineColor {
-    INTERCEPT_AND_RETRY_REQUEST
+    INTERCEPT_AND_RETRY_REQUEST,
+    NONE,
+    INTERCEPT_WITH_DELAYED_RESPONSE,
+    INTERCEPT
 }

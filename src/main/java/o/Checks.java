@@ -7,6 +7,16 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Throws as NullChecks.checkValueNotNull does when value is null. */
+    public static void checkValueNotNull(java.lang.Object value, java.lang.String name) {
+        NullChecks.checkValueNotNull(value, name);
+    }
+
+    /** Throws as NullChecks.throwUninitialized does (a lateinit property read before it was set). */
+    public static void throwUninitialized(java.lang.String name) {
+        NullChecks.throwUninitialized(name);
+    }
+
     /** Equal when both are null or first.equals(second). */
     public static boolean areEqual(java.lang.Object first, java.lang.Object second) {
         return first == null ? second == null : first.equals(second);

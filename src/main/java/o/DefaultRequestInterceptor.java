@@ -42,7 +42,7 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
         // A kind whose lists differ in length is skipped entirely, rather than pairing names with
         // the wrong values.
         for (int kind : CookieKind.allOf(4)) {
-            TokenStore tokenStore = session.tokenStore;
+            SessionCookies tokenStore = session.tokenStore;
             java.lang.String vid = null;
             ArrayList<StoredCookie> storedCookies;
             if (tokenStore != null) {
@@ -54,7 +54,7 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
             int nameIndex = CookieKind.indexOf(kind);
             ArrayList names;
             if (nameIndex == 0) {
-                names = CollectionHelpers.listOf(new java.lang.String[]{"_pxvid"});
+                names = ListUtils.toArrayList(new java.lang.String[]{"_pxvid"});
             } else if (nameIndex == 1) {
                 // Without a token store this kind yields no names, and its value list below is
                 // empty too, so it adds nothing.
@@ -67,11 +67,11 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
                     }
                 }
             } else if (nameIndex == 2) {
-                names = CollectionHelpers.listOf(new java.lang.String[]{"_pxwvm"});
+                names = ListUtils.toArrayList(new java.lang.String[]{"_pxwvm"});
             } else if (nameIndex != 3) {
-                throw new UnhandledCaseException();
+                throw new UnmatchedBranchException();
             } else {
-                names = CollectionHelpers.listOf(new java.lang.String[]{"_pxhd"});
+                names = ListUtils.toArrayList(new java.lang.String[]{"_pxhd"});
             }
             // cookie values for this kind
             int valueIndex = CookieKind.indexOf(kind);
@@ -93,12 +93,12 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
                 // A missing or empty stored vid leaves the value list empty. The size check then
                 // drops "_pxvid" rather than sending it blank.
                 if (vid != null && vid.length() != 0) {
-                    values = CollectionHelpers.listOf(new java.lang.String[]{vid});
+                    values = ListUtils.toArrayList(new java.lang.String[]{vid});
                 } else {
                     values = new ArrayList();
                 }
             } else if (valueIndex == 1) {
-                TokenStore tokenStore2 = session.tokenStore;
+                SessionCookies tokenStore2 = session.tokenStore;
                 ArrayList<StoredCookie> storedCookies2;
                 if (tokenStore2 != null && (storedCookies2 = tokenStore2.cookies) != null) {
                     values = new ArrayList();
@@ -109,12 +109,12 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
                     values = new ArrayList();
                 }
             } else if (valueIndex == 2) {
-                values = CollectionHelpers.listOf(new java.lang.String[]{"1"});
+                values = ListUtils.toArrayList(new java.lang.String[]{"1"});
             } else if (valueIndex != 3) {
-                throw new UnhandledCaseException();
+                throw new UnmatchedBranchException();
             } else {
                 // This kind always emits "_pxhd" with an empty value.
-                values = CollectionHelpers.listOf(new java.lang.String[]{""});
+                values = ListUtils.toArrayList(new java.lang.String[]{""});
             }
             if (names.size() == values.size()) {
                 int size = names.size();
@@ -139,12 +139,12 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
         java.lang.CharSequence host = url.getHost();
         Checks.checkValueNotNull(host, "");
         SdkSettings settings = SdkSettings.instance;
-        if (StringHelpers.contains(host, "perimeterx.net", false, 2, null)) {
+        if (TextFunctions.contains(host, "perimeterx.net", false, 2, null)) {
             return false;
         }
         // Native requests are skipped under policy NONE, but other sources still go on to the
         // domain check.
-        if (source == RequestSource.NATIVE && session.policy.action() == PolicyAction.NONE) {
+        if (source == RequestSource.NATIVE && session.policy.action() == setWeekSeparatorLineColor.NONE) {
             return false;
         }
         ArrayList<java.lang.String> domains = session.policy.domains(session.appId);
@@ -172,13 +172,13 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
         Checks.checkNotNull((java.lang.Object) url, "");
         // Retry needs all three: a retry policy, a URL the SDK supports, and a policy that has not
         // retried yet.
-        return session.policy.action() == PolicyAction.INTERCEPT_AND_RETRY_REQUEST && SdkInfo.instance.isSupported(url) && !session.policy.hasRetried();
+        return session.policy.action() == setWeekSeparatorLineColor.INTERCEPT_AND_RETRY_REQUEST && SdkInfo.instance.isSupported(url) && !session.policy.hasRetried();
     }
 
     @Override
     public final boolean allowsRequest(SessionContext session) {
         Checks.checkNotNull(session, "");
-        PolicyAction action = session.policy.action();
+        setWeekSeparatorLineColor action = session.policy.action();
         // Only INTERCEPT blocks the request. An action that has no entry in the mapping reads 0
         // and throws.
         switch (WhenMappings.$SwitchMap$o$PolicyAction[action.ordinal()]) {
@@ -189,7 +189,7 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
             case 4:
                 return false;
             default:
-                throw new UnhandledCaseException();
+                throw new UnmatchedBranchException();
         }
     }
 
@@ -240,7 +240,7 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
         } else if (ordinal == 3) {
             headers.put(HeaderNames.get(13), xorEncode(secret, SdkStrings.get(5)));
         }
-        TokenStore tokenStore = session.tokenStore;
+        SessionCookies tokenStore = session.tokenStore;
         if (tokenStore != null) {
             StoredCookie latest = tokenStore.latestCookie();
             if (latest != null) {
@@ -271,7 +271,7 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
         Checks.checkValueNotNull(keys2, "");
         java.lang.Iterable allKeys = SetHelpers.union(keys, keys2);
         // The initial capacity is never below 16.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RangeHelpers.atLeast(MapHelpers.capacity(CollectionHelpers.sizeOrDefault(allKeys, 10)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(Ranges.coerceAtLeast(Maps.mapCapacity(CollectionUtils.sizeOrDefault(allKeys, 10)), 16));
         Iterator iterator = allKeys.iterator();
         while (iterator.hasNext()) {
             java.lang.String[] values = new java.lang.String[2];
@@ -280,7 +280,7 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
             values[0] = headers.get(name);
             values[1] = extra.get(name);
             // values present in both maps are joined into one header value
-            linkedHashMap.put(next, CollectionHelpers.joinToString(CollectionHelpers.distinct(SetHelpers.filterNotNull(values)), null, null, null, 0, null, null, 63, null));
+            linkedHashMap.put(next, CollectionHelpers.joinToString(CollectionHelpers.distinct(ArrayFunctions.filterNotNull(values)), null, null, null, 0, null, null, 63, null));
         }
         return linkedHashMap;
     }
@@ -292,7 +292,7 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
         try {
             java.lang.String host = new URL(url).getHost();
             Checks.checkValueNotNull(host, "");
-            java.lang.String domain = StringHelpers.replace(host, DomainParts.get(1) + DomainParts.get(2), DomainParts.get(2), false, 4, null);
+            java.lang.String domain = TextFunctions.replace(host, DomainParts.get(1) + DomainParts.get(2), DomainParts.get(2), false, 4, null);
             HttpCookie httpCookie = new HttpCookie(name, value);
             httpCookie.setVersion(0);
             httpCookie.setPath("/");
@@ -309,7 +309,7 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
      * a 5-byte text with a 2-byte key uses key bytes 0, 1, 0, 1, 0.
      */
     public final java.lang.String xorEncode(java.lang.String text, java.lang.String key) {
-        java.nio.charset.Charset charset = TextCharsets.DEFAULT;
+        java.nio.charset.Charset charset = HashUtils.UTF_8;
         // Null text or a null key throws NullPointerException.
         if (text != null) {
             byte[] bytes = text.getBytes(charset);
@@ -325,7 +325,7 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
                     result[i] = (byte) (bytes[i] ^ keyBytes[i % keyBytes.length]);
                 }
                 // The encoded result comes from exactly as many bytes as the input text.
-                return ByteEncoding.encode(result);
+                return Base64Encoder.encode(result);
             }
             throw new java.lang.NullPointerException();
         } else {
@@ -342,27 +342,27 @@ public final class DefaultRequestInterceptor implements RequestInterceptor {
     // Maps enum ordinals to switch case numbers.
     public static final class WhenMappings {
         /**
-         * Each PolicyAction ordinal maps to the case number used in allowsRequest, 1 to 4.
+         * Each setWeekSeparatorLineColor ordinal maps to the case number used in allowsRequest, 1 to 4.
          * Unmapped ordinals stay 0.
          */
         public static final int[] $SwitchMap$o$PolicyAction;
 
         static {
-            int[] iArr = new int[PolicyAction.values().length];
+            int[] iArr = new int[setWeekSeparatorLineColor.values().length];
             try {
-                iArr[PolicyAction.NONE.ordinal()] = 1;
+                iArr[setWeekSeparatorLineColor.NONE.ordinal()] = 1;
             } catch (java.lang.NoSuchFieldError ignored) {
             }
             try {
-                iArr[PolicyAction.INTERCEPT_WITH_DELAYED_RESPONSE.ordinal()] = 2;
+                iArr[setWeekSeparatorLineColor.INTERCEPT_WITH_DELAYED_RESPONSE.ordinal()] = 2;
             } catch (java.lang.NoSuchFieldError ignored) {
             }
             try {
-                iArr[PolicyAction.INTERCEPT_AND_RETRY_REQUEST.ordinal()] = 3;
+                iArr[setWeekSeparatorLineColor.INTERCEPT_AND_RETRY_REQUEST.ordinal()] = 3;
             } catch (java.lang.NoSuchFieldError ignored) {
             }
             try {
-                iArr[PolicyAction.INTERCEPT.ordinal()] = 4;
+                iArr[setWeekSeparatorLineColor.INTERCEPT.ordinal()] = 4;
             } catch (java.lang.NoSuchFieldError ignored) {
             }
             $SwitchMap$o$PolicyAction = iArr;

@@ -17,6 +17,17 @@ final class StringHelpers {
     }
 
     /**
+     * The longest common suffix of text and other (Kotlin's commonSuffixWith; bit 2 of mask: do not
+     * ignore case).
+     */
+    static java.lang.String findMatch(CharSequence text, CharSequence other, boolean ignoreCase, int mask, java.lang.Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.commonSuffixWith(text, other, ignoreCase);
+    }
+
+    /**
      * Whether text starts with prefix (ignoring case when asked); the mask and marker are the
      * default-argument form's and change nothing.
      */

@@ -14,6 +14,9 @@ import java.util.List;
  */
 public final class PXSessionsManager {
     public static Application nextFloat;
+
+    /** The app version text the SDK sends in its headers; null until the SDK starts. */
+    public static String isWrapperType;
     public static PXSessionsManager dispatchDisplayHint;
 
     private final List<app.SessionEntry> sessions = new ArrayList<>();
