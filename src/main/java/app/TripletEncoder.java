@@ -2,7 +2,7 @@ package app;
 
 class TripletEncoder implements ModeEncoder {
    @Override
-   public void encode(EncodingState state) {
+   public void encode(MatrixEncoderContext state) {
       StringBuilder buffer = new StringBuilder();
 
       StringBuilder removed;
@@ -37,7 +37,7 @@ class TripletEncoder implements ModeEncoder {
    }
 
    // Drops the last encoded character from the buffer and encodes it again on its own.
-   private int encodeRemainder(EncodingState state, StringBuilder buffer, StringBuilder removed, int charSize) {
+   private int encodeRemainder(MatrixEncoderContext state, StringBuilder buffer, StringBuilder removed, int charSize) {
       int length = buffer.length();
       buffer.delete(length - charSize, length);
       --state.pos;
@@ -46,12 +46,12 @@ class TripletEncoder implements ModeEncoder {
       return size;
    }
 
-   static void flushBlock(EncodingState state, StringBuilder buffer) {
+   static void flushBlock(MatrixEncoderContext state, StringBuilder buffer) {
       state.writeChars(decodeTriple(buffer, 0));
       buffer.delete(0, 3);
    }
 
-   void finish(EncodingState state, StringBuilder buffer) {
+   void finish(MatrixEncoderContext state, StringBuilder buffer) {
       int unwritten = buffer.length() / 3;
       int rest = buffer.length() % 3;
       int codewordCount = state.codewordCount() + (unwritten << 1);

@@ -1,0 +1,81 @@
+package app;
+
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+
+/**
+ * zxing's Data Matrix EncoderContext under the app's names (zxing keeps its own package-private;
+ * app.EncodingState is another class, the Aztec encoder's state): the message, the position in it,
+ * the codewords written so far, the mode to switch to next (-1: none) and the smallest symbol that
+ * holds them.
+ */
+final class MatrixEncoderContext {
+    private final java.lang.String message;
+    final StringBuilder codewords;
+    int pos;
+    int newMode = -1;
+    private SymbolInfo symbolInfo;
+
+    MatrixEncoderContext(java.lang.String message) {
+        this.message = message;
+        this.codewords = new StringBuilder(message.length());
+    }
+
+    java.lang.String getMessage() {
+        return this.message;
+    }
+
+    char currentChar() {
+        return this.message.charAt(this.pos);
+    }
+
+    boolean hasMoreChars() {
+        return this.pos < this.message.length();
+    }
+
+    void writeChars(java.lang.String chars) {
+        this.codewords.append(chars);
+    }
+
+    void writeChar(char c) {
+        this.codewords.append(c);
+    }
+
+    int codewordCount() {
+        return this.codewords.length();
+    }
+
+    /** Asks the encoder to go on in the given mode. */
+    void switchMode(int mode) {
+        this.newMode = mode;
+    }
+
+    SymbolInfo getSymbolInfo() {
+        return this.symbolInfo;
+    }
+
+    /** Picks the smallest symbol for the given number of codewords, unless the current one holds them. */
+    void updateSymbolInfo(int length) {
+        if (this.symbolInfo == null || length > this.symbolInfo.getCapacity()) {
+            this.symbolInfo = new SymbolInfo(com.google.zxing.datamatrix.encoder.SymbolInfo.lookup(
+                    length, SymbolShapeHint.FORCE_NONE, null, null, true));
+        }
+    }
+
+    void resetSymbolInfo() {
+        this.symbolInfo = null;
+    }
+
+    /** A Data Matrix symbol size (zxing's SymbolInfo), as much of it as the encoders read. */
+    static final class SymbolInfo {
+        private final com.google.zxing.datamatrix.encoder.SymbolInfo info;
+
+        SymbolInfo(com.google.zxing.datamatrix.encoder.SymbolInfo info) {
+            this.info = info;
+        }
+
+        /** How many data codewords the symbol holds. */
+        int getCapacity() {
+            return this.info.getDataCapacity();
+        }
+    }
+}
