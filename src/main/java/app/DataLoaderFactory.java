@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * glide's ModelLoaderFactory under the app's names: makes a DataLoader, taking the loaders it hands
+ * on to from the registry.
+ */
+public interface DataLoaderFactory<Model, Data> {
+    DataLoader<Model, Data> create(LoaderRegistry registry);
+}
