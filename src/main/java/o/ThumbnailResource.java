@@ -86,7 +86,7 @@ class ThumbnailResource extends setVendorId {
         }
         // Fallback with no bitmap: the result carries a stream from cancel(request) and still
         // passes the orientation.
-        return new setCompatElevationResource.cancel(null, setSameMobileAndFixedLinePattern.nextFloat(cancel(request)), getMap.getDrawableState.DISK, orientation);
+        return new setCompatElevationResource.cancel(null, PayInsideFacade.source(cancel(request)), getMap.getDrawableState.DISK, orientation);
     }
 
     /**

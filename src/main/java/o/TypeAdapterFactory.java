@@ -10,14 +10,14 @@ class TypeAdapterFactory
 {
   Callback callback;
   
-  TypeAdapterFactory(Request request, android.widget.ImageView imageView, Priority priority, int flags, int options, int placeholderResId, Drawable placeholderDrawable, java.lang.String key, java.lang.Object tag, Callback callback, boolean flag)
+  TypeAdapterFactory(getMap request, android.widget.ImageView imageView, setItemActiveIndicatorColor priority, int flags, int options, int placeholderResId, Drawable placeholderDrawable, java.lang.String key, java.lang.Object tag, Callback callback, boolean flag)
   {
     super(request, imageView, priority, flags, options, placeholderResId, placeholderDrawable, key, tag, flag);
     this.callback = callback;
   }
   
   @Override
-  public void complete(Bitmap bitmap, Request.LoadedFrom loadedFrom)
+  public void complete(Bitmap bitmap, getMap.getDrawableState loadedFrom)
   {
     // A successful completion must carry a bitmap; null is treated as an impossible state.
     if (bitmap == null)
