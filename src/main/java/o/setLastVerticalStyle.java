@@ -17,7 +17,7 @@ public class setLastVerticalStyle extends ContextWrapper {
     static final setChipDelegate<?, ?> cancel = new access1700();
    private final setHideOnContentScrollEnabled registry;
     private byteValueExact proxy;
-    private final Glide.getDrawableState proxyFactory;
+    private final DefaultOptionsFactory proxyFactory;
     private final extendSelection requestMethod;
     private final List<isFull<java.lang.Object>> items;
     private final Map<Class<?>, setChipDelegate<?, ?>> delegates;
@@ -25,7 +25,7 @@ public class setLastVerticalStyle extends ContextWrapper {
     private final boolean allowed;
     private final int iconSize;
 
-   public setLastVerticalStyle(Context context, setHideOnContentScrollEnabled registry, withDays asyncNetwork, extendSelection requestManagerRetriever, Glide.getDrawableState proxyFactory, Map<Class<?>, setChipDelegate<?, ?>> delegates, List<isFull<java.lang.Object>> items, ParameterizedTypeImpl wrapperType, boolean allowed, int iconSize) {
+   public setLastVerticalStyle(Context context, setHideOnContentScrollEnabled registry, withDays asyncNetwork, extendSelection requestManagerRetriever, DefaultOptionsFactory proxyFactory, Map<Class<?>, setChipDelegate<?, ?>> delegates, List<isFull<java.lang.Object>> items, ParameterizedTypeImpl wrapperType, boolean allowed, int iconSize) {
       // Wraps the application context rather than the given one, so holding this object does not
       // keep an Activity alive.
       super(context.getApplicationContext());
