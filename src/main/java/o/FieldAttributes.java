@@ -31,13 +31,13 @@ public class FieldAttributes<T> extends setSelect<T> implements getNumericCode {
 
     @Override
     public void getDrawableState(Object obj) {
-        setEnd.nextFloat(setWebViewRendererClient.nextFloat(this.continuation), toEngineeringString.getDrawableState(obj, this.continuation), null, 2, null);
+        setEnd.nextFloat(setWebViewRendererClient.nextFloat(this.continuation), toEngineeringString.mapBoth(obj, this.continuation), null, 2, null);
     }
 
     @Override
     public void nextFloat(Object obj) {
         setThumbStrokeWidth<T> step = this.continuation;
-        step.resumeWith(toEngineeringString.getDrawableState(obj, step));
+        step.resumeWith(toEngineeringString.mapBoth(obj, step));
     }
 
     @Override

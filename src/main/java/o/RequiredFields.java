@@ -29,7 +29,7 @@ public class RequiredFields<E> extends setSelect<getSelectionStart> implements J
         // which must be a CancellationException or the cast fails.
         if (!M_()) {
             if (cause == null) {
-                cause = (CancellationException) new setLatitude(getOptionalFields.cancel((getOptionalFields) this), null, (ProcessLifecycleInitializer) this);
+                cause = (CancellationException) new TaskCancellationException(getOptionalFields.cancel((getOptionalFields) this), null, (getOptionalFields) this);
             }
             startPreview((Throwable) cause);
         }

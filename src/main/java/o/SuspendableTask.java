@@ -5,33 +5,33 @@ package o;
  * context includes this task.
  */
 public abstract class SuspendableTask<T> extends BaseJob implements TaskContinuation<T>, TaskScope {
-    private final TaskContext context;
+    private final setChipTextResource context;
 
     @Override
     protected java.lang.String describeState() {
-        return DebugNames.simpleClassName(this) + " was cancelled";
+        return kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this) + " was cancelled";
     }
 
     @Override
-    public final TaskContext getContext() {
+    public final setChipTextResource getContext() {
         return this.context;
     }
 
     @Override
-    public TaskContext getScopeContext() {
+    public setChipTextResource getScopeContext() {
         return this.context;
     }
 
-    public SuspendableTask(TaskContext parentContext, boolean initParent, boolean active) {
+    public SuspendableTask(setChipTextResource parentContext, boolean initParent, boolean active) {
         super(active);
         if (initParent) {
             // Only when initParent is set is this task linked under the job found in the parent
             // context.
-            attachParent((TaskJob) parentContext.get((TaskContext.Key) TaskJob.KEY));
+            attachParent((TaskJob) parentContext.get((setChipTextResource.cancel) TaskJob.KEY));
         }
         // The stored context is the parent context plus this task; both context getters return
         // this same value.
-        this.context = parentContext.plus((TaskContext) this);
+        this.context = parentContext.plus((setChipTextResource) this);
     }
 
     @Override
@@ -42,18 +42,18 @@ public abstract class SuspendableTask<T> extends BaseJob implements TaskContinua
     @Override
     protected final void handleCompletion(java.lang.Object state) {
         // Reads the failure's details; nothing else is done with them here.
-        if (state instanceof FailedCompletion) {
-            FailedCompletion failure = (FailedCompletion) state;
+        if (state instanceof setSwitchTextAppearance) {
+            setSwitchTextAppearance failure = (setSwitchTextAppearance) state;
             Throwable cause = failure.cause;
-            failure.isHandled();
+            failure.getHandled();
         }
     }
 
     @Override
     public final void resumeWith(java.lang.Object result) {
-        java.lang.Object state = completeOnce(ResultStates.toState(result, null, 1, null));
+        java.lang.Object state = completeOnce(toEngineeringString.mapSuccess$default(result, null, 1, null));
         // A pending state means completion is not finished yet.
-        if (state == JobMarkers.PENDING) {
+        if (state == CompletionState.COMPLETING_WAITING_CHILDREN) {
             return;
         }
         // Subclasses can override afterResume to act on the final state; by default it goes to
@@ -80,7 +80,7 @@ public abstract class SuspendableTask<T> extends BaseJob implements TaskContinua
         return "\"" + name + "\":" + super.nameString();
     }
 
-    public final <R> void start(StartMode mode, R receiver, TaskBlock<? super R, ? super TaskContinuation<? super T>, ? extends java.lang.Object> block) {
+    public final <R> void start(StartMode mode, R receiver, serializeSpecialFloatingPointValues<? super R, ? super TaskContinuation<? super T>, ? extends java.lang.Object> block) {
         mode.invoke(block, receiver, this);
     }
 }

@@ -17,6 +17,15 @@ public final class setWebViewRendererClient {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /**
+     * intercepted for an o continuation: Kotlin intercepts only its own ContinuationImpl through the
+     * context's interceptor; the o continuations are none and the o contexts hold no interceptor, so
+     * the continuation itself is given back.
+     */
+    public static <T> setThumbStrokeWidth<T> nextFloat(setThumbStrokeWidth<T> continuation) {
+        return continuation;
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Continuation getDrawableState(Function2 block, java.lang.Object receiver, Continuation completion) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
