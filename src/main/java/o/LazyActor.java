@@ -5,27 +5,27 @@ package o;
  * call start() first.
  */
 final class LazyActor<E> extends ActorBase<E> {
-    private Resumable<? super VoidResult> continuation;
+    private TaskContinuation<? super getSelectionStart> continuation;
 
-    public LazyActor(ExecutionContext parent, MessageChannel<E> channel, TwoArgFunction<? super ActorContext<E>, ? super Resumable<? super VoidResult>, ? extends java.lang.Object> block) {
+    public LazyActor(setChipTextResource parent, JsonReader1<E> channel, serializeSpecialFloatingPointValues<? super ActorContext<E>, ? super TaskContinuation<? super getSelectionStart>, ? extends java.lang.Object> block) {
         super(parent, channel, false);
-        this.continuation = CoroutineHelpers.createUnintercepted(block, this, (Resumable) this);
+        this.continuation = CoroutineHelpers.createUnintercepted(block, this, (TaskContinuation) this);
     }
 
     @Override
     public void onStart() {
-        CoroutineStarters.startCancellable(this.continuation, (Resumable) this);
+        CoroutineStarters.startCancellable(this.continuation, (TaskContinuation) this);
     }
 
     @Override
-    public java.lang.Object send(E value, Resumable<? super VoidResult> completion) {
+    public java.lang.Object send(E value, TaskContinuation<? super getSelectionStart> completion) {
         start();
         java.lang.Object result = super.send(value, completion);
         // Any result other than the suspension marker is reported as VoidResult.INSTANCE.
-        if (result == CoroutineHelpers.suspendedMarker()) {
+        if (result == setWebViewRendererClient.dispatchDisplayHint()) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return getSelectionStart.nextFloat;
     }
 
     @Override

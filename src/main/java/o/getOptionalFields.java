@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * o.BaseJob is the name SuspendableTask gives it.
  */
 public class getOptionalFields implements TaskJob {
-    private final boolean active;
+    private boolean active;
     private getOptionalFields parent;
     private final List<getOptionalFields> children = new ArrayList<>();
     private boolean completing;
@@ -62,6 +62,22 @@ public class getOptionalFields implements TaskJob {
             }
         }
         cancelImpl(parentJob.childCause(parentCause));
+    }
+
+    /** Starts a job made not active (lazy): it becomes active and onStart runs; false when it already was, or is done. */
+    public final boolean start() {
+        synchronized (this) {
+            if (this.active || this.completing || this.cancelCause != null) {
+                return false;
+            }
+            this.active = true;
+        }
+        onStart();
+        return true;
+    }
+
+    /** What starting a lazy job does (its block starts here). */
+    protected void onStart() {
     }
 
     public final boolean isActive() {
