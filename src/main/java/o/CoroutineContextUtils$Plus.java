@@ -4,7 +4,7 @@ package o;
  * Fold step that adds each element to the accumulator. A copyable element is replaced by its
  * copyForChild result.
  */
-final class CoroutineContextUtils$Plus extends LambdaBase<ExecutionContext> implements BinaryFunction<ExecutionContext, ExecutionContext.Element, ExecutionContext> {
+final class CoroutineContextUtils$Plus extends LambdaBase<setChipTextResource> implements serializeSpecialFloatingPointValues<setChipTextResource, setChipTextResource.getDrawableState, setChipTextResource> {
     public static final CoroutineContextUtils$Plus INSTANCE = new CoroutineContextUtils$Plus();
 
     CoroutineContextUtils$Plus() {
@@ -12,10 +12,10 @@ final class CoroutineContextUtils$Plus extends LambdaBase<ExecutionContext> impl
     }
 
     @Override
-    public final ExecutionContext invoke(ExecutionContext acc, ExecutionContext.Element element) {
+    public final setChipTextResource invoke(setChipTextResource acc, setChipTextResource.getDrawableState element) {
         if (element instanceof CopyableContextElement) {
-            return acc.plus((ExecutionContext) ((CopyableContextElement) element).copyForChild());
+            return acc.plus((setChipTextResource) ((CopyableContextElement) element).copyForChild());
         }
-        return acc.plus((ExecutionContext) element);
+        return acc.plus((setChipTextResource) element);
     }
 }

@@ -72,7 +72,7 @@ public abstract class SuspendableTask<T> extends BaseJob implements TaskContinua
 
     @Override
     public java.lang.String nameString() {
-        java.lang.String name = ContextNames.nameOf(this.context);
+        java.lang.String name = CoroutineContextUtils.getCoroutineName(this.context);
         if (name == null) {
             return super.nameString();
         }
