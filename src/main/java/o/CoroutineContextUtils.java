@@ -6,7 +6,7 @@ public final class CoroutineContextUtils {
         // copyable elements are copied for the child.
         setChipTextResource combined = mergeContexts($this$newCoroutineContext.getScopeContext(), context, true);
         // In debug mode each new context gets a fresh id from the shared counter.
-        setChipTextResource debug = kotlinx.coroutines.DebugKt.getDEBUG() ? combined.plus((setChipTextResource) new CoroutineIdElement(kotlinx.coroutines.DebugKt.getCOROUTINE_ID().incrementAndGet())) : combined;
+        setChipTextResource debug = setWeightSum.nextFloat() ? combined.plus((setChipTextResource) new CoroutineIdElement(kotlinx.coroutines.DebugKt.getCOROUTINE_ID().incrementAndGet())) : combined;
         // Adds the default dispatcher unless the combined context is the default itself or already
         // holds an element under DispatchInterceptor.KEY.
         if (!(combined == DispatcherProvider.getDefault() || combined.get((setChipTextResource.cancel) DispatchInterceptor.KEY) != null)) {
@@ -111,7 +111,7 @@ public final class CoroutineContextUtils {
 
     public static final java.lang.String getCoroutineName(setChipTextResource $this$coroutineName) {
         // A name exists only in debug mode, and only when an id element is present.
-        if (!kotlinx.coroutines.DebugKt.getDEBUG()) {
+        if (!setWeightSum.nextFloat()) {
             return null;
         }
         CoroutineIdElement coroutineId = (CoroutineIdElement) $this$coroutineName.get((setChipTextResource.cancel) CoroutineIdElement.KEY);
