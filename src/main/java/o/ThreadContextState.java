@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ThreadContextState {
     /** What update gives when there is nothing to restore (kotlinx's NO_THREAD_ELEMENTS). */
-    private static final java.lang.Object NO_THREAD_ELEMENTS = new java.lang.Object();
+    public static final java.lang.Object NO_THREAD_ELEMENTS = new java.lang.Object();
 
     private ThreadContextState() {
     }

@@ -17,7 +17,7 @@ public final class multipliedBy
         if (setWeightSum.startPreview() && mode == -1) {
             throw new AssertionError();
         }
-        final setThumbStrokeWidth<? super T> drawableState = chipGroupLayoutParams.getDrawableState();
+        final TaskContinuation<? super T> drawableState = chipGroupLayoutParams.getDrawableState();
         final boolean undispatched = mode == 4;
         // Mode 4 never goes to the dispatcher. Otherwise the dispatcher is used only when the
         // requested mode and the task's own mode fall in the same group.
@@ -56,15 +56,15 @@ public final class multipliedBy
         if (undispatched) {
             setCost.getDrawableState(setThumbStrokeWidth, "");
             final isAlcoholContent isAlcoholContent = (isAlcoholContent)setThumbStrokeWidth;
-            final setThumbStrokeWidth getDrawableState = isAlcoholContent.getDrawableState;
+            final TaskContinuation getDrawableState = isAlcoholContent.getDrawableState;
             final java.lang.Object startPreview = isAlcoholContent.startPreview;
             final setChipTextResource context = getDrawableState.getContext();
             // The context swap is undone in finally, so a throwing resumeWith cannot leave it in
             // place.
-            final java.lang.Object drawableState = enumType.getDrawableState(context, startPreview);
-            setImagePanY dispatchDisplayHint;
-            if (drawableState != enumType.nextFloat) {
-                dispatchDisplayHint = setPressedFillColor.dispatchDisplayHint(getDrawableState, context, drawableState);
+            final java.lang.Object drawableState = ThreadContextState.update(context, startPreview);
+            UndispatchedTask<?> dispatchDisplayHint;
+            if (drawableState != ThreadContextState.NO_THREAD_ELEMENTS) {
+                dispatchDisplayHint = CoroutineContextUtils.findProbeFrame(getDrawableState, context, drawableState);
             }
             else {
                 dispatchDisplayHint = null;
@@ -76,8 +76,8 @@ public final class multipliedBy
             finally {
                 // Restores only when no dispatchDisplayHint object exists or its
                 // isJavaIdentifierPart() is true.
-                if (dispatchDisplayHint == null || dispatchDisplayHint.isJavaIdentifierPart()) {
-                    enumType.dispatchDisplayHint(context, drawableState);
+                if (dispatchDisplayHint == null || dispatchDisplayHint.clearThreadContext()) {
+                    ThreadContextState.restore(context, drawableState);
                 }
             }
         }
