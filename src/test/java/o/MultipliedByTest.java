@@ -66,4 +66,41 @@ public class MultipliedByTest {
         first.resumeWith("paid");
         assertEquals(Arrays.asList("paid", "paid done", "receipt", "receipt done"), log);
     }
+
+    /** A thread-context element that logs when it is set up and put back. */
+    private static final class LoggingElement implements ThreadContextElement<String> {
+        static final setChipTextResource.cancel<LoggingElement> KEY = new setChipTextResource.cancel<LoggingElement>() {
+        };
+        final List<java.lang.Object> log;
+
+        LoggingElement(List<java.lang.Object> log) {
+            this.log = log;
+        }
+
+        @Override
+        public String updateThreadContext(setChipTextResource context) {
+            log.add("update");
+            return "old";
+        }
+
+        @Override
+        public void restoreThreadContext(setChipTextResource context, String oldState) {
+            log.add("restore " + oldState);
+        }
+
+        @Override
+        public setChipTextResource.cancel<?> getKey() {
+            return KEY;
+        }
+    }
+
+    @Test
+    public void anUndispatchedCallerPutsTheThreadContextBackOnceAndTheResumptionDoesNotAgain() {
+        List<java.lang.Object> log = new ArrayList<>();
+        UndispatchedTask<String> caller = new UndispatchedTask<>(NoContext.INSTANCE, result -> log.add("caller " + result));
+        FieldAttributes<String> inner = new FieldAttributes<>(caller.getContext().plus(new LoggingElement(log)), caller);
+
+        new isAlcoholContent<>(new TestDispatcher(true, new ArrayList<>()), inner).resumeWith("paid");
+        assertEquals(Arrays.asList("update", "restore old", "caller paid"), log);
+    }
 }
