@@ -98,7 +98,7 @@ public class setFlexWrap extends getDiscountCode implements product.cancel {
             // Records the change before listeners are notified and a rebind is requested.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(ObjectTypeAdapter.getDrawableState);
+        notifyPropertyChanged(BR.viewModel);
         super.getObbDir();
     }
 

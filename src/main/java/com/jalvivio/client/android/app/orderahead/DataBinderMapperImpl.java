@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.ActivityAlltownCurbsideVehicleInfoBinding;
+import o.setFlexWrap;
 import o.ActivityAlltownDashboardBinding;
 import o.ActivityAlltownLocationBinding;
 import o.ActivityAlltownOrderTypeSelectionBinding;
@@ -95,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must match exactly, including the "_0" suffix; a view inflated from a
           // different variant of the same layout name gets IllegalArgumentException, not null.
           if ("layout/activity_alltown_curbside_vehicle_info_0".equals(tag)) {
-            return new ActivityAlltownCurbsideVehicleInfoBinding(component, view);
+            return new setFlexWrap(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_alltown_curbside_vehicle_info is invalid. Received: " + tag);
         }
