@@ -138,4 +138,57 @@ public class CardTypesItem {
         this.y = top;
         this.height = bottom - top;
     }
+
+    /** The widget that holds this one (the layout, an o.WidgetContainer); null while in none. */
+    CardTypesItem hasEmergency;
+
+    /** The holding widget. */
+    public CardTypesItem SeekArc() {
+        return this.hasEmergency;
+    }
+
+    public void FieldsJSON1(int x) {
+        this.x = x;
+    }
+
+    public void setPeriodAfterStart(int y) {
+        this.y = y;
+    }
+
+    /** Whether the horizontal placement is final: both horizontal sides hold final values. */
+    public boolean accessgetALLcp() {
+        return newProxyInstance.setMaxEms() && rightSide.setMaxEms();
+    }
+
+    /** Whether the vertical placement is final: both vertical sides hold final values. */
+    public boolean setIconSize() {
+        return resume.setMaxEms() && bottomSide.setMaxEms();
+    }
+
+    /** Whether a barrier may hold this widget: not while it is gone. */
+    public boolean startPreview() {
+        return this.visibility != 8;
+    }
+
+    /** Copies what a copy of a widget tree keeps of this widget (map: old widget to its copy). */
+    public void dispatchDisplayHint(CardTypesItem source, java.util.HashMap<CardTypesItem, CardTypesItem> map) {
+        this.x = source.x;
+        this.y = source.y;
+        this.width = source.width;
+        this.height = source.height;
+        this.minWidth = source.minWidth;
+        this.minHeight = source.minHeight;
+        this.visibility = source.visibility;
+        this.dimensionBehaviours[0] = source.dimensionBehaviours[0];
+        this.dimensionBehaviours[1] = source.dimensionBehaviours[1];
+        this.hasEmergency = map.get(source.hasEmergency);
+    }
+
+    /** Takes the widget's placement from the solved system: its four sides' values. */
+    public void getDrawableState(getTenantId system, boolean optimize) {
+        int left = system.dispatchDisplayHint(newProxyInstance);
+        int top = system.dispatchDisplayHint(resume);
+        setHorizontalDimension(left, system.dispatchDisplayHint(rightSide));
+        setVerticalDimension(top, system.dispatchDisplayHint(bottomSide));
+    }
 }

@@ -149,14 +149,14 @@ public class ConstraintSpec extends CardTypesItem {
     public void cancel(getTenantId system, boolean optimize) {
         boolean horizontalWrap;
         boolean parentWrapContent;
-        setOnRatingBarChangeListener parent = (setOnRatingBarChangeListener) SeekArc();
+        WidgetContainer parent = (WidgetContainer) SeekArc();
         // Without a parent no constraints are added.
         if (parent == null) {
             return;
         }
         toHeaderMap begin = parent.dispatchDisplayHint(toHeaderMap.cancel.LEFT);
         toHeaderMap end = parent.dispatchDisplayHint(toHeaderMap.cancel.RIGHT);
-        if (this.hasEmergency == null || this.hasEmergency.setAdapter[0] != CardTypesItem.startPreview.WRAP_CONTENT) {
+        if (this.hasEmergency == null || this.hasEmergency.dimensionBehaviours[0] != CardTypesItem.SizeBehaviour.WRAP_CONTENT) {
             horizontalWrap = false;
         } else {
             horizontalWrap = true;
@@ -166,7 +166,7 @@ public class ConstraintSpec extends CardTypesItem {
         if (this.orientation == 0) {
             begin = parent.dispatchDisplayHint(toHeaderMap.cancel.TOP);
             end = parent.dispatchDisplayHint(toHeaderMap.cancel.BOTTOM);
-            if (this.hasEmergency == null || this.hasEmergency.setAdapter[1] != CardTypesItem.startPreview.WRAP_CONTENT) {
+            if (this.hasEmergency == null || this.hasEmergency.dimensionBehaviours[1] != CardTypesItem.SizeBehaviour.WRAP_CONTENT) {
                 parentWrapContent = false;
             } else {
                 parentWrapContent = true;

@@ -28,4 +28,23 @@ public class toHeaderMap {
         this.owner = owner;
         this.type = type;
     }
+
+    private int finalValue;
+    private boolean hasFinalValue;
+
+    /** Fixes the side at a final position. */
+    public void cancel(int value) {
+        this.finalValue = value;
+        this.hasFinalValue = true;
+    }
+
+    /** Whether the side has a final position. */
+    public boolean setMaxEms() {
+        return this.hasFinalValue;
+    }
+
+    /** The final position. */
+    public int startPreview() {
+        return this.finalValue;
+    }
 }
