@@ -2,10 +2,15 @@ package app;
 
 import java.util.HashSet;
 
-public class LayoutHelperWidget extends BaseHelperWidget {
+import o.GuideLayoutWidget;
+import o.LayoutWidget;
+import o.LayoutWidgetContainer;
+import o.MeasureSupport;
+
+public class LayoutHelperWidget extends o.LayoutHelperWidget {
     private int currentIndex = 0;
-    protected MeasureSupport.Request cache = new MeasureSupport.Request();
-    MeasureSupport.Callback cachedHelper = null;
+    protected MeasureSupport.Measure cache = new MeasureSupport.Measure();
+    MeasureSupport.Measurer cachedHelper = null;
     private boolean flag = false;
     private int itemCount = 0;
     private int lastIndex = 0;
@@ -111,14 +116,14 @@ public class LayoutHelperWidget extends BaseHelperWidget {
     }
 
     @Override
-    public void onContainerUpdate(WidgetContainer system) {
+    public void onContainerUpdate(LayoutWidgetContainer system) {
         // Each container update marks the children again as owned by a helper.
         applyToItems();
     }
 
     public void applyToItems() {
         // Only the first widgetCount slots are live; null slots are skipped.
-        for (int i = 0; i < this.widgetCount; i++) {
+        for (int i = 0; i < this.widgetsCount; i++) {
             LayoutWidget w = this.widgets[i];
             if (w != null) {
                 w.setInHelperLayout(true);
@@ -141,33 +146,33 @@ public class LayoutHelperWidget extends BaseHelperWidget {
 
     // Measures every child that is not a guide through the container's measurer; false when there is none.
     protected boolean prepareItems() {
-        MeasureSupport.Callback heightM = null;
+        MeasureSupport.Measurer heightM = null;
         if (this.parent != null) {
-            heightM = ((WidgetContainer) this.parent).getMeasurer();
+            heightM = ((LayoutWidgetContainer) this.parent).getMeasurer();
         }
         if (heightM == null) {
             return false;
         }
-        for (int i = 0; i < this.widgetCount; i++) {
+        for (int i = 0; i < this.widgetsCount; i++) {
             LayoutWidget w = this.widgets[i];
-            if (!(w == null || (w instanceof GuideWidget))) {
-                LayoutWidget.SizeBehavior widthM = w.getSizeBehavior(0);
-                LayoutWidget.SizeBehavior heightM2 = w.getSizeBehavior(1);
+            if (!(w == null || (w instanceof GuideLayoutWidget))) {
+                LayoutWidget.Behaviour widthM = w.getSizeBehavior(0);
+                LayoutWidget.Behaviour heightM2 = w.getSizeBehavior(1);
                 // A child set to match constraints on both axes, with neither match mode 1, is
                 // left unmeasured.
-                if (!(widthM == LayoutWidget.SizeBehavior.MATCH_CONSTRAINT && w.horizontalMatchMode != 1 && heightM2 == LayoutWidget.SizeBehavior.MATCH_CONSTRAINT && w.verticalMatchMode != 1)) {
+                if (!(widthM == LayoutWidget.Behaviour.MATCH_CONSTRAINT && w.horizontalMatchMode != 1 && heightM2 == LayoutWidget.Behaviour.MATCH_CONSTRAINT && w.verticalMatchMode != 1)) {
                     // Match constraints is measured as wrap content, giving the child its natural
                     // size.
-                    if (widthM == LayoutWidget.SizeBehavior.MATCH_CONSTRAINT) {
-                        widthM = LayoutWidget.SizeBehavior.WRAP_CONTENT;
+                    if (widthM == LayoutWidget.Behaviour.MATCH_CONSTRAINT) {
+                        widthM = LayoutWidget.Behaviour.WRAP_CONTENT;
                     }
-                    if (heightM2 == LayoutWidget.SizeBehavior.MATCH_CONSTRAINT) {
-                        heightM2 = LayoutWidget.SizeBehavior.WRAP_CONTENT;
+                    if (heightM2 == LayoutWidget.Behaviour.MATCH_CONSTRAINT) {
+                        heightM2 = LayoutWidget.Behaviour.WRAP_CONTENT;
                     }
                     // The shared request object is reused for every child, so all four inputs must
                     // be set before each measure.
-                    this.cache.horizontalBehavior = widthM;
-                    this.cache.verticalBehavior = heightM2;
+                    this.cache.horizontalBehaviour = widthM;
+                    this.cache.verticalBehaviour = heightM2;
                     this.cache.horizontalDimension = w.getWidth();
                     this.cache.verticalDimension = w.getHeight();
                     heightM.measure(w, this.cache);
@@ -181,14 +186,14 @@ public class LayoutHelperWidget extends BaseHelperWidget {
         return true;
     }
 
-    protected void layoutItem(LayoutWidget w, LayoutWidget.SizeBehavior widthM, int widthValue, LayoutWidget.SizeBehavior heightM, int heightValue) {
+    protected void layoutItem(LayoutWidget w, LayoutWidget.Behaviour widthM, int widthValue, LayoutWidget.Behaviour heightM, int heightValue) {
         // Keeps asking the parent until a measurer is found; if the parent never returns one, this
         // loop does not end.
         while (this.cachedHelper == null && getParentWidget() != null) {
-            this.cachedHelper = ((WidgetContainer) getParentWidget()).getMeasurer();
+            this.cachedHelper = ((LayoutWidgetContainer) getParentWidget()).getMeasurer();
         }
-        this.cache.horizontalBehavior = widthM;
-        this.cache.verticalBehavior = heightM;
+        this.cache.horizontalBehaviour = widthM;
+        this.cache.verticalBehaviour = heightM;
         this.cache.horizontalDimension = widthValue;
         this.cache.verticalDimension = heightValue;
         this.cachedHelper.measure(w, this.cache);
@@ -200,7 +205,7 @@ public class LayoutHelperWidget extends BaseHelperWidget {
     }
 
     public boolean containsAny(HashSet<LayoutWidget> group) {
-        int len = this.widgetCount;
+        int len = this.widgetsCount;
         for (int i = 0; i < len; i++) {
             // Only the first widgetCount slots are checked.
             if (group.contains(this.widgets[i])) {

@@ -39,4 +39,8 @@ public class LayoutHelperWidget extends LayoutWidget {
         }
         return -1;
     }
+
+    /** Called when the container it sits in updates its constraints; a plain helper does nothing. */
+    public void onContainerUpdate(LayoutWidgetContainer container) {
+    }
 }

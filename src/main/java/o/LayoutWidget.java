@@ -148,4 +148,49 @@ public class LayoutWidget {
     /** Adds the widget's constraints to the solver; a plain widget adds none of its own here. */
     public void addToSolver(EquationSystem system, boolean optimize) {
     }
+
+    /**
+     * How a side sized by its constraints takes its size (0 spread, 1 wrap its content, 2 percent);
+     * horizontal, then vertical.
+     */
+    public int horizontalMatchMode;
+    public int verticalMatchMode;
+    private boolean inHelperLayout;
+    private int baselineDistance;
+    private boolean hasBaseline;
+
+    /** The widget that holds this one; null while in none. */
+    public LayoutWidget getParentWidget() {
+        return this.parent;
+    }
+
+    /** How the side of the orientation (0 horizontal, 1 vertical) is sized. */
+    public Behaviour getSizeBehavior(int orientation) {
+        return this.behaviours[orientation];
+    }
+
+    /** Marks the widget as laid out by a helper (a virtual layout) that holds it. */
+    public void setInHelperLayout(boolean inHelperLayout) {
+        this.inHelperLayout = inHelperLayout;
+    }
+
+    public boolean isInHelperLayout() {
+        return this.inHelperLayout;
+    }
+
+    public void setBaseline(int baselineDistance) {
+        this.baselineDistance = baselineDistance;
+    }
+
+    public int getBaselineDistance() {
+        return this.baselineDistance;
+    }
+
+    public void setHasBaseline(boolean hasBaseline) {
+        this.hasBaseline = hasBaseline;
+    }
+
+    public boolean hasBaseline() {
+        return this.hasBaseline;
+    }
 }

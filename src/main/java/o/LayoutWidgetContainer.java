@@ -41,4 +41,15 @@ public class LayoutWidgetContainer extends LayoutWidget {
         widget.setWidth(measure.measuredWidth);
         widget.setHeight(measure.measuredHeight);
     }
+
+    private MeasureSupport.Measurer measurer;
+
+    /** The measurer the layout hands in for its children. */
+    public void setMeasurer(MeasureSupport.Measurer measurer) {
+        this.measurer = measurer;
+    }
+
+    public MeasureSupport.Measurer getMeasurer() {
+        return this.measurer;
+    }
 }

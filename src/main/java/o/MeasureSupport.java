@@ -24,6 +24,8 @@ public final class MeasureSupport {
         public int verticalDimension;
         public int measuredWidth;
         public int measuredHeight;
+        public int measuredBaseline;
+        public boolean measuredHasBaseline;
         public int measureStrategy;
     }
 }
