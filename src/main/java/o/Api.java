@@ -95,6 +95,11 @@ public final class Api<O> {
 
         boolean requiresSignIn();
 
+        /** Whether the client signs in for the others (only Google sign-in's client does). */
+        default boolean providesSignIn() {
+            return false;
+        }
+
         boolean requiresAvailabilityCheck();
 
         void dump(java.lang.String prefix, FileDescriptor fd, PrintWriter writer, java.lang.String[] args);

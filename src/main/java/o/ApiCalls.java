@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Status;
+
 /**
  * API calls a ConnectionManager queues or runs.
  */
@@ -7,8 +9,8 @@ public final class ApiCalls {
     private ApiCalls() {
     }
 
-    /** A call with result type R on a client of type A. */
-    public abstract static class Request<R extends ApiResult, A extends Api.AnyClient> {
+    /** A call with result type R on a client of type A; its result is pending until set. */
+    public abstract static class Request<R extends ApiResult, A extends Api.AnyClient> extends reportLine<R> {
         private boolean prepared;
 
         /** Marks the call as handed to the connection machine. */
@@ -28,7 +30,6 @@ public final class ApiCalls {
     public abstract static class MethodImpl<R extends ApiResult, A extends Api.AnyClient> extends Request<R, A> {
         private final Api<?> api;
         private final LocationClient client;
-        private R result;
 
         protected MethodImpl(Api<?> api, LocationClient client) {
             this.api = api;
@@ -43,8 +44,25 @@ public final class ApiCalls {
         /** Runs the call on its API's client. */
         public abstract void execute(ServiceApi.AnyClient client);
 
-        protected void setResult(R result) {
-            this.result = result;
+        public final Api<?> getApi() {
+            return api;
+        }
+
+        /** The key of the client the call runs on: its API's. */
+        public final Api.ClientKey<?> getClientKey() {
+            return api.getClientKey();
+        }
+
+        /** Ends the call with the result it gives when it fails with status. */
+        public final void setFailedResult(Status status) {
+            deliverResult(createFailedResult(status));
+        }
+
+        /** Fails the call with status unless its result is already there. */
+        public final void forceFailureUnlessReady(Status status) {
+            if (!isReady()) {
+                setFailedResult(status);
+            }
         }
     }
 }

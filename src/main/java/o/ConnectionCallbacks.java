@@ -7,6 +7,9 @@ import java.io.PrintWriter;
  * What an API client asks of its connection manager.
  */
 public interface ConnectionCallbacks {
+    /** Starts connecting the clients. */
+    void connect();
+
     void dump(java.lang.String prefix, FileDescriptor fd, PrintWriter writer, java.lang.String[] args);
 
     boolean canSignIn(ConnectionParams params);

@@ -55,6 +55,11 @@ public final class ConnectionManager implements ConnectionCallbacks, StateCallba
     }
 
     @Override
+    public final void connect() {
+        this.state.connect();
+    }
+
+    @Override
     public final boolean canSignIn(ConnectionParams connectionParams) {
         return false;
     }

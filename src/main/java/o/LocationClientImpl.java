@@ -5,8 +5,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.ClientLibraryUtils;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -24,37 +27,37 @@ import java.util.concurrent.locks.Lock;
 public final class LocationClientImpl extends LocationClient implements ClientCallbacks {
     final Lock lock;
     private final Context context;
-    private ConnectionController controller = null;
+    private o.ConnectionCallbacks controller = null;
     volatile boolean resuming;
-    final Queue<ApiCalls.PendingCall<?, ?>> pendingCalls = new LinkedList();
+    final Queue<ApiCalls.MethodImpl<?, ?>> pendingCalls = new LinkedList();
     ConnectionHandle connectionHandle;
-    private long reconnectDelayMs = PlatformUtils.isLowMemoryDevice() ? 10000 : 120000;
+    private long reconnectDelayMs = ClientLibraryUtils.isPackageSide() ? 10000 : 120000;
     private long resumeTimeoutMs = 5000;
     Set<Scope> scopes = new HashSet();
     private final StatusNotifier statusNotifier = new StatusNotifier();
     private final ConnectionProvider connectionProvider;
-    private final EventHandler eventHandler;
+    private final ConnectionEventManager eventHandler;
     private final CallbackDispatcher callbackDispatcher;
     private Integer signInMode = null;
     Set<PendingTransform> pendingTransforms = null;
     private final ConnectionHandler handler;
-    final Map<Api.ClientKey<?>, Api.Client> clientMap;
+    final Map<Api.ClientKey<?>, Api.ClientInstance> clientMap;
     private final int autoManageMode;
     final Map<Api<?>, Boolean> requiredApis;
 
     private final Looper looper;
-    final Api.AbstractClientBuilder<? extends ClientImpl, ClientOptions> clientBuilder;
+    final Api.AbstractClientBuilder<? extends Client, ClientOptions> clientBuilder;
     final UnconsumedApiCalls unconsumedApiCalls;
-    private final ArrayList<ResponseListener> responseListeners;
+    private final ArrayList<ConnectionListener> responseListeners;
     final ClientSettings clientSettings;
 
 
-    public LocationClientImpl(Context context, Lock lock, Looper looper, ClientSettings clientSettings, ConnectionProvider connectionProvider, Api.AbstractClientBuilder<? extends ClientImpl, ClientOptions> clientBuilder, Map<Api<?>, Boolean> requiredApis, List<ConnectionCallbacks> connectionCallbacks, List<OnConnectionFailedListener> failedListeners, Map<Api.ClientKey<?>, Api.Client> clientMap, int autoManageMode, int signInMode, ArrayList<ResponseListener> responseListeners) {
+    public LocationClientImpl(Context context, Lock lock, Looper looper, ClientSettings clientSettings, ConnectionProvider connectionProvider, Api.AbstractClientBuilder<? extends Client, ClientOptions> clientBuilder, Map<Api<?>, Boolean> requiredApis, List<ConnectionCallbacks> connectionCallbacks, List<ConnectionFailedListener> failedListeners, Map<Api.ClientKey<?>, Api.ClientInstance> clientMap, int autoManageMode, int signInMode, ArrayList<ConnectionListener> responseListeners) {
         super();
         this.callbackDispatcher = new CallbackDispatcherImpl(this);
         this.context = context;
         this.lock = lock;
-        this.eventHandler = new EventHandler(looper, this.callbackDispatcher);
+        this.eventHandler = new ConnectionEventManager(looper, this.callbackDispatcher);
         this.looper = looper;
         this.handler = new ConnectionHandler(this, looper);
         this.connectionProvider = connectionProvider;
@@ -71,7 +74,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
             this.eventHandler.registerConnectionCallbacks(callbacks);
         }
 
-        for(OnConnectionFailedListener listener : failedListeners) {
+        for(ConnectionFailedListener listener : failedListeners) {
             this.eventHandler.registerConnectionFailedListener(listener);
         }
 
@@ -106,7 +109,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
      * skipApiCheck is set, and 1 otherwise. For example, two clients that both require sign-in
      * give 1.
      */
-    public static int computeSignInMode(Iterable<Api.Client> clients, boolean skipApiCheck) {
+    public static int computeSignInMode(Iterable<Api.ClientInstance> clients, boolean skipApiCheck) {
         boolean hasSignOnRequiredApi = false;
         boolean hasSignInOptionalApi = false;
 
@@ -116,7 +119,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
                 break;
             }
 
-            Api.Client client = (Api.Client)iterator.next();
+            Api.ClientInstance client = (Api.ClientInstance)iterator.next();
             hasSignOnRequiredApi = hasSignOnRequiredApi | client.requiresSignIn();
             hasSignInOptionalApi |= client.providesSignIn();
         }
@@ -163,7 +166,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
                 break;
             }
 
-            Api.Client client = (Api.Client)iterator.next();
+            Api.ClientInstance client = (Api.ClientInstance)iterator.next();
             hasSignInRequiredApi = hasSignInRequiredApi | client.requiresSignIn();
             hasSignInOptionalApi |= client.providesSignIn();
         }
@@ -194,7 +197,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
             }
         }
 
-        this.controller = new SignInConnection(this.context, this, this.lock, this.looper, this.connectionProvider, this.clientMap, this.clientSettings, this.requiredApis, this.clientBuilder, this.responseListeners, this);
+        this.controller = new ConnectionManager(this.context, this, this.lock, this.looper, this.connectionProvider, this.clientMap, this.clientSettings, this.requiredApis, this.clientBuilder, this.responseListeners, this);
     }
 
     // Reconnects once a pending resume has been stopped.
@@ -244,7 +247,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
     }
 
     @Override
-    public final <A extends Api.ApiOptions, T extends ApiCalls.PendingCall<? extends ApiResult, A>> T execute(T c) {
+    public final <A extends Api.AnyClient, T extends ApiCalls.MethodImpl<? extends ApiResult, A>> T execute(T c) {
         Api<?> api = c.getApi();
         boolean hasClient = this.clientMap.containsKey(c.getClientKey());
         String apiName = api != null ? api.getName() : "the API";
@@ -261,15 +264,15 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
             if(this.resuming) {
                 this.pendingCalls.add(c);
                 while(!this.pendingCalls.isEmpty()) {
-                    ApiCalls.PendingCall call = this.pendingCalls.remove();
+                    ApiCalls.MethodImpl call = this.pendingCalls.remove();
                     this.unconsumedApiCalls.register(call);
-                    call.setFailedResult(Status.nextFloat);
+                    call.setFailedResult(Status.RESULT_INTERNAL_ERROR);
                 }
                 return c;
             }
             // The controller may hand back a different call object, so the returned value replaces
             // c.
-            c = this.controller.execute(c);
+            c = (T) this.controller.execute((ApiCalls.Request) c);
             return c;
         }
         finally {
@@ -278,7 +281,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
     }
 
     @Override
-    public final void onConnectionFailed(ClientEvent result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         // An error the provider cannot recover from ends any pending resume, so the failure is
         // reported now rather than swallowed below.
         if(!this.connectionProvider.isRecoverable(this.context, result.getErrorCode())) {
@@ -296,7 +299,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
     }
 
     @Override
-    public final void registerConnectionFailedListener(OnConnectionFailedListener listener) {
+    public final void registerConnectionFailedListener(ConnectionFailedListener listener) {
         this.eventHandler.registerConnectionFailedListener(listener);
     }
 
@@ -307,7 +310,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
 
     @Override
     public final <C extends Api.Client> C getClient(Api.ClientKey<C> key) {
-        Api.Client client = this.clientMap.get(key);
+        Api.ClientInstance client = this.clientMap.get(key);
         Preconditions.checkNotNull(client, "Appropriate Api was not requested.");
         return (C)client;
     }
@@ -359,10 +362,10 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
                 this.resuming = true;
                 // Low-memory devices skip the provider registration and rely only on the delayed
                 // messages.
-                if(this.connectionHandle == null && !PlatformUtils.isLowMemoryDevice()) {
+                if(this.connectionHandle == null && !ClientLibraryUtils.isPackageSide()) {
                     try {
                         this.connectionHandle = this.connectionProvider
-                                .registerReceiver(this.context.getApplicationContext(), new ProviderCallback(this));
+                                .registerReceiver(this.context.getApplicationContext(), new ServicesUpdatedCallback(this));
                     }
                     catch(SecurityException e) {
                         // resuming goes on without the registration
@@ -379,7 +382,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
 
         // The calls are copied to an array first, so failing one cannot disturb iteration over the
         // live collection.
-        PendingResult[] results = (PendingResult[])this.unconsumedApiCalls.calls.toArray(new PendingResult[0]);
+        ApiCalls.MethodImpl[] results = (ApiCalls.MethodImpl[])this.unconsumedApiCalls.calls.toArray(new ApiCalls.MethodImpl[0]);
         int length = results.length;
         int index;
         for(index = 0; index < length; ++index) {
@@ -413,7 +416,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
                 this.lock.lock();
                 try {
                     if((this.pendingTransforms == null || this.pendingTransforms.isEmpty()) && this.controller != null) {
-                        this.controller.onTransformsRemoved();
+                        this.controller.onConnectionLost();
                     }
                 }
                 finally {
@@ -428,11 +431,11 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
 
     @Override
     public final boolean acceptsParams(ConnectionParams params) {
-        return this.controller != null && this.controller.acceptsParams(params);
+        return this.controller != null && this.controller.canSignIn(params);
     }
 
     @Override
-    public final <A extends Api.ApiOptions, R extends ApiResult, T extends ApiCalls.PendingCall<R, A>> T enqueue(T c) {
+    public final <A extends Api.AnyClient, R extends ApiResult, T extends ApiCalls.MethodImpl<R, A>> T enqueue(T c) {
         Api<?> api = c.getApi();
         boolean hasClient = this.clientMap.containsKey(c.getClientKey());
         String apiName = api != null ? api.getName() : "the API";
@@ -509,7 +512,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
     @Override
     public final void refreshConnection() {
         if(this.controller != null) {
-            this.controller.refresh();
+            this.controller.onStart();
         }
     }
 
@@ -531,7 +534,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
                     break;
                 }
 
-                PendingResult call = (PendingResult)iterator.next();
+                ApiCalls.MethodImpl call = (ApiCalls.MethodImpl)iterator.next();
                 call.setResultListener(null);
                 call.cancel();
             }
@@ -552,7 +555,7 @@ public final class LocationClientImpl extends LocationClient implements ClientCa
     }
 
     @Override
-    public final void unregisterConnectionFailedListener(OnConnectionFailedListener listener) {
+    public final void unregisterConnectionFailedListener(ConnectionFailedListener listener) {
         this.eventHandler.unregisterConnectionFailedListener(listener);
     }
 

@@ -19,7 +19,7 @@ public class StateHolder {
         this.looper = looper;
     }
 
-    public final Looper getLooper() {
+    public Looper getLooper() {
         return looper;
     }
 

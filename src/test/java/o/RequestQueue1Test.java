@@ -9,7 +9,7 @@ public class RequestQueue1Test {
     public void settingsResultIsHandedToTheListenerUnchanged() {
         setNationalPrefixOptionalWhenFormatting[] seen = new setNationalPrefixOptionalWhenFormatting[1];
         RequestQueue1 callback = new RequestQueue1(result -> seen[0] = result);
-        setNationalPrefixOptionalWhenFormatting result = new setNationalPrefixOptionalWhenFormatting();
+        setNationalPrefixOptionalWhenFormatting result = new setNationalPrefixOptionalWhenFormatting(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
         callback.getDrawableState(result);
         assertSame(result, seen[0]);
     }
