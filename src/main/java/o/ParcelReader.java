@@ -180,6 +180,18 @@ public final class ParcelReader {
         return value;
     }
 
+    /** A binder written by ParcelWriter.writeBinder, or null for an empty field. */
+    public static android.os.IBinder readIBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.IBinder binder = parcel.readStrongBinder();
+        parcel.setDataPosition(position + size);
+        return binder;
+    }
+
     /** The object header, under the name o.FloatPairCreator calls it by. */
     public static int readObjectEnd(Parcel parcel) {
         return validateHeader(parcel);

@@ -60,6 +60,24 @@ public final class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
+    /**
+     * Writes the binder as a sized field; a null value writes an empty field only when writeNull
+     * is set, else nothing.
+     */
+    public static void writeBinder(Parcel parcel, int id, android.os.IBinder value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                parcel.writeInt(id);
+            }
+            return;
+        }
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        int start = parcel.dataPosition();
+        parcel.writeStrongBinder(value);
+        finishObjectHeader(parcel, start);
+    }
+
     public static void writeLong(Parcel parcel, int id, long value) {
         parcel.writeInt((8 << 16) | id);
         parcel.writeLong(value);

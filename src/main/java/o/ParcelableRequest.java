@@ -6,18 +6,23 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.LocationCallbackInterface;
+import app.LocationCallbackStub;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Request sent across a binder, carrying callbacks as binders and rebuilding them as interfaces on
  * the receiving side.
  */
-public final class ParcelableRequest extends SafeParcelableBase
+public final class ParcelableRequest extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ParcelableRequest> CREATOR;
     private final int versionCode;
-    private final ClientInfo clientInfo;
-    private final RemoteCallback callback;
+    private final LocationRequestInternal clientInfo;
+    private final LocationListenerBinder callback;
     private final PendingIntent pendingIntent;
-    private final RemoteListener listener;
+    private final LocationCallbackInterface listener;
     private final FusedLocationProviderCallback fusedCallback;
     private final java.lang.String tag;
     
@@ -25,12 +30,12 @@ public final class ParcelableRequest extends SafeParcelableBase
         CREATOR = new ParcelableRequestCreator();
     }
     
-    public static ParcelableRequest forListener(final RemoteListener listener, final FusedLocationProviderCallback fusedCallback) {
+    public static ParcelableRequest forListener(final LocationCallbackInterface listener, final FusedLocationProviderCallback fusedCallback) {
         // Version 2 is always used; a listener request carries no callback, pending intent or tag.
         return new ParcelableRequest(2, null, null, (IBinder) listener, null, (fusedCallback == null) ? null : (IBinder) fusedCallback, null);
     }
     
-    public static ParcelableRequest forCallback(final RemoteCallback callback, final FusedLocationProviderCallback fusedCallback) {
+    public static ParcelableRequest forCallback(final LocationListenerBinder callback, final FusedLocationProviderCallback fusedCallback) {
         return new ParcelableRequest(2, null, (IBinder) callback, null, null, (fusedCallback == null) ? null : (IBinder) fusedCallback, null);
     }
     
@@ -38,10 +43,10 @@ public final class ParcelableRequest extends SafeParcelableBase
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Fields are written by id inside a header whose length is set by finishHeader, so readers
         // can skip ids they don't know.
-        final int headerPosition = SafeParcelHelper.beginHeader(parcel);
-        SafeParcelHelper.writeInt(parcel, 1, this.versionCode);
-        SafeParcelHelper.writeParcelable(parcel, 2, this.clientInfo, flags, false);
-        final RemoteCallback callback = this.callback;
+        final int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, this.clientInfo, flags, false);
+        final LocationListenerBinder callback = this.callback;
         IBinder asBinder;
         // Each callback is written as its binder, or null when absent, since interfaces cannot be
         // parcelled directly.
@@ -51,9 +56,9 @@ public final class ParcelableRequest extends SafeParcelableBase
         else {
             asBinder = callback.asBinder();
         }
-        SafeParcelHelper.writeBinder(parcel, 3, asBinder, false);
-        SafeParcelHelper.writeParcelable(parcel, 4, this.pendingIntent, flags, false);
-        final RemoteListener listener = this.listener;
+        ParcelWriter.writeBinder(parcel, 3, asBinder, false);
+        ParcelWriter.writeParcelable(parcel, 4, this.pendingIntent, flags, false);
+        final LocationCallbackInterface listener = this.listener;
         IBinder asBinder2;
         if (listener == null) {
             asBinder2 = null;
@@ -61,7 +66,7 @@ public final class ParcelableRequest extends SafeParcelableBase
         else {
             asBinder2 = listener.asBinder();
         }
-        SafeParcelHelper.writeBinder(parcel, 5, asBinder2, false);
+        ParcelWriter.writeBinder(parcel, 5, asBinder2, false);
         final FusedLocationProviderCallback fusedCallback = this.fusedCallback;
         IBinder asBinder3;
         if (fusedCallback == null) {
@@ -70,28 +75,28 @@ public final class ParcelableRequest extends SafeParcelableBase
         else {
             asBinder3 = fusedCallback.asBinder();
         }
-        SafeParcelHelper.writeBinder(parcel, 6, asBinder3, false);
+        ParcelWriter.writeBinder(parcel, 6, asBinder3, false);
         // Id 7 is never written; the tag goes under id 8.
-        SafeParcelHelper.writeString(parcel, 8, this.tag, false);
-        SafeParcelHelper.finishHeader(parcel, headerPosition);
+        ParcelWriter.writeString(parcel, 8, this.tag, false);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
     
-    ParcelableRequest(final int versionCode, final ClientInfo clientInfo, final IBinder binder, final IBinder binder2, final PendingIntent pendingIntent, final IBinder binder3, final java.lang.String tag) {
+    ParcelableRequest(final int versionCode, final LocationRequestInternal clientInfo, final IBinder binder, final IBinder binder2, final PendingIntent pendingIntent, final IBinder binder3, final java.lang.String tag) {
         this.versionCode = versionCode;
         this.clientInfo = clientInfo;
         FusedLocationProviderCallback fusedCallback = null;
-        RemoteCallback callback;
+        LocationListenerBinder callback;
         if (binder != null) {
-            callback = RemoteCallbackStub.asInterface(binder);
+            callback = LocationListenerStub.asInterface(binder);
         }
         else {
             callback = null;
         }
         this.callback = callback;
         this.pendingIntent = pendingIntent;
-        RemoteListener listener;
+        LocationCallbackInterface listener;
         if (binder2 != null) {
-            listener = RemoteListenerStub.asInterface(binder2);
+            listener = LocationCallbackStub.asInterface(binder2);
         }
         else {
             listener = null;

@@ -8,7 +8,7 @@ import app.BaseBinder;
  * The location service's status callback served over a binder: call 1 carries the call's
  * StatusResult, call 2 says the call is complete.
  */
-public abstract class StatusCallbackBase extends BaseBinder {
+public abstract class StatusCallbackBase extends BaseBinder implements FusedLocationProviderCallback {
     public StatusCallbackBase() {
         super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
     }
