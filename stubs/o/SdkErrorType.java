@@ -6,7 +6,8 @@ package o;
  * a type's message is its name.
  */
 public enum SdkErrorType {
-    INTERNAL_ERROR;
+    INTERNAL_ERROR,
+    INVALID_APP_ID;
 
     public String getMessage() {
         return name();

@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import app.BlockResponse
 import com.perimeterx.mobile_sdk.session.PXSessionsManager
 import java.io.IOException
 import java.net.URL
@@ -17,6 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import o.SdkErrorType as SdkError
+import o.SessionPayload as RequestPayload
 
 internal class PxSessionHandler(
     context: Context,
@@ -33,7 +36,7 @@ internal class PxSessionHandler(
     /**
      * Object that holds relevant data for session building.
      */
-    val sessionObject = SessionObject()
+    val sessionObject = SessionContext()
 
     /**
      * Channels of requests waiting for the challenge result.
@@ -569,7 +572,7 @@ internal class PxSessionHandler(
         }
     }
 
-    override fun currentSession(): SessionObject = sessionObject
+    override fun currentSession(): SessionContext = sessionObject
 
     override fun onChallengeFinished(solved: Boolean) {
         Handler(Looper.getMainLooper()).post { notifyChallengeFinished(solved, this) }

@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Collection helpers: nextFloat makes a read-only list of the given elements.
+ * Collection helpers: nextFloat makes a read-only list of the given elements; cancel takes the
+ * first element out of a list (a queue's next item).
  */
 public final class getLocationInSurface {
     private getLocationInSurface() {
@@ -25,5 +26,13 @@ public final class getLocationInSurface {
             return array;
         }
         return Arrays.copyOf(array, array.length, java.lang.Object[].class);
+    }
+
+    /** Removes and returns the list's first element; an empty list throws NoSuchElementException. */
+    public static <T> T cancel(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(0);
     }
 }
