@@ -22,14 +22,14 @@ final class SchemaCache {
     }
 
     public final setPeriod getSchema(Class cls) {
-        ImageView.getDrawableState((Object) cls, "messageType");
+        HashUtils.requireNonNull((Object) cls, "messageType");
         setPeriod schema = (setPeriod) cache.get(cls);
         // Two threads may both build a schema; putIfAbsent keeps the first, and both callers
         // return that one.
         if (schema == null) {
             schema = delegate.cancel(cls);
-            ImageView.getDrawableState((Object) cls, "messageType");
-            ImageView.getDrawableState((Object) schema, "schema");
+            HashUtils.requireNonNull((Object) cls, "messageType");
+            HashUtils.requireNonNull((Object) schema, "schema");
             setPeriod schema2 = (setPeriod) cache.putIfAbsent(cls, schema);
             if (schema2 != null) {
                 return schema2;
