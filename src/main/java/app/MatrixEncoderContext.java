@@ -8,27 +8,27 @@ import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
  * the codewords written so far, the mode to switch to next (-1: none) and the smallest symbol that
  * holds them.
  */
-final class MatrixEncoderContext {
+public final class MatrixEncoderContext {
     private final java.lang.String message;
-    final StringBuilder codewords;
-    int pos;
+    public final StringBuilder codewords;
+    public int pos;
     int newMode = -1;
     private SymbolInfo symbolInfo;
 
-    MatrixEncoderContext(java.lang.String message) {
+    public MatrixEncoderContext(java.lang.String message) {
         this.message = message;
         this.codewords = new StringBuilder(message.length());
     }
 
-    java.lang.String getMessage() {
+    public java.lang.String getMessage() {
         return this.message;
     }
 
-    char currentChar() {
+    public char currentChar() {
         return this.message.charAt(this.pos);
     }
 
-    boolean hasMoreChars() {
+    public boolean hasMoreChars() {
         return this.pos < this.message.length();
     }
 
@@ -36,25 +36,25 @@ final class MatrixEncoderContext {
         this.codewords.append(chars);
     }
 
-    void writeChar(char c) {
+    public void writeChar(char c) {
         this.codewords.append(c);
     }
 
-    int codewordCount() {
+    public int codewordCount() {
         return this.codewords.length();
     }
 
     /** Asks the encoder to go on in the given mode. */
-    void switchMode(int mode) {
+    public void switchMode(int mode) {
         this.newMode = mode;
     }
 
-    SymbolInfo getSymbolInfo() {
+    public SymbolInfo getSymbolInfo() {
         return this.symbolInfo;
     }
 
     /** Picks the smallest symbol for the given number of codewords, unless the current one holds them. */
-    void updateSymbolInfo(int length) {
+    public void updateSymbolInfo(int length) {
         if (this.symbolInfo == null || length > this.symbolInfo.getCapacity()) {
             this.symbolInfo = new SymbolInfo(com.google.zxing.datamatrix.encoder.SymbolInfo.lookup(
                     length, SymbolShapeHint.FORCE_NONE, null, null, true));
@@ -66,7 +66,7 @@ final class MatrixEncoderContext {
     }
 
     /** A Data Matrix symbol size (zxing's SymbolInfo), as much of it as the encoders read. */
-    static final class SymbolInfo {
+    public static final class SymbolInfo {
         private final com.google.zxing.datamatrix.encoder.SymbolInfo info;
 
         SymbolInfo(com.google.zxing.datamatrix.encoder.SymbolInfo info) {
@@ -74,7 +74,7 @@ final class MatrixEncoderContext {
         }
 
         /** How many data codewords the symbol holds. */
-        int getCapacity() {
+        public int getCapacity() {
             return this.info.getDataCapacity();
         }
     }

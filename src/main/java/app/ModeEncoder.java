@@ -5,6 +5,6 @@ package app;
  * (zxing keeps its own package-private): encodes from the context's position on until it switches
  * back.
  */
-interface ModeEncoder {
+public interface ModeEncoder {
     void encode(MatrixEncoderContext state);
 }

@@ -9,12 +9,12 @@ import java.lang.reflect.Method;
  * zxing's Data Matrix mode look-ahead (HighLevelEncoder.lookAheadTest, which zxing keeps
  * package-private), reached by reflection.
  */
-final class ModeLookahead {
+public final class ModeLookahead {
     private ModeLookahead() {
     }
 
     /** The mode the rest of the message from startPosition on is best encoded in. */
-    static int lookAhead(CharSequence message, int startPosition, int currentMode) {
+    public static int lookAhead(CharSequence message, int startPosition, int currentMode) {
         try {
             Method method = HighLevelEncoder.class.getDeclaredMethod("lookAheadTest",
                     CharSequence.class, int.class, int.class);

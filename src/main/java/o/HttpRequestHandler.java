@@ -4,7 +4,12 @@ import android.net.NetworkInfo;
 
 import java.io.IOException;
 
-class HttpRequestHandler extends RequestHandler {
+import okhttp3.CacheControl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+class HttpRequestHandler extends setCompatElevationResource {
     private final NetworkClient client;
     private final ProgressListener progressListener;
 
@@ -25,15 +30,15 @@ class HttpRequestHandler extends RequestHandler {
     }
 
     @Override
-    public boolean canHandleRequest(ImageRequest request) {
-        java.lang.String scheme = request.uri.getScheme();
+    public boolean getDrawableState(setItemActiveIndicatorColor request) {
+        java.lang.String scheme = request.isJavaIdentifierPart.getScheme();
         return "http".equals(scheme) || "https".equals(scheme);
     }
 
     @Override
-    public RequestHandler.Result load(ImageRequest request, int networkPolicy) throws ResponseException, ContentLengthException {
-        HttpRequest chain = createChain(request, networkPolicy);
-        HttpResponse response = this.client.execute(chain);
+    public cancel nextFloat(setItemActiveIndicatorColor request, int networkPolicy) throws ResponseException, ContentLengthException {
+        Request chain = createChain(request, networkPolicy);
+        Response response = this.client.execute(chain);
         ResponseBody body = response.body();
 
         // The body is closed here because the caller never receives it once the exception is
@@ -45,17 +50,17 @@ class HttpRequestHandler extends RequestHandler {
 
         // A response with no cache response came from the network. Otherwise it is counted as
         // served from disk.
-        ImageLoader.LoadedFrom loadedFrom = response.cacheResponse() == null ? ImageLoader.LoadedFrom.NETWORK : ImageLoader.LoadedFrom.DISK;
+        getMap.getDrawableState loadedFrom = response.cacheResponse() == null ? getMap.getDrawableState.NETWORK : getMap.getDrawableState.DISK;
         // A cached response declaring zero length is rejected. Only network responses with a
         // positive length reach the progress listener, so zero or negative lengths are never
         // reported.
-        if (loadedFrom == ImageLoader.LoadedFrom.DISK && body.contentLength() == 0) {
+        if (loadedFrom == getMap.getDrawableState.DISK && body.contentLength() == 0) {
             body.close();
             throw new ContentLengthException("Received response with 0 content-length header.");
-        } else if (loadedFrom == ImageLoader.LoadedFrom.NETWORK && body.contentLength() > 0) {
+        } else if (loadedFrom == getMap.getDrawableState.NETWORK && body.contentLength() > 0) {
             this.progressListener.onDownloaded(body.contentLength());
         }
-        return new RequestHandler.Result(body.source(), loadedFrom);
+        return new cancel(body.source(), loadedFrom);
     }
 
     @Override
@@ -64,7 +69,7 @@ class HttpRequestHandler extends RequestHandler {
         return networkInfo == null || networkInfo.isConnected();
     }
 
-    private static HttpRequest createChain(ImageRequest request, int networkPolicy) {
+    private static Request createChain(setItemActiveIndicatorColor request, int networkPolicy) {
         CacheControl cacheControl;
 
         // Policy 0 attaches no cache control, so the client's defaults apply.
@@ -72,7 +77,7 @@ class HttpRequestHandler extends RequestHandler {
             // Offline-only wins over the read and write flags. It forces cache-only regardless of
             // them.
             if (NetworkPolicy.isOfflineOnly(networkPolicy)) {
-                cacheControl = CacheControl.CACHE_ONLY;
+                cacheControl = CacheControl.FORCE_CACHE;
             } else {
                 CacheControl.Builder builder = new CacheControl.Builder();
                 if (!NetworkPolicy.shouldReadFromDiskCache(networkPolicy)) {
@@ -87,8 +92,8 @@ class HttpRequestHandler extends RequestHandler {
             cacheControl = null;
         }
 
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder()
-                .url(request.uri.toString());
+        Request.Builder requestBuilder = new Request.Builder()
+                .url(request.isJavaIdentifierPart.toString());
         if (cacheControl != null) {
             requestBuilder.cacheControl(cacheControl);
         }

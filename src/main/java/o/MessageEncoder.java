@@ -1,5 +1,8 @@
 package o;
 
+import app.MatrixEncoderContext;
+import app.ModeLookahead;
+
 /**
  * Encodes the remaining message characters as one length-prefixed block.
  *
@@ -7,23 +10,23 @@ package o;
 final class MessageEncoder implements Encoder
 {
    @Override
-   public void encode(EncoderContext message)
+   public void encode(MatrixEncoderContext message)
    {
       StringBuilder rbuff = new StringBuilder();
 
       // Placeholder for the length header, overwritten below when a header is written.
       rbuff.append('\0');
-      while (message.hasMoreCharacters())
+      while (message.hasMoreChars())
       {
-         rbuff.append(message.getCurrentChar());
+         rbuff.append(message.currentChar());
          ++message.pos;
 
          // getHeaderSize doubles as this encoder's mode number; stop as soon as the look-ahead
          // picks another mode.
-         if (LookAhead.nextMode(message.getMessage(), message.pos, getHeaderSize()) !=
+         if (ModeLookahead.lookAhead(message.getMessage(), message.pos, getHeaderSize()) !=
                   getHeaderSize())
          {
-            message.signalEncoderChange(0);
+            message.switchMode(0);
             break;
          }
       }
@@ -31,11 +34,11 @@ final class MessageEncoder implements Encoder
       // figure out if we need a menssage header
       final int msgLength = rbuff.length() - 1;
       // Codewords already written, plus this data, plus one header character.
-      final int startingPosition = message.getCodewordCount() + msgLength + 1;
+      final int startingPosition = message.codewordCount() + msgLength + 1;
       message.updateSymbolInfo(startingPosition);
-      final boolean available = message.getSymbolInfo().getDataCapacity() - startingPosition > 0;
+      final boolean available = message.getSymbolInfo().getCapacity() - startingPosition > 0;
 
-      if (message.hasMoreCharacters() || available)
+      if (message.hasMoreChars() || available)
       {
          // Lengths up to 249 take one character. Longer ones take two, e.g. 300 becomes 250 then
          // 50, and 1555 becomes 255 then 55.
@@ -60,7 +63,7 @@ final class MessageEncoder implements Encoder
       final int rsize = rbuff.length();
       for (int i = 0; i < rsize; ++i)
       {
-         message.writeCodeword(encodeChar(rbuff.charAt(i), message.getCodewordCount() + 1));
+         message.writeChar(encodeChar(rbuff.charAt(i), message.codewordCount() + 1));
       }
    }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.NetworkInfo;
 
 import java.io.IOException;
 
@@ -16,12 +17,31 @@ public abstract class setCompatElevationResource {
 
     public abstract cancel nextFloat(setItemActiveIndicatorColor request, int networkPolicy) throws IOException;
 
+    /** How many more times a failed load may be tried (Picasso's getRetryCount): none unless a handler says so. */
+    int getRetryCount() {
+        return 0;
+    }
+
+    /** Whether a failed load may be tried again (Picasso's shouldRetry). */
+    boolean isNetworkAllowed(boolean airplaneMode, NetworkInfo info) {
+        return false;
+    }
+
+    /** Whether a load may be replayed once the network is back (Picasso's supportsReplay). */
+    boolean supportsReplay() {
+        return false;
+    }
+
     /** Picasso's RequestHandler.Result: a decoded bitmap or a stream, where it came from, and its EXIF orientation. */
     public static final class cancel {
         final Bitmap bitmap;
         final Source source;
         final getMap.getDrawableState loadedFrom;
         final int exifOrientation;
+
+        public cancel(Source source, getMap.getDrawableState loadedFrom) {
+            this(null, source, loadedFrom, 0);
+        }
 
         public cancel(Bitmap bitmap, Source source, getMap.getDrawableState loadedFrom, int exifOrientation) {
             // Exactly one of bitmap and source.

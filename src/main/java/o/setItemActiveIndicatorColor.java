@@ -13,6 +13,8 @@ public final class setItemActiveIndicatorColor {
     public final int getCapturedCardImage;
     /** The target height. */
     public final int getGeofenceDistanceMeters;
+    /** Picasso's networkPolicy: o.NetworkPolicy flags for the load (0: the defaults). */
+    public int networkPolicy;
 
     public setItemActiveIndicatorColor(Uri uri, int targetWidth, int targetHeight) {
         this.isJavaIdentifierPart = uri;
