@@ -1,5 +1,10 @@
 package o;
 
+import androidx.core.util.Pools;
+import app.DataLoader;
+import app.LoadOptions;
+import com.bumptech.glide.Registry;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -12,17 +17,17 @@ import java.util.Set;
  */
 public class MultiLoaderFactory {
     private static final Factory DEFAULT_FACTORY = new Factory();
-    private static final SourceLoader<java.lang.Object, java.lang.Object> EMPTY_LOADER = new EmptyLoader();
+    private static final DataLoader<java.lang.Object, java.lang.Object> EMPTY_LOADER = new EmptyLoader();
     private final List<Entry<?, ?>> entries;
     private final Set<Entry<?, ?>> alreadyUsedEntries;
-    private final ObjectPools.Pool<List<Throwable>> throwableListPool;
+    private final Pools.Pool<List<Throwable>> throwableListPool;
     private final Factory factory;
 
-    public MultiLoaderFactory(ObjectPools.Pool<List<Throwable>> pool) {
+    public MultiLoaderFactory(Pools.Pool<List<Throwable>> pool) {
         this(pool, DEFAULT_FACTORY);
     }
 
-    MultiLoaderFactory(ObjectPools.Pool<List<Throwable>> pool, Factory factory) {
+    MultiLoaderFactory(Pools.Pool<List<Throwable>> pool, Factory factory) {
         this.entries = new ArrayList();
         this.alreadyUsedEntries = new HashSet();
         this.throwableListPool = pool;
@@ -43,7 +48,7 @@ public class MultiLoaderFactory {
         list.add(append ? list.size() : 0, entry);
     }
 
-    synchronized <Model> List<SourceLoader<Model, ?>> build(Class<Model> modelClass) {
+    synchronized <Model> List<DataLoader<Model, ?>> build(Class<Model> modelClass) {
         ArrayList arrayList;
         try {
             arrayList = new ArrayList();
@@ -79,7 +84,7 @@ public class MultiLoaderFactory {
         return arrayList;
     }
 
-    public synchronized <Model, Data> SourceLoader<Model, Data> build(Class<Model> modelClass, Class<Data> dataClass) {
+    public synchronized <Model, Data> DataLoader<Model, Data> build(Class<Model> modelClass, Class<Data> dataClass) {
         boolean ignoredAnyEntries;
         ArrayList arrayList = new ArrayList();
         try {
@@ -103,12 +108,12 @@ public class MultiLoaderFactory {
                 return factory.build(arrayList, this.throwableListPool);
             }
             if (arrayList.size() == 1) {
-                return (SourceLoader) arrayList.get(0);
+                return (DataLoader) arrayList.get(0);
             } else if (ignoredAnyEntries) {
                 return emptyLoader();
             } else {
                 // Reached only when nothing matched and no entry was skipped.
-                throw new LoaderRegistry.NoLoaderAvailableException(modelClass, dataClass);
+                throw new Registry.NoModelLoaderAvailableException(modelClass, dataClass);
             }
         } catch (Throwable throwable) {
             this.alreadyUsedEntries.clear();
@@ -116,21 +121,21 @@ public class MultiLoaderFactory {
         }
     }
 
-    private <Model, Data> SourceLoader<Model, Data> build(Entry<?, ?> entry) {
-        return Checks.checkNotNull(entry.factory.build(this));
+    private <Model, Data> DataLoader<Model, Data> build(Entry<?, ?> entry) {
+        return (DataLoader<Model, Data>) Checks.checkNotNull(entry.factory.build(this));
     }
 
-    private static <Model, Data> SourceLoader<Model, Data> emptyLoader() {
+    private static <Model, Data> DataLoader<Model, Data> emptyLoader() {
         // The unchecked cast is harmless because EmptyLoader handles no model and never produces a
         // result.
-        return (SourceLoader<Model, Data>) EMPTY_LOADER;
+        return (DataLoader<Model, Data>) EMPTY_LOADER;
     }
 
     static class Factory {
         Factory() {
         }
 
-        public <Model, Data> CompositeLoader<Model, Data> build(List<SourceLoader<Model, Data>> list, ObjectPools.Pool<List<Throwable>> pool) {
+        public <Model, Data> CompositeLoader<Model, Data> build(List<DataLoader<Model, Data>> list, Pools.Pool<List<Throwable>> pool) {
             return new CompositeLoader<>(list, pool);
         }
     }
@@ -161,14 +166,14 @@ public class MultiLoaderFactory {
      * Returned when the only candidates were entries still being built. It rejects every model and
      * its result is null.
      */
-    static class EmptyLoader implements SourceLoader<java.lang.Object, java.lang.Object> {
+    static class EmptyLoader implements DataLoader<java.lang.Object, java.lang.Object> {
         @Override
-        public SourceLoader.LoadResult<java.lang.Object> buildLoadResult(java.lang.Object model, int width, int height, LoadOptions options) {
+        public DataLoader.LoadData<java.lang.Object> getLoadData(java.lang.Object model, int width, int height, LoadOptions options) {
             return null;
         }
 
         @Override
-        public boolean handles(java.lang.Object model) {
+        public boolean canHandle(java.lang.Object model) {
             return false;
         }
     }
