@@ -1,27 +1,33 @@
 package o;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+
 import java.util.Map;
 
 public final class getClickPosition extends setScrollContainer {
     private final setScrollContainer dispatchDisplayHint = new getBooleanAttribute();
 
     @Override
-    public setSpeedFactor dispatchDisplayHint(int rowNumber, checkValidIntValue row, int[] middleRightGuard, Map<getGregorianCutover, ?> hints) throws getWindowVisibility, setHoursOfOperation, setResourceBundleName {
+    public setSpeedFactor dispatchDisplayHint(int rowNumber, checkValidIntValue row, int[] middleRightGuard, Map<DecodeHintType, ?> hints) throws FormatException, ChecksumException, NotFoundException {
         return dispatchDisplayHint(this.dispatchDisplayHint.dispatchDisplayHint(rowNumber, row, middleRightGuard, hints));
     }
 
     @Override
-    public setSpeedFactor getDrawableState(int rowNumber, checkValidIntValue row, Map<getGregorianCutover, ?> hints) throws getWindowVisibility, setHoursOfOperation, setResourceBundleName {
+    public setSpeedFactor getDrawableState(int rowNumber, checkValidIntValue row, Map<DecodeHintType, ?> hints) throws FormatException, ChecksumException, NotFoundException {
         return dispatchDisplayHint(this.dispatchDisplayHint.getDrawableState(rowNumber, row, hints));
     }
 
     @Override
-    public setSpeedFactor nextFloat(readChunk binaryBitmap) throws getWindowVisibility, setResourceBundleName {
+    public setSpeedFactor nextFloat(BinaryBitmap binaryBitmap) throws FormatException, NotFoundException {
         return dispatchDisplayHint(this.dispatchDisplayHint.nextFloat(binaryBitmap));
     }
 
     @Override
-    public setSpeedFactor nextFloat(readChunk image, Map<getGregorianCutover, ?> hints) throws getWindowVisibility, setResourceBundleName {
+    public setSpeedFactor nextFloat(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws FormatException, NotFoundException {
         return dispatchDisplayHint(this.dispatchDisplayHint.nextFloat(image, hints));
     }
 
@@ -31,11 +37,11 @@ public final class getClickPosition extends setScrollContainer {
     }
 
     @Override
-    protected int nextFloat(checkValidIntValue row, int[] middleRightGuard, StringBuilder sb) throws setResourceBundleName {
+    protected int nextFloat(checkValidIntValue row, int[] middleRightGuard, StringBuilder sb) throws NotFoundException {
         return this.dispatchDisplayHint.nextFloat(row, middleRightGuard, sb);
     }
 
-    private static setSpeedFactor dispatchDisplayHint(setSpeedFactor result) throws getWindowVisibility {
+    private static setSpeedFactor dispatchDisplayHint(setSpeedFactor result) throws FormatException {
         java.lang.String text = result.cancel();
         if (text.charAt(0) == '0') {
             setSpeedFactor result2 = new setSpeedFactor(text.substring(1), null, result.nextFloat(), setHorizontalScrollbarTrackDrawable.UPC_A);
@@ -44,6 +50,6 @@ public final class getClickPosition extends setScrollContainer {
             }
             return result2;
         }
-        throw getWindowVisibility.getFormatInstance();
+        throw FormatException.getFormatInstance();
     }
 }
