@@ -39,7 +39,7 @@ public class FavoriteStoreAdapter extends RecyclerView.Adapter {
         screenWidth , padding , spacing , deleteIconWidth , deleteIconHeight , itemMarginStart ,
         itemMarginVertical , verticalMargin;
 
-    ThemedAlertDialog.Builder wrapper;
+    OptionDialog.Builder wrapper;
 
     /**
      * Static, so one flag is shared by every adapter instance. While it is set, taps on any row
@@ -77,7 +77,7 @@ public class FavoriteStoreAdapter extends RecyclerView.Adapter {
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
 
-        this.wrapper = new ThemedAlertDialog.Builder(
+        this.wrapper = new OptionDialog.Builder(
                 new ThemedContext(this.activity , R.style.AlertDialogTheme)
         );
 

@@ -9,9 +9,9 @@ import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatDialog;
 
-public class OptionDialog extends CompatDialog implements DialogInterface {
+public class OptionDialog extends AppCompatDialog implements DialogInterface {
   final AlertController alert;
 
   protected OptionDialog(Context context, int themeResId) {
