@@ -10,6 +10,12 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Spinner;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import com.google.android.material.textfield.TextInputLayout;
+
 /**
  * End-icon behaviour for an exposed dropdown menu. The attached EditText must be an
  * AutoCompleteTextView.
@@ -34,10 +40,10 @@ class DropdownMenuEndIconDelegate extends TextFieldIconDelegate {
      * For a field without an input type, the icon is hidden from accessibility (2) while touch
      * exploration is on, and shown (1) otherwise.
      */
-    private final AccessibilityCompatHelper.TouchExplorationStateListener endIconCallback = enabled -> {
+    private final AccessibilityManagerCompat.TouchExplorationStateChangeListener endIconCallback = enabled -> {
         if (this.autoCompleteTextView != null) {
-            if (!InputTypeUtils.hasInputType(this.autoCompleteTextView)) {
-                AccessibilityViewUtils.setImportantForAccessibility(this.endIconView, enabled ? 2 : 1);
+            if (!setFilterTouchesWhenObscured.hasInputType(this.autoCompleteTextView)) {
+                ViewCompat.setImportantForAccessibility(this.endIconView, enabled ? 2 : 1);
             }
         }
     };
@@ -76,12 +82,12 @@ class DropdownMenuEndIconDelegate extends TextFieldIconDelegate {
         return true;
     }
     
-    DropdownMenuEndIconDelegate(final EndIconLayout endIconLayout) {
+    DropdownMenuEndIconDelegate(final TextInputLayout endIconLayout) {
         super(endIconLayout);
-        this.fadeInDuration = MotionResolver.resolveDuration(endIconLayout.getContext(), com.google.android.material.R.attr.motionDurationShort3, 67);
+        this.fadeInDuration = erase.getDrawableState(endIconLayout.getContext(), com.google.android.material.R.attr.motionDurationShort3, 67);
         // Both durations use the same motion attribute and differ only in the default passed in.
-        this.fadeOutDuration = MotionResolver.resolveDuration(endIconLayout.getContext(), com.google.android.material.R.attr.motionDurationShort3, 50);
-        this.interpolator = MotionResolver.resolveInterpolator(endIconLayout.getContext(), com.google.android.material.R.attr.motionEasingLinearInterpolator, AnimationInterpolators.LINEAR);
+        this.fadeOutDuration = erase.getDrawableState(endIconLayout.getContext(), com.google.android.material.R.attr.motionDurationShort3, 50);
+        this.interpolator = erase.resolveInterpolator(endIconLayout.getContext(), com.google.android.material.R.attr.motionEasingLinearInterpolator, setButtonIconDrawableResource.nextFloat);
     }
     
     @Override
@@ -103,7 +109,7 @@ class DropdownMenuEndIconDelegate extends TextFieldIconDelegate {
     }
     
     @Override
-    public AccessibilityCompatHelper.TouchExplorationStateListener getTouchExplorationListener() {
+    public AccessibilityManagerCompat.TouchExplorationStateChangeListener getTouchExplorationListener() {
         return this.endIconCallback;
     }
     
@@ -138,8 +144,8 @@ class DropdownMenuEndIconDelegate extends TextFieldIconDelegate {
         this.autoCompleteTextView = castToAutoCompleteTextView(editText);
         this.setUpDropdownListeners();
         this.endLayout.setErrorIconDrawable(null);
-        if (!InputTypeUtils.hasInputType(editText) && this.accessibilityManager.isTouchExplorationEnabled()) {
-            AccessibilityViewUtils.setImportantForAccessibility(this.endIconView, 2);
+        if (!setFilterTouchesWhenObscured.hasInputType(editText) && this.accessibilityManager.isTouchExplorationEnabled()) {
+            ViewCompat.setImportantForAccessibility(this.endIconView, 2);
         }
         this.endLayout.setEndIconVisible(true);
     }
@@ -148,7 +154,7 @@ class DropdownMenuEndIconDelegate extends TextFieldIconDelegate {
     public void afterTextChanged(final Editable editable) {
         // With touch exploration on, typing into an editable field closes the dropdown unless
         // focus is on the icon.
-        if (this.accessibilityManager.isTouchExplorationEnabled() && InputTypeUtils.hasInputType(this.autoCompleteTextView) && !this.endIconView.hasFocus()) {
+        if (this.accessibilityManager.isTouchExplorationEnabled() && setFilterTouchesWhenObscured.hasInputType(this.autoCompleteTextView) && !this.endIconView.hasFocus()) {
             this.autoCompleteTextView.dismissDropDown();
         }
         ((android.view.View)this.autoCompleteTextView).post(() -> {
@@ -165,9 +171,9 @@ class DropdownMenuEndIconDelegate extends TextFieldIconDelegate {
     }
     
     @Override
-    public void onInitializeAccessibilityNodeInfo(final android.view.View view, final AccessibilityNodeInfoWrapper info) {
+    public void onInitializeAccessibilityNodeInfo(final android.view.View view, final AccessibilityNodeInfoCompat info) {
         // A field without an input type is announced as a Spinner.
-        if (!InputTypeUtils.hasInputType(this.autoCompleteTextView)) {
+        if (!setFilterTouchesWhenObscured.hasInputType(this.autoCompleteTextView)) {
             info.setClassName(Spinner.class.getName());
         }
         if (info.isShowingHintText()) {
@@ -177,7 +183,7 @@ class DropdownMenuEndIconDelegate extends TextFieldIconDelegate {
     
     @Override
     public void onInitializeAccessibilityEvent(final android.view.View view, final AccessibilityEvent accessibilityEvent) {
-        if (this.accessibilityManager.isEnabled() && !InputTypeUtils.hasInputType(this.autoCompleteTextView)) {
+        if (this.accessibilityManager.isEnabled() && !setFilterTouchesWhenObscured.hasInputType(this.autoCompleteTextView)) {
             // Event type 1 is a click and 32768 is accessibility focus. Focus toggles only when
             // the state says active but no popup is showing, which brings the two back in step.
             final boolean b = accessibilityEvent.getEventType() == 32768 && this.isDropdownPopupActive && !this.autoCompleteTextView.isPopupShowing();

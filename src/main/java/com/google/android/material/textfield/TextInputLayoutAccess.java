@@ -2,9 +2,12 @@ package com.google.android.material.textfield;
 
 import android.widget.TextView;
 
+import com.google.android.material.internal.CheckableImageButton;
+
 /**
  * Hands o.RequestFuture (the project's copy of material's IndicatorViewController) on to the
- * TextInputLayout updates the library keeps package-private: this class sits in their package.
+ * TextInputLayout updates the library keeps package-private, and o.TextFieldIconDelegate to the
+ * layout's end icon: this class sits in their package.
  */
 public final class TextInputLayoutAccess {
     private TextInputLayoutAccess() {
@@ -24,5 +27,9 @@ public final class TextInputLayoutAccess {
 
     public static void setTextAppearanceCompatWithErrorFallback(TextInputLayout layout, TextView textView, int resId) {
         layout.setTextAppearanceCompatWithErrorFallback(textView, resId);
+    }
+
+    public static CheckableImageButton getEndIconView(TextInputLayout layout) {
+        return layout.getEndIconView();
     }
 }
