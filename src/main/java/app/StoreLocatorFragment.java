@@ -22,11 +22,11 @@ import org.json.JSONObject;
  * and publishes them through responseSubject.
  */
 public class StoreLocatorFragment extends SearchBaseFragment
-        implements SearchListener, LocationListener
-        , LocationClient.LocationCallback, LocationClient.ProviderCallback, SearchCallback.OnStoreChanged, ObserverHost.ResultObserver {
+        implements StoreLocatorActivity.SearchListener, LocationListener
+        , LocationClient.ConnectionCallbacks, LocationClient.OnConnectionFailedListener, SearchCallback.OnStoreChanged, ObserverHost.ResultObserver {
 
     public static DetectionInfo detectionInfo;
-    public static StoreRequest storeRequest;
+    public static FavoriteStoresResult storeRequest;
     public static int mode;
     static int sequence;
     static int lastSequence;
@@ -221,7 +221,7 @@ public class StoreLocatorFragment extends SearchBaseFragment
                 if ((Boolean) dispatchCall(new java.lang.Object[]{fragment, fragment}, -1145206645, 1145206645,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 323101288)
-                        && PermissionUtil.checkPermission(fragment,
+                        && o.PermissionCheck.checkSelfPermission(fragment,
                         "android.permission.ACCESS_FINE_LOCATION") != -1) {
                     fragment.startLocationSearch();
                     return null;
@@ -277,7 +277,7 @@ public class StoreLocatorFragment extends SearchBaseFragment
         this.otherStores.clear();
         // A null list, or a null storeRequest, leaves otherStores empty and emits nothing.
         if (list != null) {
-            StoreRequest request = storeRequest;
+            FavoriteStoresResult request = storeRequest;
             if (request != null) {
                 FavoriteStore singleFavoriteStore = request.getFields().getSingleFavoriteStore();
                 List<FavoriteStore> favoriteStores = storeRequest.getFields().getFavoriteStores();
