@@ -64,6 +64,36 @@ public class StoreLocatorFragmentTest {
         assertTrue(fragment.checkLocationPermission());
     }
 
+    @Test
+    public void typedTextGoesStraightToThePlaceSearchWhilePlaceSearchIsOn() throws Exception {
+        TypedSearch fragment = Robolectric.buildActivity(TypedSearch.class).get();
+        fragment.text = "021";
+        java.lang.reflect.Method method = StoreLocatorFragment.class.getDeclaredMethod("resolveLocation",
+                Object[].class);
+        method.setAccessible(true);
+        method.invoke(null, (Object) new Object[]{fragment});
+        // is_place_city_search_enabled is on, so even digits skip the postal-code search.
+        assertEquals("021", fragment.searched);
+        assertSame(fragment, fragment.listener);
+    }
+
+    public static class TypedSearch extends StoreLocatorFragment {
+        String text;
+        String searched;
+        Object listener;
+
+        @Override
+        String getSearchText() {
+            return text;
+        }
+
+        @Override
+        void searchPlace(String text, StoreLocatorActivity.SearchListener listener) {
+            this.searched = text;
+            this.listener = listener;
+        }
+    }
+
     private static void updateStores(StoreLocatorFragment fragment, List<Store> stores, boolean nearby,
             boolean replace) throws Exception {
         java.lang.reflect.Method method = StoreLocatorFragment.class.getDeclaredMethod("updateStores",
