@@ -157,20 +157,9 @@ public class CardTypesItem {
         this.height = bottom - top;
     }
 
-    /** The widget that holds this one (the layout, an o.WidgetContainer); null while in none. */
-    CardTypesItem hasEmergency;
-
     /** The holding widget. */
     public CardTypesItem SeekArc() {
         return this.hasEmergency;
-    }
-
-    public void FieldsJSON1(int x) {
-        this.x = x;
-    }
-
-    public void setPeriodAfterStart(int y) {
-        this.y = y;
     }
 
     /** Whether the horizontal placement is final: both horizontal sides hold final values. */
