@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.core.internal.view.SupportMenuItem;
+
 /**
  * Caches one wrapper per inner item and submenu, so repeated lookups return the same wrapper
  * object.
@@ -11,25 +14,25 @@ import android.view.SubMenu;
 abstract class MenuWrapperBase {
 
   final Context context;
-  private WrapperMap<InnerMenuItem, MenuItem> menuItemWrappers;
-  private WrapperMap<InnerSubMenu, SubMenu> subMenuWrappers;
+  private setLastHorizontalStyle<SupportMenuItem, MenuItem> menuItemWrappers;
+  private setLastHorizontalStyle<setCloseIconStartPaddingResource, SubMenu> subMenuWrappers;
 
   MenuWrapperBase(Context context) {
     this.context = context;
   }
 
   /**
-   * Items that are not InnerMenuItem pass through unchanged. The map is created on first use.
+   * Items that are not SupportMenuItem pass through unchanged. The map is created on first use.
    */
   final MenuItem wrapMenuItem(MenuItem menuItem) {
-    if (menuItem instanceof InnerMenuItem) {
-      InnerMenuItem inner = (InnerMenuItem) menuItem;
+    if (menuItem instanceof SupportMenuItem) {
+      SupportMenuItem inner = (SupportMenuItem) menuItem;
       if (menuItemWrappers == null) {
-        menuItemWrappers = new WrapperMap<>();
+        menuItemWrappers = new setLastHorizontalStyle<>();
       }
       MenuItem wrapper = menuItemWrappers.get(inner);
       if (wrapper == null) {
-        wrapper = new MenuItemWrapper(context, inner);
+        wrapper = new MenuItemWrapperICS(context, inner);
         menuItemWrappers.put(inner, wrapper);
       }
       return wrapper;
@@ -38,10 +41,10 @@ abstract class MenuWrapperBase {
   }
 
   final SubMenu wrapSubMenu(SubMenu subMenu) {
-    if (subMenu instanceof InnerSubMenu) {
-      InnerSubMenu inner = (InnerSubMenu) subMenu;
+    if (subMenu instanceof setCloseIconStartPaddingResource) {
+      setCloseIconStartPaddingResource inner = (setCloseIconStartPaddingResource) subMenu;
       if (subMenuWrappers == null) {
-        subMenuWrappers = new WrapperMap<>();
+        subMenuWrappers = new setLastHorizontalStyle<>();
       }
       SubMenu wrapper = subMenuWrappers.get(inner);
       if (wrapper == null) {
