@@ -198,7 +198,7 @@ public class AuthRefreshApi {
 
             // body param
             Object bodyParam = contentType.startsWith("multipart/form-data")
-                    ? MultipartBody.getInstance().build() : request;
+                    ? MultipartBuilder.create().build() : request;
 
             // An empty array, so no named auth schemes are passed.
             String[] authNames = new String[] { };

@@ -1,18 +1,11 @@
 package o;
 
+import org.apache.http.HttpEntity;
+
 /**
- * Builds the multipart body AuthRefreshApi sends for "multipart/form-data" requests. It adds no
- * parts, so the body built is empty.
+ * A request body as o.MultipartBuilder builds it (httpcore's HttpEntity, which httpmime's
+ * MultipartEntityBuilder.build returns); o.UserInputVerifier holds one for a "multipart/form-data"
+ * request.
  */
-public final class MultipartBody {
-    private MultipartBody() {
-    }
-
-    public static MultipartBody getInstance() {
-        return new MultipartBody();
-    }
-
-    public java.lang.Object build() {
-        return new byte[0];
-    }
+public interface MultipartBody extends HttpEntity {
 }

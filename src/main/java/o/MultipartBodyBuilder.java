@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Starts the multipart body of a "multipart/form-data" request; it adds no parts, so the body it
- * builds is the empty {@link MultipartBody}.
+ * Starts the multipart body of a "multipart/form-data" request: the name several request files
+ * give httpmime's MultipartEntityBuilder, which o.MultipartBuilder is; it hands on to it.
  */
 public final class MultipartBodyBuilder {
     private MultipartBodyBuilder() {
@@ -13,6 +13,6 @@ public final class MultipartBodyBuilder {
     }
 
     public MultipartBody build() {
-        return MultipartBody.getInstance();
+        return MultipartBuilder.create().build();
     }
 }
