@@ -1,10 +1,16 @@
 package o;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
 
 /**
- * The helper of Retrofit's that DefaultMarkerAnnotation calls (retrofit2.Utils, which Retrofit
- * keeps package-private).
+ * The helper of Retrofit's that DefaultMarkerAnnotation and ServiceMethod call (retrofit2.Utils,
+ * which Retrofit keeps package-private).
  */
 final class RetrofitUtils {
     private RetrofitUtils() {
@@ -18,5 +24,34 @@ final class RetrofitUtils {
             }
         }
         return false;
+    }
+
+    /** Whether the type holds a type variable or a wildcard anywhere, which no call can resolve. */
+    static boolean hasUnresolvableType(Type type) {
+        if (type instanceof Class<?>) {
+            return false;
+        }
+        if (type instanceof ParameterizedType) {
+            for (Type argument : ((ParameterizedType) type).getActualTypeArguments()) {
+                if (hasUnresolvableType(argument)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (type instanceof GenericArrayType) {
+            return hasUnresolvableType(((GenericArrayType) type).getGenericComponentType());
+        }
+        if (type instanceof TypeVariable || type instanceof WildcardType) {
+            return true;
+        }
+        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <"
+                + type + "> is of type " + (type == null ? "null" : type.getClass().getName()));
+    }
+
+    /** The error for a badly declared service method: the formatted message, then the method. */
+    static RuntimeException methodError(Method method, java.lang.String message, Object... args) {
+        return new IllegalArgumentException(java.lang.String.format(message, args)
+                + "\n    for method " + method.getDeclaringClass().getSimpleName() + "." + method.getName());
     }
 }
