@@ -28,17 +28,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.orderahead.R;
-import com.jalvivio.client.android.app.orderahead.picker.CustomPickerAllTown;
+import com.jalvivio.client.android.app.picker.CustomPickerAllTown;
+import app.LocationSearchActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FavoriteLocationListFragment extends BaseFragment implements CustomPickerAllTown.OnValueSelectedListener, CustomPickerAllTown.PickerStateListener, CustomPickerAllTown.PickerResultListener, FavoriteLocationsActivity.LocationsListener {
+public class FavoriteLocationListFragment extends BaseFragment implements CustomPickerAllTown.nextFloat, CustomPickerAllTown.cancel, CustomPickerAllTown.getDrawableState, LocationSearchActivity.SelectionListener {
     private Activity activity;
     private Button addFavoriteButton;
-    FavoriteLocationAdapter adapter;
-    FavoriteLocationsActivity listener;
+    FavoriteLocationListAdapter adapter;
+    LocationSearchActivity listener;
     private LinearLayout noDataLayout;
     private ImageView noDataImage;
     private TextView noDataText1;
@@ -78,7 +79,7 @@ public class FavoriteLocationListFragment extends BaseFragment implements Custom
                     }
                     throw failure;
                 }
-                ((FavoriteLocationsActivity) FavoriteLocationListFragment.this.activity).showFavoritePicker(view);
+                ((LocationSearchActivity) FavoriteLocationListFragment.this.activity).showFavoritePicker(view);
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -89,7 +90,7 @@ public class FavoriteLocationListFragment extends BaseFragment implements Custom
      * Stores the host as both listener and activity. onAttach may later replace activity with the
      * attached context.
      */
-    public static FavoriteLocationListFragment newInstance(FavoriteLocationsActivity activityListener) {
+    public static FavoriteLocationListFragment newInstance(LocationSearchActivity activityListener) {
         FavoriteLocationListFragment fragment = new FavoriteLocationListFragment();
         fragment.listener = activityListener;
         fragment.activity = activityListener;
@@ -113,9 +114,9 @@ public class FavoriteLocationListFragment extends BaseFragment implements Custom
         // Any exception here is swallowed. The adapter or its layout manager may then stay unset,
         // and setLocations creates the adapter lazily.
         try {
-            ((FavoriteLocationsActivity) getHostActivity()).setLocationsListener(this);
+            ((LocationSearchActivity) getHostActivity()).setSelectionListener(this);
             bindViews(view);
-            this.adapter = new FavoriteLocationAdapter(this.activity);
+            this.adapter = new FavoriteLocationListAdapter(this.activity);
             this.recyclerView.setAdapter(this.adapter);
             this.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
         } catch (Exception e) {
@@ -272,7 +273,7 @@ public class FavoriteLocationListFragment extends BaseFragment implements Custom
         if (this.isVisibleToUser) {
             if (locations.size() > 0) {
                 if (this.adapter == null) {
-                    this.adapter = new FavoriteLocationAdapter(this.activity);
+                    this.adapter = new FavoriteLocationListAdapter(this.activity);
                     this.recyclerView.setAdapter(this.adapter);
                 }
                 this.adapter.setLocations(locations);
@@ -287,7 +288,7 @@ public class FavoriteLocationListFragment extends BaseFragment implements Custom
     }
 
     @Override
-    public void onValueSelected(CustomPickerAllTown pickerAllTown, int column, int row) {
+    public void nextFloat(CustomPickerAllTown pickerAllTown, int column, int row) {
         java.lang.String[] values = pickerAllTown.getDisplayedValues();
         if (values != null) {
             try {
@@ -301,8 +302,8 @@ public class FavoriteLocationListFragment extends BaseFragment implements Custom
     }
 
     @Override
-    public void setVisibleToUser(boolean isVisibleToUser) {
-        super.setVisibleToUser(isVisibleToUser);
+    public void setActive(boolean isVisibleToUser) {
+        super.setActive(isVisibleToUser);
         this.isVisibleToUser = isVisibleToUser;
     }
 
