@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Checkout screen. It receives coupon and check responses and shows or hides the coupon sections
  * and the order total. Its listener callbacks and lifecycle hooks share the static counters below.
  */
-public class CheckoutActivity extends BaseActivity implements android.view.View.OnClickListener, ResponseListener {
+public class CheckoutActivity extends common.BaseActivity implements android.view.View.OnClickListener, app.ResponseListener {
     /**
      * Read when a check response arrives. When false, both coupon layouts are hidden and no coupon
      * call is made.
@@ -43,7 +43,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
     long setClosingTime;
     public FrameLayout confirmOverlay;
     public android.widget.LinearLayout rewardsLayout;
-    private OrderCheck orderCheck;
+    private app.Order orderCheck;
     private java.lang.String couponCode;
 
     /**
@@ -115,7 +115,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                 // orderCheck is replaced before any coupon decision, so the total
                                 // and dispatch steps further down always see this response's
                                 // check.
-                                activity.orderCheck = CheckParser.parse(object);
+                                activity.orderCheck = app.OrderParser.parseOrder(object);
                                 // The discount is reset to zero for every response; a coupon found
                                 // below does not set it here.
                                 activity.discountAmount = 0.0;
@@ -374,7 +374,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                             // last argument is derived from the second code point of a resource
                             // string, so changing that string's translation changes the value.
                             java.lang.Object[] dispatchArgs = new java.lang.Object[2];
-                            OrderCheck check = activity.orderCheck;
+                            app.Order check = activity.orderCheck;
                             dispatchArgs[0] = activity;
                             dispatchArgs[1] = check;
                             dispatch(dispatchArgs, 1257935971, -1257935970,
@@ -448,7 +448,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                     try {
                         // The parsed check is stored even when parse returns null. A null check
                         // skips dispatch and goes straight to setClosingTime.
-                        if ((activity.orderCheck = CheckParser.parse(new JSONObject(response))) == null) {
+                        if ((activity.orderCheck = app.OrderParser.parseOrder(new JSONObject(response))) == null) {
                             break l2;
                         }
                     } catch (Exception e1) {
@@ -671,5 +671,78 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // ---- The file holds only part of the screen: its onCreate and layout, click handler, request
+    // outcomes and the steps below are in no file of the first commit, so each stops the screen
+    // where it is reached; only the progress indicator the handlers raise and hide is kept. ----
+
+    private static IllegalStateException notInSource(java.lang.String what) {
+        return new IllegalStateException("CheckoutActivity: " + what + " is not in the source");
+    }
+
+    /** The blocking progress indicator, raised before a request and hidden when its response comes. */
+    private android.app.ProgressDialog progressDialog;
+
+    void showProgress() {
+        if (progressDialog == null) {
+            progressDialog = new android.app.ProgressDialog(this);
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+    void hideProgress() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+    }
+
+    /** The order the coupon is sent for. */
+    java.lang.String initSafeBrowsing() {
+        throw notInSource("the order id (initSafeBrowsing)");
+    }
+
+    void showTotal(double total) {
+        throw notInSource("the total view (showTotal)");
+    }
+
+    void setClosingTime() {
+        throw notInSource("the step setClosingTime");
+    }
+
+    void refreshOrder() {
+        throw notInSource("the order refresh (refreshOrder)");
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        throw notInSource("the click handler");
+    }
+
+    @Override
+    public <T> void onSuccess(T result, java.lang.String tag) {
+        throw notInSource("the request outcome handling");
+    }
+
+    @Override
+    public void onError(java.lang.Object error, java.lang.String tag) {
+        throw notInSource("the request outcome handling");
+    }
+
+    // ---- Hidden names: the numbered steps and the string decoder; their tables are not in the source. ----
+
+    static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int salt) {
+        throw new IllegalStateException("CheckoutActivity: name table is not in the source");
+    }
+
+    private static void decodeString(int[] codes, int offset, char[] chars, byte[] bytes, java.lang.Object[] out) {
+        throw new IllegalStateException("CheckoutActivity: name table is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
