@@ -9,9 +9,9 @@ final class Buffers {
       return (BufferedSource)(new BufferedSourceImpl(source));
    }
 
-   public static final BufferedDataSink sink(DataSink sink) {
+   public static final ByteSink sink(DataSink sink) {
       Checks.checkNotNull(sink, "");
-      return (BufferedDataSink)(new BufferedDataSinkImpl(sink));
+      return (ByteSink)(new BufferedDataSinkImpl(sink));
    }
 
    public static final DataSink buffer() {

@@ -1,7 +1,8 @@
 package app;
 
 /**
- * Receives a stream of bytes.
+ * Receives a stream of bytes: okio's Sink under an app name (app.Buffers wraps one in okio's
+ * buffered sink).
  */
-public interface DataSink {
+public interface DataSink extends okio.Sink {
 }
