@@ -40,7 +40,7 @@ public final class LinearIndeterminateLineAnimator extends IndeterminateAnimator
             animator.applyFraction(f.floatValue());
         }
     };
-    private final IndicatorSpec spec;
+    private final ProgressIndicatorSpec spec;
     private final Interpolator[] interpolators;
     private float animationFraction;
     private ObjectAnimator repeatAnimator;
@@ -158,14 +158,14 @@ public final class LinearIndeterminateLineAnimator extends IndeterminateAnimator
     private void updateColors() {
         if (!this.needsColorUpdate) return;
         // Every line gets the same color, with the drawable's current alpha.
-        Arrays.fill(this.lineColors, AlphaColors.withAlpha(this.spec.indicatorColors[this.colorIndex], this.drawable.getAlpha()));
+        Arrays.fill(this.lineColors, ColorHelper.withAlpha(this.spec.indicatorColors[this.colorIndex], this.drawable.getAlpha()));
         this.needsColorUpdate = false;
     }
 
     void reset() {
         this.colorIndex = 0;
         // Only entries 0 and 1 are set, both to the first color at the drawable's alpha.
-        this.lineColors[0] = AlphaColors.withAlpha(this.spec.indicatorColors[0], this.drawable.getAlpha());
+        this.lineColors[0] = ColorHelper.withAlpha(this.spec.indicatorColors[0], this.drawable.getAlpha());
         this.lineColors[1] = this.lineColors[0];
     }
 

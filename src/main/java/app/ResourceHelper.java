@@ -1,11 +1,15 @@
 package app;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
-/** The colours and drawables of app.LocationFilterActivity's buttons, read for the context's theme. */
+/**
+ * The colours and drawables of app.LocationFilterActivity's buttons, read for the context's theme, and
+ * app.ProgressIndicatorSpec's dimension attributes.
+ */
 public final class ResourceHelper {
     private ResourceHelper() {
     }
@@ -16,5 +20,10 @@ public final class ResourceHelper {
 
     public static Drawable getDrawable(Context context, int drawableRes) {
         return ContextCompat.getDrawable(context, drawableRes);
+    }
+
+    /** The attribute's size in pixels (a dimension, or a theme attribute giving one), or the default. */
+    public static int getDimensionPixelSize(Context context, TypedArray attributes, int index, int defaultValue) {
+        return com.google.android.material.resources.MaterialResources.getDimensionPixelSize(context, attributes, index, defaultValue);
     }
 }

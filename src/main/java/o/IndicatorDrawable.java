@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
-public final class IndicatorDrawable<S extends IndicatorSpec> extends AppCompatImageButton {
+public final class IndicatorDrawable<S extends app.ProgressIndicatorSpec> extends AppCompatImageButton {
     /**
      * Exposes the level fraction in Drawable level units, 0 to 10000, so the animator works in
      * levels; a fraction of 0.35 reads as 3500.
@@ -34,7 +34,7 @@ public final class IndicatorDrawable<S extends IndicatorSpec> extends AppCompatI
     private final SpringForceModel progressModel;
     private boolean isScaleZero = false;
 
-    IndicatorDrawable(Context context, IndicatorSpec baseProgressIndicatorSpec, IndicatorPainter<S> drawingDelegate) {
+    IndicatorDrawable(Context context, app.ProgressIndicatorSpec baseProgressIndicatorSpec, IndicatorPainter<S> drawingDelegate) {
         super(context, baseProgressIndicatorSpec);
         setDrawingDelegate(drawingDelegate);
         this.progressModel = new SpringForceModel();
@@ -119,7 +119,7 @@ public final class IndicatorDrawable<S extends IndicatorSpec> extends AppCompatI
             this.drawingDelegate.adjustCanvas(canvas, getBounds(), startPreview());
             this.drawingDelegate.drawTrack(canvas, this.nextFloat);
             // Uses only the first indicator colour, combined with this drawable's alpha.
-            this.drawingDelegate.drawIndicator(canvas, this.nextFloat, 0.0f, getLevelFraction(), ColorCompositing.applyAlpha(this.startPreview.indicatorColors[0], getAlpha()));
+            this.drawingDelegate.drawIndicator(canvas, this.nextFloat, 0.0f, getLevelFraction(), app.ColorHelper.withAlpha(this.startPreview.indicatorColors[0], getAlpha()));
             canvas.restore();
         }
     }
