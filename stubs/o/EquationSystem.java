@@ -30,6 +30,9 @@ public final class EquationSystem {
 
     public final List<Row> rows = new ArrayList<>();
 
+    /** Counters of the solver's work, shared by all systems; null unless counting is asked for. */
+    public static LayoutWidgetContainer.Metrics metrics;
+
     public EquationVariable createVariable(WidgetAnchor anchor) {
         return new EquationVariable(anchor);
     }

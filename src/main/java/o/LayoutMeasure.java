@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 
 public class LayoutMeasure {
-    private WidgetContainer host;
+    private LayoutWidgetContainer host;
     /**
      * Children sized by constraints in either direction, filled by collectVisible and measured in
      * the solver passes.
@@ -16,8 +16,8 @@ public class LayoutMeasure {
     private MeasureParams tempParams = new MeasureParams();
 
     public static class MeasureParams {
-        public LayoutWidget.SizeBehaviour widthMode;
-        public LayoutWidget.SizeBehaviour heightMode;
+        public LayoutWidget.Behaviour widthMode;
+        public LayoutWidget.Behaviour heightMode;
         public int width;
         public int height;
         public static int PASS_NONE = 0;
@@ -37,7 +37,7 @@ public class LayoutMeasure {
          void finish();
     }
 
-    public LayoutMeasure(WidgetContainer layout) {
+    public LayoutMeasure(LayoutWidgetContainer layout) {
         this.host = layout;
     }
 
@@ -45,13 +45,13 @@ public class LayoutMeasure {
      * Refills matchingItems from scratch and invalidates the graph so the next solve recomputes
      * dependencies.
      */
-    public void collectVisible(WidgetContainer layout) {
+    public void collectVisible(LayoutWidgetContainer layout) {
         matchingItems.clear();
         int count = layout.children.size();
         for (int i = 0; i < count; i++) {
             LayoutWidget item = layout.children.get(i);
-            if(item.getHorizontalBehaviour() == LayoutWidget.SizeBehaviour.MATCH_CONSTRAINT ||
-                    item.getVerticalBehaviour() == LayoutWidget.SizeBehaviour.MATCH_CONSTRAINT){
+            if(item.getHorizontalBehaviour() == LayoutWidget.Behaviour.MATCH_CONSTRAINT ||
+                    item.getVerticalBehaviour() == LayoutWidget.Behaviour.MATCH_CONSTRAINT){
                 matchingItems.add(item);
             }
         }
@@ -62,15 +62,15 @@ public class LayoutMeasure {
      * Measures up front the children whose size does not depend on the solver; guides, barriers
      * and virtual-layout members are skipped.
      */
-    private void collectNonVisible(WidgetContainer layout) {
+    private void collectNonVisible(LayoutWidgetContainer layout) {
         int count = layout.children.size();
 
         boolean optimize =  layout.isOptimizing(64);
-        Measurer measurer = layout.getMeasurer();
+        Measurer measurer = layout.getPassMeasurer();
         for (int i = 0; i < count; i++) {
             LayoutWidget item = layout.children.get(i);
-            if(item instanceof GuideWidget || item instanceof BarrierWidget
-                    || item.isInVirtualLayout()) {
+            if(item instanceof GuideLayoutWidget || item instanceof Barrier
+                    || item.isInHelperLayout()) {
                 continue;
             }
             // With optimization 64, children whose size is already resolved in both directions
@@ -80,20 +80,20 @@ public class LayoutMeasure {
                     && item.verticalRun.dimension.resolved){
                 continue;
             }
-            LayoutWidget.SizeBehaviour widthMode = item.getBehaviour(0);
-            LayoutWidget.SizeBehaviour heightMode = item.getBehaviour(1);
-            int horizontalDimension = widthMode == LayoutWidget.SizeBehaviour.MATCH_CONSTRAINT ? 1  : 0;
-            int verticalDimension = heightMode == LayoutWidget.SizeBehaviour.MATCH_CONSTRAINT ? 1 : 0;
+            LayoutWidget.Behaviour widthMode = item.getSizeBehavior(0);
+            LayoutWidget.Behaviour heightMode = item.getSizeBehavior(1);
+            int horizontalDimension = widthMode == LayoutWidget.Behaviour.MATCH_CONSTRAINT ? 1  : 0;
+            int verticalDimension = heightMode == LayoutWidget.Behaviour.MATCH_CONSTRAINT ? 1 : 0;
             // Constraint-sized in both directions with neither default equal to 1: the size comes
             // from the solver, so there is nothing to measure now.
-            boolean skip = horizontalDimension == 1 && item.matchConstraintDefaultWidth != 1
-                    && verticalDimension == 1 && item.matchConstraintDefaultHeight != 1;
-            if (!skip && layout.isOptimizing(1) && !(item instanceof VirtualLayoutWidget)) {
-                if (horizontalDimension == 1 && item.matchConstraintDefaultWidth == 0
+            boolean skip = horizontalDimension == 1 && item.horizontalMatchMode != 1
+                    && verticalDimension == 1 && item.verticalMatchMode != 1;
+            if (!skip && layout.isOptimizing(1) && !(item instanceof app.LayoutHelperWidget)) {
+                if (horizontalDimension == 1 && item.horizontalMatchMode == 0
                         && verticalDimension != 1 && !item.isInHorizontalChain()) {
                     skip = true;
                 }
-                if (verticalDimension == 1 && item.matchConstraintDefaultHeight == 0
+                if (verticalDimension == 1 && item.verticalMatchMode == 0
                         && horizontalDimension != 1 && !item.isInHorizontalChain()) {
                     skip = true;
                 }
@@ -117,7 +117,7 @@ public class LayoutMeasure {
      * The minimums are zeroed while the size is set and restored afterwards, so the requested size
      * is applied before they come back; the message is not used.
      */
-    private void logPass(WidgetContainer layout, String message, int iteration, int w, int h) {
+    private void logPass(LayoutWidgetContainer layout, String message, int iteration, int w, int h) {
         int l = layout.getMinWidth();
         int t = layout.getMinHeight();
         layout.setMinWidth(0);
@@ -130,10 +130,10 @@ public class LayoutMeasure {
         host.layout();
     }
 
-    public long measure(WidgetContainer layout, int optimizationLevel, int paddingX, int paddingY,
+    public long measure(LayoutWidgetContainer layout, int optimizationLevel, int paddingX, int paddingY,
                         int widthMode, int widthSpecSize, int heightMode, int heightSpecSize,
                         int lastWidth, int lastHeight) {
-        Measurer measurer = layout.getMeasurer();
+        Measurer measurer = layout.getPassMeasurer();
         int count = layout.children.size();
         int widthSize = layout.getWidth();
         int heightSize = layout.getHeight();
@@ -145,9 +145,9 @@ public class LayoutMeasure {
             for (int i = 0; i < count; i++) {
                 LayoutWidget widget = layout.children.get(i);
 
-                boolean isHorizontalMeasureRatio = widget.getHorizontalBehaviour() == LayoutWidget.SizeBehaviour.MATCH_CONSTRAINT
+                boolean isHorizontalMeasureRatio = widget.getHorizontalBehaviour() == LayoutWidget.Behaviour.MATCH_CONSTRAINT
                         ? true : false;
-                boolean isVerticalMeasureRatio = widget.getVerticalBehaviour() == LayoutWidget.SizeBehaviour.MATCH_CONSTRAINT
+                boolean isVerticalMeasureRatio = widget.getVerticalBehaviour() == LayoutWidget.Behaviour.MATCH_CONSTRAINT
                         ? true : false;
                 boolean useRatio = isHorizontalMeasureRatio && isVerticalMeasureRatio
                         && widget.getDimensionRatio() > 0.0f;
@@ -158,7 +158,7 @@ public class LayoutMeasure {
                     hasDevicePercent = false;
                     break;
                 }
-                if (widget instanceof VirtualLayoutWidget) {
+                if (widget instanceof app.LayoutHelperWidget) {
                     hasDevicePercent = false;
                     break;
                 }
@@ -167,8 +167,8 @@ public class LayoutMeasure {
                     break;
                 }
             }
-            if (hasDevicePercent && EquationSolver.metrics != null) {
-                EquationSolver.metrics.directMeasureRuns++;
+            if (hasDevicePercent && EquationSystem.metrics != null) {
+                EquationSystem.metrics.directMeasureRuns++;
             }
         }
         // 1073741824 is View.MeasureSpec.EXACTLY
@@ -228,8 +228,8 @@ public class LayoutMeasure {
                 logPass(layout, "First pass", 0, widthSize, heightSize);
             }
             if (matchingSize > 0) {
-                boolean hardInternalParentWidth = layout.getHorizontalBehaviour() == LayoutWidget.SizeBehaviour.WRAP_CONTENT;
-                boolean hardInternalParentHeight = layout.getVerticalBehaviour() == LayoutWidget.SizeBehaviour.WRAP_CONTENT;
+                boolean hardInternalParentWidth = layout.getHorizontalBehaviour() == LayoutWidget.Behaviour.WRAP_CONTENT;
+                boolean hardInternalParentHeight = layout.getVerticalBehaviour() == LayoutWidget.Behaviour.WRAP_CONTENT;
                 // Starting sizes for wrap-content growth: never below the host minimums.
                 int w = Math.max(layout.getWidth(), host.getMinWidth());
                 int h = Math.max(layout.getHeight(), host.getMinHeight());
@@ -237,7 +237,7 @@ public class LayoutMeasure {
                 boolean needSolver = false;
                 for (int i = 0; i < matchingSize; i++) {
                     LayoutWidget item = matchingItems.get(i);
-                    if (item instanceof VirtualLayoutWidget) {
+                    if (item instanceof app.LayoutHelperWidget) {
                         int prevWidth = item.getWidth();
                         int prevHeight = item.getHeight();
                         // Virtual layouts are measured first because their size can change what
@@ -253,18 +253,18 @@ public class LayoutMeasure {
                             if (hardInternalParentWidth && item.getRight() > w) {
                                 // A wrap-content parent grows to fit the child, e.g. right edge
                                 // 300 plus margin 16 gives at least 316.
-                                w = Math.max(w,  item.getRight() + item.getAnchor(WidgetAnchor.Side.RIGHT).getMargin());
+                                w = Math.max(w,  item.getRight() + item.getAnchor(WidgetAnchor.Side.RIGHT).spacing);
                             }
                             changed = true;
                         }
                         if (height != prevHeight){
                             item.setHeight(height);
                             if (hardInternalParentHeight && item.getBottom() > h) {
-                                h = Math.max(h,  item.getBottom() + item.getAnchor(WidgetAnchor.Side.BOTTOM).getMargin());
+                                h = Math.max(h,  item.getBottom() + item.getAnchor(WidgetAnchor.Side.BOTTOM).spacing);
                             }
                             changed = true;
                         }
-                        needSolver = changed | ((VirtualLayoutWidget) item).needsSolverPass();
+                        needSolver = changed | ((app.LayoutHelperWidget) item).getFlag();
                     }
                 }
                 // measure the remaining widgets, with a second pass if anything changed
@@ -272,8 +272,8 @@ public class LayoutMeasure {
                     for (int j = 0; j < matchingSize; j++) {
 
                         LayoutWidget item = matchingItems.get(j);
-                        if ((item instanceof LayoutHelperWidget && !(item instanceof VirtualLayoutWidget))||
-                                (item instanceof GuideWidget)) {
+                        if ((item instanceof LayoutHelperWidget && !(item instanceof app.LayoutHelperWidget))||
+                                (item instanceof GuideLayoutWidget)) {
                             continue;
                         }
                         // 8 is GONE visibility.
@@ -287,7 +287,7 @@ public class LayoutMeasure {
                                 && item.verticalRun.dimension.resolved)) {
                             continue;
                         }
-                        if (item instanceof VirtualLayoutWidget) {
+                        if (item instanceof app.LayoutHelperWidget) {
                             // already measured in the loop above
                         } else {
                             int prevWidth = item.getWidth();
@@ -307,14 +307,14 @@ public class LayoutMeasure {
                             if (width != prevWidth){
                                 item.setWidth(width);
                                 if (hardInternalParentWidth && item.getRight() > w){
-                                    w =Math.max(w,  item.getRight() + item.getAnchor(WidgetAnchor.Side.RIGHT).getMargin());
+                                    w =Math.max(w,  item.getRight() + item.getAnchor(WidgetAnchor.Side.RIGHT).spacing);
                                 }
                                 needSolver = true;
                             }
                             if (height != prevHeight){
                                 item.setHeight(height);
                                 if (hardInternalParentHeight && item.getBottom() > h){
-                                    h = Math.max(h,  item.getBottom() + item.getAnchor(WidgetAnchor.Side.BOTTOM).getMargin());
+                                    h = Math.max(h,  item.getBottom() + item.getAnchor(WidgetAnchor.Side.BOTTOM).spacing);
                                 }
                                 needSolver = true;
                             }
@@ -352,23 +352,23 @@ public class LayoutMeasure {
         tempParams.height = widget.getHeight();
         tempParams.needsRemeasure = false;
         tempParams.pass = pass;
-        boolean horizontalMatchConstraints = (tempParams.widthMode == LayoutWidget.SizeBehaviour.MATCH_CONSTRAINT);
-        boolean vericalMatchConstraints = (tempParams.heightMode == LayoutWidget.SizeBehaviour.MATCH_CONSTRAINT);
+        boolean horizontalMatchConstraints = (tempParams.widthMode == LayoutWidget.Behaviour.MATCH_CONSTRAINT);
+        boolean vericalMatchConstraints = (tempParams.heightMode == LayoutWidget.Behaviour.MATCH_CONSTRAINT);
         boolean horizontalUseRatio = horizontalMatchConstraints && widget.dimensionRatio > 0.0f;
         boolean verticalUseRatio = vericalMatchConstraints && widget.dimensionRatio > 0.0f;
 
         // 4 marks a side whose size is already resolved from the ratio
         if (horizontalUseRatio && widget.resolvedMatchConstraintDefault[0] == 4) {
-            tempParams.widthMode = LayoutWidget.SizeBehaviour.FIXED;
+            tempParams.widthMode = LayoutWidget.Behaviour.FIXED;
         }
         if (verticalUseRatio && widget.resolvedMatchConstraintDefault[1] == 4) {
-            tempParams.heightMode = LayoutWidget.SizeBehaviour.FIXED;
+            tempParams.heightMode = LayoutWidget.Behaviour.FIXED;
         }
         measurer.measure(widget, tempParams);
         widget.setWidth(tempParams.measuredWidth);
         widget.setHeight(tempParams.measuredHeight);
         widget.setHasBaseline(tempParams.flag);
-        widget.setBaselineDistance(tempParams.baseline);
+        widget.setBaseline(tempParams.baseline);
         // Reset so a later reuse does not inherit this pass.
         tempParams.pass = MeasureParams.PASS_NONE;
         return tempParams.needsRemeasure;

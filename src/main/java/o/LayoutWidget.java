@@ -63,16 +63,18 @@ public class LayoutWidget {
         return this.width;
     }
 
+    /** Never below the minimum width. */
     public void setWidth(int width) {
-        this.width = width;
+        this.width = Math.max(width, this.minWidth);
     }
 
     public int getHeight() {
         return this.height;
     }
 
+    /** Never below the minimum height. */
     public void setHeight(int height) {
-        this.height = height;
+        this.height = Math.max(height, this.minHeight);
     }
 
     /** Whether each axis's size follows the other's: both are sized by their constraints. */
@@ -192,5 +194,71 @@ public class LayoutWidget {
 
     public boolean hasBaseline() {
         return this.hasBaseline;
+    }
+
+    /** The widget's dependency runs on each axis, holding the size resolved without the solver. */
+    public final WidgetRun horizontalRun = new WidgetRun();
+    public final WidgetRun verticalRun = new WidgetRun();
+    /** Width over height for sides sized by their constraints; 0 when none is set. */
+    public float dimensionRatio;
+    /** How each side sized by its constraints was resolved (4: from the ratio); horizontal, then vertical. */
+    public int[] resolvedMatchConstraintDefault = new int[2];
+    private int minWidth;
+    private int minHeight;
+    private int maxWidth = Integer.MAX_VALUE;
+    private int maxHeight = Integer.MAX_VALUE;
+    private int visibility;
+
+    public float getDimensionRatio() {
+        return this.dimensionRatio;
+    }
+
+    /** In a chain: its left or right side is connected to a side that is connected back to it. */
+    public boolean isInHorizontalChain() {
+        return (this.left.target != null && this.left.target.target == this.left)
+                || (this.right.target != null && this.right.target.target == this.right);
+    }
+
+    /** In a chain: its top or bottom side is connected to a side that is connected back to it. */
+    public boolean isInVerticalChain() {
+        return (this.top.target != null && this.top.target.target == this.top)
+                || (this.bottom.target != null && this.bottom.target.target == this.bottom);
+    }
+
+    public int getRight() {
+        return this.x + this.width;
+    }
+
+    public int getBottom() {
+        return this.y + this.height;
+    }
+
+    /** As a view's visibility: 0 visible, 4 invisible, 8 gone. */
+    public int getVisibility() {
+        return this.visibility;
+    }
+
+    public int getMinWidth() {
+        return this.minWidth;
+    }
+
+    public void setMinWidth(int minWidth) {
+        this.minWidth = Math.max(minWidth, 0);
+    }
+
+    public int getMinHeight() {
+        return this.minHeight;
+    }
+
+    public void setMinHeight(int minHeight) {
+        this.minHeight = Math.max(minHeight, 0);
+    }
+
+    public int getMaxWidth() {
+        return this.maxWidth;
+    }
+
+    public int getMaxHeight() {
+        return this.maxHeight;
     }
 }
