@@ -7,13 +7,30 @@ import java.util.concurrent.ConcurrentHashMap;
  * is-initialized, 3 message info, 4 new instance, 5 new builder, 6 default instance
  * (o.SettingsMessage, o.SimpleRatingBar).
  */
-public abstract class LiteProtoMessage {
+public abstract class LiteProtoMessage implements setAllCaps {
     private static final ConcurrentHashMap<Class<?>, LiteProtoMessage> DEFAULTS = new ConcurrentHashMap<>();
 
     protected abstract Object dynamicMethod(int method, Object first, Object second);
 
     static void registerDefaultInstance(Class<?> type, LiteProtoMessage defaultInstance) {
         DEFAULTS.put(type, defaultInstance);
+    }
+
+    /** The registered default instance of type, its class initialized first (which registers it). */
+    static LiteProtoMessage defaultInstanceOf(Class<?> type) {
+        LiteProtoMessage defaultInstance = DEFAULTS.get(type);
+        if (defaultInstance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            defaultInstance = DEFAULTS.get(type);
+        }
+        if (defaultInstance == null) {
+            throw new IllegalStateException("Unable to get default instance for: " + type.getName());
+        }
+        return defaultInstance;
     }
 
     protected static ProtoList emptyProtobufList() {

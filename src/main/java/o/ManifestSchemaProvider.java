@@ -25,11 +25,11 @@ final class ManifestSchemaProvider implements SchemaProvider {
         if (messageInfo.isMessageSet()) {
             // Message sets get a message-set codec, with lite unknown-field and extension support
             // for lite classes and full support for all others.
-            return LiteMessage.class.isAssignableFrom(messageType) ? MessageSetCodec.create(SchemaSupport.liteUnknownFields(), ExtensionSupport.lite(), messageInfo.getDefaultInstance()) : MessageSetCodec.create(SchemaSupport.fullUnknownFields(), ExtensionSupport.full(), messageInfo.getDefaultInstance());
+            return LiteProtoMessage.class.isAssignableFrom(messageType) ? MessageSetCodec.create(SchemaSupport.liteUnknownFields(), ExtensionSupport.lite(), messageInfo.getDefaultInstance()) : MessageSetCodec.create(SchemaSupport.fullUnknownFields(), ExtensionSupport.full(), messageInfo.getDefaultInstance());
         } else {
             // Non-legacy messages get null extension support, and the full non-legacy branch uses
             // the modern unknown-field support.
-            return LiteMessage.class.isAssignableFrom(messageType) ? (isLegacy(messageInfo) ? MessageCodec.create(messageType, messageInfo, InstanceFactories.lite(), ListFieldSupport.lite(), SchemaSupport.liteUnknownFields(), ExtensionSupport.lite(), MapFieldSupport.lite()) : MessageCodec.create(messageType, messageInfo, InstanceFactories.lite(), ListFieldSupport.lite(), SchemaSupport.liteUnknownFields(), null, MapFieldSupport.lite())) : (isLegacy(messageInfo) ? MessageCodec.create(messageType, messageInfo, InstanceFactories.full(), ListFieldSupport.full(), SchemaSupport.fullUnknownFields(), ExtensionSupport.full(), MapFieldSupport.full()) : MessageCodec.create(messageType, messageInfo, InstanceFactories.full(), ListFieldSupport.full(), SchemaSupport.modernUnknownFields(), null, MapFieldSupport.full()));
+            return LiteProtoMessage.class.isAssignableFrom(messageType) ? (isLegacy(messageInfo) ? MessageCodec.create(messageType, messageInfo, InstanceFactories.lite(), ListFieldSupport.lite(), SchemaSupport.liteUnknownFields(), ExtensionSupport.lite(), MapFieldSupport.lite()) : MessageCodec.create(messageType, messageInfo, InstanceFactories.lite(), ListFieldSupport.lite(), SchemaSupport.liteUnknownFields(), null, MapFieldSupport.lite())) : (isLegacy(messageInfo) ? MessageCodec.create(messageType, messageInfo, InstanceFactories.full(), ListFieldSupport.full(), SchemaSupport.fullUnknownFields(), ExtensionSupport.full(), MapFieldSupport.full()) : MessageCodec.create(messageType, messageInfo, InstanceFactories.full(), ListFieldSupport.full(), SchemaSupport.modernUnknownFields(), null, MapFieldSupport.full()));
         }
     }
 
@@ -51,7 +51,7 @@ final class ManifestSchemaProvider implements SchemaProvider {
 
         sources[1] = descriptorSource;
         CompositeInfoSource compositeSource = new CompositeInfoSource(sources);
-        ImageView.checkNotNull(compositeSource, "messageInfoFactory");
+        HashUtils.requireNonNull(compositeSource, "messageInfoFactory");
         this.composite = compositeSource;
     }
 }
