@@ -172,7 +172,7 @@ class PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo implements c
 
   private void setupPeriodToggle() {
     clockPeriodToggle = (MaterialButtonToggleGroup) container.findViewById(R.id.material_clock_period_toggle);
-    clockPeriodToggle.cancel((group, checkedId, isChecked) -> {
+    clockPeriodToggle.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
       // Uncheck events are ignored; only the newly checked button sets the period, PM giving 1 and
       // any other button 0.
       if (!isChecked) {
@@ -195,7 +195,7 @@ class PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo implements c
         timeModel.getDrawableState == 0
             ? R.id.material_clock_period_am_button
             : R.id.material_clock_period_pm_button;
-    clockPeriodToggle.getDrawableState(checkedButtonId);
+    clockPeriodToggle.check(checkedButtonId);
   }
 
   @Override
@@ -247,7 +247,7 @@ class PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo implements c
       Field cursorDrawableField = editor.getClass().getDeclaredField("mCursorDrawable");
       cursorDrawableField.setAccessible(true);
 
-      Drawable drawable = resume.getDrawable(context, drawableResId);
+      Drawable drawable = ResourceCompat.getDrawable(context, drawableResId);
       drawables[0] = drawable;
       drawables[1] = drawable;
       drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
