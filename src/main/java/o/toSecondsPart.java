@@ -88,6 +88,11 @@ public class toSecondsPart extends BaseFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        create(savedInstanceState);
+    }
+
+    /** The fragment's creation (onCreate); runs boD_. */
+    public void create(Bundle savedInstanceState) {
         boD_(savedInstanceState);
     }
 
@@ -100,6 +105,11 @@ public class toSecondsPart extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return createView(inflater, container, savedInstanceState);
+    }
+
+    /** Makes the fragment's view (onCreateView); runs boE_. */
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return boE_(inflater, container, savedInstanceState);
     }
 
@@ -112,6 +122,11 @@ public class toSecondsPart extends BaseFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        saveState(outState);
+    }
+
+    /** Saves the fragment's state (onSaveInstanceState); runs boF_. */
+    public void saveState(Bundle outState) {
         boF_(outState);
     }
 
@@ -135,5 +150,65 @@ public class toSecondsPart extends BaseFragment {
     /** Runs once the fragment's view is made (onViewCreated). */
     public void bfE_(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onAttach(android.app.Activity activity) {
+        attachActivity(activity);
+    }
+
+    /** Attaches the fragment to its activity (onAttach). */
+    public void attachActivity(android.app.Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void onInflate(android.app.Activity activity, android.util.AttributeSet attrs, Bundle savedInstanceState) {
+        inflate(activity, attrs, savedInstanceState);
+    }
+
+    /** The fragment is inflated from a layout's fragment tag with these attributes (onInflate). */
+    public void inflate(android.app.Activity activity, android.util.AttributeSet attrs, Bundle savedInstanceState) {
+        super.onInflate(activity, attrs, savedInstanceState);
+    }
+
+    @Override
+    public void setArguments(Bundle arguments) {
+        applyArguments(arguments);
+    }
+
+    /** Sets the fragment's arguments (setArguments). */
+    public void applyArguments(Bundle arguments) {
+        super.setArguments(arguments);
+    }
+
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        restoreState(savedInstanceState);
+    }
+
+    /** The saved state of the fragment's view is restored (onViewStateRestored). */
+    public void restoreState(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+    }
+
+    /*
+     * Start, resume, pause, stop and destroy steps under names that do not say which is which
+     * (o.EditProfileRequest runs AsyncNetwork and isLiteral after super, fetchBitMapImage,
+     * setAnimatedNavigationIcon and setClosingTime before it): no framework callback calls them.
+     */
+    public void AsyncNetwork() {
+    }
+
+    public void isLiteral() {
+    }
+
+    public void fetchBitMapImage() {
+    }
+
+    public void setAnimatedNavigationIcon() {
+    }
+
+    public void setClosingTime() {
     }
 }

@@ -7,14 +7,23 @@ import android.view.View;
  */
 public final class truncatedMessage {
     private final reverse delegate;
+    /** The served maps map, when the map came from a maps MapView. */
+    private final com.google.android.gms.maps.GoogleMap map;
 
     public truncatedMessage() {
-        this(null);
+        this((reverse) null);
     }
 
     /** The map around the map delegate the binder hands over. */
     public truncatedMessage(reverse delegate) {
         this.delegate = delegate;
+        this.map = null;
+    }
+
+    /** The map a maps MapView made ready (o.SnackbarContentLayout hands it on). */
+    truncatedMessage(com.google.android.gms.maps.GoogleMap map) {
+        this.delegate = null;
+        this.map = map;
     }
 
     /**
