@@ -1,6 +1,9 @@
 package app
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow as AsyncStream
+import kotlinx.coroutines.flow.FlowCollector as StreamCollector
+import o.ContextCheckedCollector as CheckedCollector
 
 public abstract class GuardedFlow<T> : AsyncStream<T> {
 
