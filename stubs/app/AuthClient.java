@@ -6,6 +6,14 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.login.DefaultAudience;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.UUID;
+
 /**
  * Stand-in for the Facebook SDK's login client that app.LoginHostFragment drives. The SDK's sign-in
  * handlers (the Facebook app, custom tabs, web view) are not here, so every sign-in it is asked to
@@ -38,6 +46,16 @@ public class AuthClient implements Parcelable {
 
     public BaseFragment getFragment() {
         return this.fragment;
+    }
+
+    /** The activity of the fragment running the login; null without a fragment or before it is attached. */
+    public FragmentActivity activity() {
+        return this.fragment == null ? null : this.fragment.getActivity();
+    }
+
+    /** A new id for one login attempt, which its handler sends along and logs (app.InstagramLoginHandler). */
+    public static String newE2eId() {
+        return UUID.randomUUID().toString();
     }
 
     public void setCompletionListener(CompletionListener listener) {
@@ -93,12 +111,16 @@ public class AuthClient implements Parcelable {
         }
     }
 
-    /** A sign-in request as the calling screen hands it over. */
+    /**
+     * A sign-in request as the calling screen hands it over. Its id is made with it; its other values
+     * (what app.InstagramLoginHandler reads) are set by whoever builds the request, which is not in the
+     * source, so they stay unset here.
+     */
     public static class AuthRequest implements Parcelable {
         public static final Parcelable.Creator<AuthRequest> CREATOR = new Parcelable.Creator<AuthRequest>() {
             @Override
             public AuthRequest createFromParcel(Parcel source) {
-                return new AuthRequest();
+                return new AuthRequest(source.readString());
             }
 
             @Override
@@ -107,6 +129,70 @@ public class AuthClient implements Parcelable {
             }
         };
 
+        private final String authId;
+        private String applicationId;
+        private Set<String> permissions = Collections.emptySet();
+        private DefaultAudience defaultAudience;
+        private String authType;
+        private String messengerPageId;
+        private boolean rerequest;
+        private boolean forPublish;
+        private boolean resetMessengerState;
+        private boolean familyLogin;
+        private boolean skipAccountDeduplication;
+
+        public AuthRequest() {
+            this(UUID.randomUUID().toString());
+        }
+
+        private AuthRequest(String authId) {
+            this.authId = authId;
+        }
+
+        public String authId() {
+            return this.authId;
+        }
+
+        public String applicationId() {
+            return this.applicationId;
+        }
+
+        public Set<String> permissions() {
+            return this.permissions;
+        }
+
+        public DefaultAudience defaultAudience() {
+            return this.defaultAudience;
+        }
+
+        public String authType() {
+            return this.authType;
+        }
+
+        public String messengerPageId() {
+            return this.messengerPageId;
+        }
+
+        public boolean isRerequest() {
+            return this.rerequest;
+        }
+
+        public boolean isForPublish() {
+            return this.forPublish;
+        }
+
+        public boolean resetMessengerState() {
+            return this.resetMessengerState;
+        }
+
+        public boolean isFamilyLogin() {
+            return this.familyLogin;
+        }
+
+        public boolean shouldSkipAccountDeduplication() {
+            return this.skipAccountDeduplication;
+        }
+
         @Override
         public int describeContents() {
             return 0;
@@ -114,6 +200,7 @@ public class AuthClient implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.authId);
         }
     }
 

@@ -36,7 +36,7 @@ public final class InstagramLoginHandler extends NativeLoginHandler {
     private final String nameForLogging;
     private final TokenSource tokenSource;
 
-    public InstagramLoginHandler(LoginSession session) {
+    public InstagramLoginHandler(AuthClient session) {
         super(session);
         Checks.checkParameterNotNull(session, "");
         this.nameForLogging = "instagram_login";
@@ -65,26 +65,26 @@ public final class InstagramLoginHandler extends NativeLoginHandler {
     }
 
     @Override
-    public int tryAuthorize(LoginSession.LoginRequest request) {
+    public int tryAuthorize(AuthClient.AuthRequest request) {
         Checks.checkParameterNotNull(request, "");
         // A new e2e id is made per attempt and also added as a logging extra.
-        String e2e = LoginSession.Companion.newE2eId();
+        String e2e = AuthClient.newE2eId();
         LoginIntents intents = LoginIntents.INSTANCE;
-        HostActivity activity = getSession().activity();
+        androidx.fragment.app.FragmentActivity activity = getSession().activity();
         Context context;
         // Uses the application context when the session has no activity.
         if (activity == null) {
-            SdkSettings settings = SdkSettings.INSTANCE;
-            context = SdkSettings.applicationContext();
+            o.SdkConfig settings = o.SdkConfig.INSTANCE;
+            context = o.SdkConfig.getApplicationContext();
         } else {
             context = (Context) activity;
         }
-        Audience audience = request.defaultAudience();
+        com.facebook.login.DefaultAudience audience = request.defaultAudience();
         // A missing default audience is sent as Audience.NONE.
-        Intent intent = LoginIntents.buildInstagramIntent(context, request.applicationId(), request.permissions(), e2e, request.isRerequest(), request.isForPublish(), audience == null ? Audience.NONE : audience, clientState(request.authId()), request.authType(), request.messengerPageId(), request.resetMessengerState(), request.isFamilyLogin(), request.shouldSkipAccountDeduplication());
+        Intent intent = LoginIntents.buildInstagramIntent(context, request.applicationId(), request.permissions(), e2e, request.isRerequest(), request.isForPublish(), audience == null ? com.facebook.login.DefaultAudience.NONE : audience, clientState(request.authId()), request.authType(), request.messengerPageId(), request.resetMessengerState(), request.isFamilyLogin(), request.shouldSkipAccountDeduplication());
         addLoggingExtra("e2e", e2e);
         // Returns 1 when the intent was started, otherwise 0.
-        return tryIntent(intent, LoginSession.Companion.loginRequestCode()) ? 1 : 0;
+        return tryIntent(intent, AuthClient.RequestCodes.loginRequestCode()) ? 1 : 0;
     }
 
     @Override
