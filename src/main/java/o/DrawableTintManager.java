@@ -87,9 +87,9 @@ public final class DrawableTintManager {
                         states[1] = ThemeColors.PRESSED_STATE_SET;
                         // Pressed and focused share the same color: the highlight composited over
                         // the base color.
-                        colors[1] = ColorBlender.compositeColors(highlight, color);
+                        colors[1] = androidx.core.graphics.ColorUtils.compositeColors(highlight, color);
                         states[2] = ThemeColors.FOCUSED_STATE_SET;
-                        colors[2] = ColorBlender.compositeColors(highlight, color);
+                        colors[2] = androidx.core.graphics.ColorUtils.compositeColors(highlight, color);
                         states[3] = ThemeColors.EMPTY_STATE_SET;
                         colors[3] = color;
                         return new android.content.res.ColorStateList(states, colors);
@@ -196,7 +196,7 @@ public final class DrawableTintManager {
                     // other drawables that share the same constant state. A null mode falls back
                     // to SRC_IN.
                     private void tintLayer(Drawable d, int color, PorterDuff.Mode mode) {
-                        Drawable target = DrawableChecks.canSafelyMutate(d) ? d.mutate() : d;
+                        Drawable target = androidx.appcompat.widget.DrawableUtils.canSafelyMutateDrawable(d) ? d.mutate() : d;
                         target.setColorFilter(DrawableTintManager.getPorterDuffColorFilter(color, mode == null ? DrawableTintManager.defaultMode : mode));
                     }
 
@@ -233,10 +233,10 @@ public final class DrawableTintManager {
                     @Override
                     public android.content.res.ColorStateList getTintListForDrawableRes(Context context, int resId) {
                         if (resId == androidx.appcompat.R.drawable.abc_edit_text_material) {
-                            return ColorResources.getColorStateList(context, androidx.appcompat.R.color.abc_tint_edittext);
+                            return ResourceCompatLoader.getColorStateList(context, androidx.appcompat.R.color.abc_tint_edittext);
                         }
                         if (resId == androidx.appcompat.R.drawable.abc_switch_track_mtrl_alpha) {
-                            return ColorResources.getColorStateList(context, androidx.appcompat.R.color.abc_tint_switch_track);
+                            return ResourceCompatLoader.getColorStateList(context, androidx.appcompat.R.color.abc_tint_switch_track);
                         }
                         if (resId == androidx.appcompat.R.drawable.abc_switch_thumb_material) {
                             return createSwitchThumbTint(context);
@@ -251,19 +251,19 @@ public final class DrawableTintManager {
                             return createColoredTint(context);
                         }
                         if (resId == androidx.appcompat.R.drawable.abc_spinner_mtrl_am_alpha || resId == androidx.appcompat.R.drawable.abc_spinner_textfield_background_material) {
-                            return ColorResources.getColorStateList(context, androidx.appcompat.R.color.abc_tint_spinner);
+                            return ResourceCompatLoader.getColorStateList(context, androidx.appcompat.R.color.abc_tint_spinner);
                         }
                         if (containsId(COLOR_CONTROL_NORMAL_SOURCES, resId)) {
                             return ThemeColors.getThemeAttrColorStateList(context, androidx.appcompat.R.attr.colorControlNormal);
                         }
                         if (containsId(COLOR_BUTTON_NORMAL, resId)) {
-                            return ColorResources.getColorStateList(context, androidx.appcompat.R.color.abc_tint_default);
+                            return ResourceCompatLoader.getColorStateList(context, androidx.appcompat.R.color.abc_tint_default);
                         }
                         if (containsId(COLOR_CHECKABLE_BUTTONS_SOURCES, resId)) {
-                            return ColorResources.getColorStateList(context, androidx.appcompat.R.color.abc_tint_btn_checkable);
+                            return ResourceCompatLoader.getColorStateList(context, androidx.appcompat.R.color.abc_tint_btn_checkable);
                         }
                         if (resId == androidx.appcompat.R.drawable.abc_seekbar_thumb_material) {
-                            return ColorResources.getColorStateList(context, androidx.appcompat.R.color.abc_tint_seek_thumb);
+                            return ResourceCompatLoader.getColorStateList(context, androidx.appcompat.R.color.abc_tint_seek_thumb);
                         }
                         return null;
                     }
@@ -308,7 +308,7 @@ public final class DrawableTintManager {
                         }
                         // Mutate before changing the filter and alpha so that drawables sharing
                         // this state are not changed too.
-                        if (DrawableChecks.canSafelyMutate(d)) {
+                        if (androidx.appcompat.widget.DrawableUtils.canSafelyMutateDrawable(d)) {
                             d = d.mutate();
                         }
                         d.setColorFilter(DrawableTintManager.getPorterDuffColorFilter(ThemeColors.getThemeAttrColor(context, colorAttr), tintMode));
@@ -380,7 +380,7 @@ public final class DrawableTintManager {
         return tintList;
     }
 
-    static void applyDrawableTint(Drawable drawable, TintSpec tint, int[] state) {
+    static void applyDrawableTint(Drawable drawable, androidx.appcompat.widget.TintInfo tint, int[] state) {
         ResourceManager.tintDrawable(drawable, tint, state);
     }
 
