@@ -26,6 +26,11 @@ public final class getPerMillString {
                 }
             });
         }
+
+        @Override
+        public void cancel(getMonetaryDecimalSeparatorString observer) {
+            // This lifecycle adds annotated observers only, so no event observer is here to remove.
+        }
     };
 
     private getPerMillString() {

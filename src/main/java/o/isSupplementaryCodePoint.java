@@ -10,11 +10,17 @@ public abstract class isSupplementaryCodePoint {
      */
     public enum nextFloat {
         ON_START,
-        ON_STOP
+        ON_STOP,
+        ON_DESTROY
     }
 
     /**
      * Adds an observer: its methods annotated with {@link ulp} are called on their events.
      */
     public abstract void getDrawableState(isAccessibilityFocused observer);
+
+    /**
+     * Removes an event observer, which is told of no later event.
+     */
+    public abstract void cancel(getMonetaryDecimalSeparatorString observer);
 }
