@@ -7,7 +7,10 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-public class RoundRectCardImpl implements CardImpl {
+import core.CardViewBehavior;
+import o.CardHost;
+
+public class RoundRectCardImpl implements CardViewBehavior {
     /**
      * Reused by every draw so no RectF is allocated per call; draws therefore share this one
      * rectangle.
@@ -69,8 +72,8 @@ public class RoundRectCardImpl implements CardImpl {
         ShadowRoundRectDrawable roundRectDrawable = createDrawable(context, backgroundColor, radius, elevation, maxElevation);
         // Set before the background is installed, so that updatePadding computes padding with this
         // flag.
-        roundRectDrawable.setAddPaddingForCorners(cardView.getPreventCornerOverlap());
-        cardView.setCardBackground(roundRectDrawable);
+        roundRectDrawable.setAddPaddingForCorners(cardView.isOverlapPrevented());
+        cardView.setBackgroundDrawable(roundRectDrawable);
         updatePadding(cardView);
     }
 
@@ -83,13 +86,13 @@ public class RoundRectCardImpl implements CardImpl {
         Rect contentPadding = new Rect();
         getShadowBackground(cardView).computePadding(contentPadding);
         // Rounds fractional minimum sizes up, so 20.3 becomes 21 and the shadow is never cut off.
-        cardView.setMinWidthHeightInternal((int)Math.ceil((double)getMinWidth(cardView)), (int)Math.ceil((double)getMinHeight(cardView)));
-        cardView.setShadowPadding(contentPadding.left, contentPadding.top, contentPadding.right, contentPadding.bottom);
+        cardView.setMinimumSize((int)Math.ceil((double)getMinWidth(cardView)), (int)Math.ceil((double)getMinHeight(cardView)));
+        cardView.setContentPadding(contentPadding.left, contentPadding.top, contentPadding.right, contentPadding.bottom);
     }
 
     @Override
     public void onPreventCornerOverlapChanged(CardHost cardView) {
-        getShadowBackground(cardView).setAddPaddingForCorners(cardView.getPreventCornerOverlap());
+        getShadowBackground(cardView).setAddPaddingForCorners(cardView.isOverlapPrevented());
         updatePadding(cardView);
     }
 
@@ -154,6 +157,6 @@ public class RoundRectCardImpl implements CardImpl {
      * throws ClassCastException.
      */
     private ShadowRoundRectDrawable getShadowBackground(CardHost cardView) {
-        return (ShadowRoundRectDrawable)cardView.getCardBackground();
+        return (ShadowRoundRectDrawable)cardView.getBackgroundDrawable();
     }
 }

@@ -7,7 +7,9 @@ import android.app.Application;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
+import o.CardHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,27 +27,37 @@ public class RoundRectCardImplTest {
         int[] minSize;
 
         @Override
-        public void setCardBackground(Drawable drawable) {
+        public boolean isCompatMode() {
+            return true;
+        }
+
+        @Override
+        public View getView() {
+            return null;
+        }
+
+        @Override
+        public void setBackgroundDrawable(Drawable drawable) {
             background = drawable;
         }
 
         @Override
-        public Drawable getCardBackground() {
+        public Drawable getBackgroundDrawable() {
             return background;
         }
 
         @Override
-        public boolean getPreventCornerOverlap() {
+        public boolean isOverlapPrevented() {
             return preventCornerOverlap;
         }
 
         @Override
-        public void setShadowPadding(int left, int top, int right, int bottom) {
+        public void setContentPadding(int left, int top, int right, int bottom) {
             padding = new int[]{left, top, right, bottom};
         }
 
         @Override
-        public void setMinWidthHeightInternal(int width, int height) {
+        public void setMinimumSize(int width, int height) {
             minSize = new int[]{width, height};
         }
     }
