@@ -3,10 +3,10 @@ package o;
 /**
  * The class and its method are not final, so a subclass can stand in for the clock.
  */
-public class TimeSource {
-    private static final TimeSource instance = new TimeSource();
+public class WallClock {
+    private static final WallClock instance = new WallClock();
 
-    public static final TimeSource getInstance() {
+    public static final WallClock getInstance() {
         return instance;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class Timestamped extends setProgressTintBlendMode {
+public abstract class ExtendableLiteMessage extends setProgressTintBlendMode {
     /**
      * Value is captured once when each instance is created.
      */

@@ -1,7 +1,7 @@
 package o;
 
-public final class ValueProvider implements ValueSupplier {
-    public static final ValueProvider INSTANCE = new ValueProvider();
+public final class IntFlagSupplier implements ValueSupplier {
+    public static final IntFlagSupplier INSTANCE = new IntFlagSupplier();
 
     @Override
     public final java.lang.Object supplyValue() {
@@ -11,5 +11,5 @@ public final class ValueProvider implements ValueSupplier {
         return (int) ValueSources.readValue();
     }
 
-    private ValueProvider() {}
+    private IntFlagSupplier() {}
 }

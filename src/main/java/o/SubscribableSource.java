@@ -1,6 +1,6 @@
 package o;
 
-public interface ValueSource<T> {
+public interface SubscribableSource<T> {
     /**
      * Accepts observers of T or of any supertype of T.
      */

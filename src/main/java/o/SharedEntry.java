@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The shared entry IntFlagSupplier reads (through {@link SharedEntries#DEFAULT}).
+ */
+public final class SharedEntry {
+}

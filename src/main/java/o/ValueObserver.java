@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Receives the values of an o.SubscribableSource. No file names a member of it.
+ */
+public interface ValueObserver<T> {
+}
