@@ -15,6 +15,8 @@ public final class ReflectionCache {
 
     public static final HashMap<Integer, Object> members = new HashMap<>();
 
+    public static final HashMap<Integer, Object> METHODS = new HashMap<>();
+
     private ReflectionCache() {
     }
 

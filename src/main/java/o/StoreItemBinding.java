@@ -7,7 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
-public class StoreItemBinding extends AbstractStoreItemBinding {
+import app.StoreItemBindingBase;
+
+public class StoreItemBinding extends StoreItemBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -51,7 +53,7 @@ public class StoreItemBinding extends AbstractStoreItemBinding {
         // Each index must match the static table; for example, bindings[1] is cv_main, cast to
         // CardView.
         super(bindingComponent, view, 0, (android.view.View)bindings[9], (androidx.cardview.widget.CardView)bindings[1], (android.widget.ImageView)bindings[8], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[3], (android.widget.LinearLayout)bindings[2], (android.widget.LinearLayout)bindings[0], (android.widget.LinearLayout)bindings[7]);
-        this.rootLayout.setTag(null);
+        this.linearLayout2.setTag(null);
         this.setRootTag(view);
         // Marks everything dirty and requests a rebind, so a fresh binding is bound before its
         // first use.

@@ -65,15 +65,15 @@ public class RowBindingsTest {
         ImageView image = add(icon, new ImageView(context), R.id.iv_content);
         View spacer = add(root, new View(context), R.id.bottomSpaceView);
         StoreItemBinding binding = new StoreItemBinding(null, root);
-        assertSame(card, binding.cvMain);
-        assertSame(name, binding.lblStoreName);
-        assertSame(line1, binding.lblAddressLine1);
-        assertSame(line2, binding.lblAddressLine2);
-        assertSame(distance, binding.lblDistance);
-        assertSame(image, binding.ivContent);
-        assertSame(icon, binding.rlIcon);
-        assertSame(spacer, binding.bottomSpaceView);
-        assertSame(root, binding.rootLayout);
+        assertSame(card, binding.cardView);
+        assertSame(name, binding.textView4);
+        assertSame(line1, binding.textView);
+        assertSame(line2, binding.textView2);
+        assertSame(distance, binding.textView3);
+        assertSame(image, binding.imageView);
+        assertSame(icon, binding.linearLayout3);
+        assertSame(spacer, binding.view);
+        assertSame(root, binding.linearLayout2);
         assertFalse(binding.hasPendingBindings());
     }
 

@@ -6,21 +6,21 @@ import java.util.Iterator;
 /**
  * A named marker that can hold references to other markers, looked up by name or by marker.
  */
-public interface Marker extends Serializable {
+public interface NamedMarker extends Serializable {
    java.lang.String ANY_MARKER = "*";
    java.lang.String ANY_NON_NULL_MARKER = "+";
 
-   void add(Marker reference);
+   void add(NamedMarker reference);
 
-   boolean remove(Marker reference);
+   boolean remove(NamedMarker reference);
 
    boolean contains(java.lang.String name);
 
-   boolean contains(Marker other);
+   boolean contains(NamedMarker other);
 
    boolean hasChildren();
 
-   Iterator<Marker> iterator();
+   Iterator<NamedMarker> iterator();
 
    java.lang.String getName();
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a card layout; every child view is fixed when the binding is constructed.
  */
-public abstract class CardItemBinding extends ViewDataBinding {
+public abstract class StoreItemBindingBase extends ViewDataBinding {
     public final View view;
     public final CardView cardView;
     public final ImageView imageView;
@@ -27,7 +27,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
      * Only obj, view and i go to ViewDataBinding. The field named view holds view2, not the root
      * view passed to the superclass. All other arguments are stored unchanged.
      */
-    protected CardItemBinding(Object obj, View view, int i, View view2, CardView cardView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
+    protected StoreItemBindingBase(Object obj, View view, int i, View view2, CardView cardView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
         super(obj, view, i);
         this.view = view2;
         this.cardView = cardView;

@@ -5,6 +5,6 @@ import android.os.Bundle;
 /**
  * Callback that receives a named result together with a Bundle of its data.
  */
-public interface ResultListener {
+public interface NamedResultListener {
     void onResult(java.lang.String name, Bundle data);
 }

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
-public class EncodedText implements Serializable {
+public class HiddenText implements Serializable {
     private static final byte[] encodedBytes = {};
     private static final int segmentLength = 89;
     private static int indexA = 0;

@@ -3,6 +3,6 @@ package app;
 /**
  * Concrete final AbstractComponent that adds no members of its own.
  */
-public final class DefaultComponent extends AbstractComponent {
+public final class ConcreteComponent extends AbstractComponent {
 
 }

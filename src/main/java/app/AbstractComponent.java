@@ -1,0 +1,5 @@
+package app;
+
+/** Base class of app.ConcreteComponent; it declares no members. */
+public abstract class AbstractComponent {
+}
