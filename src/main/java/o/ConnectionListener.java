@@ -4,5 +4,5 @@ package o;
  * Attached to a ConnectionManager when it is built.
  */
 public interface ConnectionListener {
-    void attach(StateCallbacks callbacks);
+    void attach(ApiConnectionCallbacks callbacks);
 }

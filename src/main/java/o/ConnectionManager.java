@@ -24,7 +24,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * Forwards calls to the current ConnectionState, which moves between disconnected, connecting and
  * connected; state changes happen under the shared lock and wake waiters on stateChanged.
  */
-public final class ConnectionManager implements ConnectionCallbacks, StateCallbacks {
+public final class ConnectionManager implements ConnectionCallbacks, ApiConnectionCallbacks {
     public final Map<Api.ClientKey<?>, Api.ClientInstance> clients;
     final ClientSettings requirements;
     final FailureHandler failureHandler;

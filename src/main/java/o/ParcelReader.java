@@ -197,6 +197,11 @@ public final class ParcelReader {
         return validateHeader(parcel);
     }
 
+    /** The object header, under the name o.BinderResultCreator calls it by. */
+    public static int validateObjectHeader(Parcel parcel) {
+        return validateHeader(parcel);
+    }
+
     /** A list written by ParcelWriter.writeList, or null for an empty field. */
     public static java.util.ArrayList createList(Parcel parcel, int header, ClassLoader loader) {
         int size = readSize(parcel, header);

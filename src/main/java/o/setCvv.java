@@ -11,8 +11,8 @@ public final class setCvv extends setProgressTintBlendMode {
     private setCvv() {
     }
 
-    public static getGraphResponse dispatchDisplayHint() {
-        return (getGraphResponse) DEFAULT_INSTANCE.setTextCampaignOptIn();
+    public static CvvMessageBuilder dispatchDisplayHint() {
+        return (CvvMessageBuilder) DEFAULT_INSTANCE.setTextCampaignOptIn();
     }
 
     static void access$2300(setCvv message, CvvValue value) {
@@ -80,7 +80,7 @@ public final class setCvv extends setProgressTintBlendMode {
             case 3:
                 return new setCvv();
             case 4:
-                return new getGraphResponse(null);
+                return new CvvMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -40,7 +40,7 @@ public class LocationClientImplTest {
 
     /** A client that binds at once and, asked for its remote service, tells the connection machine it is connected. */
     private static final class FakeClient implements Api.ClientInstance {
-        final AtomicReference<StateCallbacks> machine = new AtomicReference<>();
+        final AtomicReference<ApiConnectionCallbacks> machine = new AtomicReference<>();
 
         @Override
         public void connect(ServiceBinding.Listener callbacks) {

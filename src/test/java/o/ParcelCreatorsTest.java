@@ -42,4 +42,31 @@ public class ParcelCreatorsTest {
         assertEquals(-1L, data.third);
         parcel.recycle();
     }
+
+    @Test
+    public void intValueReadsOnlyFieldTwo() {
+        Parcel parcel = Parcel.obtain();
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, 4);
+        ParcelWriter.writeInt(parcel, 2, 9);
+        ParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        assertEquals(9, ((dispatchConfigurationChanged) new IntValueCreator().createFromParcel(parcel)).value);
+        parcel.recycle();
+    }
+
+    @Test
+    public void binderResultCodeIsOneWhenAbsent() {
+        Parcel parcel = Parcel.obtain();
+        android.os.Binder binder = new android.os.Binder();
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeBinder(parcel, 4, binder, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        BinderResult result = (BinderResult) new BinderResultCreator().createFromParcel(parcel);
+        assertEquals(1, result.code);
+        assertNull(result.firstBinder);
+        assertEquals(binder, result.secondBinder);
+        parcel.recycle();
+    }
 }

@@ -17,6 +17,6 @@ public class setCvvTest {
         assertTrue(message.RequestMethod());
         assertTrue(message.isWrapperType());
         assertFalse(message.setIconSize());
-        assertTrue(setCvv.dispatchDisplayHint() instanceof getGraphResponse);
+        assertTrue(setCvv.dispatchDisplayHint() instanceof CvvMessageBuilder);
     }
 }

@@ -3,6 +3,6 @@ package o;
 /**
  * Receives one result value per call.
  */
-public interface ResultCallback {
+public interface ResultPointListener {
     void onResult(Rinteger result);
 }

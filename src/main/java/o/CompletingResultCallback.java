@@ -2,11 +2,11 @@ package o;
 
 import android.os.Bundle;
 
-public abstract class ResultCallback
+public abstract class CompletingResultCallback
 {
 	private final CallbackTarget<?> activity;
 
-	public ResultCallback(CallbackTarget<?> activity)
+	public CompletingResultCallback(CallbackTarget<?> activity)
 	{
 		this.activity = activity;
 	}

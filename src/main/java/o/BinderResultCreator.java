@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultCreator implements Parcelable.Creator {
+public final class BinderResultCreator implements Parcelable.Creator {
 
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        ResultInfo info = null;
+        DeviceOrientationRequestInternal info = null;
         IBinder secondBinder = null;
         IBinder firstBinder = null;
         int code = 1;
@@ -19,7 +19,7 @@ public final class ResultCreator implements Parcelable.Creator {
                     code = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    info = (ResultInfo) ParcelReader.createParcelable(parcel, readHeader, ResultInfo.CREATOR);
+                    info = (DeviceOrientationRequestInternal) ParcelReader.createParcelable(parcel, readHeader, DeviceOrientationRequestInternal.CREATOR);
                     break;
                 case 3:
                     firstBinder = ParcelReader.readIBinder(parcel, readHeader);

@@ -6,7 +6,7 @@ import org.json.JSONArray;
  * Holds a message, a success flag and a JSON array. The no-argument constructor leaves the message
  * and data null and success false.
  */
-public class ResponseWrapper {
+public class JsonArrayResponse {
     JSONArray data;
     String message;
     boolean success;
@@ -23,10 +23,10 @@ public class ResponseWrapper {
         return this.data;
     }
 
-    public ResponseWrapper() {
+    public JsonArrayResponse() {
     }
 
-    public ResponseWrapper(String message2, boolean success2, JSONArray data2) {
+    public JsonArrayResponse(String message2, boolean success2, JSONArray data2) {
         this.message = message2;
         this.success = success2;
         this.data = data2;
