@@ -27,6 +27,11 @@ public final class CrashGuard {
         return isDisabled(target);
     }
 
+    /** The same as isDisabled, under the name o.EnabledKeyStore calls. */
+    public static boolean isObjectCrashing(Object target) {
+        return isDisabled(target);
+    }
+
     /**
      * Marks the object as crashed, so its guarded members return their fallback from now on.
      */

@@ -19,6 +19,12 @@ public final class AppSettingsManager {
         void onSuccess(AppSettings state);
     }
 
+    /** The app's settings, fetched if needed (or when forced); null when none are known. */
+    public static AppSettings queryAppSettings(java.lang.String appId, boolean force) {
+        FetchedAppSettings settings = FetchedAppSettingsManager.queryAppSettings(appId, force);
+        return settings == null ? null : new AppSettings();
+    }
+
     public static void fetchSettings(final SettingsCallback callback) {
         FetchedAppSettingsManager.getAppSettingsAsync(new FetchedAppSettingsManager.FetchedAppSettingsCallback() {
             @Override

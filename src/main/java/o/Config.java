@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The flag context ConfigSupplier reads (its companion) and DefaultValueProvider (through
+ * The flag context ConfigSupplier reads (its companion) and ConfigValueSupplier (through
  * {@link ConfigHolder}) before they read their flags.
  */
 public final class Config {

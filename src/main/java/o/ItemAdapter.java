@@ -17,4 +17,11 @@ public interface ItemAdapter {
     void registerDataSetObserver(DataSetObserver dataSetObserver);
 
     void unregisterDataSetObserver(DataSetObserver dataSetObserver);
+
+    /**
+     * Told which item was clicked (o.ListItemClickListener is one).
+     */
+    interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
 }

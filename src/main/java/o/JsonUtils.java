@@ -1,5 +1,8 @@
 package o;
 
+import java.util.HashSet;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class JsonUtils {
@@ -95,5 +98,10 @@ public class JsonUtils {
             return null;
         }
         return json.optString(name);
+    }
+
+    /** The array's strings as a set, as o.getLeastMaximum makes it (o.EnabledKeyStore calls it so). */
+    public static HashSet<java.lang.String> toStringSet(JSONArray array) {
+        return getLeastMaximum.getDrawableState(array);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Typed base for a card item binding; each view is set once in the constructor and never
  * reassigned.
  */
-public abstract class CardItemBinding extends ViewDataBinding {
+public abstract class DateTimeCardItemBinding extends ViewDataBinding {
 
     public final View contentView;
     public final androidx.cardview.widget.CardView cardView;
@@ -35,7 +35,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
      * list, since views of the same type would otherwise bind to the wrong fields without any
      * error.
      */
-    protected CardItemBinding(Object bindingComponent, View root, int localFieldCount
+    protected DateTimeCardItemBinding(Object bindingComponent, View root, int localFieldCount
             , View contentView, androidx.cardview.widget.CardView cardView, ImageView imageView, ImageView secondaryImage, TextView titleText
             , TextView subtitleText, TextView detailText, TextView timeText, TextView dateText
             , LinearLayout dateLayout, RelativeLayout buttonLayout, LinearLayout titleLayout

@@ -10,11 +10,11 @@ import java.lang.reflect.Method;
  * Forwards item clicks to a static helper that receives only the clicked view. The position is
  * ignored.
  */
-class DisplayHintListener
+class ListItemClickListener
 implements ItemAdapter.OnItemClickListener {
     final ListHost host;
 
-    DisplayHintListener(ListHost listHost) {
+    ListItemClickListener(ListHost listHost) {
         this.host = listHost;
     }
 

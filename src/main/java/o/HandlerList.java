@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Fixed list of handler instances built once when the class loads.
  */
-public class HandlerRegistry {
+public class HandlerList {
     /**
      * Public and mutable; any caller can add or remove entries at runtime, and it is not
      * synchronized.

@@ -1,7 +1,7 @@
 package o;
 
-public final class DefaultValueProvider implements ValueProvider {
-    public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
+public final class ConfigValueSupplier implements FlagProvider {
+    public static final ConfigValueSupplier INSTANCE = new ConfigValueSupplier();
 
     @Override
     public final java.lang.Object get() {
@@ -11,6 +11,6 @@ public final class DefaultValueProvider implements ValueProvider {
         return ValueFactory.create();
     }
 
-    private DefaultValueProvider() {
+    private ConfigValueSupplier() {
     }
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * Adds nothing to its superclass; it only gives the type its own name.
  */
-public final class Condition extends isGooglePlayServicesUid {
+public final class NamedPlayServicesUid extends isGooglePlayServicesUid {
 }

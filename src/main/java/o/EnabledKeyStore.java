@@ -1,5 +1,7 @@
 package o;
 
+import app.CrashGuard;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -7,12 +9,12 @@ import java.util.Set;
  * Holds the set of enabled keys loaded from app settings. Every lookup is false until initialize
  * has loaded a non-empty set.
  */
-public final class FeatureFlags {
-    public static final FeatureFlags INSTANCE = new FeatureFlags();
+public final class EnabledKeyStore {
+    public static final EnabledKeyStore INSTANCE = new EnabledKeyStore();
     private static boolean initialized = false;
     private static Set<java.lang.String> enabledKeys = new HashSet();
 
-    private FeatureFlags() {
+    private EnabledKeyStore() {
     }
 
     public static final void initialize() {

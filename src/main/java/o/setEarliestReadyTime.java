@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One of the handlers o.HandlerList lists; no file calls any member of it.
+ */
+public class setEarliestReadyTime implements setPaid<ofEpochSecond> {
+}
