@@ -162,6 +162,26 @@ public class CardTypesItem {
         return this.hasEmergency;
     }
 
+    /** Makes the given widget the one holding this one (o.WidgetGroup sets it on a child it adds). */
+    public void nextFloat(CardTypesItem parent) {
+        this.hasEmergency = parent;
+    }
+
+    /** Resets the widget: drops its sides' connections and its holding widget. */
+    public void getAvailableLocalesByType() {
+        after();
+        this.hasEmergency = null;
+    }
+
+    /** Drops the sides' solver variables, so the next solver pass gives them new ones. */
+    public void dispatchDisplayHint(setItemTextAppearanceActive cache) {
+        leftAnchor.solverVariable = null;
+        topAnchor.solverVariable = null;
+        rightAnchor.solverVariable = null;
+        bottomAnchor.solverVariable = null;
+        baselineAnchor.solverVariable = null;
+    }
+
     /** Whether the horizontal placement is final: both horizontal sides hold final values. */
     public boolean accessgetALLcp() {
         return newProxyInstance.setMaxEms() && rightSide.setMaxEms();

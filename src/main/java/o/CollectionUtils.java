@@ -37,4 +37,9 @@ final class CollectionUtils {
     static List emptyList() {
         return Collections.emptyList();
     }
+
+    /** A copy of the items to iterate while the collection may change (glide's Util.getSnapshot). */
+    static <T> List<T> snapshot(Collection<T> items) {
+        return com.bumptech.glide.util.Util.getSnapshot(items);
+    }
 }

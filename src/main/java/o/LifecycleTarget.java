@@ -8,4 +8,6 @@ import android.os.Bundle;
  */
 interface LifecycleTarget {
     void attach(Activity activity, Bundle savedState, Bundle extras);
+
+    void onCreate(Bundle savedState);
 }

@@ -20,7 +20,16 @@ public class AttachLifecycleActionTest {
         Bundle saved = new Bundle();
         Bundle extras = new Bundle();
         LifecycleDeferrer deferrer = new LifecycleDeferrer();
-        deferrer.delegate = (a, s, e) -> attached = new Object[] {a, s, e};
+        deferrer.delegate = new LifecycleTarget() {
+            @Override
+            public void attach(Activity a, Bundle s, Bundle e) {
+                attached = new Object[] {a, s, e};
+            }
+
+            @Override
+            public void onCreate(Bundle savedState) {
+            }
+        };
         AttachLifecycleAction action = new AttachLifecycleAction(deferrer, activity, saved, extras);
         assertEquals(0, action.getState());
         action.run(null);

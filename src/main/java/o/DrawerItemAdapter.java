@@ -7,13 +7,15 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import app.DrawerItem;
+
 import java.util.ArrayList;
 
-public class ItemAdapter extends BaseAdapter {
+public class DrawerItemAdapter extends BaseAdapter {
    private Context context;
    private ArrayList<DrawerItem> items;
 
-   public ItemAdapter(Context context, ArrayList<DrawerItem> items) {
+   public DrawerItemAdapter(Context context, ArrayList<DrawerItem> items) {
       this.context = context;
       this.items = items;
    }

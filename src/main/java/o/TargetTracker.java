@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class ObserverSet implements LifecycleEvents {
+public final class TargetTracker implements LifecycleEvents {
   /**
    * Backed by a WeakHashMap, so an observer drops out once nothing else holds it strongly. Adding
    * it here never keeps it alive, and equal observers are stored once.

@@ -2,11 +2,11 @@ package o;
 
 import android.os.Bundle;
 
-final class PendingResultTask extends LifecycleTask {
-  final LifecycleHelper closed;
+final class CreateLifecycleTask extends LifecycleTask {
+  final LifecycleDeferrer closed;
   final Bundle bundle;
 
-  PendingResultTask(LifecycleHelper closed, Bundle bundle) {
+  CreateLifecycleTask(LifecycleDeferrer closed, Bundle bundle) {
     super(closed, true);
     this.closed = closed;
     this.bundle = bundle;
@@ -15,6 +15,6 @@ final class PendingResultTask extends LifecycleTask {
   @Override
   final void run() {
     // Replays onCreate on the delegate with the bundle captured at construction.
-    Checks.checkNotNull(LifecycleHelper.getDelegate(closed)).onCreate(bundle);
+    Checks.checkNotNull(LifecycleDeferrer.getDelegate(closed)).onCreate(bundle);
   }
 }

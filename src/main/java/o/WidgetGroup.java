@@ -2,7 +2,7 @@ package o;
 
 import java.util.ArrayList;
 
-public class ItemGroup extends CardTypesItem {
+public class WidgetGroup extends CardTypesItem {
    public ArrayList<CardTypesItem> children = new ArrayList<>();
 
    /**
@@ -21,7 +21,7 @@ public class ItemGroup extends CardTypesItem {
    public void addChild(CardTypesItem child) {
       this.children.add(child);
       if (child.SeekArc() != null) {
-         ((ItemGroup)child.SeekArc()).removeChild(child);
+         ((WidgetGroup)child.SeekArc()).removeChild(child);
       }
 
       // Sets the parent last, after any old parent has let go of the child.
@@ -47,8 +47,8 @@ public class ItemGroup extends CardTypesItem {
 
          for(int i = 0; i < count; ++i) {
             CardTypesItem child = this.children.get(i);
-            if (child instanceof ItemGroup) {
-               ((ItemGroup)child).flip();
+            if (child instanceof WidgetGroup) {
+               ((WidgetGroup)child).flip();
             }
          }
 

@@ -2,16 +2,20 @@ package o;
 
 import java.io.Serializable;
 
+import app.FrameLayoutLayoutParams;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy holder whose initializer runs at most once, under the lock, with double-checked reads of
  * the volatile field.
  */
-final class LazyValue<T> implements Lazy<T>, Serializable {
-    private Initializer<? extends T> initializer;
+final class SynchronizedLazyValue<T> implements Lazy<T>, Serializable {
+    private ResultProvider<? extends T> initializer;
     private volatile Object _value;
     private final Object lock;
 
-    public LazyValue(Initializer<? extends T> initializer, Object obj) {
+    public SynchronizedLazyValue(ResultProvider<? extends T> initializer, Object obj) {
         Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this._value = Uninitialized.VALUE;
@@ -31,7 +35,7 @@ final class LazyValue<T> implements Lazy<T>, Serializable {
             // Checked again inside the lock because another thread may have finished initializing
             // first.
             if (cached2 == Uninitialized.VALUE) {
-                Initializer<? extends T> initializer = this.initializer;
+                ResultProvider<? extends T> initializer = this.initializer;
                 Intrinsics.checkNotNull(initializer);
                 cached2 = initializer.invoke();
                 this._value = cached2;
@@ -59,7 +63,7 @@ final class LazyValue<T> implements Lazy<T>, Serializable {
         return new SerializedValue<>(getValue());
     }
 
-    public LazyValue(Initializer initializer, Object obj, int i, FrameLayoutLayoutParams defaultsMarker) {
+    public SynchronizedLazyValue(ResultProvider initializer, Object obj, int i, FrameLayoutLayoutParams defaultsMarker) {
         // Bit 1 of i means obj was omitted, so the lock falls back to this.
         this(initializer, (i & 2) != 0 ? null : obj);
     }

@@ -1,6 +1,6 @@
 package o;
 
-public interface Matcher {
+public interface ObjectFilter {
 	/**
 	 * One test that accepts or rejects an arbitrary object.
 	 */
