@@ -58,10 +58,10 @@ import org.json.JSONObject;
 
 import common.IntegrityCheck;
 import core.SelectedOption;
-import core.SurveyExpiredActivity;
 import core.SurveyMessage;
 import o.LinearProgressIndicatorSpec;
 import o.SurveyAnswer;
+import o.SurveyErrorActivity;
 
 public class SurveyActivity extends Activity implements GestureDetector.OnGestureListener{
 
@@ -1637,7 +1637,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 				progressDialog.dismiss();
 			}
 			if (outcome instanceof SurveyResponseException) {
-				Intent intent = new Intent(SurveyActivity.this, SurveyExpiredActivity.class);
+				Intent intent = new Intent(SurveyActivity.this, SurveyErrorActivity.class);
 				intent.putExtra("surveyTitle", survey.getTitle());
 				startActivity(intent);
 				finish();

@@ -21,7 +21,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 // This Activity shows up in case error occurs.
-public class NightChecker extends Activity {
+public class SurveyErrorActivity extends Activity {
 	TextView titleView, errorView;
 	android.widget.Button closeButton;
 	private static int stateSeed = 1;
@@ -319,7 +319,7 @@ public class NightChecker extends Activity {
     						invocationFailure = e;
     						break invocationFailed;
     					}
-    					state = StateCalculator.calculate(seed, 544, argument, -2004172352);
+    					state = common.IntegrityCheck.computeState(seed, 544, argument, -2004172352);
     					int classLength = 17 - Color.argb(0, 0, 0, 0);
     					float maxVolume = AudioTrack.getMaxVolume();
     					Class holderClass = (Class) ClassResolver.resolve(classLength,
