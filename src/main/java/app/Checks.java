@@ -38,6 +38,10 @@ public final class Checks {
         checkParameterNotNull(value, name);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
+
     public static void checkValueNotNull(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");

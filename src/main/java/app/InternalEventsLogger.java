@@ -12,21 +12,21 @@ import java.util.concurrent.Executor;
  * Most log calls return silently while UserSettings reports logging disabled. flush and setUserId
  * are never gated by that setting.
  */
-public final class EventLogger {
+public final class InternalEventsLogger {
     /**
      * Static entry point for settings, executor, application id and default parameters.
      */
     public static final Factory FACTORY = new Factory(null);
     private final EventLoggerImpl logger;
 
-    public EventLogger(java.lang.String name, java.lang.String id, AuthToken token) {
+    public InternalEventsLogger(java.lang.String name, java.lang.String id, AuthToken token) {
         this(new EventLoggerImpl(checkedName(name), id, token));
     }
 
     /**
      * The implementation gets null for both the id and the token.
      */
-    public EventLogger(Context context) {
+    public InternalEventsLogger(Context context) {
         this(new EventLoggerImpl(context, null, null));
     }
 
@@ -44,11 +44,11 @@ public final class EventLogger {
         this.logger.logCustomEvent(str, bundle);
     }
 
-    public EventLogger(Context context, java.lang.String id) {
+    public InternalEventsLogger(Context context, java.lang.String id) {
         this(new EventLoggerImpl(context, id, null));
     }
 
-    public EventLogger(EventLoggerImpl impl) {
+    public InternalEventsLogger(EventLoggerImpl impl) {
         Checks.checkNotNullParameter(impl, "");
         this.logger = impl;
     }
@@ -84,13 +84,13 @@ public final class EventLogger {
             UserDataCache.setUserData(map);
         }
 
-        public final EventLogger newLogger(Context context, java.lang.String id) {
-            return new EventLogger(context, id);
+        public final InternalEventsLogger newLogger(Context context, java.lang.String id) {
+            return new InternalEventsLogger(context, id);
         }
 
-        public final EventLogger newLogger(java.lang.String name, java.lang.String id, AuthToken token) {
+        public final InternalEventsLogger newLogger(java.lang.String name, java.lang.String id, AuthToken token) {
             Checks.checkNotNullParameter((java.lang.Object) name, "");
-            return new EventLogger(name, id, token);
+            return new InternalEventsLogger(name, id, token);
         }
     }
 
