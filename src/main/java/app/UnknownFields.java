@@ -12,9 +12,9 @@ import java.util.Arrays;
 public class UnknownFields {
     private static final UnknownFields DEFAULT_INSTANCE = new UnknownFields(false);
 
-    private int count;
-    private int[] tags;
-    private java.lang.Object[] objects;
+    protected int count;
+    protected int[] tags;
+    protected java.lang.Object[] objects;
     private boolean isMutable;
 
     /** An empty set, mutable or not. */

@@ -53,4 +53,11 @@ public final class getRuntimeTypeIfMoreSpecific extends app.UnknownFields {
     final void nextFloat(JsonUtil3 writer) {
         writeTo(writer);
     }
+
+    /** Prints each field as its field number (the tag's bits above the wire type) and value. */
+    final void appendTo(StringBuilder sb, int indent) {
+        for (int i = 0; i < count; i++) {
+            MessageTextPrinter.appendField(sb, indent, String.valueOf(tags[i] >>> 3), objects[i]);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -35,6 +37,31 @@ public abstract class setProgressTintBlendMode {
 
     protected final Object setTextCampaignOptIn() {
         return cancel(5, null, null);
+    }
+
+    /** This message type's default instance (o.MessageTextPrinter skips a field holding it). */
+    final setProgressTintBlendMode getDefaultInstance() {
+        return (setProgressTintBlendMode) cancel(6, null, null);
+    }
+
+    /**
+     * Calls a generated accessor of message (o.MessageTextPrinter); what the accessor throws is
+     * passed on as it is.
+     */
+    static Object invokeMethod(Method method, Object message) {
+        try {
+            return method.invoke(message);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            } else if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+        }
     }
 
     /**

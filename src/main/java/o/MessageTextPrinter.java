@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
+import app.ByteSequence;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -17,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-final class NightChecker {
+final class MessageTextPrinter {
 
     private static byte[] dataBytes = new byte[]{-34};
     private static short[] shortData;
@@ -35,7 +37,7 @@ final class NightChecker {
         return appendValue(args);
     }
 
-    static java.lang.String debugString(ProtoMessage message, java.lang.String indent) {
+    static java.lang.String debugString(setProgressTintBlendMode message, java.lang.String indent) {
         StringBuilder sb = new StringBuilder();
         sb.append("# ");
         sb.append(indent);
@@ -43,7 +45,7 @@ final class NightChecker {
         return sb.toString();
     }
 
-    private static void appendFields(ProtoMessage message, StringBuilder sb, int indent) {
+    private static void appendFields(setProgressTintBlendMode message, StringBuilder sb, int indent) {
         Map<java.lang.String, Method> lookup = new HashMap<>();
         Map<java.lang.String, Method> methodsByName = new HashMap<>();
         Set<java.lang.String> sortedMethods = new TreeSet<>();
@@ -62,7 +64,7 @@ final class NightChecker {
                 java.lang.String base = suffix.substring(0, 1).toLowerCase() + suffix.substring(1, suffix.length() - 4);
                 Method getMethod = lookup.get(name);
                 if (getMethod != null && getMethod.getReturnType().equals(List.class)) {
-                    dispatchBridge(new java.lang.Object[]{sb, Integer.valueOf(indent), toFieldName(base), GeneratedProtoMessage.invokeMethod(getMethod, message)}, -1959273772, 1959273772, indent);
+                    dispatchBridge(new java.lang.Object[]{sb, Integer.valueOf(indent), toFieldName(base), setProgressTintBlendMode.invokeMethod(getMethod, message)}, -1959273772, 1959273772, indent);
                     continue;
                 }
             }
@@ -70,7 +72,7 @@ final class NightChecker {
                 java.lang.String base2 = suffix.substring(0, 1).toLowerCase() + suffix.substring(1, suffix.length() - 3);
                 Method getMethod2 = lookup.get(name);
                 if (getMethod2 != null && getMethod2.getReturnType().equals(Map.class) && !getMethod2.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(getMethod2.getModifiers())) {
-                    dispatchBridge(new java.lang.Object[]{sb, Integer.valueOf(indent), toFieldName(base2), GeneratedProtoMessage.invokeMethod(getMethod2, message)}, -1959273772, 1959273772, indent);
+                    dispatchBridge(new java.lang.Object[]{sb, Integer.valueOf(indent), toFieldName(base2), setProgressTintBlendMode.invokeMethod(getMethod2, message)}, -1959273772, 1959273772, indent);
                     continue;
                 }
             }
@@ -82,23 +84,23 @@ final class NightChecker {
             Method getMethod3 = lookup.get("get" + suffix);
             Method hasMethod = lookup.get("has" + suffix);
             if (getMethod3 != null) {
-                java.lang.Object invoke = GeneratedProtoMessage.invokeMethod(getMethod3, message);
+                java.lang.Object invoke = setProgressTintBlendMode.invokeMethod(getMethod3, message);
                 // Without a has-method, only non-default values are printed.
                 if (hasMethod == null ? !isDefaultValue(invoke)
-                        : ((Boolean) GeneratedProtoMessage.invokeMethod(hasMethod, message)).booleanValue()) {
+                        : ((Boolean) setProgressTintBlendMode.invokeMethod(hasMethod, message)).booleanValue()) {
                     dispatchBridge(new java.lang.Object[]{sb, Integer.valueOf(indent), toFieldName(valueFieldName), invoke}, -1959273772, 1959273772, indent);
                 }
             }
         }
-        if (message instanceof GeneratedProtoMessage.Extendable) {
-            Iterator iterator = ((GeneratedProtoMessage.Extendable) message).extensions.iterator();
+        if (message instanceof ExtendableLiteMessage) {
+            Iterator iterator = ((ExtendableLiteMessage) message).timestamp.iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                java.lang.String key = "[" + ((GeneratedProtoMessage.ExtensionInfo) entry.getKey()).getNumber() + "]";
+                java.lang.String key = "[" + ((setExpandedTitleMargin.FieldDescriptor) entry.getKey()).getNumber() + "]";
                 dispatchBridge(new java.lang.Object[]{sb, Integer.valueOf(indent), key, entry.getValue()}, -1959273772, 1959273772, indent);
             }
         }
-        GeneratedProtoMessage generated = (GeneratedProtoMessage) message;
+        setProgressTintBlendMode generated = (setProgressTintBlendMode) message;
         if (generated.unknownFields != null) {
             generated.unknownFields.appendTo(sb, indent);
         }
@@ -117,8 +119,8 @@ final class NightChecker {
             return value.equals("");
         } else if (value instanceof ByteSequence) {
             return value.equals(ByteSequence.EMPTY);
-        } else if (value instanceof ProtoMessage) {
-            return value == ((ProtoMessage) value).getDefaultInstance();
+        } else if (value instanceof setProgressTintBlendMode) {
+            return value == ((setProgressTintBlendMode) value).getDefaultInstance();
         } else if (value instanceof Enum) {
             return ((Enum) value).ordinal() == 0;
         }
@@ -150,9 +152,9 @@ final class NightChecker {
                 sb.append(": \"").append(TextEscaper.escapeText((java.lang.String) value)).append('\"');
             } else if (value instanceof ByteSequence) {
                 sb.append(": \"").append(TextEscaper.escapeBytes((ByteSequence) value)).append('\"');
-            } else if (value instanceof GeneratedProtoMessage) {
+            } else if (value instanceof setProgressTintBlendMode) {
                 sb.append(" {");
-                appendFields((GeneratedProtoMessage) value, sb, indent + 2);
+                appendFields((setProgressTintBlendMode) value, sb, indent + 2);
                 sb.append("\n");
                 for (int i2 = 0; i2 < indent; i2++) {
                     sb.append(' ');
@@ -236,14 +238,14 @@ final class NightChecker {
                     args[1] = seed;
                     args[0] = offset;
                     // Methods are resolved reflectively once and cached by key.
-                    java.lang.Object cached = DynamicLoader.methodCache.get(-225490210);
+                    java.lang.Object cached = DynamicLoader.members.get(-225490210);
                     if (cached == null) {
                         long threadTime = android.os.SystemClock.currentThreadTimeMillis();
                         cached = ((Class) DynamicLoader.loadClass(30
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 85 - Drawable.resolveOpacity(0, 0), (char) android.view.View.MeasureSpec.getMode(0)))
                                 .getMethod("", int.class, int.class);
-                        DynamicLoader.methodCache.put(-225490210, cached);
+                        DynamicLoader.members.put(-225490210, cached);
                     }
                     count = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -268,7 +270,7 @@ final class NightChecker {
                             byte mappedByte;
                             try {
                                 java.lang.Object[] args = {(int) current};
-                                java.lang.Object cached = DynamicLoader.methodCache.get(559956212);
+                                java.lang.Object cached = DynamicLoader.members.get(559956212);
                                 if (cached == null) {
                                     int classIndex = android.view.View.getDefaultSize(0, 0) + 16;
                                     int classOffset = 1129 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -280,7 +282,7 @@ final class NightChecker {
                                     java.lang.Object[] methodName = new java.lang.Object[1];
                                     decodeName(first, second, (byte) (second - 1), methodName);
                                     cached = loaded.getMethod((java.lang.String) methodName[0], int.class);
-                                    DynamicLoader.methodCache.put(559956212, cached);
+                                    DynamicLoader.members.put(559956212, cached);
                                 }
                                 mappedByte = (Byte) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -303,7 +305,7 @@ final class NightChecker {
                                 java.lang.Object[] args = new java.lang.Object[2];
                                 args[1] = seedOffset;
                                 args[0] = delta;
-                                java.lang.Object cached = DynamicLoader.methodCache.get(-225490210);
+                                java.lang.Object cached = DynamicLoader.members.get(-225490210);
                                 if (cached == null) {
                                     int classIndex = KeyEvent.keyCodeFromString("") + 29;
                                     float maxVolume = AudioTrack.getMaxVolume();
@@ -311,7 +313,7 @@ final class NightChecker {
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 84,
                                             (char) android.view.View.combineMeasuredStates(0, 0)))
                                             .getMethod("", int.class, int.class);
-                                    DynamicLoader.methodCache.put(-225490210, cached);
+                                    DynamicLoader.members.put(-225490210, cached);
                                 }
                                 index = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -328,7 +330,7 @@ final class NightChecker {
                                 java.lang.Object[] args = new java.lang.Object[2];
                                 args[1] = seedOffset;
                                 args[0] = delta;
-                                java.lang.Object cached = DynamicLoader.methodCache.get(-225490210);
+                                java.lang.Object cached = DynamicLoader.members.get(-225490210);
                                 if (cached == null) {
                                     int classIndex = 29 - android.widget.ExpandableListView.getPackedPositionGroup(0L);
                                     long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
@@ -336,7 +338,7 @@ final class NightChecker {
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 84,
                                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                             .getMethod("", int.class, int.class);
-                                    DynamicLoader.methodCache.put(-225490210, cached);
+                                    DynamicLoader.members.put(-225490210, cached);
                                 }
                                 index = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -363,7 +365,7 @@ final class NightChecker {
                         args[2] = builderSeed;
                         args[1] = value;
                         args[0] = state;
-                        java.lang.Object cached = DynamicLoader.methodCache.get(-1335322395);
+                        java.lang.Object cached = DynamicLoader.members.get(-1335322395);
                         if (cached == null) {
                             Class loaded = (Class) DynamicLoader.loadClass(KeyEvent.keyCodeFromString("") + 14,
                                     932 - TextUtils.indexOf("", ""), (char) (50013 - AndroidCharacter.getMirror('0')));
@@ -373,7 +375,7 @@ final class NightChecker {
                             decodeName(first, second, (byte) second, methodName);
                             cached = loaded.getMethod((java.lang.String) methodName[0], java.lang.Object.class, int.class, int.class,
                                     java.lang.Object.class);
-                            DynamicLoader.methodCache.put(-1335322395, cached);
+                            DynamicLoader.members.put(-1335322395, cached);
                         }
                         result = ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
