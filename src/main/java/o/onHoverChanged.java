@@ -1,17 +1,34 @@
 package o;
 
 /**
- * An HTTP response: status code, status message and, for an error status, the raw error body.
+ * An HTTP response: status code, status message, the body read from a success response and, for an
+ * error status, the raw error body.
  */
 public final class onHoverChanged<T> {
     private final int code;
     private final java.lang.String message;
     private final descendingMap errorBody;
+    private final T body;
 
     public onHoverChanged(int code, java.lang.String message, descendingMap errorBody) {
         this.code = code;
         this.message = message;
         this.errorBody = errorBody;
+        this.body = null;
+    }
+
+    public onHoverChanged(int code, java.lang.String message, T body, descendingMap errorBody) {
+        this.code = code;
+        this.message = message;
+        this.errorBody = errorBody;
+        this.body = body;
+    }
+
+    /**
+     * The body read from a success response, or null.
+     */
+    public T body() {
+        return body;
     }
 
     /**

@@ -6,25 +6,28 @@ import android.content.Intent;
 import java.sql.Timestamp;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
- * Sends a domain to DetailActivity, records its IP and reports the pair through the tracker;
+ * Sends a domain to the consent screen (o.ConsentActivity), records its IP and reports the pair through the tracker;
  * resolve answers from the store, with "1" as the fallback.
  */
-public final class ConnectionManager {
+public final class DomainConnectionManager {
     private final Context context;
     private final ConnectionStore store;
     private java.lang.String domain;
     private Timestamp lastUpdated;
 
-    private final ConnectionTracker tracker;
+    private final DomainTracker tracker;
     private boolean disabled;
     private final Lazy statsLazy;
     private final Lazy storeLazy;
-    private final Callback<ConnectionValue> callback;
+    private final nextNode<ConnectionValue> callback;
 
 
-    public ConnectionManager(Context context) {
-        ArgChecks.checkNotNull(context, "");
+    public DomainConnectionManager(Context context) {
+        Checks.checkNotNull(context, "");
         // domain starts empty and lastUpdated starts at epoch zero, so nothing reads null before
         // connect runs.
         this.domain = "";
@@ -33,22 +36,22 @@ public final class ConnectionManager {
         // Only the application context is kept, so the manager does not hold an Activity that
         // passed itself in.
         Context applicationContext = context.getApplicationContext();
-        ArgChecks.checkNotNullParam(applicationContext, "");
+        Checks.checkNotNullParam(applicationContext, "");
         this.context = applicationContext;
         // Both lazies build their store on first use, so neither store exists until a method asks
         // for it.
-        this.statsLazy = Lazies.lazy((Provider) new StatsProvider(context));
-        this.storeLazy = Lazies.lazy((Provider) new ConnectionStoreProvider(context));
-        this.callback = new Callback<ConnectionValue>() {
+        this.statsLazy = LazyKt.lazy((setLastFour) new StatsProvider(context));
+        this.storeLazy = LazyKt.lazy((setLastFour) new ConnectionStoreProvider(context));
+        this.callback = new nextNode<ConnectionValue>() {
             @Override
-            public void onFailure(Call<ConnectionValue> call, Throwable t) {
+            public void startPreview(JsonElement<ConnectionValue> call, Throwable t) {
                 if (t != null) {
                     t.getMessage();
                 }
             }
 
             @Override
-            public void onResponse(Call<ConnectionValue> call, Response<ConnectionValue> response) {
+            public void nextFloat(JsonElement<ConnectionValue> call, onHoverChanged<ConnectionValue> response) {
                 if (response != null) {
                     response.nextFloat();
                 }
@@ -60,7 +63,7 @@ public final class ConnectionManager {
                         || (category = value.getCategory()) == null) {
                     category = "Others";
                 }
-                ConnectionManager.getStore(ConnectionManager.this).setCategory(category);
+                DomainConnectionManager.getStore(DomainConnectionManager.this).setCategory(category);
                 java.lang.String message;
                 // The message falls back to the empty string the same way, and it is stored after
                 // the category.
@@ -68,7 +71,7 @@ public final class ConnectionManager {
                         || (message = value.getMessage()) == null) {
                     message = "";
                 }
-                ConnectionManager.getStore(ConnectionManager.this).setMessage(message);
+                DomainConnectionManager.getStore(DomainConnectionManager.this).setMessage(message);
 
                 if (response != null) {
                     ConnectionValue value1 = response.body();
@@ -93,13 +96,13 @@ public final class ConnectionManager {
             }
 
         };
-        this.tracker = new ConnectionTracker();
+        this.tracker = new DomainTracker();
     }
 
     /**
      * Static accessor through which the anonymous callback reaches the store field.
      */
-    public static final ConnectionStore getStore(ConnectionManager manager) {
+    public static final ConnectionStore getStore(DomainConnectionManager manager) {
         return manager.store;
     }
 
@@ -107,7 +110,7 @@ public final class ConnectionManager {
         return (ConnectionStore) this.storeLazy.getValue();
     }
 
-    private List<Subscription> getSubscriptions() {
+    private List<java.lang.String> getSubscriptions() {
         return getConnectionStore().getSubscriptions();
     }
 
@@ -116,9 +119,9 @@ public final class ConnectionManager {
     }
 
     public final void connect(java.lang.String domain, java.lang.String ip) {
-        ArgChecks.checkNotNull((java.lang.Object) domain, "");
+        Checks.checkNotNull((java.lang.Object) domain, "");
         this.domain = domain;
-        Intent intent = new Intent(this.context, DetailActivity.class);
+        Intent intent = new Intent(this.context, ConsentActivity.class);
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when called from a
         // non-Activity context.
         intent.addFlags(268435456);
@@ -139,7 +142,7 @@ public final class ConnectionManager {
     }
 
     public final java.lang.String resolve(java.lang.String domain) {
-        ArgChecks.checkNotNull((java.lang.Object) domain, "");
+        Checks.checkNotNull((java.lang.Object) domain, "");
         // While disabled, every lookup answers "1" without reading the store.
         if (this.disabled) {
             return "1";
@@ -155,7 +158,7 @@ public final class ConnectionManager {
     }
 
 
-    public final List<Subscription> subscriptions() {
+    public final List<java.lang.String> subscriptions() {
         return getSubscriptions();
     }
 
