@@ -54,4 +54,25 @@ final class RetrofitUtils {
         return new IllegalArgumentException(java.lang.String.format(message, args)
                 + "\n    for method " + method.getDeclaringClass().getSimpleName() + "." + method.getName());
     }
+
+    /** The upper bound of the type's index-th type argument; hands on to Retrofit's. */
+    static Type getParameterUpperBound(int index, ParameterizedType type) {
+        return RetrofitHelpers.parameterUpperBound(index, type);
+    }
+
+    /** The class of a type; hands on to Retrofit's. */
+    static Class<?> getRawType(Type type) {
+        return RetrofitHelpers.rawType(type);
+    }
+
+    /** Reaches Retrofit's helpers through the protected statics of its (public) Converter.Factory. */
+    private abstract static class RetrofitHelpers extends retrofit2.Converter.Factory {
+        static Type parameterUpperBound(int index, ParameterizedType type) {
+            return getParameterUpperBound(index, type);
+        }
+
+        static Class<?> rawType(Type type) {
+            return getRawType(type);
+        }
+    }
 }

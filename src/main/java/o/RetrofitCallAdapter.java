@@ -6,29 +6,27 @@ import java.lang.reflect.Type;
 
 import javax.annotation.Nullable;
 
-import retrofit2.Utils;
-
 /**
  * Turns a JSON element into a T. getType reports which T this converter produces.
  */
-public interface Converter<R, T> {
+public interface RetrofitCallAdapter<R, T> {
     T convert(JsonElement<R> jsonElement);
 
     Type getType();
 
     public static abstract class Factory {
         @Nullable
-        public abstract Converter<?, ?> create(Type type, Annotation[] annotations, RetrofitClient retrofit);
+        public abstract RetrofitCallAdapter<?, ?> create(Type type, Annotation[] annotations, translateName retrofit);
 
         /**
          * Both helpers delegate to Retrofit's Utils.
          */
         protected static Type getParameterUpperBound(int index, ParameterizedType type) {
-            return Utils.getParameterUpperBound(index, type);
+            return RetrofitUtils.getParameterUpperBound(index, type);
         }
 
         protected static Class<?> getRawType(Type type) {
-            return Utils.getRawType(type);
+            return RetrofitUtils.getRawType(type);
         }
     }
 }

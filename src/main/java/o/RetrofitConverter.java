@@ -7,9 +7,9 @@ import java.lang.reflect.Type;
 
 import javax.annotation.Nullable;
 
-import retrofit2.Utils;
+import okhttp3.RequestBody;
 
-public interface Converter<F, T> {
+public interface RetrofitConverter<F, T> {
 
     /**
      * Returning null from any factory method tells Retrofit that this factory cannot handle the
@@ -17,25 +17,25 @@ public interface Converter<F, T> {
      */
     abstract class Factory {
         protected static Type getParameterUpperBound(int index, ParameterizedType type) {
-            return Utils.getParameterUpperBound(index, type);
+            return RetrofitUtils.getParameterUpperBound(index, type);
         }
 
         protected static Class<?> getRawType(Type type) {
-            return Utils.getRawType(type);
+            return RetrofitUtils.getRawType(type);
         }
 
         @Nullable
-        public Converter<?, java.lang.String> stringConverter(Type type, Annotation[] annotationArr, RetrofitInstance retrofit) {
+        public RetrofitConverter<?, java.lang.String> stringConverter(Type type, Annotation[] annotationArr, translateName retrofit) {
             return null;
         }
 
         @Nullable
-        public Converter<HttpRequestBody, ?> requestBodyConverter(Type type, Annotation[] annotationArr, RetrofitInstance retrofit) {
+        public RetrofitConverter<ResponseContent, ?> requestBodyConverter(Type type, Annotation[] annotationArr, translateName retrofit) {
             return null;
         }
 
         @Nullable
-        public Converter<?, HttpResponseBody> responseBodyConverter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, RetrofitInstance retrofit) {
+        public RetrofitConverter<?, RequestBody> responseBodyConverter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, translateName retrofit) {
             return null;
         }
     }
