@@ -17,13 +17,6 @@ public final class onHoverChanged<T> {
         this.body = null;
     }
 
-    public onHoverChanged(int code, java.lang.String message, T body, descendingMap errorBody) {
-        this.code = code;
-        this.message = message;
-        this.errorBody = errorBody;
-        this.body = body;
-    }
-
     /**
      * The body read from a success response, or null.
      */
