@@ -1352,7 +1352,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
             } else if (id == R.id.timeSelectionAlertCancelTextView) {
                 timeSelectionAlertLayout.setVisibility(View.GONE);
             } else if (id == R.id.couponAlertCancelTextView) {
-                couponEditText.setText("");
+                couponAlertEditText.setText("");
                 couponAlertLayout.setVisibility(View.GONE);
             } else if (id == R.id.couponAlertApplyTextView) {
                 couponAlertLayout.setVisibility(View.GONE);
@@ -1547,7 +1547,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                     startActivity(lIntent);
                 }
             } else if (id == R.id.alocoholContentAlertTextView) {
-                alcoholContentAlert.setVisibility(View.GONE);
+                alcoholContentAlertTextView.setVisibility(View.GONE);
                 try {
                     java.lang.Object[] args = {this};
                     java.lang.Object method = ReflectionCache.methodCache.get(-722820092);
@@ -4848,7 +4848,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
      * Takes the code typed in the coupon alert as the coupon to apply.
      */
     void applyCoupon() {
-        java.lang.String code = couponEditText.getText().toString().trim();
+        java.lang.String code = couponAlertEditText.getText().toString().trim();
         if (code.isEmpty()) {
             couponAlertLayout.setVisibility(View.VISIBLE);
             return;
@@ -4862,7 +4862,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
      */
     void deleteCoupon() {
         couponId = null;
-        couponEditText.setText("");
+        couponAlertEditText.setText("");
         showLoading();
     }
 

@@ -44,4 +44,13 @@ public class BasketActivityTest {
         assertEquals(activity.getString(com.jalvivio.client.android.app.orderahead.R.string.error),
                 ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aCouponTypedInTheAlertIsTheOneApplied() {
+        BasketActivity activity = Robolectric.buildActivity(BasketActivity.class).create().get();
+        activity.couponAlertEditText = new android.widget.EditText(activity);
+        activity.couponAlertEditText.setText(" SAVE10 ");
+        activity.applyCoupon();
+        assertEquals("SAVE10", activity.couponId);
+    }
 }
