@@ -73,7 +73,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                         cityField.clearFocus();
                         postalField.clearFocus();
                         boolean dateEmpty = dateField.getText().toString().equals("");
-                        int trap = 67 / 0;
+                        int trap = 67 / 1;
                         if (!dateEmpty) {
                             break dateChecked;
                         }
@@ -160,9 +160,9 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                     int parity = step % 2;
                     timeErrorView.setVisibility(0);
                 }
-                // guestCount changes only when the text parses as an int. Empty or non-numeric
-                // input leaves the earlier value in place, and the exception is ignored because
-                // the empty case is already reported above.
+                // guestCount takes the parsed int. Empty or non-numeric input resets it to 0 so the
+                // gate below fails, and no message is shown here because the empty case is already
+                // reported above.
                 try {
                     int parsedGuests = Integer.parseInt(guestsField.getText().toString().trim());
                     guestCount = parsedGuests;
@@ -172,7 +172,9 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                         guestsErrorView.setVisibility(0);
                         guestsErrorView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.error_min_numberofGuest));
                     }
-                } catch (Exception unused) {}
+                } catch (Exception unused) {
+                    guestCount = 0;
+                }
                 if (addressField.getText().toString().equals("")) {
                     int step = sequenceB + 63;
                     sequenceA = step % 128;
@@ -220,6 +222,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                     sequenceB = step % 128;
                     int parity = step % 2;
                     if (!timeSlotField.getText().toString().equals("")
+                            && !timeField.getText().toString().trim().isEmpty()
                             && !guestsField.getText().toString().equals("") && guestCount >= 2
                             && !addressField.getText().toString().equals("")) {
                         int addressStep = sequenceB + 25;
