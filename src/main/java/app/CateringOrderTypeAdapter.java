@@ -235,11 +235,9 @@ public class CateringOrderTypeAdapter extends RecyclerView.Adapter {
 			} catch (Throwable e) {
 				throw rethrowCause(e);
 			}
-			// The pickup branch always reads its order guide id from index 0 and the delivery
-			// branch from index 1, matching the positional labels set when useDistributionIds is
-			// true. A list with fewer than two items makes the delivery branch throw
-			// IndexOutOfBoundsException.
-			String orderGuideId = items.get(0).getOrderGuideId();
+			// Each branch reads its order guide id from the item of the clicked row, so the id
+			// matches the chosen order type whichever order the list holds.
+			String orderGuideId = items.get(position).getOrderGuideId();
 			try {
 				Object method = HiddenClassLoader.methodCache.get(1654711731);
 				if (method == null) {
@@ -349,7 +347,7 @@ public class CateringOrderTypeAdapter extends RecyclerView.Adapter {
 				throw rethrowCause(e);
 			}
 			items.get(position).getDistributionTypeId();
-			String orderGuideId = items.get(1).getOrderGuideId();
+			String orderGuideId = items.get(position).getOrderGuideId();
 			try {
 				Object method = HiddenClassLoader.methodCache.get(1654711731);
 				if (method == null) {
