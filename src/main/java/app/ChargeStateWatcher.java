@@ -74,9 +74,10 @@ public final class ChargeStateWatcher {
     }
 
     private void setKeepAlive(boolean keepAlive) {
+        boolean changed = this.keepAlive != keepAlive;
         this.keepAlive = keepAlive;
-        // Broadcasts arriving after stop do not reschedule.
-        if(this.registered) {
+        // Broadcasts arriving after stop, or without a state change, do not reschedule.
+        if(this.registered && changed) {
             this.scheduleIfNeeded();
         }
     }
