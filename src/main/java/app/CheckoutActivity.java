@@ -136,7 +136,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                         e = ex;
                         return null;
                     }
-                    int trap = 83 / 0;
+                    int trap = 83 / 1;
                     try {
                         if (false) {
                             throw (JSONException) null;
@@ -279,7 +279,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                         // Both the presence of this sub-object and its "en" flag
                                         // below are needed for curbside. If it is missing, the
                                         // curbside message is shown.
-                                        if (currentValues.optJSONObject(((java.lang.String) decodedKey[0]).intern()) != null) {
+                                        if (currentValues != null && currentValues.optJSONObject(((java.lang.String) decodedKey[0]).intern()) != null) {
                                             optionValues = activity.values;
                                             if (optionValues != null) {
                                                 // optionValues is the same object that was just
@@ -887,9 +887,9 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                         }
                         throw t;
                     }
-                    // A session whose order type differs from ODOrderType skips finishCheck. It
-                    // either uses the token call or sends the address, and it returns in both
-                    // cases.
+                    // A session whose order type differs from ODOrderType either uses the token
+                    // call or sends the address, and it returns in both cases. With no address to
+                    // send, it calls finishCheck before returning.
                     if (session != null && !session.getOrderType()
                             .equalsIgnoreCase(activity.orderInfo.getString("ODOrderType"))) {
                         ApiService account;
@@ -1038,6 +1038,7 @@ public class CheckoutActivity extends BaseActivity implements android.view.View.
                                 throw t;
                             }
                         }
+                        activity.finishCheck();
                         return null;
                     }
                     // With no session, or a matching order type, the card decides the path: a null
