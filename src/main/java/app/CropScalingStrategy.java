@@ -23,7 +23,7 @@ public class CropScalingStrategy extends ScalingStrategy {
         // eightfold.
         oc = 1 / oc / oc / oc;
         float divisor = oc;
-        return scale1 * divisor;
+        return scale1 / divisor;
     }
 
     // Bounds of the scaled preview, centred over the target.
