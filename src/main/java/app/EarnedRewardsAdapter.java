@@ -168,7 +168,10 @@ public class EarnedRewardsAdapter extends RecyclerView.Adapter<EarnedRewardsAdap
                     if(i != 0){
                         stgy.append(", ");
                     }
-                    stgy.append(stgyArr[0].trim()).append(" ").append(stgyArr[1].trim());
+                    stgy.append(stgyArr.length > 0 ? stgyArr[0].trim() : "");
+                    if (stgyArr.length > 1) {
+                        stgy.append(" ").append(stgyArr[1].trim());
+                    }
                 }
             }
             invokeHelper(348024847, "biC_", new Class<?>[]{Activity.class, String.class, View.class, String.class},
