@@ -208,10 +208,10 @@ public class FilterPickerAdapter extends RecyclerView.Adapter {
       if (FilterSelectionState.savedOptions != null && !FilterSelectionState.savedOptions.isEmpty() && FilterSelectionState.savedOptions.size() == items.size()) {
         for (int i = 0; i < FilterSelectionState.savedOptions.size(); i++) {
           for (int j = 0; j < items.size(); j++) {
-            // Each true saved option is compared with every item, not just the one at its index.
-            // Example: saved values true, true, false and one false item add that item twice and
-            // set hasChanges.
-            if (FilterSelectionState.savedOptions.get(i).getValue() && FilterSelectionState.savedOptions.get(i).getValue() != items.get(j).getValue()) {
+            // Each true saved option is compared only with the item at its index.
+            // Example: a true saved value whose item is now false adds that item once and
+            // sets hasChanges.
+            if (i == j && FilterSelectionState.savedOptions.get(i).getValue() && FilterSelectionState.savedOptions.get(i).getValue() != items.get(j).getValue()) {
               selectedItems.add(items.get(j));
               hasChanges=true;
             }

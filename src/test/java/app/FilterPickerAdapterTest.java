@@ -45,7 +45,7 @@ public class FilterPickerAdapterTest {
     @Test
     public void itemsSwitchedOffSinceTheSavedChoiceCountAsChanges() {
         List<FilterOption> items = options(true, false, true);
-        FilterSelectionState.savedOptions = options(true, false, false);
+        FilterSelectionState.savedOptions = options(true, true, false);
         FilterPickerAdapter adapter = new FilterPickerAdapter(null, items);
         assertEquals(Arrays.asList(items.get(0), items.get(2), items.get(1)), adapter.getSelectedItems());
         assertTrue(adapter.hasChanges);
