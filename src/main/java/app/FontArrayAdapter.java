@@ -96,7 +96,7 @@ public class FontArrayAdapter extends ArrayAdapter
                 }
                 try
                 {
-                    // The last opened stream is kept in a field. Nothing here closes it.
+                    // The last opened stream is kept in a field and closed once it has been checked.
                     primaryStream = stream;
                     // A null stream means the asset could not be opened, so the typeface is not
                     // created.
@@ -110,6 +110,17 @@ public class FontArrayAdapter extends ArrayAdapter
                     }
                 }
                 catch (Exception exception) { }
+                finally
+                {
+                    if (stream != null)
+                    {
+                        try
+                        {
+                            stream.close();
+                        }
+                        catch (Exception exception) { }
+                    }
+                }
             }
             return textView;
         }
@@ -225,6 +236,14 @@ public class FontArrayAdapter extends ArrayAdapter
                 catch (Exception exception)
                 {
                     return textview;
+                }
+                finally
+                {
+                    try
+                    {
+                        secondaryStream.close();
+                    }
+                    catch (Exception exception) { }
                 }
                 int j = counterB + 11;
                 counterA = j % 128;
