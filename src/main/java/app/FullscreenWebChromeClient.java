@@ -171,10 +171,11 @@ public class FullscreenWebChromeClient extends WebChromeClient
   {
     if (fileChooserCallback != null) {
       fileChooserCallback.showFileChooser(view, callback, params);
+      // Returning true tells WebView the ValueCallback will be completed. Only fileChooserCallback
+      // can do that.
+      return true;
     }
-    // Returning true tells WebView the ValueCallback will be completed. Only fileChooserCallback
-    // can do that.
-    return true;
+    return false;
   }
 
   @Override
@@ -183,7 +184,7 @@ public class FullscreenWebChromeClient extends WebChromeClient
     super.onGeolocationPermissionsShowPrompt(origin, callback);
     // 0 is PERMISSION_GRANTED. The grant is not retained (false), so WebView prompts again next
     // time.
-    if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+    if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
       callback.invoke(origin, true, false);
     } else if (shouldRequestLocation) {
       // Location is requested at most once per instance. Later prompts while denied get no answer
