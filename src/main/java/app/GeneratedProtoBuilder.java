@@ -70,7 +70,7 @@ public class GeneratedProtoBuilder<MessageType extends GeneratedProtoMessage<Mes
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        mergeFrom(data, 0, length, MessageExtensionRegistry.getEmptyRegistry());
+        mergeFrom(data, offset, length, MessageExtensionRegistry.getEmptyRegistry());
         return this;
     }
 
@@ -82,7 +82,7 @@ public class GeneratedProtoBuilder<MessageType extends GeneratedProtoMessage<Mes
                 this.built = false;
             }
             try {
-                SchemaRegistry.getInstance().schemaFor((Class) this.instance.getClass()).mergeFrom(this.instance, data, 0, length, new DecoderRegisters(registry));
+                SchemaRegistry.getInstance().schemaFor((Class) this.instance.getClass()).mergeFrom(this.instance, data, offset, offset + length, new DecoderRegisters(registry));
                 return this;
             } catch (InvalidProtoException e) {
                 throw e;
@@ -148,7 +148,7 @@ public class GeneratedProtoBuilder<MessageType extends GeneratedProtoMessage<Mes
 
     @Override
     public final AbstractProtoBuilder mergeFromBytes(byte[] data, int offset, int length, MessageExtensionRegistry registry) {
-        mergeFrom(data, 0, length, registry);
+        mergeFrom(data, offset, length, registry);
         return this;
     }
 
