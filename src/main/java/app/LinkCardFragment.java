@@ -99,6 +99,9 @@ public class LinkCardFragment extends BaseFragment{
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (callback == null) {
+            callback = (AppController) requireActivity();
+        }
         // Runs here rather than in onCreateView because applyLayout needs both a context and the
         // binding, and the binding is only set once onCreateView has returned.
         readScreenSize();
@@ -369,8 +372,8 @@ public class LinkCardFragment extends BaseFragment{
      * hides keyboard
      */
     public void hideKeyboard() {
-        // Both the focused view and the input service come from callback, so this needs the
-        // Activity constructor. With the no-argument constructor callback stays null.
+        // Both the focused view and the input service come from callback. With the no-argument
+        // constructor callback is set from the host activity in onActivityCreated.
         View view = callback.getCurrentFocus();
         if (view != null) {
             InputMethodManager imm = (InputMethodManager) callback.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -515,10 +518,10 @@ public class LinkCardFragment extends BaseFragment{
      * @param errorMessage the error message
      */
     public void switchToRegisterMode(String errorMessage) {
-        // Entering register mode hides the code field and disables Next. Typing in the card number
+        // Entering register mode shows the code field and disables Next. Typing in the card number
         // field then brings the user back through the watcher.
         registerMode = true;
-        binding.registrationCodeInput.setVisibility(View.GONE);
+        binding.registrationCodeInput.setVisibility(View.VISIBLE);
         setAccessibilityLabel(binding.registrationCodeInput, "ADALinkWithExistingCardCodeNumber", "");
         updateNextButton(false);
     }
@@ -644,8 +647,8 @@ public class LinkCardFragment extends BaseFragment{
             throw sneakyThrow(thrown);
         }
 
-        // callback is null when the fragment was built with the no-argument constructor. The check
-        // skips opening the scanner instead of throwing.
+        // callback is null until the fragment has a host activity. The check skips opening the
+        // scanner instead of throwing.
         AppController controller = callback;
         if (controller != null) {
             controller.openScanner();

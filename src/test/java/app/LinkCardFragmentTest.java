@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
@@ -39,5 +40,20 @@ public class LinkCardFragmentTest {
         NPerksRegisterExistingCardFragmentBinding binding = (NPerksRegisterExistingCardFragmentBinding) o.BindingUtil.bind(root);
         assertNotNull(binding.nextButton);
         assertNotNull(binding.cardNumberInput);
+    }
+
+    @Test
+    public void aFragmentRecreatedWithoutItsActivityTakesTheHostAsCallback() {
+        AppController host = Robolectric.buildActivity(AppController.class).setup().get();
+        // The system recreates a fragment through its no-argument constructor.
+        LinkCardFragment fragment = new LinkCardFragment();
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            fail("expected the hidden view helper lookup to fail");
+        } catch (IllegalStateException expected) {
+            // the layout helpers run after the callback is set
+        }
+        fragment.hideKeyboard();
+        assertSame(host, fragment.callback);
     }
 }
