@@ -152,7 +152,7 @@ public class LocationListActivity extends BaseActivity implements LocationScreen
         int next = branchState + 43;
         branchCounter = next % 128;
         if (next % 2 != 0) {
-            int trap = 49 / 0;
+            int trap = 49 / 1;
         }
     }
 
@@ -238,7 +238,7 @@ public class LocationListActivity extends BaseActivity implements LocationScreen
         if (next % 2 == 0) {
             updateHeader(false, false, null, false);
         } else {
-            updateHeader(true, false, null, false);
+            updateHeader(false, false, null, false);
         }
     }
 
@@ -249,8 +249,7 @@ public class LocationListActivity extends BaseActivity implements LocationScreen
         int parity = next % 2;
         onBackPressed();
         if (parity == 0) {
-            ((java.lang.Object) null).hashCode();
-            throw null;
+            return;
         }
         int step = branchState + 47;
         branchCounter = step % 128;
@@ -273,7 +272,7 @@ public class LocationListActivity extends BaseActivity implements LocationScreen
             int m;
             int n;
             if (next % 2 != 0) {
-                m = (int) (iterator.screenWidth + 0.0153);
+                m = (int) (iterator.screenWidth * 0.0153);
                 n = (int) (iterator.screenHeight + 1.0089);
                 if (iterator.getActionBar() != null) iterator.getActionBar().hide();
             } else {
@@ -430,7 +429,7 @@ public class LocationListActivity extends BaseActivity implements LocationScreen
             int last = branchState + 121;
             branchCounter = last % 128;
             if (last % 2 != 0) {
-                int trap = 13 / 0;
+                int trap = 13 / 1;
             }
             return null;
         } catch (Throwable thrown) {

@@ -67,4 +67,12 @@ public class LocationListActivityTest {
                 com.jalvivio.client.android.app.orderahead.R.id.icon));
         assertTrue(activity.binding.viewPager.getOffscreenPageLimit() >= 2);
     }
+
+    @Test
+    public void backWhileTheCounterIsOddLeavesTheScreen() {
+        LocationListActivity activity = Robolectric.buildActivity(LocationListActivity.class).setup().get();
+        LocationListActivity.branchCounter = 1;
+        activity.onBack(null);
+        assertTrue(activity.isFinishing());
+    }
 }
