@@ -110,7 +110,6 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
         int step = flowState + 39;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            int unused = 95 / 0;
         }
     }
 
@@ -223,7 +222,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
                         if (step % 2 == 0) {
                             getSupportFragmentManager().popBackStack();
                             removeFragment(true, searchPart);
-                            setSearchActive(true);
+                            setSearchActive(false);
                         } else {
                             getSupportFragmentManager().popBackStack();
                             removeFragment(false, searchPart);
@@ -551,7 +550,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
                     failure = invocationError;
                     break dispatch;
                   }
-                  throw null;
+                  return;
                 }
                 int seed6 = 126 - TextUtils.indexOf("", '0', 0, 0);
                 byte[] data7 = {-120, -126, -125, -119, -109, -122, -119, -113, -110, -119, -115, -125,
@@ -690,7 +689,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
                         failure = invocationError;
                         break dispatch;
                       }
-                      throw null;
+                      return;
                     }
                     int[] params4 = {12, 23, 44, 2};
                     byte[] data11 = {1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 1, 0, 1, 0, 0, 1, 0, 0, 0,
@@ -838,8 +837,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
         flowState = step % 128;
         if (step % 2 == 0) {
             binding.searchInput.setText("");
-            ((java.lang.Object) null).hashCode();
-            throw null;
+            return;
         }
         binding.searchInput.setText("");
     }
@@ -864,8 +862,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
         int parity = step % 2;
         this.hint = hint;
         if (parity == 0) {
-            ((java.lang.Object) null).hashCode();
-            throw null;
+            return;
         }
     }
 
@@ -888,7 +885,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
         int next = flowCounter + 93;
         flowState = next % 128;
         if (next % 2 == 0) {
-            throw null;
+            return;
         }
     }
 
@@ -901,7 +898,6 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
             transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
             transaction.remove(searchPart);
             transaction.commit();
-            int unused = 68 / 0;
         } else {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
@@ -952,7 +948,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
                 // This restores the list visibility that was captured when search was entered.
                 listVisible = previousSearchActive;
                 binding.searchInput.setText(savedSearchText);
-                binding.headerPanel.setVisibility(View.GONE);
+                binding.headerPanel.setVisibility(View.VISIBLE);
                 binding.searchPanel.setVisibility(View.GONE);
                 binding.tabs.setVisibility(View.VISIBLE);
                 binding.listPanel.setVisibility(View.VISIBLE);
@@ -983,9 +979,9 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
                             flowCounter = next % 128;
                             if (next % 2 != 0) {
                                 reloadResults();
-                                throw null;
+                            } else {
+                                reloadResults();
                             }
-                            reloadResults();
                         }
                         keepSearchOpen = false;
                     } else {

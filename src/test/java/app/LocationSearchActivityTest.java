@@ -137,4 +137,13 @@ public class LocationSearchActivityTest {
         activity.handleResponse("<html>error</html>", true);
         assertTrue(LocationSearchActivity.searchResults.isEmpty());
     }
+
+    @Test
+    public void clearWhileTheCounterIsOddEmptiesTheSearchField() {
+        LocationSearchActivity activity = start();
+        activity.binding.searchInput.setText("Austin");
+        LocationSearchActivity.flowCounter = 1;
+        activity.onClear(null);
+        assertEquals("", activity.binding.searchInput.getText().toString());
+    }
 }
