@@ -19,17 +19,17 @@ public class LongPressItemTouchListener implements RecyclerView.OnItemTouchListe
     {
         this.listener = listener;
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-            // Returning true makes gestureDetector.onTouchEvent report true on the tap's
-            // ACTION_UP, which is when onInterceptTouchEvent notifies the listener.
+            // Returning false keeps gestureDetector.onTouchEvent from reporting true on a tap's
+            // ACTION_UP, so an ordinary tap does not notify the listener.
             @Override public boolean onSingleTapUp(MotionEvent e) {
-                return true;
+                return false;
             }
 
             @Override
             public void onLongPress(MotionEvent e) {
                 View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (childView != null && listener != null) {
-                    recyclerView.getChildAdapterPosition(childView);
+                    listener.onItemLongPress(childView, recyclerView.getChildAdapterPosition(childView));
                 }
             }
         });
