@@ -171,6 +171,9 @@ public class MenuCategoryAdapter extends RecyclerView.Adapter<MenuCategoryAdapte
                         }
                         // The tag is always an Integer set in bindCategory; the cast unboxes it.
                         final int intValue = (int) view.getTag();
+                        if (MenuCategoryAdapter.this.categories.get(intValue) == null) {
+                            return;
+                        }
                         final String categoryName = MenuCategoryAdapter.this.categories.get(intValue).getName();
                         try {
                             Object logEvent = ClassResolver.methodCache.get(1558701703);
