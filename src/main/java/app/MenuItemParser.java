@@ -45,10 +45,11 @@ public class MenuItemParser {
                     try {
                         List<OptionGroup> optionGroupssss = new ArrayList();
                         HashMap<java.lang.String, List<java.lang.String>> mapPizza = new HashMap();
-                        // Not reset per pizza group, so a group whose whole name matches nothing
-                        // reuses the previous group's index, or 0 for the first.
-                        int groupWholeIndex = 0;
+                        // Reset per pizza group, so a group whose whole name matches nothing
+                        // tags no option group.
+                        int groupWholeIndex = -1;
                         for (int i = 0; i < pizzaOptionGroups.length(); i++) {
+                            groupWholeIndex = -1;
                             List<java.lang.String> groupList = new ArrayList();
                             // getString throws when "whole_group_name" is absent, so a missing key
                             // aborts all pizza handling through the catch below.
@@ -59,26 +60,27 @@ public class MenuItemParser {
                                     // the last match wins.
                                     if (pizzaOptionGroups.getJSONObject(i).getString("whole_group_name").equalsIgnoreCase(optionGroups2.getJSONObject(j).getString("name"))) {
                                         groupWholeIndex = j;
-                                    }
-                                    // Removing entry j shifts later entries down, so the entry
-                                    // moved into j is checked only by the next comparison, and j+1
-                                    // is skipped on the next pass.
-                                    if (pizzaOptionGroups.getJSONObject(i).getString("left_group_name").equalsIgnoreCase(optionGroups2.getJSONObject(j).getString("name"))) {
+                                    // Removing entry j shifts later entries down, so j steps back
+                                    // and the entry moved into j is checked on the next pass.
+                                    } else if (pizzaOptionGroups.getJSONObject(i).getString("left_group_name").equalsIgnoreCase(optionGroups2.getJSONObject(j).getString("name"))) {
                                         groupList.add(pizzaOptionGroups.optJSONObject(i).optString("left_group_name"));
                                         optionGroups2.remove(j);
-                                    }
-                                    if (pizzaOptionGroups.getJSONObject(i).getString("right_group_name").equalsIgnoreCase(optionGroups2.getJSONObject(j).getString("name"))) {
+                                        j--;
+                                    } else if (pizzaOptionGroups.getJSONObject(i).getString("right_group_name").equalsIgnoreCase(optionGroups2.getJSONObject(j).getString("name"))) {
                                         groupList.add(pizzaOptionGroups.optJSONObject(i).optString("right_group_name"));
                                         optionGroups2.remove(j);
+                                        j--;
                                     }
                                 }
                                 // The whole group is tagged in the JSON itself so parseOptionGroup
                                 // can see the pizza type and doubling flag when it runs below.
-                                optionGroups2.optJSONObject(groupWholeIndex).put("categoryType", "pizzaCustomisation");
-                                if (pizzaOptionGroups.getJSONObject(i).getBoolean("allow_doubling")) {
-                                    optionGroups2.optJSONObject(groupWholeIndex).put("pizzaAllowDoubling", true);
-                                } else {
-                                    optionGroups2.optJSONObject(groupWholeIndex).put("pizzaAllowDoubling", false);
+                                if (groupWholeIndex >= 0) {
+                                    optionGroups2.optJSONObject(groupWholeIndex).put("categoryType", "pizzaCustomisation");
+                                    if (pizzaOptionGroups.getJSONObject(i).getBoolean("allow_doubling")) {
+                                        optionGroups2.optJSONObject(groupWholeIndex).put("pizzaAllowDoubling", true);
+                                    } else {
+                                        optionGroups2.optJSONObject(groupWholeIndex).put("pizzaAllowDoubling", false);
+                                    }
                                 }
                             }
                         }
