@@ -128,7 +128,7 @@ public class MorphingTeardropDrawable extends ColorStateDrawable implements Anim
         float side = size + ((min - size) * progress);
         float radius = 0.5f * side;
         float remaining = 1.0f - progress;
-        float tipRadius = radius * remaining;
+        float tipRadius = radius * progress;
         // The last pair is the bottom-left corner. Its radius shrinks to 0 at progress 0, giving
         // the sharp tip.
         float[] radii = {radius, radius, radius, radius, radius, radius, tipRadius, tipRadius};
