@@ -122,11 +122,12 @@ public class OrderActionsAdapter extends RecyclerView.Adapter {
         }
         throw e;
       }
-      actionTextView.setText(title);
-      actionImageView.setImageDrawable(this.activity.getResources().getDrawable(iconId));
+      ((TextView) holder.itemView.findViewById(R.id.actionTextView)).setText(title);
+      ((ImageView) holder.itemView.findViewById(R.id.actionImageView)).setImageDrawable(this.activity.getResources().getDrawable(iconId));
+      LinearLayout rowLayout = (LinearLayout) holder.itemView.findViewById(R.id.actionLayout);
       // The position is stored as a tag so the click handler reads the index at click time.
-      actionLayout.setTag(Integer.valueOf(position));
-      actionLayout.setOnClickListener(new View.OnClickListener() {
+      rowLayout.setTag(Integer.valueOf(position));
+      rowLayout.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           try {
@@ -244,7 +245,7 @@ public class OrderActionsAdapter extends RecyclerView.Adapter {
 
   /**
    * The views found here are stored on the adapter, not on the holder. Each newly created holder
-   * replaces the views the adapter holds.
+   * replaces the views the adapter holds; binding looks up the bound row's own views instead.
    */
   public class ActionViewHolder extends RecyclerView.ViewHolder {
     public ActionViewHolder(View view) {
