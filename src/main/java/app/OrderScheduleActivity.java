@@ -276,7 +276,7 @@ public class OrderScheduleActivity extends BaseActivity implements View.OnClickL
                     instance.set(5, instance.get(5) + getResources().getInteger(R.integer.od_restaurant_advance_order_days));
                 }
                 this.datePicker.setMaxDate(instance.getTimeInMillis());
-                this.datePicker.init(1, 2, 5, this.dateChangedListener);
+                this.datePicker.init(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH), this.dateChangedListener);
                 // Reads the pickers right away, so the stored selection matches what the dialog
                 // first shows.
                 applyPickerSelection();
@@ -939,7 +939,11 @@ public class OrderScheduleActivity extends BaseActivity implements View.OnClickL
         int hour = now.get(Calendar.HOUR_OF_DAY);
         if (slot > 3) {
             slot = 0;
-            hour = (hour + 1) % 24;
+            now.add(Calendar.HOUR_OF_DAY, 1);
+            hour = now.get(Calendar.HOUR_OF_DAY);
+            if (toEarliest) {
+                datePicker.updateDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+            }
         }
         if (toEarliest) {
             picker.setCurrentHour(hour);
