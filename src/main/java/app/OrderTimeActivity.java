@@ -273,7 +273,8 @@ public class OrderTimeActivity extends BaseActivity implements android.view.View
                     // The picker is initialised and the time picker set up only while
                     // datePickerReady is false.
                     if (!activity.datePickerReady) {
-                        activity.orderDatePicker.init(1, 2, 5, activity.dateChangedListener);
+                        Calendar today = Calendar.getInstance();
+                        activity.orderDatePicker.init(today.get(1), today.get(2), today.get(5), activity.dateChangedListener);
                         activity.setupTimePicker();
                     }
                     activity.pickerOverlay.setVisibility(8);
@@ -312,10 +313,11 @@ public class OrderTimeActivity extends BaseActivity implements android.view.View
         if (!this.datePickerReady) {
             int counter = branchCounter + 105;
             branchState = counter % 128;
+            Calendar today = Calendar.getInstance();
             if (counter % 2 == 0) {
-                this.orderDatePicker.init(0, 4, 5, this.dateChangedListener);
+                this.orderDatePicker.init(today.get(1), today.get(2), today.get(5), this.dateChangedListener);
             } else {
-                this.orderDatePicker.init(1, 2, 5, this.dateChangedListener);
+                this.orderDatePicker.init(today.get(1), today.get(2), today.get(5), this.dateChangedListener);
             }
             setupTimePicker();
         }
