@@ -82,7 +82,7 @@ public class OrderTypeSelectionDialog extends BaseDialogFragment implements View
                     int THoursMin = Integer.parseInt(store.getPickupHours().getTOpen());
                     int THoursMax = store.getPickupHours().getTClose();
                     int WHoursMin = Integer.parseInt(store.getPickupHours().getWOpen());
-                    int WHoursMax = store.getPickupHours().getTClose();
+                    int WHoursMax = store.getPickupHours().getWClose();
                     int ThHoursMin = Integer.parseInt(store.getPickupHours().getThOpen());
                     int ThHoursMax = store.getPickupHours().getThClose();
                     int FHoursMin = Integer.parseInt(store.getPickupHours().getFOpen());
@@ -92,34 +92,35 @@ public class OrderTypeSelectionDialog extends BaseDialogFragment implements View
                     int SuHoursMin = Integer.parseInt(store.getPickupHours().getSuOpen());
                     int SuHoursMax = store.getPickupHours().getSuClose();
 
+                    int timeInMinutes = (mHour * 60) + minute_interval;
                     // This Sunday result is the starting value. Each later weekday test can only
                     // raise it to 1, and only on its own day.
-                    outsideHours = SuHoursMin <= 0 && SuHoursMax >= 0 || dayofWeek != 1 ? 0 : 1;
-                    if ((MHoursMin > 0 || MHoursMax < 0) && dayofWeek == 2) {
+                    outsideHours = SuHoursMin <= timeInMinutes && SuHoursMax >= timeInMinutes || dayofWeek != 1 ? 0 : 1;
+                    if ((MHoursMin > timeInMinutes || MHoursMax < timeInMinutes) && dayofWeek == 2) {
                         outsideHours = 1;
                     }
-                    if ((THoursMin > 0 || THoursMax < 0) && dayofWeek == 3) {
+                    if ((THoursMin > timeInMinutes || THoursMax < timeInMinutes) && dayofWeek == 3) {
                         outsideHours = 1;
                     }
-                    if ((WHoursMin > 0 || WHoursMax < 0) && dayofWeek == 4) {
+                    if ((WHoursMin > timeInMinutes || WHoursMax < timeInMinutes) && dayofWeek == 4) {
                         outsideHours = 1;
                     }
-                    if ((ThHoursMin > 0 || ThHoursMax < 0) && dayofWeek == 5) {
+                    if ((ThHoursMin > timeInMinutes || ThHoursMax < timeInMinutes) && dayofWeek == 5) {
                         outsideHours = 1;
                     }
-                    if ((FHoursMin > 0 || FHoursMax < 0) && dayofWeek == 6) {
+                    if ((FHoursMin > timeInMinutes || FHoursMax < timeInMinutes) && dayofWeek == 6) {
                         outsideHours = 1;
                     }
-                    // Saturday with a non-negative close returns early with whatever the earlier
-                    // day tests produced.
-                    if (SHoursMin <= 0) {
+                    // Saturday hours that hold the current time return early with whatever the
+                    // earlier day tests produced.
+                    if (SHoursMin <= timeInMinutes) {
                         int next = opaqueState + 7;
                         opaqueSeed = next % 128;
                         if (next % 2 != 0) {
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (SHoursMax >= 0) {
+                        if (SHoursMax >= timeInMinutes) {
                             return outsideHours;
                         }
                     }
@@ -140,7 +141,7 @@ public class OrderTypeSelectionDialog extends BaseDialogFragment implements View
                 int THoursMin = Integer.parseInt(store.getDeliveryHours().getTOpen());
                 int THoursMax = store.getDeliveryHours().getTClose();
                 int WHoursMin = Integer.parseInt(store.getDeliveryHours().getWOpen());
-                int WHoursMax = store.getDeliveryHours().getTClose();
+                int WHoursMax = store.getDeliveryHours().getWClose();
                 int ThHoursMin = Integer.parseInt(store.getDeliveryHours().getThOpen());
                 int ThHoursMax = store.getDeliveryHours().getThClose();
                 int FHoursMin = Integer.parseInt(store.getDeliveryHours().getFOpen());
@@ -243,6 +244,8 @@ public class OrderTypeSelectionDialog extends BaseDialogFragment implements View
                 if ((timeInMinutes < SHoursMin || timeInMinutes > SHoursMax) && dayofWeek == 7) {
                     outsideHours = 1;
                 }
+            } else if (store.getPickupHours() == null) {
+                outsideHours = 0;
             } else {
                 // Delivery with no delivery hours falls back to the store's pickup hours.
                 int MHoursMin = Integer.parseInt(store.getPickupHours().getMOpen());
@@ -250,7 +253,7 @@ public class OrderTypeSelectionDialog extends BaseDialogFragment implements View
                 int THoursMin = Integer.parseInt(store.getPickupHours().getTOpen());
                 int THoursMax = store.getPickupHours().getTClose();
                 int WHoursMin = Integer.parseInt(store.getPickupHours().getWOpen());
-                int WHoursMax = store.getPickupHours().getTClose();
+                int WHoursMax = store.getPickupHours().getWClose();
                 int ThHoursMin = Integer.parseInt(store.getPickupHours().getThOpen());
                 int ThHoursMax = store.getPickupHours().getThClose();
                 int FHoursMin = Integer.parseInt(store.getPickupHours().getFOpen());
@@ -370,7 +373,7 @@ public class OrderTypeSelectionDialog extends BaseDialogFragment implements View
             int THoursMin = Integer.parseInt(store.getPickupHours().getTOpen());
             int THoursMax = store.getPickupHours().getTClose();
             int WHoursMin = Integer.parseInt(store.getPickupHours().getWOpen());
-            int WHoursMax = store.getPickupHours().getTClose();
+            int WHoursMax = store.getPickupHours().getWClose();
             int ThHoursMin = Integer.parseInt(store.getPickupHours().getThOpen());
             int ThHoursMax = store.getPickupHours().getThClose();
             int FHoursMin = Integer.parseInt(store.getPickupHours().getFOpen());

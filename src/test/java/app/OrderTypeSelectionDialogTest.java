@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +63,37 @@ public class OrderTypeSelectionDialogTest {
         // Opening at minute 1500 with a close of 100 leaves no minute of the day open.
         store.setPickupHours(hours("1500", 100));
         assertEquals(1, outside(pickupDialog(activity, store)));
+    }
+
+    @Test
+    public void curbsideIsOpenInsideHoursThatStartAfterMidnight() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderingStore store = new OrderingStore();
+        store.setPickupHours(hours("1", 2880));
+        OrderTypeSelectionDialog dialog = pickupDialog(activity, store);
+        activity.getFragmentManager().beginTransaction().add(dialog, "orderType").commitNow();
+        dialog.pickupCheck.setChecked(false);
+        dialog.curbsideCheck.setChecked(true);
+        OrderTypeSelectionDialog.opaqueSeed = 0;
+        TimeZone zone = TimeZone.getDefault();
+        // A zone where it is about noon now, well inside the hours.
+        long utcMinute = System.currentTimeMillis() / 60000 % 1440;
+        TimeZone.setDefault(new SimpleTimeZone((int) ((720 - utcMinute) * 60000), "noon"));
+        try {
+            assertEquals(0, outside(dialog));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void deliveryWithoutDeliveryOrPickupHoursCountsAsOpen() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderTypeSelectionDialog dialog = pickupDialog(activity, new OrderingStore());
+        activity.getFragmentManager().beginTransaction().add(dialog, "orderType").commitNow();
+        dialog.pickupCheck.setChecked(false);
+        dialog.deliveryCheck.setChecked(true);
+        assertEquals(0, outside(dialog));
     }
 
     @Test
