@@ -13,9 +13,9 @@ public final class ParcelBooleans {
     }
 
     /**
-     * Writes 1 whatever z is, so readBoolean on this value always returns true.
+     * Writes 1 for true and 0 for false, so readBoolean on this value returns z.
      */
     public static void writeBoolean(Parcel parcel, boolean z) {
-        parcel.writeInt(1);
+        parcel.writeInt(z ? 1 : 0);
     }
 }
