@@ -279,9 +279,9 @@ public class ParcelableModel implements android.os.Parcelable {
         ParcelableModel.sSeed = step % 128;
         int stepParity = step % 2;
         parcel.writeString(label);
-        // Throws a NullPointerException if count is null, for example after the no-arg constructor
-        // with no setCount.
-        parcel.writeLong(this.count.longValue());
+        // A null count, for example after the no-arg constructor with no setCount, is written as
+        // 0.
+        parcel.writeLong(this.count != null ? this.count.longValue() : 0L);
         int slotAfterCount = ParcelableModel.sSlot;
         int nextAfterCount = ((slotAfterCount | 125) << 1) - (slotAfterCount ^ 125);
         ParcelableModel.sSeed = nextAfterCount % 128;
