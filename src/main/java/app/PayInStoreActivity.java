@@ -1026,7 +1026,9 @@ public class PayInStoreActivity extends BaseActivity {
                                     } else if (transactionStatus.equalsIgnoreCase("Finished")) {
                                         isPolling = false;
                                         stopPolling();
-                                        qrDialog.dismiss();
+                                        if (qrDialog != null) {
+                                            qrDialog.dismiss();
+                                        }
                                         if (!(statusPollResponse.getResponse().getTransactionId() == null || statusPollResponse.getResponse().getTransactionId().equals(""))) {
                                             Intent intent = new Intent(PayInStoreActivity.this, PayInStoreCompletedActivity.class);
                                             intent.putExtra("TransactionID", statusPollResponse.getResponse().getTransactionId());
