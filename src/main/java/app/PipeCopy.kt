@@ -39,7 +39,6 @@ object PipeCopy {
             tmp.resetForWrite(count.coerceAtMost(tmp.capacity().toLong()).toInt())
             val result = from.readAvailable(tmp)
             if (result == -1) {
-                tmp.release(PooledBuffer.pool())
                 return 0L
             }
             to.writeFully(tmp as BufferView)
