@@ -73,6 +73,11 @@ public class ReceiptLineItemsAdapter extends RecyclerView.Adapter {
             itemName = item.getItemDescription();
             itemPrice = item.getTotal();
             itemQty = item.getQuantity();
+            itemNameTextView = (TextView) holder.itemView.findViewById(R.id.itemNameTextView);
+            itemPriceTextView = (TextView) holder.itemView.findViewById(R.id.itemPriceTextView);
+            itemQuantityValueTextView = (TextView) holder.itemView.findViewById(R.id.itemQuantityValueTextView);
+            rlMain2Layout = (RelativeLayout) holder.itemView.findViewById(R.id.rlMain2);
+            rl1Layout = (RelativeLayout) holder.itemView.findViewById(R.id.rl1);
             // Always two decimals, e.g. 3.5 becomes "3.50".
             DecimalFormat df = new DecimalFormat("0.00");
             if (itemName != null)
@@ -80,7 +85,8 @@ public class ReceiptLineItemsAdapter extends RecyclerView.Adapter {
             if (itemPrice != null)
                 itemPriceTextView.setText(activity.getResources().getString(com.jalvivio.client.android.app.R.string.dollar_sign) + df.format(itemPrice));
             // The description has the form "name#$price".
-            AccessibilityHelper.biC_(activity, "ADAReceiptDetailsDynamicItems", rl1Layout, itemName + "#" + activity.getResources().getString(com.jalvivio.client.android.app.R.string.dollar_sign) + df.format(itemPrice));
+            if (itemPrice != null)
+                AccessibilityHelper.biC_(activity, "ADAReceiptDetailsDynamicItems", rl1Layout, itemName + "#" + activity.getResources().getString(com.jalvivio.client.android.app.R.string.dollar_sign) + df.format(itemPrice));
             if (itemQty != null) {
                 stItemQuantity = df.format(itemQty);
                 // The quantity row is made visible only for fuel items; for other items its
