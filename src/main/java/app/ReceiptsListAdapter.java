@@ -29,7 +29,7 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter {
 
   /**
    * These row views live on the adapter, not the holder, so each holder constructor overwrites
-   * them and binding writes into the most recently created row's views.
+   * them; binding looks up the bound row's own views instead.
    */
   TextView storeNameView;
   android.widget.LinearLayout contentLayout;
@@ -154,6 +154,11 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter {
       holder.setCardMargins(holder.cardView, false, false);
     }
     if (item != null) {
+      TextView storeNameView = (TextView) holder.itemView.findViewById(R.id.storeNameTextView);
+      TextView dateView = (TextView) holder.itemView.findViewById(R.id.transDate);
+      TextView priceView = (TextView) holder.itemView.findViewById(R.id.itemPriceTextView);
+      android.widget.LinearLayout rightIconLayout = (android.widget.LinearLayout) holder.itemView.findViewById(R.id.rightIconLayout);
+      android.widget.LinearLayout storePriceLayout = (android.widget.LinearLayout) holder.itemView.findViewById(R.id.ll_store_price);
       item.getPosTransactionId();
       final String storeName = item.getStoreName();
       String totalAmountsPrinted = item.getPrintedTotalAmount();
@@ -164,13 +169,12 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter {
       SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy");
       Date date = null;
       try {
-        date = inputFormat.parse(posDateTimeLocal);
+        date = posDateTimeLocal == null ? null : inputFormat.parse(posDateTimeLocal);
       } catch (ParseException e) {
         // an unparsable date leaves date null
       }
-      // When parsing failed, date is null here and format throws, so a malformed timestamp aborts
-      // the bind.
-      String formattedDate = outputFormat.format(date);
+      // When parsing failed, date is null here and the row shows an empty date.
+      String formattedDate = date == null ? "" : outputFormat.format(date);
       dateView.setText(formattedDate);
       storeNameView.setText(storeName);
       priceView.setText(totalAmountsPrinted);
