@@ -143,8 +143,12 @@ public class RewardSelectionAdapter extends BaseExpandableListAdapter {
     private void updateChecked(long reference, boolean isChecked, int groupPosition) {
         this.rewards.get(groupPosition).setChecked(isChecked);
         if (openDiningEnabled) {
-            this.rewards.get(appliedGroupPosition).setChecked(false);
-            this.rewards.get(this.appliedGroupPosition).setApplied(false);
+            for (RewardItem appliedReward : this.rewards) {
+                if (appliedReward.isApplied()) {
+                    appliedReward.setChecked(false);
+                    appliedReward.setApplied(false);
+                }
+            }
             this.rewards.get(groupPosition).setApplied(true);
             checkedByKey.put(this.rewards.get(groupPosition).getKey(), isChecked);
         } else {
@@ -291,6 +295,9 @@ public class RewardSelectionAdapter extends BaseExpandableListAdapter {
             // cannot be bound.
             java.lang.Double maxValue = java.lang.Double.parseDouble(maxValueText);
 
+            quantityAvailableTextView.setText("");
+            applicableContentTextView.setText("");
+
             if (openDiningEnabled) {
                 if (reward.getQuantityRedeemed() != null) {
                     java.lang.String applyText = this.activity.getResources().getString(R.string.od_apply_label);
@@ -309,7 +316,7 @@ public class RewardSelectionAdapter extends BaseExpandableListAdapter {
                     java.lang.String label = reward.getLabel();
                     if (null != label) {
                         // Dollar-style labels show a monetary value, while other labels show the
-                        // generic apply text. A null label leaves the applicable text unchanged.
+                        // generic apply text. A null label leaves the applicable text empty.
                         if (label.toLowerCase().contains("dollars") || label.toLowerCase().contains("bucks")) {
 
                             // The shown value is the smaller of quantity and maxValue. For
@@ -437,6 +444,7 @@ public class RewardSelectionAdapter extends BaseExpandableListAdapter {
             // The compact form is tried first and the dashed form second. If neither parses, the
             // text view keeps its previous, possibly recycled, text.
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
+            dateFormat.setLenient(false);
             SimpleDateFormat displayFormat = new SimpleDateFormat("MM/dd/yyyy");
             java.lang.String formattedDate;
 

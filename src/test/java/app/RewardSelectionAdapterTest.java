@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.orderahead.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,5 +54,27 @@ public class RewardSelectionAdapterTest {
 
         adapter.notifyDataSetChanged();
         assertEquals(1, host.updates);
+    }
+
+    @Test
+    public void aDashedExpiryDateShowsItsOwnDay() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        RewardItem reward = new RewardItem() {
+            @Override
+            public String getExpirationDate() {
+                return "2026-12-31";
+            }
+        };
+        RewardSelectionAdapter adapter = new RewardSelectionAdapter(host,
+                new ArrayList<>(Collections.singletonList(reward)), 1080, 1920);
+        FrameLayout parent = new FrameLayout(host);
+        View row = LayoutInflater.from(host).inflate(R.layout.reward_child_selected_list, parent, false);
+        try {
+            adapter.getChildView(0, 0, true, row, parent);
+        } catch (IllegalStateException expected) {
+            // the text style set after the date is looked up by a hidden name
+        }
+        assertEquals("1-Expires on 12/31/2026",
+                ((TextView) row.findViewById(R.id.rewardChildItemTextView)).getText().toString());
     }
 }
