@@ -42,7 +42,7 @@ public class ServiceChannel implements Serializable {
     /**
      * Static nested types can be created without an outer ServiceChannel.
      */
-    public static class DistributionType {
+    public static class DistributionType implements Serializable {
         java.lang.String id;
         java.lang.String name;
         java.lang.String description;
@@ -82,9 +82,9 @@ public class ServiceChannel implements Serializable {
     }
 
     /**
-     * Likewise not Serializable; name and description have setters but no getters.
+     * Name and description have setters but no getters.
      */
-    public static class DistributionOption {
+    public static class DistributionOption implements Serializable {
         java.lang.String id;
         java.lang.String name;
         java.lang.String description;
