@@ -76,6 +76,7 @@ public class ShadowOutlineGenerator {
             boolean deferUntilAllReady, boolean async, boolean animate, int animDuration) {
         this.lock = new java.lang.Object();
         this.pendingTasks = new ArrayList();
+        this.pathsByIndex = new SparseArray<>();
         this.executor = Executors.newFixedThreadPool(java.lang.Runtime.getRuntime().availableProcessors());
         this.handler = new Handler(Looper.getMainLooper());
         this.viewGroup = viewGroup;
@@ -210,17 +211,19 @@ public class ShadowOutlineGenerator {
         // The one-element array lets the task remove its own future, which exists only after
         // submit returns.
         final Future[] futureArr = new Future[1];
-        Future<?> submit = this.executor.submit(new Runnable() {
-            @Override
-            public void run() {
-                ShadowOutlineGenerator.this.buildOutline(view, i);
-                synchronized (lock) {
-                    ShadowOutlineGenerator.this.pendingTasks.remove(futureArr[0]);
+        synchronized (this.lock) {
+            Future<?> submit = this.executor.submit(new Runnable() {
+                @Override
+                public void run() {
+                    ShadowOutlineGenerator.this.buildOutline(view, i);
+                    synchronized (lock) {
+                        ShadowOutlineGenerator.this.pendingTasks.remove(futureArr[0]);
+                    }
                 }
-            }
-        });
-        futureArr[0] = submit;
-        this.pendingTasks.add(submit);
+            });
+            futureArr[0] = submit;
+            this.pendingTasks.add(submit);
+        }
     }
 
     private void cancelPending() {
@@ -243,6 +246,7 @@ public class ShadowOutlineGenerator {
         Bitmap drawingCache = view.getDrawingCache();
         // A view without a drawing cache has no outline to trace
         if (drawingCache == null) {
+            postPath(i, null);
             return;
         }
         List<HullPoint> edgePoints;
@@ -267,6 +271,7 @@ public class ShadowOutlineGenerator {
             if (!drawingCache.isRecycled()) {
                 drawingCache.recycle();
             }
+            postPath(i, null);
             return;
         }
         if (!drawingCache.isRecycled()) {
@@ -288,6 +293,15 @@ public class ShadowOutlineGenerator {
             // posting, or its message is posted and then removed by reset.
             if (!java.lang.Thread.currentThread().isInterrupted()) {
                 // Goes ahead of other queued messages so the path is applied promptly.
+                this.handler.postAtFrontOfQueue(new PathReady(i, path));
+            }
+        }
+    }
+
+    // Posts an empty result so a deferred pass still counts this child.
+    private void postPath(int i, Path path) {
+        synchronized (this.lock) {
+            if (!java.lang.Thread.currentThread().isInterrupted()) {
                 this.handler.postAtFrontOfQueue(new PathReady(i, path));
             }
         }

@@ -49,4 +49,17 @@ public class ShadowOutlineGeneratorTest {
         assertFalse(wrapper.getOutlineProvider() instanceof o.PathOutlineProvider);
         assertTrue(wrapper.getOutlineProvider() == before);
     }
+
+    @Test
+    public void offsetsAndAlphaCanBeSetBeforeTheFirstPass() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout group = new FrameLayout(activity);
+        group.addView(new View(activity));
+        ShadowOutlineGenerator generator = new ShadowOutlineGenerator(group, 0f, 0f, 0.5f, false, false, false, 0);
+        generator.setOffsetX(2f);
+        generator.setOffsetY(2f);
+        generator.setShadowAlpha(0.3f);
+        generator.release();
+        assertFalse(group.getChildAt(0).getOutlineProvider() instanceof o.PathOutlineProvider);
+    }
 }
