@@ -36,7 +36,7 @@ final class SplineCurve {
                     double a = tangents[i][d] / slopes[i][d];
                     double b = tangents[i + 1][d] / slopes[i][d];
                     double h = Math.hypot(a, b);
-                    if (h > 9.0) {
+                    if (h > 3.0) {
                         double t = 3.0 / h;
                         tangents[i][d] = t * a * slopes[i][d];
                         tangents[i + 1][d] = t * b * slopes[i][d];
