@@ -1411,7 +1411,7 @@ public class StoreInfoActivity extends BaseActivity implements View.OnClickListe
                 int i1 = stateCount + 85;
                 stateIndex = i1 % 128;
                 int i2 = i1 % 2;
-                if (!activity.hoursInfo.isEmpty()) {
+                if (activity.hoursInfo != null && !activity.hoursInfo.isEmpty()) {
                     int i3 = stateIndex + 11;
                     stateCount = i3 % 128;
                     int i4 = i3 % 2;
@@ -1656,7 +1656,7 @@ public class StoreInfoActivity extends BaseActivity implements View.OnClickListe
                     if (i2 % 2 != 0) {
                         TypedArray c = (TypedArray) list.get(i6);
                         l = c.getInt(1, 0);
-                        dayName = c.getString(1);
+                        dayName = c.getString(0);
                         cells = this.dayCells;
                         // A cell is flagged as today only when its day number equals today's
                         // DAY_OF_WEEK value. All other cells get false.
@@ -1676,11 +1676,7 @@ public class StoreInfoActivity extends BaseActivity implements View.OnClickListe
                     }
                     int i4 = stateIndex + 65;
                     stateCount = i4 % 128;
-                    if (i4 % 2 == 0) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
+                    z = true;
                 }
                 // Every cell carries today's value as well as its own day number, so the adapter
                 // can compare them without reading the calendar again.
