@@ -158,7 +158,7 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
         counter = next % 128;
         int parity = next % 2;
         loadStores(str, "");
-        if (parity != 0) {
+        if (zero != 0) {
             throw null;
         }
         int after = sequence + 77;
@@ -182,11 +182,11 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
                         if (result instanceof StoreData) {
                             StoreData stores = (StoreData) result;
                             StoreListActivity activity = StoreListActivity.this;
-                            // The handler gets the stores currently held in regionStores, not the
-                            // result just received.
+                            // The handler gets the result just received, not the stores currently
+                            // held in regionStores.
                             StoreData currentStores = activity.regionStores;
                             try {
-                                Object[] args = {activity, currentStores};
+                                Object[] args = {activity, stores};
                                 // Reflected methods are resolved once and cached under a fixed key
                                 Object method = ReflectionLoader.methodCache.get(649011019);
                                 // The method is looked up only on the first call. Later calls
@@ -358,7 +358,7 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
             apiService.getStoresByCodeNumber(this, str, str2, royaltyToolTip, callback);
             int next = counter + 113;
             sequence = next % 128;
-            if (next % 2 == 0) {
+            if (zero != 0) {
                 throw null;
             }
         } catch (Throwable thrown) {
