@@ -111,7 +111,7 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
 
     public static TreeSet<java.lang.String> listFilterKeys;
 
-    private boolean useFilteredList = false;
+    private boolean useFilteredList = true;
 
     public static boolean filtersApplied;
 
@@ -984,8 +984,6 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
                     }
                 }
             }
-            // Without this flag the filtered list is computed and then discarded, and the caller
-            // receives the original list.
             if (this.useFilteredList) {
                 list = filtered;
             }
@@ -2740,6 +2738,20 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
     public void onLocationChanged(android.location.Location location) {
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != LOCATION_REQUEST_CODE || grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        onLocationPermissionsGranted();
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
@@ -2843,12 +2855,37 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
     }
 
     /**
-     * With the location permissions granted, searches near the last known location.
+     * With the location permissions granted, searches near the last known location, or near the
+     * next one reported when none is known.
      */
     void onLocationPermissionsGranted() {
         Location location = this.locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        if (location == null) {
+            location = this.locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        }
         if (location != null) {
             loadNearbyStores(location, true, false);
+        } else {
+            java.lang.String provider = this.locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+                    ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
+            this.locationManager.requestSingleUpdate(provider, new LocationListener() {
+                @Override
+                public void onLocationChanged(Location update) {
+                    loadNearbyStores(update, true, false);
+                }
+
+                @Override
+                public void onStatusChanged(java.lang.String name, int status, Bundle extras) {
+                }
+
+                @Override
+                public void onProviderEnabled(java.lang.String name) {
+                }
+
+                @Override
+                public void onProviderDisabled(java.lang.String name) {
+                }
+            }, android.os.Looper.getMainLooper());
         }
     }
 

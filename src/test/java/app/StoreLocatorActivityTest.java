@@ -128,6 +128,24 @@ public class StoreLocatorActivityTest {
         assertEquals(25.0, activity.searchRadius, 0.0);
     }
 
+    @Test
+    public void filteringKeepsOnlyTheStoresWithEveryFilterKeySet() throws Exception {
+        StoreLocatorActivity activity = createdUpToTheStop();
+        activity.locationPresenter.resultsList.setVisibility(android.view.View.VISIBLE);
+        StoreLocatorActivity.listFilterKeys = new java.util.TreeSet<>(java.util.Collections.singleton("wifi"));
+        Store withWifi = store(1.0);
+        withWifi.setMetadata(java.util.Collections.singletonList(new StoreAttribute("wifi", true)));
+        Store withoutWifi = store(2.0);
+        withoutWifi.setMetadata(java.util.Collections.singletonList(new StoreAttribute("wifi", false)));
+        java.lang.reflect.Method filter = StoreLocatorActivity.class.getDeclaredMethod("filterStores", java.util.List.class);
+        filter.setAccessible(true);
+        // A counter value that takes the plain paths.
+        StoreLocatorActivity.branchCounter = 0;
+        Object kept = filter.invoke(activity, java.util.Arrays.asList(withWifi, withoutWifi));
+        StoreLocatorActivity.listFilterKeys = null;
+        assertEquals(java.util.Collections.singletonList(withWifi), kept);
+    }
+
     private static StoreLocatorActivity createdUpToTheStop() {
         ActivityController<StoreLocatorActivity> controller = Robolectric.buildActivity(StoreLocatorActivity.class);
         try {
