@@ -317,7 +317,7 @@ public class StoreLocatorFragment extends SearchBaseFragment
                 int i1 = 0;
                 while (true) {
                     int size = list.size();
-                    int i2 = 1;
+                    int i2 = 0;
                     if (i1 >= size) {
                         break;
                     }
@@ -325,7 +325,7 @@ public class StoreLocatorFragment extends SearchBaseFragment
                     sequence = i3 % 128;
                     int i4;
                     if (i3 % 2 != 0) {
-                        i4 = 1;
+                        i4 = 0;
                     } else {
                         i4 = 0;
                         i2 = 0;

@@ -52,6 +52,22 @@ public class StoreLocatorFragmentTest {
     }
 
     @Test
+    public void withNoFavoritesEveryStoreGoesToTheOtherStores() throws Exception {
+        StoreLocatorFragment fragment = Robolectric.buildActivity(StoreLocatorFragment.class).get();
+        StoreLocatorFragment.storeRequest = new Gson().fromJson("{\"fields\":{\"favoriteStores\":[]}}",
+                FavoriteStoresResult.class);
+        fragment.layoutHolder = new LayoutHolder();
+        fragment.layoutHolder.emptyView = new View(fragment);
+        fragment.layoutHolder.emptyView.setVisibility(View.GONE);
+        Store one = store("1", "A");
+        // Counter values that take the branch starting the favorites loop.
+        StoreLocatorFragment.sequence = 0;
+        StoreLocatorFragment.lastSequence = 0;
+        updateStores(fragment, Arrays.asList(one), false, false);
+        assertEquals(Arrays.asList(one), fragment.otherStores);
+    }
+
+    @Test
     public void locationPermissionNeedsBothFineAndCoarse() {
         StoreLocatorFragment fragment = Robolectric.buildActivity(StoreLocatorFragment.class).get();
         Application app = RuntimeEnvironment.getApplication();
