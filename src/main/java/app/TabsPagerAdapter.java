@@ -38,7 +38,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object obj) {
-        return this.fragments.size();
+        return POSITION_NONE;
     }
 
     @Override
