@@ -52,8 +52,8 @@ class ApiListener$10 implements ApiListener.ResponseHandler {
 
         @Override
         public void onFailure( Throwable throwable) {
-            // Stays null when the error body is missing or fails to parse; the ServerMessageException
-            // branch below then sends null as the body.
+            // Stays null when the error body is missing; the branches below then send null as the
+            // body.
             JSONObject jsonObject = null;
 
             if (throwable instanceof CarWashItemsItem &&
@@ -68,15 +68,16 @@ class ApiListener$10 implements ApiListener.ResponseHandler {
                                             .startPreview())
                                     .accessgetALLcp());
                 } catch (JSONException | IOException e) {
-                    // A parse failure here reports an error but does not return, so the branches
-                    // below can invoke the callback a second time.
+                    // A parse failure here reports an error and returns, so the branches below
+                    // do not invoke the callback a second time.
                     val$callback.onError(new ApiError(e.getMessage(), null));
+                    return;
                 }
             }
 
             if (throwable instanceof UnauthorizedException) {
                 // Retries through a token refresh, tagged as REGION_DEFINITIONS, with the original
-                // params copied into a JSONObject. Throwables of any other type get no callback.
+                // params copied into a JSONObject. Throwables of any other type are reported through onError.
                 this$0.refreshToken(
                         val$context,
                         this$0.getCardNumber(),
@@ -84,6 +85,12 @@ class ApiListener$10 implements ApiListener.ResponseHandler {
                         ApiListener.RequestType.REGION_DEFINITIONS,
                         new JSONObject(val$params));
             } else if (throwable instanceof ServerMessageException) {
+                val$callback.onError(
+                        new ApiError(throwable.getMessage(),
+                                jsonObject != null
+                                        ? jsonObject.toString()
+                                        : null));
+            } else {
                 val$callback.onError(
                         new ApiError(throwable.getMessage(),
                                 jsonObject != null
