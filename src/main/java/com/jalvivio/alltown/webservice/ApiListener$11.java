@@ -35,9 +35,11 @@ class ApiListener$11 implements ApiListener.ResponseHandler {
 
                     final String result = JsonUtils.checkErrorType(responseJSON, "result");
 
-                    // Throws NullPointerException if "result" is missing. That exception is not
-                    // caught here, because only JSONException and IOException are handled.
-                    if (result.equalsIgnoreCase("success")) {
+                    // A body with no result is reported as raw JSON text.
+                    if (result == null) {
+                        val$callback.onError(
+                                new ApiError(responseJSON.toString(), null));
+                    } else if (result.equalsIgnoreCase("success")) {
                         val$callback.onSuccess(
                                 ResultParser.parse(responseJSON));
 
@@ -79,7 +81,7 @@ class ApiListener$11 implements ApiListener.ResponseHandler {
             String errorCode;
             String errorMessage;
 
-            // Other throwables, or an HTTP error without a body, get no callback at all.
+            // Other throwables, or an HTTP error without a body, are reported with the throwable's message.
             if (throwable instanceof CarWashItemsItem &&
                     ((CarWashItemsItem) throwable).response() != null &&
                     Objects.requireNonNull(((CarWashItemsItem) throwable).response()).startPreview() != null) {
@@ -135,6 +137,8 @@ class ApiListener$11 implements ApiListener.ResponseHandler {
                 } catch (JSONException | IOException e) {
                     val$callback.onError(new ApiError(e.getMessage(), null));
                 }
+            } else {
+                val$callback.onError(new ApiError(throwable.getMessage(), null));
             }
         }
     }

@@ -166,6 +166,25 @@ public class ApiListenerTest {
         assertTrue(callback.errors.isEmpty());
     }
     @Test
+    public void tokenAnswerWithAnErrorKeepsTheTokensAndReportsOnce() throws Exception {
+        ApiListener api = new ApiListener();
+        api.fillTokenInfo(new JSONObject("{\"access_token\":\"kept\"}"));
+        Recorder callback = new Recorder();
+        new ApiListener$3(api, new JSONObject[1], callback, context).onResponse(body("{\"error\":\"invalid_scope\"}"));
+        assertEquals("kept", api.getAccessToken());
+        assertEquals(1, callback.errors.size());
+        assertTrue(callback.successes.isEmpty());
+    }
+
+    @Test
+    public void passwordChangeAnswerWithoutResultIsAnError() {
+        Recorder callback = new Recorder();
+        new ApiListener$11(new ApiListener(), callback).onResponse(body("{}"));
+        assertEquals(1, callback.errors.size());
+        assertTrue(callback.successes.isEmpty());
+    }
+
+    @Test
     public void regionEventAnswerWithoutSuccessIsAnError() {
         ApiListener api = new ApiListener();
         Recorder callback = new Recorder();
