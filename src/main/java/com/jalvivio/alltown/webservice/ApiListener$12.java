@@ -65,9 +65,9 @@ class ApiListener$12 implements ApiListener.ResponseHandler
                     try {
                         errorBody = new JSONObject(((CarWashItemsItem)throwable).response().startPreview().accessgetALLcp());
                     } catch (JSONException | IOException e) {
-                        // A body that fails to parse reports here and then again below, so the
-                        // callback can get onError twice.
+                        // A body that fails to parse reports here only and skips the branches below.
                         callback.onError(new ApiError(e.getMessage(), (String) null));
+                        return;
 
                     }
                 }
