@@ -29,9 +29,11 @@ class ApiListener$13 implements ApiListener.ResponseHandler
         if(responseBody != null )
             try {
                 JSONObject jsonResult = new JSONObject(responseBody.accessgetALLcp());
-                // Any other result value, and a null body, end with no callback at all.
-                if(JsonUtils.checkErrorType(jsonResult, "result").equalsIgnoreCase("success"))
+                // Any other or missing result value reaches onError; a null body ends with no callback at all.
+                if("success".equalsIgnoreCase(JsonUtils.checkErrorType(jsonResult, "result")))
                     callback.onSuccess(JsonUtils.checkErrorType(jsonResult, "result"));
+                else
+                    callback.onError(new ApiError(JsonUtils.checkErrorType(jsonResult, "result"), jsonResult.toString()));
             }
             catch (JSONException | IOException ex)
             {
@@ -44,8 +46,13 @@ class ApiListener$13 implements ApiListener.ResponseHandler
     public void onFailure(Throwable throwable)
     {
             JSONObject errorBody = null;
-        // Only a CarWashItemsItem that carries a response and startPreview reports anything; every
-        // other failure returns without calling the callback.
+        // Only a CarWashItemsItem that carries a response and startPreview reports its body; every
+        // other failure reports the throwable's message.
+        if(!(throwable instanceof CarWashItemsItem) || ((CarWashItemsItem)throwable).response() == null
+                || ((CarWashItemsItem)throwable).response().startPreview() == null) {
+            callback.onError(new ApiError(throwable.getMessage(), (String) null));
+            return;
+        }
         if( throwable instanceof CarWashItemsItem)
 
             if(((CarWashItemsItem)throwable).response() != null )
