@@ -75,7 +75,7 @@ class ApiListener$17 implements ApiListener.ResponseHandler {
         JSONObject resultMessage = null;
         if (err != null) {
             // A failure body saying "failure" reports through onSuccess here, and the checks below
-            // still run, so the callback can fire twice for one error.
+            // are then skipped, so the callback fires once for one error.
             if (err instanceof CarWashItemsItem) {
                 try {
                     CarWashItemsItem check = (CarWashItemsItem) err;
@@ -85,10 +85,12 @@ class ApiListener$17 implements ApiListener.ResponseHandler {
                         String pResult = JsonUtils.checkErrorType(resultMessage, "result");
                         if (pResult != null && pResult.equalsIgnoreCase("failure")) {
                             this.callback.onSuccess(new ApiError(JsonUtils.checkErrorType(resultMessage, "errorMessage"), resultMessage.toString()));
+                            return;
                         }
                     }
                 } catch (JSONException | IOException e) {
                     this.callback.onError(new ApiError(err.getMessage(), resultMessage != null ? resultMessage.toString() : null));
+                    return;
                 }
             }
             // Retry re-issues the same request with the original extras rebuilt as a JSONObject.
