@@ -34,12 +34,14 @@ class ApiListener$18 implements ApiListener.ResponseHandler {
                 String result = response.accessgetALLcp();
                 JSONObject resultMessage = new JSONObject(result);
                 String pResult = resultMessage.getString("result");
-                // Only a "success" result calls back; any other value leaves the callback silent.
+                // A "success" result calls onSuccess; any other value reports through onError.
                 // A missing "result" key throws and reports through onError.
                 if (pResult.equalsIgnoreCase("success")) {
                     JSONObject configJson = resultMessage.getJSONObject("config");
                     EnrollmentConfig config = EnrollmentConfig.fromJson(configJson);
                     this.callback.onSuccess(config);
+                } else {
+                    this.callback.onError(new ApiError(pResult, null));
                 }
             } catch (JSONException | IOException e) {
                 this.callback.onError(new ApiError(e.getMessage(), null));
