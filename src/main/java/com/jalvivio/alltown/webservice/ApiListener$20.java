@@ -45,14 +45,15 @@ class ApiListener$20 implements ApiListener.ResponseHandler {
                     this.callback.onError(new ApiError(resultMessage.optString("errorMessage"), resultMessage.toString()));
                 }
             } catch (JSONException | IOException e) {
+                this.callback.onError(new ApiError(e.getMessage(), e.toString()));
             }
         }
     }
 
     @Override
     public void onFailure(Throwable err) {
-        // Only failures of this type with a readable error body reach the callback; any other
-        // failure is silent.
+        // Failures of this type with a readable error body report the parsed message; any other
+        // failure reports its own message.
         if (err instanceof CarWashItemsItem) {
             CarWashItemsItem check = (CarWashItemsItem) err;
             if (check.response() != null && check.response().startPreview() != null) {
@@ -67,7 +68,11 @@ class ApiListener$20 implements ApiListener.ResponseHandler {
                     String message2 = check.message();
                     this.callback.onError(new ApiError(message, message2));
                 }
+            } else {
+                this.callback.onError(new ApiError(check.message(), check.toString()));
             }
+        } else {
+            this.callback.onError(new ApiError(err.getMessage(), err.toString()));
         }
     }
 }
