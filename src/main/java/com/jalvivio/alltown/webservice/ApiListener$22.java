@@ -120,9 +120,9 @@ class ApiListener$22 implements ApiListener.ResponseHandler
 	                {
 	                    callback.onError(new ApiError(error, val$errorJson[0].toString()));
 	                }
+	                return;
 	            }
-	            // This check runs even after an error branch has already reported, so a body
-	            // carrying both "error" and "result" can notify the callback twice.
+	            // This check runs only when the body carries no "error" field.
 	            String result = JsonUtils.checkErrorType(val$errorJson[0], "result");
 	            if(!TextUtils.isEmpty(result))
 	            {
@@ -182,7 +182,7 @@ class ApiListener$22 implements ApiListener.ResponseHandler
 	                        if(error.equals("invalid_request"))
 	                        {
 	                            Map<String, List<String>> fieldsErrors = new HashMap<>();
-	                            JSONObject jsonObject = val$errorJson[0].optJSONObject("errorsByField");
+	                            JSONObject jsonObject = val$errorJson[0].getJSONObject("errorsByField");
 	                            JSONArray jsonArray = jsonObject.names();
 	                            for(int j = 0; j < jsonArray.length(); j++)
 	                            {

@@ -185,6 +185,14 @@ public class ApiListenerTest {
     }
 
     @Test
+    public void invalidRequestWithoutFieldErrorsIsReportedOnce() {
+        Recorder callback = new Recorder();
+        new ApiListener$22(new ApiListener(), new JSONObject[1], callback, context)
+                .onFailure(httpError(400, "{\"error\":\"invalid_request\"}"));
+        assertEquals(1, callback.errors.size());
+    }
+
+    @Test
     public void regionEventAnswerWithoutSuccessIsAnError() {
         ApiListener api = new ApiListener();
         Recorder callback = new Recorder();
