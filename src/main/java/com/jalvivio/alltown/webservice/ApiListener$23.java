@@ -60,8 +60,8 @@ class ApiListener$23 implements ApiListener.ResponseHandler
             this$0.refreshToken(val$mContext, this$0.getCardNumber(), callback, ApiListener.RequestType.SUBMIT_SURVEY, val$request);
         }else if(throwable instanceof CarWashItemsItem && ((CarWashItemsItem)throwable).response() != null
                 && ((CarWashItemsItem)throwable).response().startPreview() != null){
-            // An CarWashItemsItem with no response or error body, and any other throwable, fall through
-            // without calling the callback.
+            // An CarWashItemsItem with no response or error body, and any other throwable, are
+            // reported by the last branch with a null body.
             try
             {
                 JSONObject responseJSON = new JSONObject(((CarWashItemsItem)throwable).response().startPreview().accessgetALLcp());
@@ -75,6 +75,8 @@ class ApiListener$23 implements ApiListener.ResponseHandler
             {
                 callback.onError(new ApiError(e.getMessage(), ((CarWashItemsItem) (throwable)).message()));
             }
+        }else{
+            callback.onError(new ApiError(throwable.getMessage(), null));
         }
     }
 }
