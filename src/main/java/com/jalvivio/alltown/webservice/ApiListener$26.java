@@ -76,14 +76,17 @@ class ApiListener$26 implements ApiListener.ResponseHandler {
                     apiListener.updateIdentity(context, accountHolder[0]);
                     callback.onSuccess(accountHolder[0]);
                 } else {
-                    // When "errorMessage" is missing or the literal string "null", no callback
-                    // fires at all, and exceptions here are swallowed.
+                    // When "errorMessage" is missing or the literal string "null", the "result"
+                    // value is reported instead. Only the callback can throw here, so an exception
+                    // is not reported to it a second time.
                     try {
                         String errorMessage;
                         errorMessage = JsonUtils.checkErrorType(jsonHolder[0], "errorMessage");
 
                         if (errorMessage != null && !errorMessage.equalsIgnoreCase("null")) {
                             callback.onError(new ApiError(errorMessage, jsonHolder[0].toString()));
+                        } else {
+                            callback.onError(new ApiError(jsonResult, jsonHolder[0].toString()));
                         }
                     } catch (Exception e) {
                     }
