@@ -50,10 +50,11 @@ class ApiListener$3 implements ApiListener.ResponseHandler {
             if (response != null) {
                 jsonHolder[0] = new JSONObject(response.accessgetALLcp());
                 String error = JsonUtils.checkErrorType(jsonHolder[0], "error");
-                // An "error" field reports onError but does not return, so token filling and the
-                // account lookup still run afterwards.
+                // An "error" field reports onError and returns before token filling and the
+                // account lookup.
                 if (error != null) {
                     callback.onError(new ApiError(error, jsonHolder[0].toString()));
+                    return;
                 }
 
                 // Both token fields are cleared first so no value from an earlier token survives
