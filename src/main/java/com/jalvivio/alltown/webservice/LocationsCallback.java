@@ -37,8 +37,11 @@ class LocationsCallback implements ApiListener.ResponseHandler {
 
     @Override
     public void onResponse(descendingMap response) {
-        // A null body returns without calling back at all, unlike ParsedResultCallback.
-        if (response == null) return;
+        // A null body is reported as an error, as in ParsedResultCallback.
+        if (response == null) {
+            callback.onError(new ApiError("result is empty", (String) null));
+            return;
+        }
         try {
             String result = response.accessgetALLcp();
             JSONObject messageObj = new JSONObject(result);
@@ -74,6 +77,7 @@ class LocationsCallback implements ApiListener.ResponseHandler {
                 if (httpEx.code() == 403) {
                     ApiError error = new ApiError(t.getMessage(), "authentication failed");
                     callback.onError(error);
+                    return;
                 } else {
                     try {
                         // On success errorJsonObject is kept only for the error detail below; no
@@ -81,10 +85,10 @@ class LocationsCallback implements ApiListener.ResponseHandler {
                         String error = Objects.requireNonNull(Objects.requireNonNull(httpEx.response()).startPreview()).accessgetALLcp();
                         errorJsonObject = new JSONObject(error);
                     } catch (JSONException | IOException e) {
-                        // This error is reported, and the same Throwable may still report again
-                        // below, so one failure can produce two onError calls.
+                        // This error is reported only here, so one failure gives one onError call.
                         ApiError error = new ApiError(t.getMessage(), (String) null);
                         callback.onError(error);
+                        return;
                     }
                 }
             }
