@@ -37,7 +37,10 @@ class PostalCodeLocationsCallback implements ApiListener.ResponseHandler {
 
     @Override
     public void onResponse(descendingMap response) {
-        if (response == null) return;
+        if (response == null) {
+            callback.onError(new ApiError("result is empty", (String) null));
+            return;
+        }
         try {
             String result = response.accessgetALLcp();
             JSONObject messageObj = new JSONObject(result);
@@ -85,17 +88,18 @@ class PostalCodeLocationsCallback implements ApiListener.ResponseHandler {
                     if (errorJsonObject.toString().contains("invalid_postal_code")) {
                         ApiError error = new ApiError("Invalid zipcode or unrecognized postal code", errorJsonObject.toString());
                         callback.onSuccess(error);
+                        return;
                     }
                 } catch (JSONException | IOException e) {
-                    // Reporting here does not stop the type checks below, so a second callback can
-                    // follow.
+                    // Reporting here ends the call, so no second callback follows from the type
+                    // checks below.
                     ApiError error = new ApiError(t.getMessage(), errorJsonObject != null ? errorJsonObject.toString() : null);
                     callback.onError(error);
+                    return;
                 }
             }
         }
-        // This chain runs even after an invalid postal code was reported above, so an
-        // CarWashItemsItem that is also an Exception gets onError after onResult.
+        // This chain does not run after an invalid postal code was reported above.
         if (t instanceof UnauthorizedException) {
             // Request the locations again through the listener
             apiListener.refreshToken(context, apiListener.getCardNumber(), callback, ApiListener.RequestType.NEAR_BY_LOCATIONS_POSTAL_CODE, new JSONObject(params));

@@ -193,6 +193,15 @@ public class ApiListenerTest {
     }
 
     @Test
+    public void invalidPostalCodeInAnHttpErrorIsOnlyAResult() {
+        Recorder callback = new Recorder();
+        new PostalCodeLocationsCallback(new ApiListener(), callback, context, new HashMap<>())
+                .onFailure(httpError(400, "{\"error\":\"invalid_postal_code\"}"));
+        assertTrue(callback.successes.get(0) instanceof ApiError);
+        assertTrue(callback.errors.isEmpty());
+    }
+
+    @Test
     public void regionEventAnswerWithoutSuccessIsAnError() {
         ApiListener api = new ApiListener();
         Recorder callback = new Recorder();
