@@ -282,7 +282,7 @@ public class AppDatePicker extends FrameLayout {
 
     protected void setLocale(Locale locale) {
         workCalendar = copyForLocale(workCalendar, locale);
-        minDate = createMinDate();
+        minDate = (minDate == null) ? createMinDate() : copyForLocale(minDate, locale);
         maxDate = copyForLocale(maxDate, locale);
         selectedDate = copyForLocale(selectedDate, locale);
         // Month count comes from the calendar system itself, for example 12 for Gregorian. Only
@@ -545,11 +545,14 @@ public class AppDatePicker extends FrameLayout {
     }
 
     /**
-     * Sets the picker values directly. No listener runs, so selectedDate itself is not updated.
+     * Sets the picker values directly. No listener runs, so selectedDate is updated and clamped
+     * here before the pickers are refreshed.
      */
     public void setSelectedDate(Calendar calendar) {
+        updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         yearPicker.setValue(calendar.get(Calendar.YEAR));
         monthPicker.setValue(calendar.get(Calendar.MONTH));
         dayPicker.setValue(calendar.get(Calendar.DAY_OF_MONTH));
+        updateSpinners();
     }
 }

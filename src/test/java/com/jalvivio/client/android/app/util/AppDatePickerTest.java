@@ -46,4 +46,18 @@ public class AppDatePickerTest {
         assertNotNull(pickerAt(de, 1).getDisplayedValues());
         assertEquals(Calendar.getInstance().get(Calendar.YEAR), pickerAt(de, 2).getValue());
     }
+
+    @Test
+    public void aMinimumOutlivesAConfigurationChange() {
+        AppDatePicker picker = new AppDatePicker(RuntimeEnvironment.getApplication());
+        Calendar min = Calendar.getInstance();
+        picker.setMinDate(min.getTimeInMillis());
+        picker.onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        Calendar earlier = (Calendar) min.clone();
+        earlier.add(Calendar.YEAR, -2);
+        picker.setSelectedDate(earlier);
+        // The date before the minimum is pulled up to it.
+        assertEquals(min.get(Calendar.YEAR), picker.getYear());
+        assertEquals(min.get(Calendar.YEAR), pickerAt(picker, 2).getMinValue());
+    }
 }
