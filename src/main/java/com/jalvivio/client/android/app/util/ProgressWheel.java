@@ -227,11 +227,13 @@ final public class ProgressWheel extends View {
 
     public final void setDefText(String defText) {
         this.defText = defText;
+        mDefPaint.setTextSize(defTextSize);
         invalidate();
     }
 
     public final void setProgressColor(int color) {
         mBarColor = color;
+        mBarPaint.setColor(color);
         invalidate();
     }
 
