@@ -113,6 +113,8 @@ public abstract class AppLocalesDelegate {
             if (info.metaData != null) {
                // Bundle.getBoolean reads an absent key as false.
                autoStoreLocales = info.metaData.getBoolean("autoStoreLocales");
+            } else {
+               autoStoreLocales = false;
             }
          } catch (PackageManager.NameNotFoundException e) {
             autoStoreLocales = false;
