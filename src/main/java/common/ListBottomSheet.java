@@ -252,7 +252,9 @@ public class ListBottomSheet {
                         // the default typeface is kept
                     } finally {
                         try {
-                            assetStream.close();
+                            if (assetStream != null) {
+                                assetStream.close();
+                            }
                         } catch (IOException e) {
                             // ignored
                         }
