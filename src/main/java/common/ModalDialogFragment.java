@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -193,12 +194,13 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
     }
 
     /**
-     * Operates on the static instance, which must already hold arguments; after create() alone
-     * getArguments() is null and putString would fail.
+     * Operates on the static instance; when it holds no arguments yet, as after create() alone,
+     * a new bundle is used.
      */
     public void setButtonLabels(String yesLabel, String noLabel, String okLabel, String title) {
         if (instance == null) instance = new ModalDialogFragment();
         Bundle bundle = instance.getArguments();
+        if (bundle == null) bundle = new Bundle();
         bundle.putString("yesButtonKey", yesLabel);
         bundle.putString("NoButtonKey", noLabel);
         bundle.putString("okButtonKey", okLabel);
@@ -435,15 +437,14 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
                 confirmLayout.setVisibility(View.GONE);
                 headView.setVisibility(View.GONE);
             }
-            // The labels go to the views of the static instance, which is the fragment most
-            // recently created by a show method, not necessarily this one.
+            // The labels go to the views of this fragment, which were bound before this call.
             if (instance != null) {
                 // the label applier is looked up reflectively and cached by id
                 if (!TextUtils.isEmpty(yesButtonText)) {
                     try {
                         // The fourth argument is empty unless an OK description was supplied, so
                         // only the OK button can receive a description.
-                        Object[] args = {ModalDialogFragment.activity, yesButtonText, instance.yesButton, ""};
+                        Object[] args = {ModalDialogFragment.activity, yesButtonText, yesButton, ""};
                         // Every label call shares cache id 348024847; the first branch to run
                         // fills it and all later label calls reuse that method.
                         Object applyLabel = ClassLookup.methodCache.get(348024847);
@@ -467,7 +468,7 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
                     try {
                         // With no custom yes label, a fixed resource key is passed instead, so the
                         // yes button always gets some label here.
-                        Object[] args = {ModalDialogFragment.activity, "ADASignUpOptinPopupYes", instance.yesButton, ""};
+                        Object[] args = {ModalDialogFragment.activity, "ADASignUpOptinPopupYes", yesButton, ""};
                         Object applyLabel = ClassLookup.methodCache.get(348024847);
                         if (applyLabel == null) {
                             applyLabel = ((Class<?>) ClassLookup.loadClass(16 - Color.blue(0),
@@ -488,7 +489,7 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
 
                 if (!TextUtils.isEmpty(NoButtonText)) {
                     try {
-                        Object[] args = {ModalDialogFragment.activity, NoButtonText, instance.noButton, ""};
+                        Object[] args = {ModalDialogFragment.activity, NoButtonText, noButton, ""};
                         Object applyLabel = ClassLookup.methodCache.get(348024847);
                         if (applyLabel == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -509,7 +510,7 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
                 } else {
                     try {
                         // With no custom no label, a fixed resource key is passed in its place.
-                        Object[] args = {ModalDialogFragment.activity, "ADAUserProfilePopUpCancelButton", instance.noButton, ""};
+                        Object[] args = {ModalDialogFragment.activity, "ADAUserProfilePopUpCancelButton", noButton, ""};
                         Object applyLabel = ClassLookup.methodCache.get(348024847);
                         if (applyLabel == null) {
                             float length = PointF.length(0.0F, 0.0F);
@@ -534,7 +535,7 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
                     // directly.
                     if (!TextUtils.isEmpty(okButtonDescriptionText)) {
                         try {
-                            Object[] args = {ModalDialogFragment.activity, okButtonText, instance.okButton, okButtonDescriptionText};
+                            Object[] args = {ModalDialogFragment.activity, okButtonText, okButton, okButtonDescriptionText};
                             Object applyLabel = ClassLookup.methodCache.get(348024847);
                             if (applyLabel == null) {
                                 applyLabel = ((Class<?>) ClassLookup.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 16,
@@ -553,7 +554,7 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
                         }
                     } else {
                         try {
-                            Object[] args = {ModalDialogFragment.activity, okButtonText, instance.okButton, ""};
+                            Object[] args = {ModalDialogFragment.activity, okButtonText, okButton, ""};
                             Object applyLabel = ClassLookup.methodCache.get(348024847);
                             if (applyLabel == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -574,7 +575,7 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
                     }
                 } else {
                     try {
-                        Object[] args = {ModalDialogFragment.activity, "ADAUserProfilePopUpOKButton", instance.okButton, ""};
+                        Object[] args = {ModalDialogFragment.activity, "ADAUserProfilePopUpOKButton", okButton, ""};
                         Object applyLabel = ClassLookup.methodCache.get(348024847);
                         if (applyLabel == null) {
                             applyLabel = ((Class<?>) ClassLookup.loadClass(16 - (ViewConfiguration.getLongPressTimeout() >> 16),
@@ -597,7 +598,7 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
                     try {
                         // A custom title is applied to the body view, not the heading; with no
                         // title this step is skipped and the body keeps its content text.
-                        Object[] args = {ModalDialogFragment.activity, titleText, instance.bodyView, ""};
+                        Object[] args = {ModalDialogFragment.activity, titleText, bodyView, ""};
                         Object applyLabel = ClassLookup.methodCache.get(348024847);
                         if (applyLabel == null) {
                             applyLabel = ((Class<?>) ClassLookup.loadClass(Color.green(0) + 16,
@@ -616,8 +617,8 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
                     }
                 }
 
-                instance.headView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                instance.bodyView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                headView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                bodyView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -656,7 +657,10 @@ public class ModalDialogFragment extends DialogFragment implements View.OnClickL
                             Intent intent = new Intent(Intent.ACTION_SENDTO);
                             intent.setData(Uri.parse("mailto:" + email));
                             if (activity.getPackageManager() != null) {
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException ignored) {
+                                }
                             }
                         }
 
