@@ -46,6 +46,9 @@ public class SavedCardListAdapter extends RecyclerView.Adapter<SavedCardListAdap
 
     @Override
     public void onBindViewHolder(CardHolder cardHolder, final int i) {
+        this.cardDetailsLayout = (LinearLayout) cardHolder.itemView.findViewById(R.id.cardDetailsLayout);
+        this.cardImage = (ImageView) cardHolder.itemView.findViewById(R.id.cardImageView);
+        this.cardNameText = (TextView) cardHolder.itemView.findViewById(R.id.cardNameTextView);
         // Text and image are bound only when names exist. The tag and click listener are set in
         // every case.
         if (this.cardNames != null && this.cardNames.size() > 0) {
