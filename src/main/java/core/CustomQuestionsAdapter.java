@@ -29,6 +29,7 @@ import com.jalvivio.client.android.app.orderahead.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import o.PreferenceStore;
@@ -80,13 +81,13 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
         }
 
-        return null;
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
     }
 
     @Override
     public int getItemViewType(int position) {
 
-        switch (questions.get(position).type) {
+        switch (questions.get(position).type.toLowerCase(Locale.ROOT)) {
             case "text": {
                 return 0;
             }
@@ -99,7 +100,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         // For an unlisted type, -1 reaches onCreateViewHolder, which has no case for it and
-        // returns null.
+        // returns an empty holder.
         return -1;
 
     }
@@ -127,10 +128,9 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final CustomQuestion question = questions.get(position);
 
-        // Types are matched ignoring case here, but getItemViewType matches them exactly, so only
-        // lowercase types reach these branches.
+        // Types are matched ignoring case here, as getItemViewType also does.
         if (question != null && question.type.equalsIgnoreCase("text")) {
-            pendingAnswer = new SingleLineAnswer();
+            final SingleLineAnswer rowAnswer = pendingAnswer = new SingleLineAnswer();
             final SingleLineHolder singleLineHolder = (SingleLineHolder) holder;
             // Each bind attaches a new TextWatcher and never removes it. Keeping the holder out of
             // the recycle pool stops watchers from earlier questions piling up on a reused
@@ -160,7 +160,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // question order. A saved answer at this index replaces both the field text and
             // question.getValue() set just above.
             List<SingleLineAnswer> pendingAnswers = toList(CustomQuestionAnswers.singleLineAnswers);
-            if (pendingAnswers.size() > position) {
+            if (pendingAnswers.size() > position && pendingAnswers.get(position).value != null) {
                 singleLineHolder.editText.setText(pendingAnswers.get(position).value);
             }
 
@@ -180,10 +180,9 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     final EditText editText = singleLineHolder.editText;
                     // Keeps the caret at the end after text is set programmatically.
                     editText.setSelection(editText.getText().length());
-                    // Adds the adapter-wide pendingAnswer field, not a per-row object; each text
-                    // bind replaces that field, so every text row's watcher adds whichever answer
-                    // the latest bind created.
-                    CustomQuestionAnswers.singleLineAnswers.add(pendingAnswer);
+                    // Adds this row's answer, holding the field's current text.
+                    rowAnswer.value = s.toString();
+                    CustomQuestionAnswers.singleLineAnswers.add(rowAnswer);
                     question.setValue(s.toString());
                     // The button reads Submit when this field has text or the question is
                     // required, and Skip otherwise. Only the row edited last decides the label.
@@ -197,7 +196,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         } else if (question != null && question.type.equalsIgnoreCase("textarea")) {
 
-            textAnswer = new MultiLineAnswer();
+            final MultiLineAnswer rowAnswer = textAnswer = new MultiLineAnswer();
             final MultiLineHolder multiLineHolder = (MultiLineHolder) holder;
             // Kept out of the recycle pool for the same reason as the single-line row: every bind
             // adds another TextWatcher.
@@ -245,9 +244,9 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void afterTextChanged(Editable s) {
                     final EditText editText = multiLineHolder.editText;
                     editText.setSelection(editText.getText().length());
-                    // Adds the shared textAnswer field, which the most recent textarea bind
-                    // replaced.
-                    CustomQuestionAnswers.multiLineAnswers.add(textAnswer);
+                    // Adds this row's answer, holding the field's current text.
+                    rowAnswer.value = s.toString();
+                    CustomQuestionAnswers.multiLineAnswers.add(rowAnswer);
                     question.setValue(s.toString());
                     if (multiLineHolder.editText.length() > 0 || question.isRequired()) {
                         submitButton.setText(context.getResources().getString(R.string.submit_button_text));
@@ -326,7 +325,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // A saved dropdown answer at this index overrides both the default and the checked
             // value shown above.
-            if (pendingAnswers.size() > position) {
+            if (pendingAnswers.size() > position && pendingAnswers.get(position).value != null) {
                 dropdownHolder.dropdownView.setText(pendingAnswers.get(position).value);
             }
 
@@ -342,7 +341,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 OptionsDialogBuilder od = new OptionsDialogBuilder();
                 // The cast requires the adapter to be built with an Activity context. A null
                 // option list becomes an empty list so the dialog still gets a non-null argument.
-                optionsDialog = od.createDialog((Activity) context, (ArrayList<String>) options, "odCustomQuestions");
+                final OptionsDialog rowDialog = optionsDialog = od.createDialog((Activity) context, (ArrayList<String>) options, "odCustomQuestions");
                 // The wheel always opens on the first option, whatever value the row currently
                 // shows.
                 od.setSelectedIndex(0);
@@ -359,9 +358,8 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 dropdownHolder.dropdownView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Shows whatever dialog the optionsDialog field holds when clicked; the
-                        // field is reassigned on every dropdown bind.
-                        optionsDialog.show();
+                        // Shows the dialog built for this row.
+                        rowDialog.show();
                     }
                 });
 

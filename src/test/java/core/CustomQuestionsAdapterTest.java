@@ -1,6 +1,7 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import android.widget.Button;
@@ -53,5 +54,15 @@ public class CustomQuestionsAdapterTest {
         } catch (IllegalStateException e) {
             assertEquals("ClassResolver: name table is not in the source", e.getMessage());
         }
+    }
+
+    @Test
+    public void aQuestionOfAnotherTypeGetsARowHolder() {
+        ArrayList<CustomQuestion> questions = new ArrayList<>();
+        questions.add(question("checkbox"));
+        CustomQuestionsAdapter adapter = new CustomQuestionsAdapter(RuntimeEnvironment.getApplication(), questions,
+                new Button(RuntimeEnvironment.getApplication()));
+        assertNotNull(adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()),
+                adapter.getItemViewType(0)));
     }
 }
