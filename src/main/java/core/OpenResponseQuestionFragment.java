@@ -130,6 +130,7 @@ public class OpenResponseQuestionFragment extends BaseFragment {
         // check it. Fonts load last because applying the secondary typeface needs the views in
         // place.
         View rootView = inflater.inflate(R.layout.activity_survey_questions_layout_design1, container, false);
+        this.continueButtonListener = (SurveyPageHost) getActivity();
         readQuestionArgument();
         initViews(rootView);
         setupQuestionViews();
@@ -557,8 +558,8 @@ public class OpenResponseQuestionFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The listener is dropped together with the view. Later updates are ignored until onAttach
-        // sets it again.
+        // The listener is dropped together with the view. Later updates are ignored until
+        // onCreateView sets it again.
         this.continueButtonListener = null;
     }
 
