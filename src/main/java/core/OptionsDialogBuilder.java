@@ -30,6 +30,7 @@ public class OptionsDialogBuilder {
         content.setOrientation(LinearLayout.VERTICAL);
         this.wheelView = new WheelView(activity);
         this.wheelView.setAdapter(options::size);
+        this.wheelView.setCurrentItem(this.selectedIndex);
         content.addView(this.wheelView);
         Button done = new Button(activity);
         done.setText(android.R.string.ok);
