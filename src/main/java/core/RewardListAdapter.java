@@ -147,9 +147,8 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 		// 3.456 becomes "3.46" and 3.0 becomes "3".
 		Double b = Double.parseDouble(String.valueOf(groupItem.getBalance()));
 		DecimalFormat df = new DecimalFormat("##.##");
-		// This is a string comparison, not a numeric one. "0" and negatives such as "-5" sort at
-		// or below "0" and show a blank.
-		balance.setText(df.format(b).compareTo(String.valueOf(BigDecimal.ZERO)) > 0 ? df.format(
+		// This is a numeric comparison. Zero and negatives such as -5 show a blank.
+		balance.setText(b.compareTo(BigDecimal.ZERO.doubleValue()) > 0 ? df.format(
 				b).toString() : " ");
 		// Appending "" turns a null name into the text "null".
 		header.setText(groupItem.getName() + "");
@@ -225,7 +224,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 		View reward_child_new_view = (View) convertView
 				.findViewById(R.id.rewardChildDividerDotedView);
 
-		// With a null date the text view is not updated and keeps its earlier text.
+		// With a null date the text view is cleared.
 		if (rewardExpirationItems.getExpirationDate() != null) {
 			SimpleDateFormat spf = new SimpleDateFormat("MM/dd/yyyy");
 			String line = spf.format(rewardExpirationItems.getExpirationDate());
@@ -234,6 +233,8 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 			DecimalFormat df = new DecimalFormat("##.##");
 			// An amount of 2.5 gives "2.5-Expires on " followed by the date as MM/dd/yyyy.
 			rtv.setText(df.format(b) + "-Expires on " + line);
+		} else {
+			rtv.setText("");
 		}
 
 		LinearLayout.LayoutParams params = (LayoutParams) rtv.getLayoutParams();
