@@ -168,6 +168,7 @@ public abstract class SwipeHelper extends ItemTouchHelper.SimpleCallback  {
 
         // The holder has no adapter position, so it is recorded and nothing is drawn.
         if (pos < 0) {
+            removedPositions.add(swipedPosition);
             swipedPosition = pos;
             return;
         }
