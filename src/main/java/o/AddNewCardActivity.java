@@ -1330,7 +1330,8 @@ public class AddNewCardActivity extends BaseActivity implements AddCardHandler {
 
     /**
      * Round-trips through SimpleDateFormat to get a two-digit month, e.g. (4, 2030) gives
-     * "04/2030". Parsing is lenient, so (13, 2030) gives "01/2031".
+     * "04/2030", or "04/30" when card-on-file is enabled. Parsing is lenient, so (13, 2030) gives
+     * "01/2031".
      */
     private java.lang.String formatExpiry(int month, int year) throws ParseException {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/yyyy", Locale.getDefault());
@@ -1339,7 +1340,7 @@ public class AddNewCardActivity extends BaseActivity implements AddCardHandler {
         sb.append("/");
         sb.append(year);
         Date parse = simpleDateFormat.parse(sb.toString());
-        return new SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(Objects.requireNonNull(parse));
+        return new SimpleDateFormat(getResources().getBoolean(R.bool.is_p97_card_on_file_enabled) ? "MM/yy" : "MM/yyyy", Locale.getDefault()).format(Objects.requireNonNull(parse));
     }
 
     /**
