@@ -34,6 +34,7 @@ public final class AlertHelper {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setMessage(message)
                 .setCancelable(cancelable)
+                .setOnCancelListener(canceled -> alertShowing = false)
                 .setPositiveButton(okText, null);
         if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title);
