@@ -25,7 +25,7 @@ import java.util.List;
 public class AlltownCurbsideVehicleInfoActivity1 extends RecyclerView.Adapter<AlltownCurbsideVehicleInfoActivity1.ItemHolder>{ // 주문 영수증 리사이클러 뷰 어댑터.
     /**
      * These fields belong to the adapter, not to a holder. Every new ItemHolder overwrites them,
-     * and onBindViewHolder writes through them rather than through its holder argument.
+     * so onBindViewHolder reads the views from its holder argument instead.
      */
     TextView nameView;
     TextView contentView;
@@ -64,6 +64,8 @@ public class AlltownCurbsideVehicleInfoActivity1 extends RecyclerView.Adapter<Al
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
         try {
+            TextView nameView = holder.itemView.findViewById(R.id.nameTextView);
+            TextView contentView = holder.itemView.findViewById(R.id.contentTextView);
             BasketItem checkItem = items.get(position);
             // A null item changes nothing, so the row keeps whatever text it already had.
             if(checkItem != null){
