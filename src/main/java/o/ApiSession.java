@@ -249,7 +249,8 @@ public class ApiSession {
                     throw e;
                 }
                 // A new ProgressDialog replaces the reference on every call. Any dialog still
-                // showing is no longer tracked.
+                // showing is dismissed first.
+                dismissLoading();
                 progressDialog = dialog;
                 // Not cancelable, so only dismissLoading closes it.
                 progressDialog.setCancelable(false);
