@@ -113,12 +113,14 @@ public class CardRegisterApi {
 
             // verify the required parameter 'xP97Tenantid' is set
             if (tenantId == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
 
             // verify the required parameter 'xP97Apikey' is set
             if (apiKey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
 
             // create path and map variables
@@ -350,17 +352,20 @@ public class CardRegisterApi {
 
             // verify the required parameter 'request' is set
             if (request == null) {
-                new VolleyError("Missing the required parameter 'request'", new ApiException(400, "Missing the required parameter 'request'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'request'", new ApiException(400, "Missing the required parameter 'request'")));
+                return;
             }
 
             // verify the required parameter 'xP97Tenantid' is set
             if (tenantId == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
 
             // verify the required parameter 'xP97Apikey' is set
             if (apiKey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
 
             // create path and map variables
@@ -530,22 +535,26 @@ public class CardRegisterApi {
 
             // verify the required parameter 'request' is set
             if (request == null) {
-                new VolleyError("Missing the required parameter 'request'", new ApiException(400, "Missing the required parameter 'request'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'request'", new ApiException(400, "Missing the required parameter 'request'")));
+                return;
             }
 
             // verify the required parameter 'xP97Tenantid' is set
             if (tenantId == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
 
             // verify the required parameter 'xP97Apikey' is set
             if (apiKey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
 
             // verify the required parameter 'authorization' is set
             if (authorization == null) {
-                new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'")));
+                return;
             }
 
             // create path and map variables
@@ -718,22 +727,26 @@ public class CardRegisterApi {
             RequestUnRegister request = new RequestUnRegister(String.valueOf(userPaymentSourceId));
 
             if (userPaymentSourceId == null) {
-                new VolleyError("Missing the required parameter 'userPaymentSourceId'", new ApiException(400, "Missing the required parameter 'userPaymentSourceId'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'userPaymentSourceId'", new ApiException(400, "Missing the required parameter 'userPaymentSourceId'")));
+                return;
             }
 
             // verify the required parameter 'xP97Tenantid' is set
             if (tenantId == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
 
             // verify the required parameter 'xP97Apikey' is set
             if (apiKey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
 
             // verify the required parameter 'authorization' is set
             if (authorization == null) {
-                new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'"));
+                errorResult.onErrorResponse(new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'")));
+                return;
             }
 
             // create path and map variables
