@@ -12,7 +12,10 @@ public class CardTypeParser {
         List<CardType> types = new ArrayList<>();
         // Reads the "items" array; each entry becomes one CardType, with absent fields as 0 or "".
         JSONArray array = jsonObject.optJSONArray("items");
-        // With no "items" array, array is null and this loop throws a NullPointerException.
+        // With no "items" array, array is null and an empty list is returned.
+        if (array == null) {
+            return types;
+        }
         for (int i = 0; i < array.length(); i++) {
             JSONObject item = array.optJSONObject(i);
             CardType type = new CardType();

@@ -18,9 +18,9 @@ public class CardTypeParserTest {
         assertEquals(2, types.size());
     }
 
-    @Test(expected = NullPointerException.class)
-    public void missingItemsArrayThrows() throws Exception {
-        CardTypeParser.parse(new JSONObject("{}"));
+    @Test
+    public void missingItemsArrayGivesEmptyList() throws Exception {
+        assertTrue(CardTypeParser.parse(new JSONObject("{}")).isEmpty());
     }
 
     @Test
