@@ -181,15 +181,15 @@ public class CheckableImageButton extends setStackedBackground {
                 this.withHour = savedInstanceState.getInt("selectedCountry");
                 this.setIndexedField = savedInstanceState.getString("mobileNumber");
                 if (this.setDetectionInfo == null) {
-                    // putFragment only stores fragments that pass getUom(), so a missing tag falls
+                    // putFragment only stores fragments that pass getUom(), so a missing entry falls
                     // back to a fresh instance.
-                    this.setDetectionInfo = (toIntervalFrom) isJavaIdentifierPart().findFragmentByTag("PhoneNumber");
+                    this.setDetectionInfo = (toIntervalFrom) isJavaIdentifierPart().getFragment(savedInstanceState, "PhoneNumber");
                     if (this.setDetectionInfo == null) {
                         this.setDetectionInfo = new toIntervalFrom(this);
                     }
                 }
                 if (this.initSafeBrowsing == null) {
-                    this.initSafeBrowsing = (OtpVerificationFragment) isJavaIdentifierPart().findFragmentByTag("OtpScreen");
+                    this.initSafeBrowsing = (OtpVerificationFragment) isJavaIdentifierPart().getFragment(savedInstanceState, "OtpScreen");
                     if (this.initSafeBrowsing == null) {
                         this.initSafeBrowsing = new OtpVerificationFragment(this);
                         return;
