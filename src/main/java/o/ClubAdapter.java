@@ -271,9 +271,17 @@ public class ClubAdapter extends RecyclerView.Adapter {
                             applyAccessibility("ADAMyAccountClubDetails", holder.binding.pointsDetailRow, "0#5#5");
                             return;
                         }
-                        // A non-integer balance whose truncated value is between 0 and 5 returns
-                        // here without setting any progress view.
+                        // A non-integer balance whose truncated value is between 0 and 5 shows the
+                        // bar for its truncated value along with its own balance.
                         if (this.items.get(position).getBalance().intValue() <= 5) {
+                            int[] bars = {R.drawable.points_progress_bar_0, R.drawable.points_progress_bar_1, R.drawable.points_progress_bar_2, R.drawable.points_progress_bar_3, R.drawable.points_progress_bar_4, R.drawable.points_progress_bar_5};
+                            holder.binding.progressImage.setImageResource(bars[this.items.get(position).getBalance().intValue()]);
+                            String text = this.items.get(position).getBalance().toString() + "/5";
+                            String pts = BigDecimal.valueOf(5).subtract(this.items.get(position).getBalance()) + " " + this.activity.getResources().getString(R.string.beverage_club_point_progress_bar_text);
+                            holder.binding.pointsText.setText(text);
+                            setBoldText(holder, pts);
+                            applyAccessibility("ADAMyAccountClubDetails", holder.binding.pointsRow, this.items.get(position).getBalance().toString() + "#5#" + BigDecimal.valueOf(5).subtract(this.items.get(position).getBalance()));
+                            applyAccessibility("ADAMyAccountClubDetails", holder.binding.pointsDetailRow, this.items.get(position).getBalance().toString() + "#5#" + BigDecimal.valueOf(5).subtract(this.items.get(position).getBalance()));
                             return;
                         }
                         // A balance above the goal shows the full bar, the real balance (for
