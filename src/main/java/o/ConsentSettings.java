@@ -5,7 +5,6 @@ import android.os.Bundle;
 import common.ConsentType;
 
 import java.util.EnumMap;
-import java.util.Iterator;
 
 /**
  * Holds one tri-state per ConsentType: true is granted, false is denied, null is unset.
@@ -193,10 +192,9 @@ public final class ConsentSettings {
 
     @Override
     public final int hashCode() {
-        Iterator it = this.consents.values().iterator();
         int i = 17;
-        while (it.hasNext()) {
-            i = (i * 31) + toCode((Boolean) it.next());
+        for (ConsentType consentType : ConsentType.values()) {
+            i = (i * 31) + toCode((Boolean) this.consents.get(consentType));
         }
         return i;
     }
