@@ -87,11 +87,13 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                         report.put(timestampKey, timestamp);
                         String versionKey = ReportKeys.key(6);
                         String version = appVersion;
-                        // This is inside the application branch, so a null appVersion fails here
-                        // whenever an application is known. The check after the JSON is built only
-                        // covers the case where no application is set.
-                        NullChecks.checkNotNull(version);
-                        report.put(versionKey, version);
+                        // This is inside the application branch, so a null appVersion leaves the
+                        // version key out here. The check after the JSON is built decides whether
+                        // anything is sent.
+                        if (version != null) {
+                            NullChecks.checkNotNull(version);
+                            report.put(versionKey, version);
+                        }
                         report.put(ReportKeys.key(7), deviceInfo.model);
                         report.put(ReportKeys.key(8), deviceInfo.manufacturer);
                         report.put(ReportKeys.key(9), deviceInfo.osVersion);
