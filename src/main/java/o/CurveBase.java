@@ -25,7 +25,7 @@ public abstract class CurveBase {
         String str = this.label;
         DecimalFormat fmt = new DecimalFormat("##.##");
         for (int i = 0; i < this.pointCount; i++) {
-            str = str + "[" + this.positions[i] + " , " + fmt.format(this.values[i]) + "] ";
+            str = str + "[" + this.positions[i] + " , " + fmt.format(this.values[i][0]) + " , " + fmt.format(this.values[i][1]) + " , " + fmt.format(this.values[i][2]) + "] ";
         }
         return str;
     }
@@ -85,10 +85,10 @@ public abstract class CurveBase {
         if (i != 0) {
             PointSorter.sort(this.positions, this.values, 0, i - 1);
             int i2 = 1;
-            int distinctPointCounter = 0;
+            int distinctPointCounter = 1;
             while (true) {
                 int[] iArr = this.positions;
-                if (i2 >= iArr.length) {
+                if (i2 >= i) {
                     break;
                 }
                 if (iArr[i2] != iArr[i2 - 1]) {

@@ -31,6 +31,16 @@ public class CurveBaseTest {
     }
 
     @Test
+    public void buildTakesTenDistinctPositions() {
+        Curve curve = new Curve();
+        for (int i = 0; i < 10; i++) {
+            curve.addPoint(i * 10, i, 0f, 0, 0f);
+        }
+        curve.build(CurveFit.LINEAR);
+        assertEquals(10, curve.spline.getTimePoints().length);
+    }
+
+    @Test
     public void theHighestWaveShapeAddedIsUsed() {
         Curve curve = new Curve();
         curve.addPoint(0, 1f, 0f, 6, 0f);
