@@ -793,15 +793,14 @@ public class DatabaseHelper {
 	}
 
 	/**
-	 * Reads from the identity table by card number, while updateThirdPartyToken writes to
-	 * fingerprint, so a value saved there is not seen here.
+	 * Reads from the fingerprint table by card number, where updateThirdPartyToken writes.
 	 */
 	public String getThirdPartyToken(String pcn) {
 		SQLiteDatabase db = dbHelper.getReadableDatabase();
 		Cursor cursor = db.query(
-				"identity",
+				"fingerprint",
 				new String[] { "third_party_refresh_token" },
-				"card_num = ? ",
+				"messages_pcn = ? ",
 				new String[] { pcn },
 				null,
 				null,
@@ -838,14 +837,14 @@ public class DatabaseHelper {
 
 		db.delete(
 				"checkin",
-				pcn,
-				new String[]{}
+				"printedcardnumber = ?",
+				new String[]{pcn}
 		);
 
 		db.delete(
 				"short_card_num",
-				pcn,
-				new String[]{}
+				"card_num = ?",
+				new String[]{pcn}
 		);
 
 		db.close();

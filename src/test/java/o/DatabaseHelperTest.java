@@ -73,4 +73,13 @@ public class DatabaseHelperTest {
         assertEquals(1, db.deleteCheckin("6001", "L1"));
         assertNull(db.findCheckin("6001", "L1"));
     }
+
+    @Test
+    public void deletingOneCardsCheckinsKeepsOtherCards() {
+        db.saveCheckin("6001", "L1", "Main St", "12", new Date(5000L), true);
+        db.saveCheckin("6002", "L1", "Main St", "34", new Date(5000L), true);
+        db.deleteCheckinAndShortCards("6001");
+        assertNull(db.findCheckin("6001", "L1"));
+        assertNotNull(db.findCheckin("6002", "L1"));
+    }
 }
