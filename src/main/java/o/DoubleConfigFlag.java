@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 final class DoubleConfigFlag extends TypedConfigFlag {
     DoubleConfigFlag(app.ConfigFlagFactory store, String str, Double d, boolean z) {
-        super(store, "measurement.test.double_flag", d, true, null);
+        super(store, str, d, z, null);
     }
 
     @Override

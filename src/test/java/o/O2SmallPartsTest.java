@@ -42,8 +42,8 @@ public class O2SmallPartsTest {
 
     @Test
     public void doubleFlagParsesItsTextAndGivesNullForBadText() {
-        DoubleConfigFlag flag = new DoubleConfigFlag(null, "ignored", 1.0, false);
-        assertEquals("measurement.test.double_flag", flag.getName());
+        DoubleConfigFlag flag = new DoubleConfigFlag(null, "measurement.test.given_flag", 1.0, false);
+        assertEquals("measurement.test.given_flag", flag.getName());
         assertEquals(2.5, (Double) flag.parseValue("2.5"), 0.0);
         assertNull(flag.parseValue("not a number"));
     }
