@@ -570,10 +570,10 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
 							finishFromChild.get(k).getServiceChannel();
 							throw null;
 						}
-						// Rid is cleared for every entry, so only the last entry that has a
-						// service channel with distribution types leaves its items in the list.
-						Rid.clear();
+						// Rid is cleared for every entry that has a service channel with
+						// distribution types, so only the last such entry leaves its items in the list.
 						if (finishFromChild.get(k).getServiceChannel() != null && finishFromChild.get(k).getServiceChannel().getDistributionTypes() != null) {
+							Rid.clear();
 							addPossibleLengthLocalOnly = finishFromChild.get(k).getServiceChannel().getServiceChannelId();
 							int typesSize = finishFromChild.get(k).getServiceChannel().getDistributionTypes().size();
 							setRefunded = finishFromChild.get(k).getRestaurant().getId();
@@ -2275,7 +2275,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
         this.BasketActivity20 = displayMetrics.heightPixels;
         int flow = getPropertyName + 1;
         onStop = flow % 128;
-        if (flow % 2 != 0) {
+        if (flow % 2 == 0) {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
@@ -2448,7 +2448,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
         try {
             int i = 2 % 2;
             onStop = (getPropertyName + 29) % 128;
-            if (onStop % 2 != 0) {
+            if (onStop % 2 == 0) {
                 super.attachBaseContext(newBase);
                 ((java.lang.Object) null).hashCode();
                 throw null;
