@@ -140,7 +140,7 @@ public class FieldNamingStrategy extends RecyclerView.Adapter<FieldNamingStrateg
                         // Matching ignores case, and any other level only closes the dialog.
                         if (items.get(selectedPosition).getRatingLevel().equalsIgnoreCase("low")) {
                             final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-                            emailIntent.setType("text/Plain");
+                            emailIntent.setType("text/plain");
                             AccessibilityHelper.dispatchDisplayHint(context, "shouldShowAlert", "false");
                             emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{context.getResources().getString(R.string.appreview_feedback_receiver_emailid)});
                             emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, decodeResourceString(context.getResources().getString(R.string.appreview_feedback_email_subject)));
