@@ -184,13 +184,10 @@ public class GsonHelper {
         if ("PayAtPumpFundingPayload".equalsIgnoreCase(typeName))
             return new TypeToken<List<PayAtPumpFundingPayload>>() {
             }.getType();
-        // The key string and the type in the token are chosen separately. Here the name checked is
-        // not the simple name of the class the token builds, so a caller must pass a class whose
-        // simple name equals this key to reach this branch.
-        if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(typeName))
+        if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(typeName) || "LoyaltyInfoItem".equalsIgnoreCase(typeName))
             return new TypeToken<List<LoyaltyInfoItem>>() {
             }.getType();
-        if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(typeName))
+        if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(typeName) || "LoyaltyPassThroughInformation".equalsIgnoreCase(typeName))
             return new TypeToken<List<LoyaltyPassThroughInformation>>() {
             }.getType();
         if ("PayAtPumpRequest".equalsIgnoreCase(typeName))
@@ -329,7 +326,7 @@ public class GsonHelper {
         if ("Wallet".equalsIgnoreCase(typeName))
             return new TypeToken<List<Wallet>>() {
             }.getType();
-        if ("WalletsItems".equalsIgnoreCase(typeName))
+        if ("WalletsItems".equalsIgnoreCase(typeName) || "WalletsItem".equalsIgnoreCase(typeName))
             return new TypeToken<List<WalletsItem>>() {
             }.getType();
         if ("DeleteWalletResponse".equalsIgnoreCase(typeName))
@@ -410,12 +407,10 @@ public class GsonHelper {
         if ("PayAtPumpFundingPayload".equalsIgnoreCase(typeName))
             return new TypeToken<PayAtPumpFundingPayload>() {
             }.getType();
-        // As in listType, the key here differs from the simple name of the class the token builds.
-        // Only a class whose simple name equals the key reaches this branch.
-        if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(typeName))
+        if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(typeName) || "LoyaltyInfoItem".equalsIgnoreCase(typeName))
             return new TypeToken<LoyaltyInfoItem>() {
             }.getType();
-        if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(typeName))
+        if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(typeName) || "LoyaltyPassThroughInformation".equalsIgnoreCase(typeName))
             return new TypeToken<LoyaltyPassThroughInformation>() {
             }.getType();
         if ("PayAtPumpRequest".equalsIgnoreCase(typeName))
@@ -554,7 +549,7 @@ public class GsonHelper {
         if ("Wallet".equalsIgnoreCase(typeName))
             return new TypeToken<Wallet>() {
             }.getType();
-        if ("WalletsItems".equalsIgnoreCase(typeName))
+        if ("WalletsItems".equalsIgnoreCase(typeName) || "WalletsItem".equalsIgnoreCase(typeName))
             return new TypeToken<WalletsItem>() {
             }.getType();
         if ("DeleteWalletResponse".equalsIgnoreCase(typeName))
