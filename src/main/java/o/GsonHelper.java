@@ -177,9 +177,9 @@ public class GsonHelper {
     		return new TypeToken<List<PayAtPumpError>>(){}.getType();
     	} else if("PayAtPumpFundingPayload".equalsIgnoreCase(className)) {
     		return new TypeToken<List<PayAtPumpFundingPayload>>(){}.getType();
-    	} else if("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(className)) {
+    	} else if("LoyaltyInfoItem".equalsIgnoreCase(className)) {
     		return new TypeToken<List<LoyaltyInfoItem>>(){}.getType();
-    	} else if("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(className)) {
+    	} else if("LoyaltyPassThroughInformation".equalsIgnoreCase(className)) {
     		return new TypeToken<List<LoyaltyPassThroughInformation>>(){}.getType();
     	} else if("PayAtPumpRequest".equalsIgnoreCase(className)) {
     		return new TypeToken<List<PayAtPumpRequest>>(){}.getType();
@@ -269,7 +269,7 @@ public class GsonHelper {
     		return new TypeToken<List<TenantExtensions>>(){}.getType();
     	} else if("Wallet".equalsIgnoreCase(className)) {
     		return new TypeToken<List<Wallet>>(){}.getType();
-    	} else if("WalletsItems".equalsIgnoreCase(className)) {
+    	} else if("WalletsItem".equalsIgnoreCase(className)) {
     		return new TypeToken<List<WalletsItem>>(){}.getType();
     	} else if("DeleteWalletResponse".equalsIgnoreCase(className)) {
     		return new TypeToken<List<DeleteWalletResponse>>(){}.getType();
@@ -319,9 +319,9 @@ public class GsonHelper {
     		return new TypeToken<PayAtPumpError>(){}.getType();
     	} else if("PayAtPumpFundingPayload".equalsIgnoreCase(className)) {
     		return new TypeToken<PayAtPumpFundingPayload>(){}.getType();
-    	} else if("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(className)) {
+    	} else if("LoyaltyInfoItem".equalsIgnoreCase(className)) {
     		return new TypeToken<LoyaltyInfoItem>(){}.getType();
-    	} else if("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(className)) {
+    	} else if("LoyaltyPassThroughInformation".equalsIgnoreCase(className)) {
     		return new TypeToken<LoyaltyPassThroughInformation>(){}.getType();
     	} else if("PayAtPumpRequest".equalsIgnoreCase(className)) {
     		return new TypeToken<PayAtPumpRequest>(){}.getType();
@@ -411,7 +411,7 @@ public class GsonHelper {
     		return new TypeToken<TenantExtensions>(){}.getType();
     	} else if("Wallet".equalsIgnoreCase(className)) {
     		return new TypeToken<Wallet>(){}.getType();
-    	} else if("WalletsItems".equalsIgnoreCase(className)) {
+    	} else if("WalletsItem".equalsIgnoreCase(className)) {
     		return new TypeToken<WalletsItem>(){}.getType();
     	} else if("DeleteWalletResponse".equalsIgnoreCase(className)) {
     		return new TypeToken<DeleteWalletResponse>(){}.getType();

@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.funding.funding.WalletsItem;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.transactions.statuspoll.StatusPollResponse;
 import java.util.Date;
 import java.util.List;
@@ -26,5 +27,11 @@ public class GsonHelperTest {
         List<Object> others = GsonHelper.fromJsonList("[{\"a\":1}]", GsonHelperTest.class);
         assertTrue(others.get(0) instanceof Map);
         assertEquals("{\"a\":null}", GsonHelper.toJson(java.util.Collections.singletonMap("a", null)));
+    }
+
+    @Test
+    public void walletItemsComeBackAsTheirModel() {
+        List<Object> items = GsonHelper.fromJsonList("[{}]", WalletsItem.class);
+        assertTrue(items.get(0) instanceof WalletsItem);
     }
 }
