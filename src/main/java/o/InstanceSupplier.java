@@ -16,7 +16,7 @@ final class InstanceSupplier implements Serializable, app.ObjectSupplier<Object>
          Object otherValue = supplier.value;
          // The identity check comes first, so two suppliers of the same instance match even when
          // that instance is null.
-         if(value == otherValue || value.equals(otherValue)) {
+         if(value == otherValue || (value != null && value.equals(otherValue))) {
             return true;
          }
       }
