@@ -64,10 +64,9 @@ public final class JsNumber implements WebViewClientBoundaryInterface {
         NumberFormat numberFormat = new DecimalFormat("0E0");
         numberFormat.setRoundingMode(RoundingMode.HALF_UP);
 
-        // With a positive scale, every significant digit stays in the mantissa. For example,
+        // Every significant digit stays in the mantissa. For example,
         // 123.45 (precision 5) formats as 1.2345E2.
-        numberFormat.setMinimumFractionDigits(
-                decimalValue.scale() > 0 ? decimalValue.precision() - 1 : decimalValue.scale() - 1);
+        numberFormat.setMinimumFractionDigits(decimalValue.precision() - 1);
 
         java.lang.String s = numberFormat.format(decimalValue);
         int ePos = s.indexOf("E");
