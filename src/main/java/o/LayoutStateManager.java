@@ -58,7 +58,7 @@ public class LayoutStateManager {
       }
 
       int constraintsId = variantIndex == -1 ? stateEntry.constraintsId : stateEntry.variants.get(variantIndex).constraintsId;
-      Constraints constraintSet = variantIndex == -1 ? this.defaultConstraintSet : stateEntry.variants.get(variantIndex).constraintSet;
+      Constraints constraintSet = variantIndex == -1 ? stateEntry.defaultConstraintSet : stateEntry.variants.get(variantIndex).constraintSet;
 
       // A null set comes from a constraints reference that is not a layout; currentVariant stays
       // unchanged, so the next call tries again.
