@@ -3,7 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -103,6 +105,9 @@ public class MenuChoice implements Parcelable {
         this.allowDoubling = in.readByte() != (byte) 0;
         this.quantities = in.readByte() != (byte) 0;
         this.choiceQuantityIncrement = in.readString();
+        this.optionConditions = new Gson().fromJson(in.readString(),
+                new TypeToken<List<List<ExpandableBehavior>>>() {
+                }.getType());
     }
 
     public List<List<ExpandableBehavior>> getOptionConditions() {
@@ -266,6 +271,7 @@ public class MenuChoice implements Parcelable {
         dest.writeByte((byte) (this.allowDoubling ? 1 : 0));
         dest.writeByte((byte) (this.quantities ? 1 : 0));
         dest.writeString(this.choiceQuantityIncrement);
+        dest.writeString(new Gson().toJson(this.optionConditions));
     }
 
     @Override
