@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Adapter for menu item rows. The row views below are fields of the adapter, not of the holder,
- * and each ItemViewHolder constructor assigns them.
+ * and each ItemViewHolder constructor and bind assign them.
  */
 public class MenuItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     LinearLayout contentLayout;
@@ -91,6 +91,13 @@ public class MenuItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * rewires the click listener.
      */
     public void bind(ItemViewHolder holder, int position) {
+        View row = holder.itemView;
+        contentLayout = (LinearLayout) row.findViewById(R.id.contentLayout);
+        itemNameView = (TextView) row.findViewById(R.id.itemNameTextView);
+        calView = (TextView) row.findViewById(R.id.calTextView);
+        priceView = (TextView) row.findViewById(R.id.itemPriceTextView);
+        itemImageView = (ImageView) row.findViewById(R.id.itemImageView);
+        soldOutView = (TextView) row.findViewById(R.id.itemSoldOutTextView);
         String itemName = null;
         double itemPrice = 0.0D;
         String itemDescription = null;
