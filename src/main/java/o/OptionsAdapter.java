@@ -282,48 +282,45 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Copies each snapshot entry from iteration index position onward to key+1. The index counts
-     * map entries in HashMap order, not key values. Old keys are overwritten, not removed.
+     * Moves every entry whose key is position or above to key+1. Entries below position keep
+     * their keys.
      */
     private void shiftStatesUp(int position) {
-        int i = 0;
-        boolean ok = false;
         // The loop iterates over a copy because checkedStates is written during the loop.
-        for (Map.Entry<Integer, boolean[]> entry : new HashMap<>(checkedStates).entrySet()) {
-            if (i == position || ok) {
-                checkedStates.put(entry.getKey() + 1, entry.getValue());
-                ok = true;
-            }
-            i++;
+        HashMap<Integer, boolean[]> snapshot = new HashMap<>(checkedStates);
+        checkedStates.clear();
+        for (Map.Entry<Integer, boolean[]> entry : snapshot.entrySet()) {
+            checkedStates.put(entry.getKey() >= position ? entry.getKey() + 1 : entry.getKey(), entry.getValue());
         }
     }
 
     /**
-     * Mirror of shiftStatesUp: copies entries to key-1 from iteration index position onward.
+     * Mirror of shiftStatesUp: moves every entry whose key is above position to key-1.
      */
     private void shiftStatesDown(int position) {
-        int i = 0;
-        boolean ok = false;
-        for (Map.Entry<Integer, boolean[]> entry : new HashMap<>(checkedStates).entrySet()) {
-            if (i == position || ok) {
-                checkedStates.put(entry.getKey() - 1, entry.getValue());
-                ok = true;
-            }
-            i++;
+        HashMap<Integer, boolean[]> snapshot = new HashMap<>(checkedStates);
+        checkedStates.clear();
+        for (Map.Entry<Integer, boolean[]> entry : snapshot.entrySet()) {
+            checkedStates.put(entry.getKey() > position ? entry.getKey() - 1 : entry.getKey(), entry.getValue());
         }
     }
 
     /**
-     * For each item whose name matches a registered key, this drops that key's checked state and
-     * removes its stored group from the visible list. Items with no matching key are ignored.
+     * For each item whose name matches a registered key, this removes its stored group from the
+     * visible list if shown, drops that group's checked state and shifts later states down. Items
+     * with no matching key are ignored.
      */
     private void removeItems(List<OptionItem> items) {
         for (OptionItem item : items) {
             SelectionKey key = findKey(item.getName());
             if (key != null) {
-                checkedStates.remove(key.position);
                 OptionGroup toRemove = keyToGroup.get(key);
-                groups.remove(toRemove);
+                int index = groups.indexOf(toRemove);
+                if (index >= 0) {
+                    checkedStates.remove(index);
+                    shiftStatesDown(index);
+                    groups.remove(index);
+                }
             }
         }
         notifyDataSetChanged();
@@ -357,10 +354,13 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         } else {
             // On removal, the state entry is dropped before the shift so the removed group's array
             // is not carried over.
-            checkedStates.remove(key.position);
-            shiftStatesDown(key.position);
             OptionGroup toRemove = keyToGroup.get(key);
-            groups.remove(toRemove);
+            int index = groups.indexOf(toRemove);
+            if (index >= 0) {
+                checkedStates.remove(index);
+                shiftStatesDown(index);
+                groups.remove(index);
+            }
         }
         notifyDataSetChanged();
     }
@@ -1567,10 +1567,10 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             cancel = false;
         }
 
-        // The end label and the bar's maximum both use the parsed minimum quantity. For example, a
-        // minimum of "3" gives a 0 to 3 bar.
-        maxValueText.setText(String.valueOf(qtyMin));
-        seekBar.setMax(qtyMin);
+        // The end label and the bar's maximum both use the parsed maximum quantity. For example, a
+        // maximum of "3" gives a 0 to 3 bar.
+        maxValueText.setText(String.valueOf(qtyMax));
+        seekBar.setMax(qtyMax);
         seekBar.incrementProgressBy(qtyDefault);
         // Setting Default Modifiers State Selected
         if (!optionGroup.isRequired() && optionItem.isDefault() && context.getResources().getBoolean(R.bool.is_default_modifier_enable)) {
