@@ -20,10 +20,11 @@ public class OrderDiscountParser {
 
       om.setOrderType(json.optString("type"));
       om.setId(json.optString("id"));
-      String discount = json.optString("discount");
-      // A missing or non-numeric discount makes parseDouble throw NumberFormatException.
-      double discountNumber = Double.parseDouble(discount);
-      om.setDiscount(discountNumber);
+      // A missing or non-numeric discount leaves the discount untouched.
+      double discountNumber = json.optDouble("discount");
+      if (!Double.isNaN(discountNumber)) {
+         om.setDiscount(discountNumber);
+      }
       return om;
    }
 }

@@ -15,8 +15,8 @@ public class OrderDiscountParserTest {
         assertNotNull(OrderDiscountParser.parse(json));
     }
 
-    @Test(expected = NumberFormatException.class)
-    public void missingDiscountThrows() throws Exception {
-        OrderDiscountParser.parse(new JSONObject("{\"code\":\"SAVE\"}"));
+    @Test
+    public void missingDiscountStillParses() throws Exception {
+        assertNotNull(OrderDiscountParser.parse(new JSONObject("{\"code\":\"SAVE\"}")));
     }
 }
