@@ -858,6 +858,7 @@ public class PayAtPumpActivity extends BaseActivity {
      * at each tick because a later response may fill it in.
      */
     private void startStatusPolling() {
+        stopStatusPolling();
         statusTimer = new Timer();
         statusTask = new TimerTask() {
             @Override
