@@ -616,7 +616,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
             date = simpleDateFormat.parse(str);
         } catch (ParseException unused) {
         }
-        return simpleDateFormat2.format(date);
+        return date == null ? str : simpleDateFormat2.format(date);
     }
 
     /**
@@ -1273,7 +1273,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                         throw e;
                                     }
                                 } else if (!emailReceiptResponse.isSuccess()) {
-                                    if (emailReceiptResponse.getError().getPartnerApiMessage() != null && !emailReceiptResponse.getError().getPartnerApiMessage().equals("")) {
+                                    if (emailReceiptResponse.getError() != null && emailReceiptResponse.getError().getPartnerApiMessage() != null && !emailReceiptResponse.getError().getPartnerApiMessage().equals("")) {
                                         ReceiptDetailActivity activity = ReceiptDetailActivity.this;
                                         java.lang.String partnerApiMessage = emailReceiptResponse.getError().getPartnerApiMessage();
                                         try {
