@@ -510,9 +510,9 @@ public class ReceiptsActivity extends common.BaseActivity
 							public void onResponse(TransactionListResponse response)
 							{
 								try {
-									// A non-null response with isSuccess false changes nothing
-									// here. The loading dialog is left as it was.
-									if(null != response)
+									// A null response or one with isSuccess false is handled
+									// by the else branch below.
+									if(null != response && response.isSuccess())
 									{
 										if(response.isSuccess())
 										{
@@ -554,8 +554,9 @@ public class ReceiptsActivity extends common.BaseActivity
 									}
 									else
 									{
-										// A null response shows an error but does not dismiss the
-										// loading dialog.
+										// A null or unsuccessful response dismisses the loading
+										// dialog and shows an error.
+										dismissDialogs();
 										String errorText = getResources().getString(io.swagger.client.R.string.error_msg);
 										try {
 											Object method = ReflectionHelper.methodCache.get(298718234);
