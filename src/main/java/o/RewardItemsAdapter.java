@@ -43,6 +43,9 @@ public class RewardItemsAdapter extends RecyclerView.Adapter<RewardItemsAdapter.
     public RewardItemViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_reward_items_design1,parent,false);
+        context = parent.getContext();
+        screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+        screenHeight = context.getResources().getDisplayMetrics().heightPixels;
 
         RewardItemViewHolder holder = new RewardItemViewHolder(v);
 

@@ -75,4 +75,15 @@ public class RewardsTest {
         assertEquals("Free coffee", ((android.widget.TextView) holder.itemView.findViewById(
                 com.jalvivio.client.android.app.R.id.tvLinksPoints)).getText().toString());
     }
+
+    @Test
+    public void aGridCellSizesItsImageFromTheScreen() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView grid = new RecyclerView(host);
+        grid.setLayoutManager(new GridLayoutManager(host, 2));
+        RewardItemsAdapter.RewardItemViewHolder holder = new RewardItemsAdapter().onCreateViewHolder(grid, 0);
+        int width = host.getResources().getDisplayMetrics().widthPixels;
+        assertTrue(width > 0);
+        assertEquals((int) (width * 0.15), holder.imageView.getLayoutParams().width);
+    }
 }
