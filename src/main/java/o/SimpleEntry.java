@@ -30,8 +30,9 @@ final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, setSupport
 
     @Override
     public Value setValue(Value value) {
+        Value previous = getValue();
         setValueInternal(value);
-        return getValue();
+        return previous;
     }
 
     @Override

@@ -14,7 +14,7 @@ public class SimpleEntryTest {
         SimpleEntry<String, String> entry = new SimpleEntry<>("k", "v");
         assertTrue(entry.equals(new AbstractMap.SimpleEntry<>("k", "v")));
         assertFalse(entry.equals(new AbstractMap.SimpleEntry<>("k", "w")));
-        assertEquals("w", entry.setValue("w"));
+        assertEquals("v", entry.setValue("w"));
         assertEquals("k=w", entry.toString());
         assertEquals("k".hashCode() + 527 + "w".hashCode(), entry.hashCode());
     }
