@@ -72,11 +72,9 @@ public class SmsConsentRequester {
             // IllegalArgumentException, which is ignored. Clearing the field makes later calls do
             // nothing.
             try {
-                if (smsConsentReceiver.isOrderedBroadcast()) {
-                    this.activity.unregisterReceiver(this.smsReceiver);
-                    this.smsReceiver.cancelTimeout();
-                    this.smsReceiver = null;
-                }
+                this.activity.unregisterReceiver(this.smsReceiver);
+                this.smsReceiver.cancelTimeout();
+                this.smsReceiver = null;
             } catch (IllegalArgumentException unused) {
             }
         }
