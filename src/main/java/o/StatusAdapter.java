@@ -89,6 +89,8 @@ public class StatusAdapter extends RecyclerView.Adapter {
                     holder.views.label.setText(holder.itemView.getContext().getString(R.string.nperks_family_status_title));
                     holder.views.subLabel.setText(statusTitles.get(2));
                 }
+            } else {
+                holder.views.subLabel.setText("");
             }
         }
     }
