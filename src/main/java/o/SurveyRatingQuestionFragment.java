@@ -1225,7 +1225,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                     }
                                     int childIndex = 0;
                                     while (true) {
-                                        if (childIndex >= SurveyRatingQuestionFragment.this.question.getItems().size()) {
+                                        if (childIndex >= SurveyRatingQuestionFragment.this.recyclerView.getChildCount()) {
                                             int verticalUnit = (int) (SurveyRatingQuestionFragment.screenHeight * 0.0089);
                                             if (SurveyRatingQuestionFragment.this.labelView.getVisibility() == 8) {
                                                 android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) SurveyRatingQuestionFragment.this.swipeTextView.getLayoutParams();
@@ -1239,6 +1239,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                             return;
                                         }
                                         android.view.View childAt = SurveyRatingQuestionFragment.this.recyclerView.getChildAt(childIndex);
+                                        int childPosition = SurveyRatingQuestionFragment.this.recyclerView.getChildAdapterPosition(childAt);
                                         // The child at the stopped position is announced as
                                         // selected, and every other child as unselected. Both use
                                         // "<value>#<last value>".
@@ -1262,10 +1263,10 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                                 failure = thrown;
                                                 break;
                                             }
-                                        } else {
+                                        } else if (childPosition != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
                                             BaseActivity activity = SurveyRatingQuestionFragment.this.getBaseActivity();
                                             java.lang.String description = ((CircularRevealFrameLayout) SurveyRatingQuestionFragment.this.question.getItems()
-                                                    .get(childIndex)).getValue() + "#" + lastValue;
+                                                    .get(childPosition)).getValue() + "#" + lastValue;
                                             try {
                                                 java.lang.Object[] args = {activity, "ADASurveySwipeRatingUnSelected",
                                                         childAt, description};
