@@ -174,9 +174,9 @@ public final class TensorOps {
             for (int row = 0; row < rows; row++) {
                 final int start = row * cols;
                 final int end = start + cols;
-                // Float.MIN_VALUE is the smallest positive float, not the most negative one, so a
-                // row of all negative values keeps max near zero rather than its true maximum.
-                float max = Float.MIN_VALUE;
+                // Starting from negative infinity lets a row of all negative values find its
+                // true maximum.
+                float max = Float.NEGATIVE_INFINITY;
                 for (int i = start; i < end; i++) {
                     if (data[i] > max) {
                         max = data[i];
@@ -373,9 +373,9 @@ public final class TensorOps {
                     for (int p = 0; p < outLength; p++) {
                         final int rowOffset = p * channels;
                         final int index = b * outLength * channels + rowOffset + c;
-                        // Float.MIN_VALUE is positive, so a window of all negative values yields
-                        // that tiny positive value instead of its maximum.
-                        resultData[index] = Float.MIN_VALUE;
+                        // Starting from negative infinity lets a window of all negative values
+                        // yield its true maximum.
+                        resultData[index] = Float.NEGATIVE_INFINITY;
                         for (int k = 0; k < poolSize; k++) {
                             resultData[index] = Math.max(resultData[index],
                                     inputData[b * length * channels + rowOffset + c + k * channels]);

@@ -24,6 +24,10 @@ public class TensorOpsTest {
         TensorOps.relu(values);
         assertArrayEquals(new float[] {0, 0, 2}, values.getData(), 0f);
 
+        // a window of negative values keeps its maximum
+        MTensor pooled = TensorOps.maxPool1d(tensor(new int[] {1, 3, 1}, -3, -1, -2), 2);
+        assertArrayEquals(new float[] {-1, -1}, pooled.getData(), 0f);
+
         // each text becomes the embedding rows of its bytes, padded with row 0
         MTensor weights = new MTensor(new int[] {256, 1});
         for (int i = 0; i < 256; i++) {
