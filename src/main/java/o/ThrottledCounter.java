@@ -72,6 +72,7 @@ public final class ThrottledCounter {
         Boolean posted = handler == null ? null : handler.post(new FireRunnable(state, delta, p));
         if (posted == null) {
           GraphRequest.OnProgressCallback st = (GraphRequest.OnProgressCallback)state;
+          st.onProgress(delta, p);
         }
         // Set even when no handler exists or the post is refused, so that amount is never offered
         // again.
