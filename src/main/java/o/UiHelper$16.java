@@ -63,11 +63,11 @@ public class UiHelper$16 implements android.view.View.OnClickListener {
                 }
                 // "2" opens the map and "3" the list; any other value, including null, opens the
                 // default screen.
-                if (locationsTab == "2") {
+                if ("2".equals(locationsTab)) {
                     // Flag 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing
                     // instance forward instead of stacking a new one.
                     this.activity.startActivity(new Intent(this.activity, LocationsMapActivity.class).addFlags(131072));
-                } else if (locationsTab == "3") {
+                } else if ("3".equals(locationsTab)) {
                     this.activity.startActivity(new Intent(this.activity, LocationsListActivity.class).addFlags(131072));
                 } else {
                     this.activity.startActivity(new Intent(this.activity, LocationsActivity.class).addFlags(131072));
