@@ -4,6 +4,7 @@ import app.CrashReporter;
 
 import android.os.AsyncTask;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -75,8 +76,19 @@ public final class UrlDownloadTask extends AsyncTask<String, Object, Boolean> {
 
 						// Download the file
 						DataInputStream stream = new DataInputStream(url.openStream());
-						byte[] buffer = new byte[contentLength];
-						stream.readFully(buffer);
+						byte[] buffer;
+						if (contentLength >= 0) {
+							buffer = new byte[contentLength];
+							stream.readFully(buffer);
+						} else {
+							ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+							byte[] chunk = new byte[8192];
+							int n;
+							while ((n = stream.read(chunk)) != -1) {
+								bytes.write(chunk, 0, n);
+							}
+							buffer = bytes.toByteArray();
+						}
 						stream.close();
 
 						// Save to the file.

@@ -12,7 +12,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,5 +41,24 @@ public class UrlDownloadTaskTest {
         assertFalse(missing.download());
         missing.onPostExecute(false);
         assertEquals(1, got.size());
+    }
+
+    @Test
+    public void aBodyWithoutAContentLengthIsSavedWhole() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            // a length of 0 sends the body chunked, with no Content-Length header
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(new byte[]{5, 6, 7});
+            exchange.close();
+        });
+        server.start();
+        try {
+            File target = new File(folder.getRoot(), "chunked.ttf");
+            assertTrue(new UrlDownloadTask("http://127.0.0.1:" + server.getAddress().getPort() + "/", target, file -> { }).download());
+            assertArrayEquals(new byte[]{5, 6, 7}, Files.readAllBytes(target.toPath()));
+        } finally {
+            server.stop(0);
+        }
     }
 }
