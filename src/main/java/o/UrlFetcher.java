@@ -69,7 +69,7 @@ public class UrlFetcher {
 				int responseCode = (int) Class.forName("javax.net.ssl.HttpsURLConnection").getMethod("getResponseCode").invoke(connection);
 				// The lookups use the HttpsURLConnection class, so an http URL whose connection is
 				// not of that type fails here with an exception.
-				responseStream = (InputStream) Class.forName("javax.net.ssl.HttpsURLConnection").getMethod("getInputStream").invoke(connection);
+				responseStream = (InputStream) Class.forName("javax.net.ssl.HttpsURLConnection").getMethod(responseCode >= 400 ? "getErrorStream" : "getInputStream").invoke(connection);
 
 				// Read the response stream
 				String response = responseStream != null ? readStream(responseStream) : null;
