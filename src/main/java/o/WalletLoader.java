@@ -213,6 +213,9 @@ public class WalletLoader {
                                             AuthHelper.dismissProgress();
                                         }
                                     } else {
+                                        if (callback != null) {
+                                            callback.onWalletsLoaded(wallets, 0);
+                                        }
                                         AuthHelper.dismissProgress();
                                     }
                                 } else {
