@@ -9,7 +9,11 @@ import java.util.concurrent.TimeUnit;
  * The worker threads connecting runs its steps on.
  */
 public final class WorkerPool {
-    private static final ExecutorService POOL = new ThreadPoolExecutor(0, 4, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+    private static final ExecutorService POOL = new ThreadPoolExecutor(4, 4, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+
+    static {
+        ((ThreadPoolExecutor) POOL).allowCoreThreadTimeOut(true);
+    }
 
     private WorkerPool() {
     }
