@@ -79,9 +79,11 @@ public class forNumber extends toSecondsPart implements OnItemSelectedListener {
     public void setTextCampaignOptIn() {
         super.setTextCampaignOptIn();
 
-        // Unlike onCreateView, this call has no null check, so a host that is not a
-        // LinkedTreeMapLinkedTreeMapIterator throws a NullPointerException here.
-        mPresenter.dispatchDisplayHint(setBoolean());
+        // As in onCreateView, a host that is not a LinkedTreeMapLinkedTreeMapIterator leaves
+        // mPresenter null, so there is nothing to call here.
+        if (mPresenter != null) {
+            mPresenter.dispatchDisplayHint(setBoolean());
+        }
     }
 
 

@@ -69,4 +69,10 @@ public class ForNumberFragmentTest {
         }
         assertFalse(binding.getDrawableState.isEnabled());
     }
+
+    @Test
+    public void aViewTornDownWithoutTheStoreListHostCallsNoPresenter() {
+        forNumber.newInstance(new LinkedTreeMapLinkedTreeMapIterator.getObbDir(
+                LinkedTreeMapLinkedTreeMapIterator.getObbDir.ResponseType.EMPTY, null)).setTextCampaignOptIn();
+    }
 }
