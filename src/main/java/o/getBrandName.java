@@ -2283,7 +2283,7 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
                 // This branch is the only one that calls a local method directly. data must be
                 // non-null because toString() is called on it.
                 case 3:
-                    dispatchDisplayHint(data.toString(), true);
+                    dispatchDisplayHint(data.toString(), false);
                     return;
                 // Reached only through the hash case that leaves branch at 4.
                 case 4:
@@ -2920,7 +2920,9 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
         // code does not check whether it is already present. When the flag is true, only its first
         // occurrence is removed. setTextCampaignOptIn itself is never changed.
         if (!getGeofenceDistanceMeters) {
-            stores.add(getCapturedCardImage);
+            if (getCapturedCardImage != null) {
+                stores.add(getCapturedCardImage);
+            }
             i1 = minuteOfDay + 17;
             getCompoundDrawablesRelative = i1 % 128;
         } else {
