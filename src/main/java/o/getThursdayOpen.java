@@ -4161,10 +4161,6 @@ public class getThursdayOpen
                     int i4 = i3 % 2;
                 }
             }
-            if (in != null && !TextUtils.isEmpty(in.getTip()) && !in.getTip().equalsIgnoreCase("0")
-                    && !in.getTip().equalsIgnoreCase("0.0")) {
-                d1 += open.parseAmount(in.getTip());
-            }
             if (rewardsMode) {
                 List<app.AppliedReward> appliedRewards;
                 if (in != null) {
