@@ -11,6 +11,9 @@ public class getTransactionTotal {
         List<PaymentAccount> accountList = new ArrayList<>();
         // opt getters return defaults (0, "", false) for missing keys instead of throwing.
         JSONArray accounts = json.optJSONArray("accounts");
+        if (accounts == null) {
+            return accountList;
+        }
         // Accounts keep the order of the JSON array.
         for (int i = 0; i < accounts.length(); i++) {
             JSONObject accountJson = accounts.optJSONObject(i);
