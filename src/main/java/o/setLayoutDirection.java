@@ -18,7 +18,7 @@ public class setLayoutDirection {
 
         JSONArray resourcesArray = jsonObject.optJSONArray("images");
         List<BasicAsyncNetworkBuilder> resources = new ArrayList<>();
-        for (int index = 0; index < resourcesArray.length(); index++) {
+        for (int index = 0; resourcesArray != null && index < resourcesArray.length(); index++) {
             // optJSONObject yields null for a non-object element, and that null is passed to the
             // parser as is.
             BasicAsyncNetworkBuilder resourceItem = withPeriodBeforeEnd.dispatchDisplayHint(resourcesArray.optJSONObject(index));

@@ -40,4 +40,9 @@ public class O6JsonParsersTest {
         assertNull(level.getName());
         assertEquals(2, level.getImages().size());
     }
+
+    @Test
+    public void levelWithoutImagesHasNone() throws Exception {
+        assertEquals(0, setLayoutDirection.getDrawableState(new JSONObject("{\"code\":\"GOLD\"}")).getImages().size());
+    }
 }
