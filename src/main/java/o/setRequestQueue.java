@@ -28,6 +28,7 @@ public class setRequestQueue {
     /** Shows these stores in the list; the list's pick is cleared. */
     public void cancel(List<Store> stores) {
         adapter.updateStores(stores);
+        selectedStore = null;
     }
 
     public void dispatchDisplayHint(Store store) {
