@@ -2799,6 +2799,14 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                                 forClass.FieldsJSON1.put(showMessageKey, method);
                             }
                             ((Method) method).invoke(null, args);
+                            if (!setValidMinutes.this.isDuplicateParentStateEnabled || !setValidMinutes.this.setAdapter) {
+                                if (setValidMinutes.getProgressDialog(setValidMinutes.this) != null) {
+                                    setValidMinutes.getProgressDialog(setValidMinutes.this).dismiss();
+                                    setValidMinutes.setProgressDialog(setValidMinutes.this, null);
+                                }
+                            } else {
+                                setValidMinutes.this.getCapturedCardImage.dismiss();
+                            }
                             return;
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
