@@ -404,10 +404,10 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
         // A NumberParseException from parsing leaves phoneNumber null. The check below then decides
         // whether the error message is shown.
         try {
-            phoneNumber = phoneNumberUtil.parse((CharSequence) getViewText(setBoolean(), R.id.edt_mobile_number), defaultCountry.get("code"));
+            phoneNumber = phoneNumberUtil.parse((CharSequence) getViewText(setBoolean(), R.id.edt_mobile_number), countryCode);
         } catch (NumberParseException ignored) {
         }
-        if (phoneNumberUtil.isValidNumberForRegion(phoneNumber, defaultCountry.get("code"))) {
+        if (phoneNumber != null && phoneNumberUtil.isValidNumberForRegion(phoneNumber, countryCode)) {
             ((CheckableImageButton) setBoolean()).dispatchDisplayHint(false, false, layoutBinding.cancel.getText().toString(), dialCode, (java.lang.String) getViewText(setBoolean(), R.id.edt_mobile_number));
         } else {
             ((CheckableImageButton) setBoolean()).showAlert(setBoolean(), "", setBoolean().getResources().getString(R.string.phone_no_verification_error_msg));
