@@ -40,8 +40,8 @@ public class CardHeaderAdapter extends androidx.recyclerview.widget.RecyclerView
     private int bottomMargin;
 
     /**
-     * These view fields belong to the adapter, not the holder, so each new holder overwrites them
-     * and bindHolder writes to the views of the newest holder.
+     * These view fields belong to the adapter and are not used for binding; each holder keeps its
+     * own views, which bindHolder writes to.
      */
     RelativeLayout contentLayout;
     TextView creditCardTitleTextView;
@@ -103,6 +103,11 @@ public class CardHeaderAdapter extends androidx.recyclerview.widget.RecyclerView
     }
 
     public class CardHeaderHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+        RelativeLayout contentLayout;
+        TextView creditCardTitleTextView;
+        TextView detailsTitleTextView;
+        TextView priceTextView;
+
         public CardHeaderHolder(View itemView) {
             super(itemView);
             try {
@@ -167,7 +172,7 @@ public class CardHeaderAdapter extends androidx.recyclerview.widget.RecyclerView
 
             // The value "creditcard" in any case is shown as "Credit Card"; other types are shown
             // as they stand.
-            creditCardTitleTextView.setText(cardType.equalsIgnoreCase("creditcard") ? "Credit Card" : cardType);
+            itemHolder.creditCardTitleTextView.setText(cardType.equalsIgnoreCase("creditcard") ? "Credit Card" : cardType);
 
             if (cardNumber != null && !cardNumber.isEmpty()) {
                 String cardSuffix;
@@ -189,11 +194,11 @@ public class CardHeaderAdapter extends androidx.recyclerview.widget.RecyclerView
                     }
                     throw e;
                 }
-                detailsTitleTextView.setText("Ending with ****" + cardSuffix);
-                detailsTitleTextView.setVisibility(View.VISIBLE);
+                itemHolder.detailsTitleTextView.setText("Ending with ****" + cardSuffix);
+                itemHolder.detailsTitleTextView.setVisibility(View.VISIBLE);
             } else {
                 // A missing card number hides the details line.
-                detailsTitleTextView.setVisibility(View.GONE);
+                itemHolder.detailsTitleTextView.setVisibility(View.GONE);
             }
 
             // An empty or non-numeric amount throws NumberFormatException, which the outer catch
@@ -217,7 +222,7 @@ public class CardHeaderAdapter extends androidx.recyclerview.widget.RecyclerView
                 }
                 throw e;
             }
-            priceTextView.setText(formattedAmount);
+            itemHolder.priceTextView.setText(formattedAmount);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import com.jalvivio.client.android.app.orderahead.R;
 
 import java.util.ArrayList;
 
@@ -26,12 +30,13 @@ public class CardHeaderAdapterTest {
         cards.add(new JSONObject().put("cardType", "creditcard").put("cardNumber", "4111").put("amount", "2.5"));
         CardHeaderAdapter adapter = new CardHeaderAdapter(activity, 1000, 1000, cards);
         assertEquals(1, adapter.getItemCount());
+        View row = LayoutInflater.from(activity).inflate(R.layout.place_order_card_header_list, new FrameLayout(activity), false);
         try {
-            adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+            adapter.new CardHeaderHolder(row);
             throw new AssertionError("holder made without the name table");
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().contains("name table is not in the source"));
         }
-        assertEquals(14, ((LinearLayout.LayoutParams) adapter.contentLayout.getLayoutParams()).bottomMargin);
+        assertEquals(14, ((LinearLayout.LayoutParams) row.findViewById(R.id.contentLayout).getLayoutParams()).bottomMargin);
     }
 }
