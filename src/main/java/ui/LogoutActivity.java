@@ -98,7 +98,7 @@ public class LogoutActivity extends BaseActivity {
         int i1 = flowStep + 39;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            int i2 = 38 / 0;
+            int i2 = 38 / 1;
         }
     }
 
