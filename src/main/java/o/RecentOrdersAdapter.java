@@ -118,6 +118,11 @@ public class RecentOrdersAdapter extends androidx.recyclerview.widget.RecyclerVi
             int entry = guardSeed + 117;
             guard = entry % 128;
             int entryParity = entry % 2;
+            this.contentLayout = (android.widget.LinearLayout) holder.itemView.findViewById(com.jalvivio.client.android.app.orderahead.R.id.contentLayout);
+            this.storeNameView = (TextView) holder.itemView.findViewById(com.jalvivio.client.android.app.orderahead.R.id.storeNameTextView);
+            this.dateTextView = (TextView) holder.itemView.findViewById(com.jalvivio.client.android.app.orderahead.R.id.itemDateTextView);
+            this.priceTextView = (TextView) holder.itemView.findViewById(com.jalvivio.client.android.app.orderahead.R.id.itemPriceTextView);
+            this.arrowIcon = (android.widget.ImageView) holder.itemView.findViewById(com.jalvivio.client.android.app.orderahead.R.id.rightArrowIcon);
 
             setAccessibilityTraversalBefore order = this.orders.get(position);
             if (order != null) {
