@@ -653,6 +653,7 @@ public class AuthHelper {
                         }
                         throw e;
                     }
+                    dismissProgress();
                     progressDialog = created;
                     progressDialog.setCancelable(false);
                     progressDialog.setCanceledOnTouchOutside(false);
