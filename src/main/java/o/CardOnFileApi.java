@@ -88,8 +88,8 @@ public class CardOnFileApi {
 
     /**
      * Posts the request to "wallet/cof/register" and delivers the parsed CardRegisterResponse to
-     * listener. errorListener is called when offline, when sending or parsing throws ApiException,
-     * and when the transport reports an error. Anything else is rethrown unchecked, to the caller
+     * listener. errorListener is called when offline, when a required parameter is null, when
+     * sending or parsing throws ApiException, and when the transport reports an error. Anything else is rethrown unchecked, to the caller
      * or on the callback thread.
      */
     public void registerCard(Activity context, CardRegisterRequest request, java.lang.String xP97Tenantid,
@@ -128,16 +128,19 @@ public class CardOnFileApi {
                 return;
             }
             if (request == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'storeId'",
-                        new ApiException(400, "Missing the required parameter 'storeId'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'storeId'",
+                        new ApiException(400, "Missing the required parameter 'storeId'")));
+                return;
             }
             if (xP97Tenantid == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
-                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
+                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (xP97Apikey == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
-                        new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
+                        new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             // queryParams and formParams stay empty here. They are still passed so the 14-argument
             // call keeps its fixed shape.
@@ -355,12 +358,14 @@ public class CardOnFileApi {
                 return;
             }
             if (xP97Tenantid == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
-                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
+                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (xP97Apikey == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
-                        new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
+                        new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             ArrayList queryParams = new ArrayList<>();
             Map headerParams = new HashMap<>();
@@ -543,12 +548,14 @@ public class CardOnFileApi {
                 return;
             }
             if (xP97Tenantid == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
-                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
+                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (xP97Apikey == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
-                        new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
+                        new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             ArrayList queryParams = new ArrayList<>();
             Map headerParams = new HashMap<>();
@@ -735,12 +742,14 @@ public class CardOnFileApi {
                 return;
             }
             if (xP97Tenantid == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
-                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
+                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (xP97Apikey == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
-                        new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
+                        new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             ArrayList queryParams = new ArrayList<>();
             Map headerParams = new HashMap<>();
@@ -929,16 +938,19 @@ public class CardOnFileApi {
                 return;
             }
             if (userPaymentResourceId == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'userPaymentResourceId'",
-                        new ApiException(400, "Missing the required parameter 'userPaymentResourceId'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'userPaymentResourceId'",
+                        new ApiException(400, "Missing the required parameter 'userPaymentResourceId'")));
+                return;
             }
             if (xP97Tenantid == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
-                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
+                        new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (xP97Apikey == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
-                        new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
+                        new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             java.lang.Object apiClient = this.delegate;
             java.lang.String rawId = userPaymentResourceId.toString();
