@@ -49,7 +49,7 @@ public class EmailFeedbackClickListener implements android.view.View.OnClickList
             // Always 0, so i is never used.
             int i = 2 % 2;
             Intent emailIntent = new Intent("android.intent.action.SEND");
-            emailIntent.setType("text/Plain");
+            emailIntent.setType("text/plain");
             // "shouldShowAlert" is cleared before the email opens, so the prompt does not return
             // even if sending fails.
             try {
