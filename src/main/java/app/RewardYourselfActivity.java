@@ -514,10 +514,10 @@ public class RewardYourselfActivity extends BaseActivity
                         }
                         throw th;
                     }
-                    if (invoke == "2") {
+                    if ("2".equals(invoke)) {
                         RewardYourselfActivity.this.startActivity(new Intent(RewardYourselfActivity.this,
                                 LocationsStyleTwoActivity.class).addFlags(131072));
-                    } else if (invoke == "3") {
+                    } else if ("3".equals(invoke)) {
                         RewardYourselfActivity.this.startActivity(new Intent(RewardYourselfActivity.this,
                                 LocationsStyleThreeActivity.class).addFlags(131072));
                     } else {
