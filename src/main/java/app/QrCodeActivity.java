@@ -491,10 +491,10 @@ public class QrCodeActivity extends Activity {
 							}
 							throw error;
 						}
-						if (initialTab == "2") {
+						if ("2".equals(initialTab)) {
 							Intent intent = new Intent(QrCodeActivity.this, LocationsStyleTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 							QrCodeActivity.this.startActivity(intent);
-						} else if (initialTab == "3") {
+						} else if ("3".equals(initialTab)) {
 							Intent intent = new Intent(QrCodeActivity.this, LocationsStyleThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 							QrCodeActivity.this.startActivity(intent);
 						} else {
