@@ -703,10 +703,10 @@ public class BrowserActivity extends Activity {
                         }
                         throw e;
                     }
-                    if (layoutType == "2") {
+                    if ("2".equals(layoutType)) {
                         BrowserActivity.this.startActivity(new Intent(BrowserActivity.this, LocationsMapActivity.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-                    } else if (layoutType == "3") {
+                    } else if ("3".equals(layoutType)) {
                         BrowserActivity.this.startActivity(new Intent(BrowserActivity.this, LocationsListActivity.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
