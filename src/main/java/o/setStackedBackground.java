@@ -2568,9 +2568,9 @@ public class setStackedBackground extends Rarray {
                             }
                             throw e;
                         }
-                        if (tabSetting == "2") {
+                        if ("2".equals(tabSetting)) {
                             startActivity(new Intent(this, common.LocationsStyleTwoActivity.class).addFlags(131072));
-                        } else if (tabSetting == "3") {
+                        } else if ("3".equals(tabSetting)) {
                             startActivity(new Intent(this, setTag.class).addFlags(131072));
                         } else {
                             startActivity(new Intent(this, common.LocationsActivity.class).addFlags(131072));
