@@ -530,8 +530,8 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                         .getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_open_dining_enabled);
                 slideMenuScreenTitleTextView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.basket_text));
                 // Visibility 0 is View.VISIBLE. The menu and home icons are shown on this screen.
-                slideMenuImageView.setVisibility(0);
-                slideMenuHomeImageView.setVisibility(0);
+                slideMenuImageView.setVisibility(View.VISIBLE);
+                slideMenuHomeImageView.setVisibility(View.VISIBLE);
                 alcoholContentAlertTextView = (TextView) findViewById(com.jalvivio.client.android.app.orderahead.R.id.alocoholContentAlertTextView);
                 Intent intent = getIntent();
                 // getIntent is checked again, but the extras are read from the intent captured on
@@ -2934,7 +2934,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                     java.lang.Object[] args = new java.lang.Object[1];
                     decode(chars, i3, args);
                     java.lang.String message = json.optString(((java.lang.String) args[0]).intern());
-                    Toast.makeText(getApplicationContext(), message, 0).show();
+                    Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                 } catch (Exception e1) {
                     e = e1;
                 }
@@ -3012,7 +3012,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                             java.lang.Object[] args = new java.lang.Object[1];
                             decode(chars, deadChar, args);
                             java.lang.String message = json.optString(((java.lang.String) args[0]).intern());
-                            Toast.makeText(getApplicationContext(), message, 0).show();
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                             hintShown = false;
                             return;
                         } catch (Exception e1) {
@@ -3075,8 +3075,8 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                             basketList.setLayoutManager(manager);
                             basketList.setAdapter(basketAdapter);
                             basketList.setNestedScrollingEnabled(false);
-                            listContainer.setVisibility(0);
-                            emptyLayout.setVisibility(8);
+                            listContainer.setVisibility(View.VISIBLE);
+                            emptyLayout.setVisibility(View.GONE);
                             break listShown;
                         }
                     }
@@ -3163,8 +3163,8 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                         failure = e1;
                         break reflectionFailed;
                     }
-                    listContainer.setVisibility(8);
-                    emptyLayout.setVisibility(0);
+                    listContainer.setVisibility(View.GONE);
+                    emptyLayout.setVisibility(View.VISIBLE);
                     this.prefs.putString("last_search_location", "");
                 }
                 if (dialogRequired && dialogShown) {
@@ -3271,8 +3271,8 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
             // A null or empty reward list shows only the "no rewards" text. Visibility 0 is
             // VISIBLE and 8 is GONE throughout.
             if (basket.getAppliedRewards() != null && !basket.getAppliedRewards().isEmpty()) {
-                noRewardsView.setVisibility(8);
-                rewardsList.setVisibility(0);
+                noRewardsView.setVisibility(View.GONE);
+                rewardsList.setVisibility(View.VISIBLE);
                 // A new adapter is built on every bind, so the list always shows this basket's
                 // rewards and none from a previous one.
                 rewardsAdapter = new AppliedRewardsAdapter(this, basket.getAppliedRewards(), itemStyle, itemTheme);
@@ -3280,11 +3280,11 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                 rewardsList.setLayoutManager(manager);
                 rewardsList.setAdapter(rewardsAdapter);
                 rewardsList.setNestedScrollingEnabled(false);
-                rewardsHeader.setVisibility(0);
+                rewardsHeader.setVisibility(View.VISIBLE);
             } else {
-                noRewardsView.setVisibility(0);
-                rewardsList.setVisibility(8);
-                rewardsHeader.setVisibility(8);
+                noRewardsView.setVisibility(View.VISIBLE);
+                rewardsList.setVisibility(View.GONE);
+                rewardsHeader.setVisibility(View.GONE);
             }
             // Picks the coupon label text. Outside coupon mode, a couponDiscount of exactly "0"
             // shows the redeem prompt. Any other non-null value, or a null one, shows the applied
@@ -3473,17 +3473,17 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                         guardCounter = guard % 128;
                         int parity = guard % 2;
                         if (!displayType.equalsIgnoreCase("dispatch")) {
-                            deliveryLayout.setVisibility(8);
+                            deliveryLayout.setVisibility(View.GONE);
                             break deliveryShown;
                         }
                     }
                     orderTypeView.setText("Delivery");
-                    deliveryLayout.setVisibility(0);
+                    deliveryLayout.setVisibility(View.VISIBLE);
                     if (!couponMode) {
                         if (TextUtils.isEmpty(basket.getDeliverySpecialinstructions())) {
-                            deliveryInstructionsView.setVisibility(8);
+                            deliveryInstructionsView.setVisibility(View.GONE);
                         } else {
-                            deliveryInstructionsView.setVisibility(0);
+                            deliveryInstructionsView.setVisibility(View.VISIBLE);
                             deliveryInstructionsView.setText(basket.getDeliverySpecialinstructions());
                         }
                     } else {
@@ -3497,15 +3497,15 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                                 boolean noLastInstruction = TextUtils.isEmpty(lastInstruction);
                                 int trap = 49 / 0;
                                 if (noLastInstruction) {
-                                    deliveryInstructionsView.setVisibility(8);
+                                    deliveryInstructionsView.setVisibility(View.GONE);
                                     break deliveryShown;
                                 }
                             } else if (TextUtils.isEmpty(lastInstruction)) {
-                                deliveryInstructionsView.setVisibility(8);
+                                deliveryInstructionsView.setVisibility(View.GONE);
                                 break deliveryShown;
                             }
                         }
-                        deliveryInstructionsView.setVisibility(0);
+                        deliveryInstructionsView.setVisibility(View.VISIBLE);
                         // The basket's own instructions win over the stored fallback.
                         if (!TextUtils.isEmpty(basket.getDeliverySpecialinstructions())) {
                             deliveryInstructionsView.setText(basket.getDeliverySpecialinstructions());
@@ -3610,7 +3610,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                     }
                     // Taxes stay hidden in this mode unless the fee block further down turns the
                     // list back on.
-                    taxesList.setVisibility(8);
+                    taxesList.setVisibility(View.GONE);
                     if (!TextUtils.isEmpty(basket.getDiscount()) && basket.getDiscount() != null) {
                         int guard = guardCounter + 47;
                         guardIndex = guard % 128;
@@ -3631,8 +3631,8 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                                     .invoke(null, null)).getApplicationContext().getResources()
                                     .getString(io.swagger.client.R.string.mtrl_picker_date_header_selected);
                             basket.getDiscount();
-                            discountLayout.setVisibility(0);
-                            discountLabel.setVisibility(0);
+                            discountLayout.setVisibility(View.VISIBLE);
+                            discountLabel.setVisibility(View.VISIBLE);
                             TextView discountView = this.discountView;
                             StringBuilder builder = new StringBuilder().append(" ");
                             java.lang.Double discount = java.lang.Double.parseDouble(basket.getDiscount());
@@ -3655,12 +3655,12 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                             }
                             discountView.setText(builder.append(formatted).toString());
                         } else {
-                            discountLayout.setVisibility(8);
-                            discountLabel.setVisibility(8);
+                            discountLayout.setVisibility(View.GONE);
+                            discountLabel.setVisibility(View.GONE);
                         }
                     } else {
-                        discountLayout.setVisibility(8);
-                        discountLabel.setVisibility(8);
+                        discountLayout.setVisibility(View.GONE);
+                        discountLabel.setVisibility(View.GONE);
                     }
                 } else if (couponModeNow) {
                     if (getRestaurant() != null) {
@@ -3694,7 +3694,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                     }
                     // A null tax list throws NullPointerException, since only the size is checked.
                     if (basket.getTaxes().size() > 0) {
-                        taxesList.setVisibility(0);
+                        taxesList.setVisibility(View.VISIBLE);
                         TaxFeeAdapter feeAdapter = new TaxFeeAdapter(this, basket.getTaxes(),
                                 itemStyle, itemTheme, true, "Basket");
                         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
@@ -3705,7 +3705,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                         guardCounter = guard % 128;
                         int parity = guard % 2;
                     } else {
-                        taxesList.setVisibility(8);
+                        taxesList.setVisibility(View.GONE);
                     }
                     List<Coupon> coupons = basket.getCoupons();
                     double discountTotal;
@@ -3735,8 +3735,8 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                     // The discount row shows only for a positive total. A zero or negative total
                     // hides it.
                     if (discountTotal > 0.0) {
-                        discountLayout.setVisibility(0);
-                        discountLabel.setVisibility(0);
+                        discountLayout.setVisibility(View.VISIBLE);
+                        discountLabel.setVisibility(View.VISIBLE);
                         TextView discountView = this.discountView;
                         StringBuilder builder = new StringBuilder().append(" ");
                         // Goes through the String form of the double, which gives back the same
@@ -3760,8 +3760,8 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                         }
                         discountView.setText(builder.append(formatted).toString());
                     } else {
-                        discountLayout.setVisibility(8);
-                        discountLabel.setVisibility(8);
+                        discountLayout.setVisibility(View.GONE);
+                        discountLabel.setVisibility(View.GONE);
                     }
                     java.lang.String gcNumber = basket.getGCNumber();
                     try {
@@ -3810,8 +3810,8 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                         && !basket.getCustomerHandOffCharge().equalsIgnoreCase("0")
                         && !basket.getCustomerHandOffCharge().equalsIgnoreCase("0.00")
                         && !basket.getCustomerHandOffCharge().equalsIgnoreCase("0.0")) {
-                    handOffRow.setVisibility(0);
-                    handOffView.setVisibility(0);
+                    handOffRow.setVisibility(View.VISIBLE);
+                    handOffView.setVisibility(View.VISIBLE);
                     TextView handOffChargeView = this.handOffChargeView;
                     java.lang.Double charge = java.lang.Double.parseDouble(basket.getCustomerHandOffCharge());
                     CharSequence sequence;
@@ -3837,8 +3837,8 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                     // In coupon mode with no hand-off charge, a non-zero delivery fee is shown in
                     // the same row instead.
                     if (basket.getDeliveryFee() != 0) {
-                        handOffRow.setVisibility(0);
-                        handOffView.setVisibility(0);
+                        handOffRow.setVisibility(View.VISIBLE);
+                        handOffView.setVisibility(View.VISIBLE);
                         TextView handOffChargeView = this.handOffChargeView;
                         java.lang.Double fee = java.lang.Double.parseDouble("" + basket.getDeliveryFee());
                         CharSequence sequence;
@@ -3860,12 +3860,12 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                         }
                         handOffChargeView.setText(sequence);
                     } else {
-                        handOffRow.setVisibility(8);
-                        handOffView.setVisibility(8);
+                        handOffRow.setVisibility(View.GONE);
+                        handOffView.setVisibility(View.GONE);
                     }
                 } else {
-                    handOffRow.setVisibility(8);
-                    handOffView.setVisibility(8);
+                    handOffRow.setVisibility(View.GONE);
+                    handOffView.setVisibility(View.GONE);
                 }
                 // Tax and total go through the same "0.00" format. The total is also saved to
                 // preferences as the basket cost.
@@ -3875,22 +3875,22 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                 // The alternate layout hides the pickup and delivery blocks and shows the
                 // date/time block, which this activity handles as the click listener.
                 if (alternateLayout) {
-                    deliveryInfoLayout.setVisibility(8);
-                    dateTimeLayout.setVisibility(0);
+                    deliveryInfoLayout.setVisibility(View.GONE);
+                    dateTimeLayout.setVisibility(View.VISIBLE);
                     dateTimeLayout.setOnClickListener(this);
-                    pickupLayout.setVisibility(8);
-                    deliveryDetailsView.setVisibility(8);
-                    deliveryLayout.setVisibility(8);
+                    pickupLayout.setVisibility(View.GONE);
+                    deliveryDetailsView.setVisibility(View.GONE);
+                    deliveryLayout.setVisibility(View.GONE);
                     java.lang.String deliveryMode = basket.getDeliveryMode();
                     if (deliveryMode != null) {
                         // Both delivery and dispatch get the "Delivery Date, Time" header and the
                         // schedule row. Everything else is labeled as pickup.
                         if (!deliveryMode.equalsIgnoreCase("delivery") && !deliveryMode.equalsIgnoreCase("dispatch")) {
                             timeHeaderView.setText("Pickup Date, Time");
-                            scheduleLayout.setVisibility(8);
+                            scheduleLayout.setVisibility(View.GONE);
                         } else {
                             timeHeaderView.setText("Delivery Date, Time");
-                            scheduleLayout.setVisibility(0);
+                            scheduleLayout.setVisibility(View.VISIBLE);
                         }
                         timeLabel.setText("");
                     }
@@ -3916,11 +3916,11 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                     java.lang.String numberOfGuests = basket.getNumberOfGuests();
                     if (numberOfGuests != null && !numberOfGuests.isEmpty()) {
                         guestsView.setText(numberOfGuests);
-                        guestsLabel.setVisibility(0);
-                        guestsView.setVisibility(0);
+                        guestsLabel.setVisibility(View.VISIBLE);
+                        guestsView.setVisibility(View.VISIBLE);
                     } else {
-                        guestsLabel.setVisibility(8);
-                        guestsView.setVisibility(8);
+                        guestsLabel.setVisibility(View.GONE);
+                        guestsView.setVisibility(View.GONE);
                     }
                     java.lang.String street;
                     // Each piece keeps a trailing ", ", e.g. "1 Main St, Unit 2, ". A null street
@@ -3945,20 +3945,20 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                 } else if (couponMode) {
                     // A null order type throws NullPointerException.
                     if (basket.getOrderType().equalsIgnoreCase("Delivery")) {
-                        deliveryLayout.setVisibility(0);
+                        deliveryLayout.setVisibility(View.VISIBLE);
                         java.lang.String deliveryAddress = basket.getDeliveryAddress();
                         java.lang.String addressLine2 = basket.getAddressLine2();
                         java.lang.String deliveryZipcode = basket.getDeliveryZipcode();
                         streetView.setText(deliveryAddress);
                         locationView.setText(addressLine2 + " " + deliveryZipcode);
                     } else {
-                        deliveryLayout.setVisibility(8);
+                        deliveryLayout.setVisibility(View.GONE);
                     }
                 } else {
-                    deliveryInfoLayout.setVisibility(0);
-                    dateTimeLayout.setVisibility(8);
-                    pickupLayout.setVisibility(0);
-                    deliveryDetailsView.setVisibility(0);
+                    deliveryInfoLayout.setVisibility(View.VISIBLE);
+                    dateTimeLayout.setVisibility(View.GONE);
+                    pickupLayout.setVisibility(View.VISIBLE);
+                    deliveryDetailsView.setVisibility(View.VISIBLE);
                     java.lang.String street;
                     if (TextUtils.isEmpty(basket.getDeliveryBuilding())) {
                         street = basket.getDeliveryStreetaddress() + ", ";
@@ -3986,7 +3986,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                         }
                     }
                     if (hasAlcohol) {
-                        alcoholNotice.setVisibility(0);
+                        alcoholNotice.setVisibility(View.VISIBLE);
                     }
                 }
                 // Runs only when the resource flag is on. Its result overrides the taxesList
@@ -4011,7 +4011,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                         break reflectionFailed;
                     }
                     if (fees != null && fees.size() > 0) {
-                        taxesList.setVisibility(0);
+                        taxesList.setVisibility(View.VISIBLE);
                         TaxFeeAdapter feeAdapter = new TaxFeeAdapter(this, fees,
                                 itemStyle, itemTheme, true, "Basket");
                         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
@@ -4019,7 +4019,7 @@ public class BasketActivity extends BaseDrawerActivity implements android.view.V
                         taxesList.setAdapter(feeAdapter);
                         taxesList.setNestedScrollingEnabled(false);
                     } else {
-                        taxesList.setVisibility(8);
+                        taxesList.setVisibility(View.GONE);
                     }
                 }
                 if (basket != null) {

@@ -88,7 +88,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                         }
                     }
                     // Visibility 0 is View.VISIBLE. This runs only when the date field is empty.
-                    dateErrorView.setVisibility(0);
+                    dateErrorView.setVisibility(android.view.View.VISIBLE);
                     dateField.setBackground(getResources()
                             .getDrawable(com.jalvivio.client.android.app.orderahead.R.drawable.catering_details_continue_button_curve));
                     Context applicationContext = getApplicationContext();
@@ -120,13 +120,13 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                     }
                 }
                 if (timeField.getText().toString().equals("")) {
-                    timeErrorView.setVisibility(0);
+                    timeErrorView.setVisibility(android.view.View.VISIBLE);
                     timeErrorView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.error_delivery_time));
                     timeField.setBackground(getResources()
                             .getDrawable(com.jalvivio.client.android.app.orderahead.R.drawable.catering_details_continue_button_curve));
                 }
                 if (guestsField.getText().toString().equals("")) {
-                    guestsErrorView.setVisibility(0);
+                    guestsErrorView.setVisibility(android.view.View.VISIBLE);
                     guestsErrorView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.error_numberof_guest));
                     guestsField.setBackground(getResources()
                             .getDrawable(com.jalvivio.client.android.app.orderahead.R.drawable.catering_details_continue_button_curve));
@@ -136,18 +136,18 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                 if (timeSlotField.getText().toString().equals("")) {
                     timeSlotField.setBackground(getResources()
                             .getDrawable(com.jalvivio.client.android.app.orderahead.R.drawable.catering_details_continue_button_curve));
-                    timeErrorView.setVisibility(8);
+                    timeErrorView.setVisibility(android.view.View.GONE);
                     java.lang.String pickupTimeHint = getResources()
                             .getString(com.jalvivio.client.android.app.orderahead.R.string.hint_pickup_time);
                     // The hint tells which mode the slot field is in. The pickup hint picks the
                     // pickup message, and any other hint picks the delivery message.
                     if (timeSlotField.getHint().toString().equals(pickupTimeHint)) {
-                        timeSlotErrorView.setVisibility(0);
-                        timeErrorView.setVisibility(8);
+                        timeSlotErrorView.setVisibility(android.view.View.VISIBLE);
+                        timeErrorView.setVisibility(android.view.View.GONE);
                         timeSlotErrorView.setText(getResources()
                                 .getString(com.jalvivio.client.android.app.orderahead.R.string.error_pickup_time));
                     } else {
-                        timeSlotErrorView.setVisibility(0);
+                        timeSlotErrorView.setVisibility(android.view.View.VISIBLE);
                         timeSlotErrorView.setText(getResources()
                                 .getString(com.jalvivio.client.android.app.orderahead.R.string.error_delivery_time));
                     }
@@ -158,7 +158,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                     int step = sequenceB + 45;
                     sequenceA = step % 128;
                     int parity = step % 2;
-                    timeErrorView.setVisibility(0);
+                    timeErrorView.setVisibility(android.view.View.VISIBLE);
                 }
                 // guestCount takes the parsed int. Empty or non-numeric input resets it to 0 so the
                 // gate below fails, and no message is shown here because the empty case is already
@@ -169,7 +169,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                     // Only 0 and 1 get the minimum-guests message. Negative numbers show no
                     // message here but still fail the guestCount >= 2 gate below.
                     if (parsedGuests == 0 || parsedGuests == 1) {
-                        guestsErrorView.setVisibility(0);
+                        guestsErrorView.setVisibility(android.view.View.VISIBLE);
                         guestsErrorView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.error_min_numberofGuest));
                     }
                 } catch (Exception unused) {
@@ -179,25 +179,25 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                     int step = sequenceB + 63;
                     sequenceA = step % 128;
                     int parity = step % 2;
-                    addressErrorView.setVisibility(0);
+                    addressErrorView.setVisibility(android.view.View.VISIBLE);
                     addressErrorView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.error_address));
                     addressField.setBackground(getResources()
                             .getDrawable(com.jalvivio.client.android.app.orderahead.R.drawable.catering_details_continue_button_curve));
                 }
                 if (cityField.getText().toString().equals("")) {
-                    cityErrorView.setVisibility(0);
+                    cityErrorView.setVisibility(android.view.View.VISIBLE);
                     cityErrorView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.error_city));
                     cityField.setBackground(getResources()
                             .getDrawable(com.jalvivio.client.android.app.orderahead.R.drawable.catering_details_continue_button_curve));
                 }
                 if (stateField.getText().toString().equals("")) {
-                    stateErrorView.setVisibility(0);
+                    stateErrorView.setVisibility(android.view.View.VISIBLE);
                     stateErrorView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.error_state));
                     stateField.setBackground(getResources()
                             .getDrawable(com.jalvivio.client.android.app.orderahead.R.drawable.catering_details_continue_button_curve));
                 }
                 if (postalField.getText().toString().equals("")) {
-                    postalErrorView.setVisibility(0);
+                    postalErrorView.setVisibility(android.view.View.VISIBLE);
                     postalErrorView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.error_postalcode));
                     postalField.setBackground(getResources()
                             .getDrawable(com.jalvivio.client.android.app.orderahead.R.drawable.catering_details_continue_button_curve));
@@ -209,7 +209,7 @@ public class CateringDeliveryActivity extends BaseActivity implements ScreenCont
                     int step = sequenceA + 73;
                     sequenceB = step % 128;
                     int parity = step % 2;
-                    postalErrorView.setVisibility(0);
+                    postalErrorView.setVisibility(android.view.View.VISIBLE);
                     postalErrorView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.error_postalcode));
                     postalField.setBackground(getResources()
                             .getDrawable(com.jalvivio.client.android.app.orderahead.R.drawable.catering_details_continue_button_curve));

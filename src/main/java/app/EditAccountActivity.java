@@ -791,12 +791,12 @@ public class EditAccountActivity extends BaseActivity {
                 this.locationClient.connect();
             }
             android.view.View headingView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.edit_account, null, false);
-            ((android.widget.RelativeLayout) headingView.findViewById(R.id.edit_acc_header)).setVisibility(8);
+            ((android.widget.RelativeLayout) headingView.findViewById(R.id.edit_acc_header)).setVisibility(android.view.View.GONE);
             root.setText(headerTitle);
             parentLayout.addView(headingView, 0);
             android.widget.LinearLayout editAccount = (android.widget.LinearLayout) findViewById(R.id.editacc_layout);
             this.birthMonthSpinner = (Spinner) findViewById(R.id.birthmonth);
-            findViewById(R.id.bottombar).setVisibility(8);
+            findViewById(R.id.bottombar).setVisibility(android.view.View.GONE);
             int salutation = R.id.salutation;
             int salutationLabel = R.string.salutation_label;
             int salutationArray = R.array.salutation_array;
@@ -1092,7 +1092,7 @@ public class EditAccountActivity extends BaseActivity {
                     int tick = stateB + 33;
                     stateA = tick % 128;
                     int tickOdd = tick % 2;
-                    this.submitButton.setVisibility(0);
+                    this.submitButton.setVisibility(android.view.View.VISIBLE);
                 }
                 android.widget.Button doSubmit = (android.widget.Button) findViewById(R.id.do_submit);
                 this.submitButton = doSubmit;
@@ -1220,9 +1220,9 @@ public class EditAccountActivity extends BaseActivity {
                 activity.pickerYear, activity.pickerMonth, activity.pickerDay);
         datePickerDialog.setTitle("");
         datePickerDialog.getDatePicker().findViewById(activity.getResources().getIdentifier("year", "", "android"))
-                .setVisibility(8);
+                .setVisibility(android.view.View.GONE);
         datePickerDialog.getDatePicker().findViewById(activity.getResources().getIdentifier("day", "", "android"))
-                .setVisibility(8);
+                .setVisibility(android.view.View.GONE);
         datePickerDialog.show();
         int step = stateA + 55;
         stateB = step % 128;

@@ -92,9 +92,9 @@ public class FullscreenWebChromeClient extends WebChromeClient
     customViewContainer = frameLayout;
     customViewCallback = callback;
     // 4 is INVISIBLE, 0 is VISIBLE and -1 is MATCH_PARENT.
-    contentView.setVisibility(4);
+    contentView.setVisibility(View.INVISIBLE);
     customViewParent.addView(customViewContainer, new ViewGroup.LayoutParams(-1, -1));
-    customViewParent.setVisibility(0);
+    customViewParent.setVisibility(View.VISIBLE);
     if ((focusedChild instanceof VideoView)) {
       VideoView videoView = (VideoView)focusedChild;
       videoView.setOnPreparedListener(this);
@@ -114,9 +114,9 @@ public class FullscreenWebChromeClient extends WebChromeClient
     if (!customViewShowing)
       return;
 
-    customViewParent.setVisibility(4);
+    customViewParent.setVisibility(View.INVISIBLE);
     customViewParent.removeView(customViewContainer);
-    contentView.setVisibility(0);
+    contentView.setVisibility(View.VISIBLE);
 
     // Notifies WebView so it leaves its full-screen state.
     if (customViewCallback != null)
@@ -140,7 +140,7 @@ public class FullscreenWebChromeClient extends WebChromeClient
   @Override
   public View getVideoLoadingProgressView() {
     if (loadingView != null) {
-      loadingView.setVisibility(0);
+      loadingView.setVisibility(View.VISIBLE);
       return loadingView;
     }
 
@@ -150,7 +150,7 @@ public class FullscreenWebChromeClient extends WebChromeClient
   @Override
   public void onPrepared(MediaPlayer player) {
     if (loadingView != null)
-      loadingView.setVisibility(8);
+      loadingView.setVisibility(View.GONE);
   }
 
   @Override

@@ -1016,7 +1016,7 @@ public class HomeContentGridAdapter extends RecyclerView.Adapter {
                             }
                             if (!connected) {
                                 if (orderTakeoutDrawerEnabled) {
-                                    Toast.makeText(activity, activity.getString(R.string.no_internet_text), 0).show();
+                                    Toast.makeText(activity, activity.getString(R.string.no_internet_text), Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                                 Activity alertActivity = activity;

@@ -200,19 +200,19 @@ public class LocationFilterActivity extends BaseActivity implements o.ApiRespons
                 setupDistanceSeekBar();
                 if (FilterState.savedStoreFeatures.size() != 0) {
                     if (FilterState.savedFuelFeatures.size() != 0) {
-                        binding.clearText.setVisibility(0);
-                        binding.generalFeaturesHeading.setVisibility(8);
-                        binding.generalFeaturesList.setVisibility(8);
+                        binding.clearText.setVisibility(android.view.View.VISIBLE);
+                        binding.generalFeaturesHeading.setVisibility(android.view.View.GONE);
+                        binding.generalFeaturesList.setVisibility(android.view.View.GONE);
                         generalFeatures.addAll(FilterState.savedGeneralFeatures);
-                        binding.storeFeaturesHeading.setVisibility(0);
-                        binding.storeFeaturesList.setVisibility(0);
+                        binding.storeFeaturesHeading.setVisibility(android.view.View.VISIBLE);
+                        binding.storeFeaturesList.setVisibility(android.view.View.VISIBLE);
                         for (FeatureItem item : FilterState.savedStoreFeatures) {
                             storeFeatures.add(new FeatureItem(item.getKey(), item.getValue()));
                         }
                         (featureAdapter = new FeatureFilterAdapter(this, storeFeatures)).setListener(this);
                         binding.storeFeaturesList.setAdapter(featureAdapter);
-                        binding.fuelHeading.setVisibility(0);
-                        binding.fuelList.setVisibility(0);
+                        binding.fuelHeading.setVisibility(android.view.View.VISIBLE);
+                        binding.fuelList.setVisibility(android.view.View.VISIBLE);
                         for (FeatureItem item : FilterState.savedFuelFeatures) {
                             fuelFeatures.add(new FeatureItem(item.getKey(), item.getValue()));
                         }
@@ -242,7 +242,7 @@ public class LocationFilterActivity extends BaseActivity implements o.ApiRespons
                             break l1;
                         }
                         if (featureAdapter.getItems().size() <= 0 && fuelAdapter.getItems().size() <= 0) {
-                            binding.clearText.setVisibility(8);
+                            binding.clearText.setVisibility(android.view.View.GONE);
                             return;
                         }
                         if (FilterState.appliedFilterCount != 0) {
@@ -299,7 +299,7 @@ public class LocationFilterActivity extends BaseActivity implements o.ApiRespons
                     int i5 = i4 % 2;
                 }
                 loadStores();
-                binding.clearText.setVisibility(8);
+                binding.clearText.setVisibility(android.view.View.GONE);
                 return;
             }
             Throwable cause = e.getCause();
@@ -1825,23 +1825,23 @@ public class LocationFilterActivity extends BaseActivity implements o.ApiRespons
                             try {
                                 if (!iterator.hasNext()) {
                                     if (storeFeatures.size() > 0) {
-                                        binding.storeFeaturesHeading.setVisibility(0);
-                                        binding.storeFeaturesList.setVisibility(0);
+                                        binding.storeFeaturesHeading.setVisibility(android.view.View.VISIBLE);
+                                        binding.storeFeaturesList.setVisibility(android.view.View.VISIBLE);
                                         (featureAdapter = new FeatureFilterAdapter(this, storeFeatures))
                                                 .setListener(this);
                                         binding.storeFeaturesList.setAdapter(featureAdapter);
                                     } else {
-                                        binding.storeFeaturesHeading.setVisibility(8);
-                                        binding.storeFeaturesList.setVisibility(8);
+                                        binding.storeFeaturesHeading.setVisibility(android.view.View.GONE);
+                                        binding.storeFeaturesList.setVisibility(android.view.View.GONE);
                                     }
                                     if (fuelFeatures.size() > 0) {
-                                        binding.fuelHeading.setVisibility(0);
-                                        binding.fuelList.setVisibility(0);
+                                        binding.fuelHeading.setVisibility(android.view.View.VISIBLE);
+                                        binding.fuelList.setVisibility(android.view.View.VISIBLE);
                                         (fuelAdapter = new FuelFilterAdapter(this, fuelFeatures)).setListener(this);
                                         binding.fuelList.setAdapter(fuelAdapter);
                                     } else {
-                                        binding.fuelHeading.setVisibility(8);
-                                        binding.fuelList.setVisibility(8);
+                                        binding.fuelHeading.setVisibility(android.view.View.GONE);
+                                        binding.fuelList.setVisibility(android.view.View.GONE);
                                     }
                                     binding.applyButton.setEnabled(false);
                                     binding.applyButton.setTextColor(ResourceHelper.getColor(this,

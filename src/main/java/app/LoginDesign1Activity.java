@@ -209,7 +209,7 @@ public class LoginDesign1Activity extends BaseDrawerActivity {
                 // a first run. TextView shows null as empty text.
                 root.setText(loginTitle);
                 // 8 is View.GONE.
-                this.drawerIconButton.setVisibility(8);
+                this.drawerIconButton.setVisibility(android.view.View.GONE);
                 this.design1Enabled = getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_design1_enabled);
                 // The username field is looked up on the inflated view, while the rest come from
                 // the activity's window. Both work because the inflated view has already been
@@ -284,9 +284,9 @@ public class LoginDesign1Activity extends BaseDrawerActivity {
                 // The sign-up footer is hidden (GONE) for the facebook sign-in type and shown
                 // (VISIBLE) for every other type.
                 if (signInType1.equalsIgnoreCase("facebook")) {
-                    this.bottomSignUpLayout.setVisibility(8);
+                    this.bottomSignUpLayout.setVisibility(android.view.View.GONE);
                 } else {
-                    this.bottomSignUpLayout.setVisibility(0);
+                    this.bottomSignUpLayout.setVisibility(android.view.View.VISIBLE);
                 }
                 // Spacing units are fractions of the screen: 1.53% of the width and 0.89% of the
                 // height, truncated to int. On a 1080x1920 screen i3 = 16 and i4 = 17.
@@ -349,7 +349,7 @@ public class LoginDesign1Activity extends BaseDrawerActivity {
     }
 
     private void setUpInputs() {
-        this.loginScreenParentLayout.setVisibility(0);
+        this.loginScreenParentLayout.setVisibility(android.view.View.VISIBLE);
         // In email mode only the hint changes. The button stays as updateLoginButton left it.
         this.emailAsUsername = getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_email_as_username_enabled);
         if (this.emailAsUsername) {

@@ -235,7 +235,7 @@ public class LoginHostFragment extends BaseFragment {
 
       if (progress != null) {
          // 8 is View.GONE.
-         progress.setVisibility(8);
+         progress.setVisibility(View.GONE);
       }
 
    }
@@ -262,7 +262,7 @@ public class LoginHostFragment extends BaseFragment {
       }
 
       // 0 is View.VISIBLE.
-      bar.setVisibility(0);
+      bar.setVisibility(View.VISIBLE);
    }
 
    private final void hideProgress() {
@@ -272,7 +272,7 @@ public class LoginHostFragment extends BaseFragment {
          throw null;
       }
 
-      bar.setVisibility(8);
+      bar.setVisibility(View.GONE);
    }
 
    private final void readCallingPackage(Activity activity) {

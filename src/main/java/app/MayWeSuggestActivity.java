@@ -573,8 +573,8 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
             continueButton = (Button) findViewById(com.jalvivio.client.android.app.orderahead.R.id.continueButtonTextView);
             skipButton = (Button) findViewById(com.jalvivio.client.android.app.orderahead.R.id.skipButtonTextView);
             titleText.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.may_be_suggest_title_text));
-            menuImage.setVisibility(0);
-            homeImage.setVisibility(0);
+            menuImage.setVisibility(View.VISIBLE);
+            homeImage.setVisibility(View.VISIBLE);
             Throwable failure;
             failed: {
                 boolean signedIn;
@@ -758,9 +758,9 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
             }
             if (isCatering) {
                 List list = new ArrayList<>();
-                activity.continueButton.setVisibility(8);
-                activity.itemsRecyclerView.setVisibility(8);
-                activity.cateringList.setVisibility(0);
+                activity.continueButton.setVisibility(View.GONE);
+                activity.itemsRecyclerView.setVisibility(View.GONE);
+                activity.cateringList.setVisibility(View.VISIBLE);
                 try {
                     o.PreferenceStore preferences = activity.preferences;
                     char seed = (char) (((Context) Class.forName("android.app.ActivityThread")
@@ -816,9 +816,9 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                     activity.cateringList.expandGroup(group - 1);
                 }
             } else {
-                activity.continueButton.setVisibility(0);
-                activity.itemsRecyclerView.setVisibility(0);
-                activity.cateringList.setVisibility(8);
+                activity.continueButton.setVisibility(View.VISIBLE);
+                activity.itemsRecyclerView.setVisibility(View.VISIBLE);
+                activity.cateringList.setVisibility(View.GONE);
                 if (intent != null) {
                     Order basketExtra = (Order) intent.getSerializableExtra("basket");
                     activity.basket = basketExtra;
@@ -1142,7 +1142,7 @@ public class MayWeSuggestActivity extends BaseActivity implements View.OnClickLi
                         if (hasSelection) {
                             submitOrder(order);
                         } else {
-                            Toast.makeText(this, "Select atleast one item", 0).show();
+                            Toast.makeText(this, "Select atleast one item", Toast.LENGTH_SHORT).show();
                         }
                         return;
                     }

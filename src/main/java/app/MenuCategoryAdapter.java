@@ -221,11 +221,11 @@ public class MenuCategoryAdapter extends RecyclerView.Adapter<MenuCategoryAdapte
                                 }
                                 else {
                                     // 0 is Toast.LENGTH_SHORT.
-                                    Toast.makeText(MenuCategoryAdapter.this.activity, MenuCategoryAdapter.this.activity.getString(R.string.sub_menu_not_available_error_message), 0).show();
+                                    Toast.makeText(MenuCategoryAdapter.this.activity, MenuCategoryAdapter.this.activity.getString(R.string.sub_menu_not_available_error_message), Toast.LENGTH_SHORT).show();
                                 }
                             }
                             else {
-                                Toast.makeText(MenuCategoryAdapter.this.activity, MenuCategoryAdapter.this.activity.getResources().getString(R.string.no_internet_text), 0).show();
+                                Toast.makeText(MenuCategoryAdapter.this.activity, MenuCategoryAdapter.this.activity.getResources().getString(R.string.no_internet_text), Toast.LENGTH_SHORT).show();
                             }
                         }
                     } catch (Throwable t) {

@@ -529,7 +529,7 @@ public class OrderCheckoutActivity extends BaseActivity implements android.view.
                                     .getApplicationInfo().targetSdkVersion - 33;
                             java.lang.Object[] decoded = new java.lang.Object[1];
                             decodeString(chars, offset, decoded);
-                            Toast.makeText(this, json.optString(((java.lang.String) decoded[0]).intern()), 0).show();
+                            Toast.makeText(this, json.optString(((java.lang.String) decoded[0]).intern()), Toast.LENGTH_SHORT).show();
                         } catch (JSONException jsonError) {
                             e = jsonError;
                         }

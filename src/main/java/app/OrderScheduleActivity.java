@@ -841,7 +841,7 @@ public class OrderScheduleActivity extends BaseActivity implements View.OnClickL
                             }
                         }
                     } else {
-                        Toast.makeText(activity.getApplicationContext(), activity.getString(com.jalvivio.client.android.app.orderahead.R.string.no_internet_text), 0).show();
+                        Toast.makeText(activity.getApplicationContext(), activity.getString(com.jalvivio.client.android.app.orderahead.R.string.no_internet_text), Toast.LENGTH_SHORT).show();
                         stepCounterNext = (stepCounter + 107) % 128;
                     }
                     return null;

@@ -65,9 +65,9 @@ public class OrderTimeActivity extends BaseActivity implements android.view.View
         if (!getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.open_dining_asap_later_picker_enabled)) {
             // Visibility 8 is GONE and 0 is VISIBLE; in this branch the ASAP text hides and the
             // date/time rows show.
-            this.asapText.setVisibility(8);
-            this.scheduledLabel.setVisibility(0);
-            this.dateTimeLayout.setVisibility(0);
+            this.asapText.setVisibility(android.view.View.GONE);
+            this.scheduledLabel.setVisibility(android.view.View.VISIBLE);
+            this.dateTimeLayout.setVisibility(android.view.View.VISIBLE);
             // Formatters use the default locale, so month names and the AM/PM marker follow the
             // device language; for example "Mar 05 2024" and "07:30 PM".
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM dd yyyy");
@@ -78,9 +78,9 @@ public class OrderTimeActivity extends BaseActivity implements android.view.View
             this.timeText.setText(format2);
             return;
         }
-        this.asapText.setVisibility(0);
-        this.scheduledLabel.setVisibility(8);
-        this.dateTimeLayout.setVisibility(8);
+        this.asapText.setVisibility(android.view.View.VISIBLE);
+        this.scheduledLabel.setVisibility(android.view.View.GONE);
+        this.dateTimeLayout.setVisibility(android.view.View.GONE);
         int counter2 = branchState + 15;
         branchCounter = counter2 % 128;
         int parity = counter2 % 2;
@@ -194,7 +194,7 @@ public class OrderTimeActivity extends BaseActivity implements android.view.View
                 } else {
                     // ASAP outside the schedule flow: the overlay is hidden (8 is GONE) before the
                     // selection is applied.
-                    activity.pickerOverlay.setVisibility(8);
+                    activity.pickerOverlay.setVisibility(android.view.View.GONE);
                     activity.applySelection();
                     java.lang.Object detectionHandler = activity.detectionHandler;
                     java.lang.String detectionInfo = activity.detectionInfo;
@@ -229,7 +229,7 @@ public class OrderTimeActivity extends BaseActivity implements android.view.View
                 // by resource; otherwise the later path runs even if ASAP was selected.
                 if (activity.asapSelected && activity.getResources()
                         .getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.open_dining_asap_later_picker_enabled)) {
-                    activity.pickerOverlay.setVisibility(8);
+                    activity.pickerOverlay.setVisibility(android.view.View.GONE);
                     activity.orderTime = "now";
                     // A restaurant that is not currently available rejects ASAP with an alert, and
                     // orderTime stays "now".
@@ -277,7 +277,7 @@ public class OrderTimeActivity extends BaseActivity implements android.view.View
                         activity.orderDatePicker.init(today.get(1), today.get(2), today.get(5), activity.dateChangedListener);
                         activity.setupTimePicker();
                     }
-                    activity.pickerOverlay.setVisibility(8);
+                    activity.pickerOverlay.setVisibility(android.view.View.GONE);
                 }
             }
             return null;
@@ -322,7 +322,7 @@ public class OrderTimeActivity extends BaseActivity implements android.view.View
             setupTimePicker();
         }
         // The overlay is hidden last, after the picker limits and listeners are in place.
-        this.pickerOverlay.setVisibility(8);
+        this.pickerOverlay.setVisibility(android.view.View.GONE);
     }
 
     /** Set where the screen is built; that code is not in the source. */

@@ -140,8 +140,8 @@ public class PayInStoreCompletedActivity extends BaseActivity {
         if (!(getActionBar() == null)) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent_color)));
             // The values 8 and 0 are View.GONE and View.VISIBLE.
-            drawerIconButton.setVisibility(8);
-            root.setVisibility(0);
+            drawerIconButton.setVisibility(android.view.View.GONE);
+            root.setVisibility(android.view.View.VISIBLE);
             root.setText(getResources().getString(R.string.title_pay_in_store_text));
             drawerIconButton.setBackgroundResource(R.drawable.back_icon_all_town);
             android.widget.RelativeLayout.LayoutParams backButtonParams = (android.widget.RelativeLayout.LayoutParams) drawerIconButton.getLayoutParams();
@@ -156,7 +156,7 @@ public class PayInStoreCompletedActivity extends BaseActivity {
                     onBackPressed();
                 }
             });
-            closeButton.setVisibility(0);
+            closeButton.setVisibility(android.view.View.VISIBLE);
             closeButton.setBackgroundResource(R.drawable.p97_close_icon);
             android.widget.RelativeLayout.LayoutParams closeButtonParams = (android.widget.RelativeLayout.LayoutParams) closeButton.getLayoutParams();
             closeButtonParams.setMargins(0, 0, 0, 0);

@@ -29,25 +29,25 @@ import android.widget.LinearLayout;
         ((EditText)RechargeActivity.resolveMember(new Object[] { this.activity }, 864297881, -864297878, (int)System.currentTimeMillis())).setCursorVisible(false);
         // Visibility 0 is VISIBLE and 8 is GONE, so the layout flips on each click.
         if (linearLayout.getVisibility() == 0) {
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(android.view.View.GONE);
         }
         else {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(android.view.View.VISIBLE);
         }
         // This image toggles between VISIBLE (0) and INVISIBLE (4), so it keeps its layout space
         // while hidden.
         if (((ImageView)RechargeActivity.resolveMember(new Object[] { this.activity }, 1937000057, -1937000057, (int)System.currentTimeMillis())).getVisibility() == 0) {
-            ((ImageView)RechargeActivity.resolveMember(new Object[] { this.activity }, 1937000057, -1937000057, (int)System.currentTimeMillis())).setVisibility(4);
+            ((ImageView)RechargeActivity.resolveMember(new Object[] { this.activity }, 1937000057, -1937000057, (int)System.currentTimeMillis())).setVisibility(android.view.View.INVISIBLE);
         }
         else {
-            ((ImageView)RechargeActivity.resolveMember(new Object[] { this.activity }, 1937000057, -1937000057, (int)System.currentTimeMillis())).setVisibility(0);
+            ((ImageView)RechargeActivity.resolveMember(new Object[] { this.activity }, 1937000057, -1937000057, (int)System.currentTimeMillis())).setVisibility(android.view.View.VISIBLE);
         }
         // access$2600 flips between VISIBLE and GONE, like the dollar layout.
         if (RechargeActivity.access$2600(this.activity).getVisibility() == 0) {
-            RechargeActivity.access$2600(this.activity).setVisibility(8);
+            RechargeActivity.access$2600(this.activity).setVisibility(android.view.View.GONE);
         }
         else {
-            RechargeActivity.access$2600(this.activity).setVisibility(0);
+            RechargeActivity.access$2600(this.activity).setVisibility(android.view.View.VISIBLE);
         }
     }
 }

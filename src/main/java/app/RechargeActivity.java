@@ -545,11 +545,11 @@ public class RechargeActivity extends BaseActivity implements SwipeGestureDetect
             int zero = 2 % 2;
             android.view.View view = ((LayoutInflater) activity.getSystemService("layout_inflater"))
                     .inflate(R.layout.recharge_activity, null, false);
-            ((android.widget.RelativeLayout) view.findViewById(R.id.title)).setVisibility(8);
+            ((android.widget.RelativeLayout) view.findViewById(R.id.title)).setVisibility(android.view.View.GONE);
             activity.root.setText(activity.headerTitle);
-            ((android.widget.LinearLayout) view.findViewById(R.id.bottombar)).setVisibility(8);
+            ((android.widget.LinearLayout) view.findViewById(R.id.bottombar)).setVisibility(android.view.View.GONE);
             activity.parentLayout.addView(view, 0);
-            ((TextView) activity.findViewById(R.id.total_balance1)).setVisibility(0);
+            ((TextView) activity.findViewById(R.id.total_balance1)).setVisibility(android.view.View.VISIBLE);
             Resources resources = activity.getResources();
             Boolean imageFound = true;
             activity.billingAddressField = (android.widget.EditText) activity.findViewById(R.id.billing_address_edittext);
@@ -609,9 +609,9 @@ public class RechargeActivity extends BaseActivity implements SwipeGestureDetect
                 activity.saveCardCheckbox = (android.widget.CheckBox) activity.findViewById(R.id.save_card_checkbox);
                 activity.backgroundImageRequired = activity.getResources()
                         .getBoolean(R.bool.is_recharge_background_image_required);
-                activity.submitCcLayout.setVisibility(8);
-                activity.quickPayButton.setVisibility(8);
-                ((android.widget.LinearLayout) activity.findViewById(R.id.dollar_layout)).setVisibility(8);
+                activity.submitCcLayout.setVisibility(android.view.View.GONE);
+                activity.quickPayButton.setVisibility(android.view.View.GONE);
+                ((android.widget.LinearLayout) activity.findViewById(R.id.dollar_layout)).setVisibility(android.view.View.GONE);
                 android.widget.RelativeLayout mainLayout = (android.widget.RelativeLayout) activity.findViewById(R.id.main_layout);
                 if (activity.backgroundImageRequired) {
                     mainLayout.setBackgroundResource(R.drawable.background);
@@ -1204,21 +1204,21 @@ public class RechargeActivity extends BaseActivity implements SwipeGestureDetect
             cardHolderNameField.setFocusable(false);
             cardNumberField.setFocusable(false);
             cvvField.setFocusable(false);
-            rechargeSubmitButton.setVisibility(0);
-            ((android.widget.RelativeLayout) findViewById(R.id.top_text_total)).setVisibility(0);
-            ((android.widget.RelativeLayout) findViewById(R.id.savecard_layout)).setVisibility(8);
-            ((android.widget.RelativeLayout) findViewById(R.id.innerrelativelayout)).setVisibility(8);
-            ((android.widget.RelativeLayout) findViewById(R.id.address)).setVisibility(0);
-            ((android.widget.RelativeLayout) findViewById(R.id.card)).setVisibility(0);
-            ((android.widget.LinearLayout) findViewById(R.id.recharge_amount)).setVisibility(0);
-            rechargeSubmitButton.setVisibility(0);
+            rechargeSubmitButton.setVisibility(android.view.View.VISIBLE);
+            ((android.widget.RelativeLayout) findViewById(R.id.top_text_total)).setVisibility(android.view.View.VISIBLE);
+            ((android.widget.RelativeLayout) findViewById(R.id.savecard_layout)).setVisibility(android.view.View.GONE);
+            ((android.widget.RelativeLayout) findViewById(R.id.innerrelativelayout)).setVisibility(android.view.View.GONE);
+            ((android.widget.RelativeLayout) findViewById(R.id.address)).setVisibility(android.view.View.VISIBLE);
+            ((android.widget.RelativeLayout) findViewById(R.id.card)).setVisibility(android.view.View.VISIBLE);
+            ((android.widget.LinearLayout) findViewById(R.id.recharge_amount)).setVisibility(android.view.View.VISIBLE);
+            rechargeSubmitButton.setVisibility(android.view.View.VISIBLE);
             ((TextView) findViewById(R.id.total_bal_cc)).setText(totalBalanceText);
-            ((TextView) findViewById(R.id.total_balance1)).setVisibility(8);
-            ((TextView) findViewById(R.id.recharge_notification)).setVisibility(8);
+            ((TextView) findViewById(R.id.total_balance1)).setVisibility(android.view.View.GONE);
+            ((TextView) findViewById(R.id.recharge_notification)).setVisibility(android.view.View.GONE);
             fieldsEnabled = false;
             exitOnBack = false;
-            submitCcLayout.setVisibility(0);
-            saveCardCheckbox.setVisibility(0);
+            submitCcLayout.setVisibility(android.view.View.VISIBLE);
+            saveCardCheckbox.setVisibility(android.view.View.VISIBLE);
             int tail = parityState + 57;
             parityIndex = tail % 128;
             int tailParity = tail % 2;

@@ -373,7 +373,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
             activity.rewardBurstGifImageView = (pl.droidsonroids.gif.GifImageView) activity.findViewById(com.jalvivio.client.android.app.orderahead.R.id.rewardBurstGifImageView);
             activity.contentTextView = (TextView) activity.findViewById(com.jalvivio.client.android.app.orderahead.R.id.contentTextView);
             activity.rewardTitleTextView = (TextView) activity.findViewById(com.jalvivio.client.android.app.orderahead.R.id.rewardTitleTextView);
-            activity.rewardLayout.setVisibility(0);
+            activity.rewardLayout.setVisibility(android.view.View.VISIBLE);
             activity.cardNumberLayout = (android.widget.LinearLayout) activity.findViewById(com.jalvivio.client.android.app.orderahead.R.id.cardNumberLayout);
             activity.rewardListLayout = (android.widget.LinearLayout) activity.findViewById(com.jalvivio.client.android.app.orderahead.R.id.rewardListLayout);
             activity.cardNumberTitleTextView = (TextView) activity.findViewById(com.jalvivio.client.android.app.orderahead.R.id.cardNumberTitleTextView);
@@ -748,7 +748,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
             homeImageView = activity.slideMenuHomeImageView;
             i = 1;
         } else {
-            activity.slideMenuImageView.setVisibility(8);
+            activity.slideMenuImageView.setVisibility(android.view.View.GONE);
             homeImageView = activity.slideMenuHomeImageView;
         }
         homeImageView.setVisibility(i);
@@ -950,17 +950,17 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
                         if (i2 % 2 == 0) {
                             downArrowImage.setVisibility(51);
                         } else {
-                            downArrowImage.setVisibility(8);
+                            downArrowImage.setVisibility(android.view.View.GONE);
                         }
                         cardNumberValueTextView.setText(cards.get(defaultCardIndex));
                         cards.remove(defaultCardIndex);
                     } else {
-                        downArrowImage.setVisibility(0);
+                        downArrowImage.setVisibility(android.view.View.VISIBLE);
                         cardNumberValueTextView.setText(cards.get(defaultCardIndex));
                         cards.remove(defaultCardIndex);
                     }
                 }
-                cardContainerLinearLayout.setVisibility(8);
+                cardContainerLinearLayout.setVisibility(android.view.View.GONE);
                 CardNumberAdapter adapter = cardNumberAdapter = new CardNumberAdapter(getApplicationContext(),
                         cards);
                 this.cardNumbersRecyclerView.setAdapter(adapter);
@@ -1000,9 +1000,9 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
         rewardListView.setAdapter(rewardListAdapter);
         rewardListView.setEmptyView(noRewardsFoundTextView);
         if (!oldRewardDesignEnabled) {
-            rewardLayout.setVisibility(8);
-            rewardBurstGifImageView.setVisibility(8);
-            rewardListLayout.setVisibility(0);
+            rewardLayout.setVisibility(android.view.View.GONE);
+            rewardBurstGifImageView.setVisibility(android.view.View.GONE);
+            rewardListLayout.setVisibility(android.view.View.VISIBLE);
             int i1 = stateCounter + 41;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -1066,21 +1066,21 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
                         rewardLayout.setLayoutParams(layoutParams);
                         rewardDancingImageView.clearAnimation();
                         contentTextView.clearAnimation();
-                        rewardDancingImageView.setVisibility(8);
-                        rewardBurstGifImageView.setVisibility(0);
-                        gifImageView.setVisibility(8);
-                        contentTextView.setVisibility(8);
-                        rewardTitleTextView.setVisibility(8);
-                        rewardLayout.setVisibility(0);
+                        rewardDancingImageView.setVisibility(android.view.View.GONE);
+                        rewardBurstGifImageView.setVisibility(android.view.View.VISIBLE);
+                        gifImageView.setVisibility(android.view.View.GONE);
+                        contentTextView.setVisibility(android.view.View.GONE);
+                        rewardTitleTextView.setVisibility(android.view.View.GONE);
+                        rewardLayout.setVisibility(android.view.View.VISIBLE);
                         rewardBurstDrawable.start();
                         burstAnimating = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 RewardActivity.access$2600(RewardActivity.this, false);
-                                RewardActivity.this.rewardLayout.setVisibility(8);
-                                RewardActivity.access$2300(RewardActivity.this).setVisibility(8);
-                                RewardActivity.this.rewardListLayout.setVisibility(0);
+                                RewardActivity.this.rewardLayout.setVisibility(android.view.View.GONE);
+                                RewardActivity.access$2300(RewardActivity.this).setVisibility(android.view.View.GONE);
+                                RewardActivity.this.rewardListLayout.setVisibility(android.view.View.VISIBLE);
                             }
                         }, rewardBurstDrawable.getDuration());
                         i1 = stateCounter + 83;
@@ -1092,7 +1092,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
                         return;
                     }
                     if (!isCardListShown()) {
-                        cardContainerLinearLayout.setVisibility(0);
+                        cardContainerLinearLayout.setVisibility(android.view.View.VISIBLE);
                         androidx.recyclerview.widget.RecyclerView recyclerView = this.cardNumbersRecyclerView;
                         try {
                             java.lang.Object[] os = {recyclerView};
@@ -1189,7 +1189,7 @@ public class RewardActivity extends BaseActivity implements android.view.View.On
         animation.setDuration(3000L);
         animation.setFillAfter(true);
         view.startAnimation(animation);
-        view.setVisibility(0);
+        view.setVisibility(android.view.View.VISIBLE);
         int i1 = stateCounter + 7;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;

@@ -398,7 +398,7 @@ public class RewardYourselfActivity extends BaseActivity
                 stateB = i3 % 128;
                 int i4 = i3 % 2;
                 ((android.widget.LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.bottombar))
-                        .setVisibility(0);
+                        .setVisibility(android.view.View.VISIBLE);
             }
             this.swipeRefresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) findViewById(com.jalvivio.client.android.app.R.id.rewardsSwipeContainer);
             this.gridView = (android.widget.GridView) findViewById(com.jalvivio.client.android.app.R.id.gridReward);
@@ -538,7 +538,7 @@ public class RewardYourselfActivity extends BaseActivity
         Boolean bool = new Boolean(resources.getBoolean(thirdPartySsoRes));
         android.widget.Button button = (android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.tgRewardYourself);
         if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_bottombar_rewards_button_enabled)) {
-            button.setVisibility(0);
+            button.setVisibility(android.view.View.VISIBLE);
             button.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View view) {
@@ -551,7 +551,7 @@ public class RewardYourselfActivity extends BaseActivity
             int i2 = i1 % 2;
         } else if (bool) {
             android.widget.Button button2 = (android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.btnThirdPartySso);
-            button2.setVisibility(0);
+            button2.setVisibility(android.view.View.VISIBLE);
             button2.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View view) {
@@ -638,7 +638,7 @@ public class RewardYourselfActivity extends BaseActivity
             boolean sso = getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_olo_configuration_enabled);
             android.widget.Button button4 = (android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.olossobtn);
             if (Boolean.valueOf(sso)) {
-                button4.setVisibility(0);
+                button4.setVisibility(android.view.View.VISIBLE);
                 button4.setOnClickListener(new android.view.View.OnClickListener() {
                     private static int counterB = 1;
                     private static int counterA;
@@ -762,7 +762,7 @@ public class RewardYourselfActivity extends BaseActivity
                     throw null;
                 }
                 if (Boolean.valueOf(embeddedBrowser)) {
-                    button3.setVisibility(0);
+                    button3.setVisibility(android.view.View.VISIBLE);
                     button3.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {

@@ -1421,12 +1421,12 @@ public class StoreInfoActivity extends BaseActivity implements View.OnClickListe
                         activity.showHoursForDay(Calendar.getInstance().get(7) - 1);
                     } else {
                         // 8 is View.GONE, so the hidden views also take no layout space.
-                        activity.statusLabel.setVisibility(8);
-                        activity.statusText.setVisibility(8);
+                        activity.statusLabel.setVisibility(View.GONE);
+                        activity.statusText.setVisibility(View.GONE);
                     }
                 } else {
-                    activity.statusLabel.setVisibility(8);
-                    activity.statusText.setVisibility(8);
+                    activity.statusLabel.setVisibility(View.GONE);
+                    activity.statusText.setVisibility(View.GONE);
                 }
             } else {
                 activity.statusText.setText("Store Closed");
@@ -1696,10 +1696,10 @@ public class StoreInfoActivity extends BaseActivity implements View.OnClickListe
             } else {
                 // With no day cells there is nothing to show for today, so the status views are
                 // collapsed.
-                this.statusLabel.setVisibility(8);
-                this.statusText.setVisibility(8);
+                this.statusLabel.setVisibility(View.GONE);
+                this.statusText.setVisibility(View.GONE);
                 // 0 is View.VISIBLE. The strip stays visible even when it is empty.
-                this.weekRecycler.setVisibility(0);
+                this.weekRecycler.setVisibility(View.VISIBLE);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

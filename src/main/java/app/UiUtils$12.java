@@ -21,7 +21,7 @@ public class UiUtils$12 extends Animation {
       // On the last frame the view is set to GONE (8) rather than height 0, so it takes no space
       // afterwards.
       if(interpolatedTime == 1.0F) {
-         this.val$view.setVisibility(8);
+         this.val$view.setVisibility(View.GONE);
       } else {
          android.view.ViewGroup.LayoutParams layoutParams = this.val$view.getLayoutParams();
          int initialHeight = this.val$initialHeight;

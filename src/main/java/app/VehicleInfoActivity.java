@@ -462,8 +462,8 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
             licenceEdit = (android.widget.EditText) findViewById(com.jalvivio.client.android.app.orderahead.R.id.vehicleLicenceEditText);
             licenceDivider = (TextView) findViewById(com.jalvivio.client.android.app.orderahead.R.id.vehicleLicenceDividerTextView);
             menuTitle.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.vehicle_info_title_text));
-            menuImage.setVisibility(0);
-            homeImage.setVisibility(0);
+            menuImage.setVisibility(android.view.View.VISIBLE);
+            homeImage.setVisibility(android.view.View.VISIBLE);
             Throwable error;
             failed: {
                 boolean tablet;
@@ -754,8 +754,8 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
                 }
                 activity.userSignedIn = signedIn;
                 if (!activity.curbsideEnabled) {
-                    activity.licenceEdit.setVisibility(8);
-                    activity.licenceDivider.setVisibility(8);
+                    activity.licenceEdit.setVisibility(android.view.View.GONE);
+                    activity.licenceDivider.setVisibility(android.view.View.GONE);
                     activity.modelEdit.setImeOptions(6);
                 }
                 Intent intent = activity.getIntent();
@@ -901,7 +901,7 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
                     selectedCount = 0;
                 }
                 if (selectedCount > 0) {
-                    activity.vehicleColorEdit.setVisibility(8);
+                    activity.vehicleColorEdit.setVisibility(android.view.View.GONE);
                     activity.adapter.notifyDataSetChanged();
                 } else if (activity.colorItems.size() > 0) {
                     int counter = breakIndex + 75;
@@ -910,13 +910,13 @@ public class VehicleInfoActivity extends BaseActivity implements android.view.Vi
                         throw null;
                     }
                     if (selectedCount == 0) {
-                        activity.vehicleColorEdit.setVisibility(8);
+                        activity.vehicleColorEdit.setVisibility(android.view.View.GONE);
                         activity.adapter.notifyDataSetChanged();
                     } else {
-                        activity.vehicleColorEdit.setVisibility(0);
+                        activity.vehicleColorEdit.setVisibility(android.view.View.VISIBLE);
                     }
                 } else {
-                    activity.vehicleColorEdit.setVisibility(0);
+                    activity.vehicleColorEdit.setVisibility(android.view.View.VISIBLE);
                 }
                 activity.makeEditText.setText(activity.makeValue);
                 activity.modelEdit.setText(activity.modelValue);

@@ -62,7 +62,7 @@ public class SavedCardListAdapter extends RecyclerView.Adapter<SavedCardListAdap
             public void onClick(View view) {
                 // Any row click shows the saved card panel. The row's position does not affect
                 // what happens.
-                PlaceOrderCateringViews.savedCardPanel.setVisibility(0);
+                PlaceOrderCateringViews.savedCardPanel.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -399,14 +399,14 @@ public class BaseDrawerActivity extends BaseActivity {
         if (!keepHomeSpace) {
             // 8 is View.GONE. The home button stops taking space, so the title can extend over
             // that area.
-            this.findViewById(R.id.homeButton).setVisibility(8);
+            this.findViewById(R.id.homeButton).setVisibility(android.view.View.GONE);
             int step = sequenceA + 81;
             sequenceB = step % 128;
             int parity = step % 2;
         } else {
             // 4 is View.INVISIBLE. The button is hidden but keeps its space, so the title stays
             // centred between the two icons.
-            this.findViewById(R.id.homeButton).setVisibility(4);
+            this.findViewById(R.id.homeButton).setVisibility(android.view.View.INVISIBLE);
         }
         // 13 is RelativeLayout.CENTER_IN_PARENT. It is added after the side rules so the title
         // centres within the bounds they leave.
@@ -442,13 +442,13 @@ public class BaseDrawerActivity extends BaseActivity {
         this.curBalance = new TextView(this);
         titleBar.addView(this.curBalance);
         this.ivKycMenu = new android.widget.ImageView(this);
-        this.ivKycMenu.setVisibility(8);
+        this.ivKycMenu.setVisibility(android.view.View.GONE);
         titleBar.addView(this.ivKycMenu);
         this.closeIcon = new android.widget.Button(this);
-        this.closeIcon.setVisibility(8);
+        this.closeIcon.setVisibility(android.view.View.GONE);
         titleBar.addView(this.closeIcon);
         this.backArrowButton = new android.widget.Button(this);
-        this.backArrowButton.setVisibility(8);
+        this.backArrowButton.setVisibility(android.view.View.GONE);
         titleBar.addView(this.backArrowButton);
     }
 

@@ -358,8 +358,8 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
                         .getColor(com.jalvivio.client.android.app.R.color.transparent_color)));
-                drawerIconButton.setVisibility(0);
-                root.setVisibility(0);
+                drawerIconButton.setVisibility(android.view.View.VISIBLE);
+                root.setVisibility(android.view.View.VISIBLE);
                 drawerIconButton.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.back_icon_all_town);
                 android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) drawerIconButton.getLayoutParams();
                 int halfMargin = backMargin / 2;
@@ -1505,12 +1505,12 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                 int step2 = toggleIndex + 9;
                 toggleCounter = step2 % 128;
                 int parity2 = step2 % 2;
-                fieldsLayout.setVisibility(8);
+                fieldsLayout.setVisibility(android.view.View.GONE);
                 usernameLabel.setText(getResources().getString(com.jalvivio.client.android.app.R.string.noworries_label));
                 usernameEdit.setHint(getResources()
                         .getString(com.jalvivio.client.android.app.R.string.email_reset_password_label));
-                usernameOrLabel.setVisibility(8);
-                emailResetEdit.setVisibility(8);
+                usernameOrLabel.setVisibility(android.view.View.GONE);
+                emailResetEdit.setVisibility(android.view.View.GONE);
                 int step3 = toggleCounter + 73;
                 toggleIndex = step3 % 128;
                 int parity3 = step3 % 2;
@@ -1620,8 +1620,8 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                     break failed;
                 }
                 if (booleanValue || FingerprintHelper.isManualVisit(this)) {
-                    alreadyAccountLabel.setVisibility(8);
-                    signupText.setVisibility(8);
+                    alreadyAccountLabel.setVisibility(android.view.View.GONE);
+                    signupText.setVisibility(android.view.View.GONE);
                 }
                 Context appContext = getApplicationContext();
                 int first = Color.argb(0, 0, 0, 0) + 16;

@@ -485,10 +485,10 @@ public class OpenResponseQuestionFragment extends BaseFragment {
     private void showQuestion(SurveyQuestion question) {
         try {
             // 8 is View.GONE and 0 is View.VISIBLE. Only the open-response layout stays visible.
-            this.multiSelectionLayout.setVisibility(8);
-            this.singleSelectionLayout.setVisibility(8);
-            this.ratingLayout.setVisibility(8);
-            this.openResponseLayout.setVisibility(0);
+            this.multiSelectionLayout.setVisibility(View.GONE);
+            this.singleSelectionLayout.setVisibility(View.GONE);
+            this.ratingLayout.setVisibility(View.GONE);
+            this.openResponseLayout.setVisibility(View.VISIBLE);
             this.questionText.setText(question.getTitle());
             // A scrolling movement method lets long titles scroll inside the TextView.
             this.questionText.setMovementMethod(new ScrollingMovementMethod());

@@ -453,16 +453,16 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                 this.root.setText(getResources()
                         .getString(com.jalvivio.client.android.app.R.string.survey_page_title_design1));
             }
-            this.root.setVisibility(0);
+            this.root.setVisibility(android.view.View.VISIBLE);
             this.root.setText(getResources()
                     .getString(com.jalvivio.client.android.app.R.string.survey_page_title_design1));
-            SurveyActivity.backButton.setVisibility(0);
+            SurveyActivity.backButton.setVisibility(android.view.View.VISIBLE);
             this.viewPager = (com.jalvivio.client.android.app.util.NonScrollViewPager) view.findViewById(com.jalvivio.client.android.app.R.id.pager);
             tabLayout = (com.google.android.material.tabs.TabLayout) view.findViewById(com.jalvivio.client.android.app.R.id.tablayout);
             parentLayout.addView(view, 0);
-            drawerIconButton.setVisibility(8);
+            drawerIconButton.setVisibility(android.view.View.GONE);
             drawerLayout.setDrawerLockMode(1);
-            this.closeButton.setVisibility(0);
+            this.closeButton.setVisibility(android.view.View.VISIBLE);
             this.closeButton.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.p97_close_icon);
             if (getActionBar() != null) {
                 getActionBar()
@@ -518,7 +518,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
             tabLayout.setupWithViewPager(this.viewPager);
             styleTabs();
             if (survey.getQuestions().size() == 1) {
-                tabLayout.setVisibility(8);
+                tabLayout.setVisibility(android.view.View.GONE);
             }
             updateButtonText();
             android.widget.LinearLayout tabStrip = (android.widget.LinearLayout) tabLayout.getChildAt(0);
@@ -1983,10 +1983,10 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
             android.widget.ImageView noIcon = (android.widget.ImageView) view.findViewById(com.jalvivio.client.android.app.R.id.no_btn_click);
             android.widget.Button cancelButton = (android.widget.Button) view.findViewById(com.jalvivio.client.android.app.R.id.cancel_btn);
             android.widget.Button okButton = (android.widget.Button) view.findViewById(com.jalvivio.client.android.app.R.id.ok_btn);
-            noIcon.setVisibility(8);
-            cancelButton.setVisibility(8);
-            okButton.setVisibility(8);
-            tickIcon.setVisibility(0);
+            noIcon.setVisibility(android.view.View.GONE);
+            cancelButton.setVisibility(android.view.View.GONE);
+            okButton.setVisibility(android.view.View.GONE);
+            tickIcon.setVisibility(android.view.View.VISIBLE);
             titleView.setText(getResources().getString(com.jalvivio.client.android.app.R.string.nperks_survey_thanks_title));
             messageView.setText(getResources()
                     .getString(com.jalvivio.client.android.app.R.string.nperks_survey_success_completed));

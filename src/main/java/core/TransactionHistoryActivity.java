@@ -180,9 +180,9 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             .getString(com.jalvivio.client.android.app.R.string.transaction_history_title));
       }
       parentLayout.addView(contentView, 0);
-      curBalance.setVisibility(8);
+      curBalance.setVisibility(android.view.View.GONE);
       drawerLayout.setDrawerLockMode(1);
-      ivKycMenu.setVisibility(0);
+      ivKycMenu.setVisibility(android.view.View.VISIBLE);
       if (getActionBar() != null) {
         getActionBar()
             .setBackgroundDrawable(new ColorDrawable(getResources()
@@ -1637,11 +1637,11 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
           TransactionHistoryActivity.this.transactionsResponse = (TransactionHistory) response;
           if (TransactionHistoryActivity.this.transactionsResponse != null
               && TransactionHistoryActivity.this.transactionsResponse.getTransactions().size() > 0) {
-            TransactionHistoryActivity.this.emptySwipeLayout.setVisibility(8);
-            TransactionHistoryActivity.this.swipeLayout.setVisibility(0);
-            TransactionHistoryActivity.this.noTransactionsText.setVisibility(8);
-            TransactionHistoryActivity.this.str_descrption.setVisibility(8);
-            TransactionHistoryActivity.this.historyList.setVisibility(0);
+            TransactionHistoryActivity.this.emptySwipeLayout.setVisibility(android.view.View.GONE);
+            TransactionHistoryActivity.this.swipeLayout.setVisibility(android.view.View.VISIBLE);
+            TransactionHistoryActivity.this.noTransactionsText.setVisibility(android.view.View.GONE);
+            TransactionHistoryActivity.this.str_descrption.setVisibility(android.view.View.GONE);
+            TransactionHistoryActivity.this.historyList.setVisibility(android.view.View.VISIBLE);
             TransactionHistoryActivity.this.emptySwipeLayout.setEnabled(false);
             TransactionHistoryActivity.this.swipeLayout.setEnabled(true);
             List transactionEntries = TransactionHistoryActivity.this.transactionsResponse.getTransactions();
@@ -1671,10 +1671,10 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 TransactionHistoryActivity.this.historyList.setAdapter(TransactionHistoryActivity.this.adapter);
                 TransactionHistoryActivity.this.adapter.notifyDataSetChanged();
               } else {
-                TransactionHistoryActivity.this.swipeLayout.setVisibility(8);
+                TransactionHistoryActivity.this.swipeLayout.setVisibility(android.view.View.GONE);
                 TransactionHistoryActivity.this.swipeLayout.setEnabled(false);
                 TransactionHistoryActivity.this.emptySwipeLayout.setEnabled(true);
-                TransactionHistoryActivity.this.str_descrption.setVisibility(0);
+                TransactionHistoryActivity.this.str_descrption.setVisibility(android.view.View.VISIBLE);
               }
             } else if (validEntries.size() > 0) {
               LinearLayoutManager manager = new LinearLayoutManager(TransactionHistoryActivity.this.getApplicationContext());
@@ -1685,18 +1685,18 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
               TransactionHistoryActivity.this.historyList.setAdapter(TransactionHistoryActivity.this.adapter);
               TransactionHistoryActivity.this.adapter.notifyDataSetChanged();
             } else {
-              TransactionHistoryActivity.this.swipeLayout.setVisibility(8);
+              TransactionHistoryActivity.this.swipeLayout.setVisibility(android.view.View.GONE);
               TransactionHistoryActivity.this.swipeLayout.setEnabled(false);
               TransactionHistoryActivity.this.emptySwipeLayout.setEnabled(true);
-              TransactionHistoryActivity.this.str_descrption.setVisibility(0);
+              TransactionHistoryActivity.this.str_descrption.setVisibility(android.view.View.VISIBLE);
             }
             TransactionHistoryActivity.this.loadingMore = false;
             TransactionHistoryActivity.this.pageNumber++;
           } else {
-            TransactionHistoryActivity.this.swipeLayout.setVisibility(8);
+            TransactionHistoryActivity.this.swipeLayout.setVisibility(android.view.View.GONE);
             TransactionHistoryActivity.this.swipeLayout.setEnabled(false);
             TransactionHistoryActivity.this.emptySwipeLayout.setEnabled(true);
-            TransactionHistoryActivity.this.str_descrption.setVisibility(0);
+            TransactionHistoryActivity.this.str_descrption.setVisibility(android.view.View.VISIBLE);
           }
         } catch (Exception e) {}
       }

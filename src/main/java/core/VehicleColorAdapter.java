@@ -76,10 +76,10 @@ public class VehicleColorAdapter extends RecyclerView.Adapter {
                     holder.colorView.setBackgroundColor(Color.parseColor(colorCode));
                     holder.colorLayout.setBackgroundColor(0);
                 }
-                holder.colorLayout.setVisibility(0);
+                holder.colorLayout.setVisibility(View.VISIBLE);
             } catch (Exception e) {
                 // A color code that Color.parseColor rejects hides the whole item.
-                holder.colorLayout.setVisibility(8);
+                holder.colorLayout.setVisibility(View.GONE);
             }
         }
     }

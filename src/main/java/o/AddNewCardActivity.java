@@ -262,16 +262,16 @@ public class AddNewCardActivity extends BaseActivity implements AddCardHandler {
                 // field's Editable. It then hides only that field's error and requests focus on
                 // that field again.
                 if (editable == AddNewCardActivity.this.binding.cardNumberInput.getEditableText()) {
-                    AddNewCardActivity.this.binding.cardNumberError.setVisibility(8);
+                    AddNewCardActivity.this.binding.cardNumberError.setVisibility(View.GONE);
                     AddNewCardActivity.this.binding.cardNumberInput.requestFocus();
                 } else if (editable == AddNewCardActivity.this.binding.cvvInput.getEditableText()) {
-                    AddNewCardActivity.this.binding.cvvError.setVisibility(8);
+                    AddNewCardActivity.this.binding.cvvError.setVisibility(View.GONE);
                     AddNewCardActivity.this.binding.cvvInput.requestFocus();
                 } else if (editable == AddNewCardActivity.this.binding.zipCodeInput.getEditableText()) {
-                    AddNewCardActivity.this.binding.zipCodeError.setVisibility(8);
+                    AddNewCardActivity.this.binding.zipCodeError.setVisibility(View.GONE);
                     AddNewCardActivity.this.binding.zipCodeInput.requestFocus();
                 } else if (editable == AddNewCardActivity.this.binding.nickNameInput.getEditableText()) {
-                    AddNewCardActivity.this.binding.nickNameError.setVisibility(8);
+                    AddNewCardActivity.this.binding.nickNameError.setVisibility(View.GONE);
                     AddNewCardActivity.this.binding.nickNameInput.requestFocus();
                 }
             } catch (Throwable thrown) {
@@ -418,11 +418,11 @@ public class AddNewCardActivity extends BaseActivity implements AddCardHandler {
             // they keep their layout defaults.
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent_color)));
-                actionBarLogo.setVisibility(4);
+                actionBarLogo.setVisibility(View.INVISIBLE);
                 this.root.setText(getResources().getString(R.string.title_add_new_card));
-                this.root.setVisibility(0);
+                this.root.setVisibility(View.VISIBLE);
                 drawerIconButton.setBackground(SingleGeneratedAdapterObserver.um_(getApplicationContext(), R.drawable.back_icon_all_town));
-                drawerIconButton.setVisibility(0);
+                drawerIconButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) drawerIconButton.getLayoutParams();
                 layoutParams6.setMargins(horizontalUnit, 0, horizontalUnit, 0);
                 layoutParams6.width = backButtonSize;
@@ -473,7 +473,7 @@ public class AddNewCardActivity extends BaseActivity implements AddCardHandler {
                 @Override
                 public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                     // Any edit hides an earlier expiry error until the next submit.
-                    AddNewCardActivity.this.binding.expiryDateError.setVisibility(8);
+                    AddNewCardActivity.this.binding.expiryDateError.setVisibility(View.GONE);
                     if (charSequence.length() > 0) {
                         // A leading slash empties the field. afterTextChanged repeats the same
                         // check.
@@ -777,21 +777,21 @@ public class AddNewCardActivity extends BaseActivity implements AddCardHandler {
             int hasError;
             // Length is counted after trimming and compared with the minimum from resources.
             if (Objects.requireNonNull(this.binding.cardNumberInput.getText()).toString().trim().length() >= getResources().getInteger(R.integer.p97_min_card_number_limit)) {
-                this.binding.cardNumberError.setVisibility(8);
+                this.binding.cardNumberError.setVisibility(View.GONE);
                 hasError = 0;
             } else {
                 this.binding.cardNumberError.setText(getResources().getString(R.string.p97_card_number_too_short));
-                this.binding.cardNumberError.setVisibility(0);
+                this.binding.cardNumberError.setVisibility(View.VISIBLE);
                 this.binding.cardNumberError.setFocusable(true);
                 this.binding.scrollView.fullScroll(130);
                 hasError = 1;
             }
             // The CVV needs at least 3 characters. Its content is not checked here.
             if (Objects.requireNonNull(this.binding.cvvInput.getText()).toString().trim().length() > 2) {
-                this.binding.cvvError.setVisibility(8);
+                this.binding.cvvError.setVisibility(View.GONE);
             } else {
                 this.binding.cvvError.setText(getResources().getString(R.string.p97_invalid_cvv));
-                this.binding.cvvError.setVisibility(0);
+                this.binding.cvvError.setVisibility(View.VISIBLE);
                 this.binding.cvvError.setFocusable(true);
                 this.binding.scrollView.fullScroll(130);
                 hasError = 1;
@@ -799,19 +799,19 @@ public class AddNewCardActivity extends BaseActivity implements AddCardHandler {
             // The zip is checked twice, first for minimum length and then against the US pattern.
             // If both fail, the pattern message is shown because it is set last.
             if (Objects.requireNonNull(this.binding.zipCodeInput.getText()).toString().trim().length() >= getResources().getInteger(R.integer.p97_min_zip_code_limit)) {
-                this.binding.zipCodeError.setVisibility(8);
+                this.binding.zipCodeError.setVisibility(View.GONE);
             } else {
                 this.binding.zipCodeError.setText(getResources().getString(R.string.p97_zip_code_too_short));
-                this.binding.zipCodeError.setVisibility(0);
+                this.binding.zipCodeError.setVisibility(View.VISIBLE);
                 this.binding.zipCodeError.setFocusable(true);
                 this.binding.scrollView.fullScroll(130);
                 hasError = 1;
             }
             if (isValidZipCode(Objects.requireNonNull(this.binding.zipCodeInput.getText()).toString().trim())) {
-                this.binding.zipCodeError.setVisibility(8);
+                this.binding.zipCodeError.setVisibility(View.GONE);
             } else {
                 this.binding.zipCodeError.setText(getResources().getString(R.string.p97_invalid_zip_code));
-                this.binding.zipCodeError.setVisibility(0);
+                this.binding.zipCodeError.setVisibility(View.VISIBLE);
                 this.binding.scrollView.fullScroll(130);
                 this.binding.zipCodeError.setFocusable(true);
                 hasError = 1;
@@ -834,16 +834,16 @@ public class AddNewCardActivity extends BaseActivity implements AddCardHandler {
                 // other fields' errors are already set by then, so they still show.
                 if (!expiryCalendar.getTime().after(currentCalendar.getTime()) && !expiryCalendar.getTime().equals(currentCalendar.getTime())) {
                     this.binding.expiryDateError.setText(getResources().getString(R.string.p97_invalid_expiry_date));
-                    this.binding.expiryDateError.setVisibility(0);
+                    this.binding.expiryDateError.setVisibility(View.VISIBLE);
                     return;
                 }
-                this.binding.expiryDateError.setVisibility(8);
+                this.binding.expiryDateError.setVisibility(View.GONE);
                 if (hasError != 0) {
                     return;
                 }
             } catch (ParseException e) {
                 this.binding.expiryDateError.setText(getResources().getString(R.string.p97_invalid_expiry_date));
-                this.binding.expiryDateError.setVisibility(0);
+                this.binding.expiryDateError.setVisibility(View.VISIBLE);
                 return;
             }
             // The loader stays up until one of the callbacks below cancels it or the activity is
@@ -1365,7 +1365,7 @@ public class AddNewCardActivity extends BaseActivity implements AddCardHandler {
     private void showInvalidZipCode() {
         ApiSession.dismissLoading();
         this.binding.zipCodeError.setText(getResources().getString(R.string.p97_invalid_zip_code));
-        this.binding.zipCodeError.setVisibility(0);
+        this.binding.zipCodeError.setVisibility(View.VISIBLE);
     }
 
     @Override

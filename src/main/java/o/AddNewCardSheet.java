@@ -529,11 +529,11 @@ public class AddNewCardSheet extends BaseActivity {
             boolean empty = TextUtils.isEmpty(sheet.cardNoEditText.getText().toString());
             int fault = 79 / 0;
             if (empty) {
-                Toast.makeText(sheet.context, "Card number is Required field", 0).show();
+                Toast.makeText(sheet.context, "Card number is Required field", Toast.LENGTH_SHORT).show();
                 return invalid;
             }
         } else if (TextUtils.isEmpty(sheet.cardNoEditText.getText().toString())) {
-            Toast.makeText(sheet.context, "Card number is Required field", 0).show();
+            Toast.makeText(sheet.context, "Card number is Required field", Toast.LENGTH_SHORT).show();
             return invalid;
         }
 
@@ -541,16 +541,16 @@ public class AddNewCardSheet extends BaseActivity {
             next = sequenceA + 55;
             sequenceB = next % 128;
             parity = next % 2;
-            Toast.makeText(sheet.context, "Cvv number is Required field", 0).show();
+            Toast.makeText(sheet.context, "Cvv number is Required field", Toast.LENGTH_SHORT).show();
             return invalid;
         } else if (TextUtils.isEmpty(sheet.zipEditText.getText().toString())) {
             next = sequenceA + 67;
             sequenceB = next % 128;
             parity = next % 2;
-            Toast.makeText(sheet.context, "Zip code is Required field", 0).show();
+            Toast.makeText(sheet.context, "Zip code is Required field", Toast.LENGTH_SHORT).show();
             return invalid;
         } else if (TextUtils.isEmpty(expiryEditText.getText().toString())) {
-            Toast.makeText(sheet.context, "Expiry date is Required field", 0).show();
+            Toast.makeText(sheet.context, "Expiry date is Required field", Toast.LENGTH_SHORT).show();
             next = sequenceB + 117;
             sequenceA = next % 128;
             parity = next % 2;
@@ -564,7 +564,7 @@ public class AddNewCardSheet extends BaseActivity {
                 sequenceA = next % 128;
                 parity = next % 2;
                 if (expiryMonth <= currentMonth) {
-                    Toast.makeText(sheet.context, "Invalid expiry dateRequired field", 0).show();
+                    Toast.makeText(sheet.context, "Invalid expiry dateRequired field", Toast.LENGTH_SHORT).show();
                     return invalid;
                 }
             }

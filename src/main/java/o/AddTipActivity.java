@@ -913,7 +913,7 @@ public class AddTipActivity extends BaseActivity implements ApiCallback, android
             java.lang.String tip = this.tipValueEdit.getText().toString().trim();
             done: {
                 if (tip.length() == 0) {
-                    Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.tip_empty_text), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.tip_empty_text), Toast.LENGTH_SHORT).show();
                     this.tipValueEdit.requestFocus();
                 } else {
                     if (!tip.equals(".") && java.lang.Double.parseDouble(tip) != 0.0) {
@@ -935,7 +935,7 @@ public class AddTipActivity extends BaseActivity implements ApiCallback, android
                                 break failed;
                             }
                             if (!isConnected) {
-                                Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.no_internet_text), 0).show();
+                                Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.no_internet_text), Toast.LENGTH_SHORT).show();
                                 break done;
                             }
                             showLoading();
@@ -1036,7 +1036,7 @@ public class AddTipActivity extends BaseActivity implements ApiCallback, android
                         }
                         throw e;
                     }
-                    Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.tip_empty_text), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.tip_empty_text), Toast.LENGTH_SHORT).show();
                     this.tipValueEdit.requestFocus();
                 }
             }

@@ -68,11 +68,11 @@ public class CalendarAdapter extends BaseAdapter {
             java.lang.Object[] args = new java.lang.Object[1];
             args[0] = Integer.valueOf(day);
             result.setText(java.lang.String.format(locale, "%d", args));
-            result.setVisibility(0);
+            result.setVisibility(View.VISIBLE);
             result.setEnabled(true);
         } else {
             // 8 is GONE, so padding cells take no space. Day -1 marks them for updateDay.
-            result.setVisibility(8);
+            result.setVisibility(View.GONE);
             result.setEnabled(false);
             day = -1;
         }

@@ -417,11 +417,11 @@ public class CheckableImageButton extends setStackedBackground {
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent_color)));
                 // The values 4 and 0 are View.INVISIBLE and View.VISIBLE.
-                this.incrementAndGet.setVisibility(4);
+                this.incrementAndGet.setVisibility(View.INVISIBLE);
                 this.root.setText(getResources().getString(R.string.title_phone_number_verification));
-                this.root.setVisibility(0);
+                this.root.setVisibility(View.VISIBLE);
                 this.drawerIconButton.setBackground(SingleGeneratedAdapterObserver.getDrawable(getApplicationContext(), R.drawable.back_icon_all_town));
-                this.drawerIconButton.setVisibility(0);
+                this.drawerIconButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.drawerIconButton.getLayoutParams();
                 layoutParams.setMargins(margin, 0, margin, 0);
                 layoutParams.width = size;

@@ -120,8 +120,8 @@ public class CheckoutActivity extends common.BaseActivity implements android.vie
                                 // below does not set it here.
                                 activity.discountAmount = 0.0;
                                 if (!couponsEnabled) {
-                                    activity.couponHeaderLayout.setVisibility(8);
-                                    activity.couponDetailsLayout.setVisibility(8);
+                                    activity.couponHeaderLayout.setVisibility(android.view.View.GONE);
+                                    activity.couponDetailsLayout.setVisibility(android.view.View.GONE);
                                     break l2;
                                 }
                             } catch (Exception e1) {
@@ -180,8 +180,8 @@ public class CheckoutActivity extends common.BaseActivity implements android.vie
                                     if (object.optJSONArray("inactive_coupons") == null
                                             || object.optJSONArray("inactive_coupons").length() <= 0) {
                                         activity.couponCode = "";
-                                        activity.couponHeaderLayout.setVisibility(8);
-                                        activity.couponDetailsLayout.setVisibility(8);
+                                        activity.couponHeaderLayout.setVisibility(android.view.View.GONE);
+                                        activity.couponDetailsLayout.setVisibility(android.view.View.GONE);
                                         break l2;
                                     }
                                     // The id is read first from a nested "_id" object's "$id"
@@ -407,9 +407,9 @@ public class CheckoutActivity extends common.BaseActivity implements android.vie
                         // optString yields an empty string when the key is missing, so a Toast is
                         // still shown, with empty text.
                         java.lang.String message = object.optString(((java.lang.String) decoded[0]).intern());
-                        Toast.makeText(activity.getApplicationContext(), message, 0).show();
-                        activity.couponHeaderLayout.setVisibility(8);
-                        activity.couponDetailsLayout.setVisibility(8);
+                        Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+                        activity.couponHeaderLayout.setVisibility(android.view.View.GONE);
+                        activity.couponDetailsLayout.setVisibility(android.view.View.GONE);
                     } catch (Exception e1) {
                         // A body that does not parse as JSON is swallowed here: no Toast appears
                         // and the layouts are left as they were.

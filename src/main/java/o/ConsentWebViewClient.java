@@ -101,7 +101,7 @@ public final class ConsentWebViewClient extends WebViewClient {
      */
     private static final void onConsentScriptResult(ConsentActivity activity, java.lang.String value) {
         setCost.nextFloat(activity, "");
-        ((android.widget.ProgressBar) activity.findConsentView(com.truste.androidmobileconsentsdk.R.id.progressSpinner)).setVisibility(4);
-        ((android.webkit.WebView) activity.findConsentView(com.truste.androidmobileconsentsdk.R.id.trustewebview)).setVisibility(0);
+        ((android.widget.ProgressBar) activity.findConsentView(com.truste.androidmobileconsentsdk.R.id.progressSpinner)).setVisibility(android.view.View.INVISIBLE);
+        ((android.webkit.WebView) activity.findConsentView(com.truste.androidmobileconsentsdk.R.id.trustewebview)).setVisibility(android.view.View.VISIBLE);
     }
 }

@@ -103,8 +103,8 @@ public class CustomCheckoutFieldsActivity extends app.BaseDrawerActivity impleme
         if (opId * -500 + flags * -500 + (~(invFlags | opId) | ~(invOp | flags | counter)) * 501
                 + ~(invFlags | invOp) * 1002 + ~(invOp | ~counter | flags) * 501 != 1) {
             CustomCheckoutFieldsActivity activity = (CustomCheckoutFieldsActivity) args[0];
-            activity.slideMenuImage.setVisibility(0);
-            activity.slideMenuHomeImage.setVisibility(0);
+            activity.slideMenuImage.setVisibility(View.VISIBLE);
+            activity.slideMenuHomeImage.setVisibility(View.VISIBLE);
             return null;
         } else {
             return registerClickListeners(args);

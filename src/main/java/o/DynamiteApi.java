@@ -955,8 +955,8 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                     this.getShortName.putInt("value", 1);
                     // 8 is View.GONE and 0 is View.VISIBLE; each branch shows exactly one of the
                     // two buttons.
-                    setClosingTime.setVisibility(8);
-                    setDetectionInfo.setVisibility(0);
+                    setClosingTime.setVisibility(View.GONE);
+                    setDetectionInfo.setVisibility(View.VISIBLE);
                     bytesRemaining.setText(info.dispatchDisplayHint());
                     setIndexedField.setText(info.startPreview());
                     // Both this field and bytesRemaining show the same value, as in the other
@@ -968,11 +968,11 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                     isJavaIdentifierPart.setText(info.cancel());
                     setChipIconTintResource.setText(info.setMaxEms());
                     fetchBitMapImage.setText(info.initSafeBrowsing());
-                    setObjectValues.setVisibility(8);
+                    setObjectValues.setVisibility(View.GONE);
                 } else {
                     this.getShortName.putInt("value", 0);
-                    setClosingTime.setVisibility(0);
-                    setDetectionInfo.setVisibility(8);
+                    setClosingTime.setVisibility(View.VISIBLE);
+                    setDetectionInfo.setVisibility(View.GONE);
                     shouldUpRecreateTask.setText(info.isWrapperType());
                     bytesRemaining.setText(info.isWrapperType());
                     setIndexedField.setText(info.getObbDir());
@@ -2352,7 +2352,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
         // getIdentifier returns 0 when no such label exists, so fields without an error label are
         // left untouched.
         if (identifier > 0) {
-            ((TextView) findViewById(identifier)).setVisibility(8);
+            ((TextView) findViewById(identifier)).setVisibility(View.GONE);
             // The stored error for this field is dropped along with its label, keeping the map in
             // step with what is on screen.
             this.roundHalfEven.remove(resourceEntryName);
@@ -2384,7 +2384,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                         str = new SimpleDateFormat("MM-dd-yyyy").format(calendar.getTime());
                         DynamiteApi.setIndexedField.setText("" + str);
                         DynamiteApi.setIndexedField.setBackgroundResource(R.drawable.register_input_field_bg_design1);
-                        DynamiteApi.printStackTrace.setVisibility(8);
+                        DynamiteApi.printStackTrace.setVisibility(View.GONE);
                         DynamiteApi.setIndexedField.setBackgroundResource(R.drawable.register_input_field_bg_design1);
                         return;
                     }
@@ -2394,7 +2394,7 @@ public class DynamiteApi extends setStackedBackground implements getAsFloat {
                     calendar2.set(calendar2.get(1), calendar2.get(2), calendar2.get(5));
                     str = new SimpleDateFormat("MM-dd-yyyy").format(calendar2.getTime());
                     DynamiteApi.setIndexedField.setText("" + str);
-                    DynamiteApi.printStackTrace.setVisibility(8);
+                    DynamiteApi.printStackTrace.setVisibility(View.GONE);
                     DynamiteApi.setIndexedField.setBackgroundResource(R.drawable.register_input_field_bg_design1);
                 }
             });

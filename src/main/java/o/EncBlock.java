@@ -43,7 +43,7 @@ public abstract class EncBlock extends android.view.ViewGroup {
         public void startPreview(android.view.View view) {
             // Calls super.setVisibility directly so the override below does not stop the animator
             // that is running.
-            EncBlock.super.setVisibility(0);
+            EncBlock.super.setVisibility(android.view.View.VISIBLE);
             this.cancelled = false;
         }
 

@@ -92,10 +92,10 @@ public class FavoriteLocationAdapter extends RecyclerView.Adapter<FavoriteLocati
             // A null, zero or negative distance hides the label, as does hideDistance; 1.234 shows
             // as "1.23 Miles".
             if (distance <= 0.0d || this.hideDistance) {
-                viewHolder.binding.distanceText.setVisibility(8);
+                viewHolder.binding.distanceText.setVisibility(View.GONE);
             } else {
                 viewHolder.binding.distanceText.setText(java.lang.String.format("%.2f", java.lang.Double.valueOf(distance)) + " Miles");
-                viewHolder.binding.distanceText.setVisibility(0);
+                viewHolder.binding.distanceText.setVisibility(View.VISIBLE);
             }
             // The selected row gets the selected icon and an announcement key marked Selected;
             // every other row gets the unselected pair.
@@ -192,9 +192,9 @@ public class FavoriteLocationAdapter extends RecyclerView.Adapter<FavoriteLocati
             });
             // Only the final row shows the last-item indicator.
             if (i == this.stores.size() - 1) {
-                viewHolder.binding.lastItemIndicator.setVisibility(0);
+                viewHolder.binding.lastItemIndicator.setVisibility(View.VISIBLE);
             } else {
-                viewHolder.binding.lastItemIndicator.setVisibility(8);
+                viewHolder.binding.lastItemIndicator.setVisibility(View.GONE);
             }
         } catch (Throwable t) {
             throw rethrow(t);

@@ -278,11 +278,11 @@ public class FavoriteLocationListFragment extends BaseFragment implements Custom
                 }
                 this.adapter.setLocations(locations);
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                this.recyclerView.setVisibility(0);
-                this.noDataLayout.setVisibility(8);
+                this.recyclerView.setVisibility(View.VISIBLE);
+                this.noDataLayout.setVisibility(View.GONE);
             } else {
-                this.recyclerView.setVisibility(8);
-                this.noDataLayout.setVisibility(0);
+                this.recyclerView.setVisibility(View.GONE);
+                this.noDataLayout.setVisibility(View.VISIBLE);
             }
         }
     }

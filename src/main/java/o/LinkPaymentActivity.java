@@ -515,8 +515,8 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources()
                     .getColor(io.swagger.client.R.color.transparent_color)));
-            drawerIconButton.setVisibility(0);
-            this.root.setVisibility(0);
+            drawerIconButton.setVisibility(android.view.View.VISIBLE);
+            this.root.setVisibility(android.view.View.VISIBLE);
             com.jalvivio.client.android.app.util.EllipsisTextView root = this.root;
             java.lang.String title;
             if (getResources().getBoolean(io.swagger.client.R.bool.is_glp_nperks_enabled)) {

@@ -67,7 +67,7 @@ class LinkedTreeMapLinkedTreeMapIterator$13 implements TextWatcher {
                     args[3] = "";
                     LinkedTreeMapLinkedTreeMapIterator.dispatchDisplayHint(args, -1711583138, 1711583141,
                             (int) java.lang.System.currentTimeMillis());
-                    this.target.setChipSpacingVertical.isWrapperType.setVisibility(8);
+                    this.target.setChipSpacingVertical.isWrapperType.setVisibility(android.view.View.GONE);
                     this.target.setChipSpacingVertical.isWrapperType.setClickable(false);
                     LinkedTreeMapLinkedTreeMapIterator iterator1 = this.target;
                     ApiService pending;
@@ -90,7 +90,7 @@ class LinkedTreeMapLinkedTreeMapIterator$13 implements TextWatcher {
                     pending.cancel();
                     this.target.printStackTrace();
                 } else {
-                    this.target.setChipSpacingVertical.isWrapperType.setVisibility(0);
+                    this.target.setChipSpacingVertical.isWrapperType.setVisibility(android.view.View.VISIBLE);
                     this.target.setChipSpacingVertical.isWrapperType.setClickable(true);
                     java.lang.Object[] args = new java.lang.Object[4];
                     LinkedTreeMapLinkedTreeMapIterator iterator = this.target;

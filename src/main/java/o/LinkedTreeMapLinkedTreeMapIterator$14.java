@@ -10,7 +10,7 @@ class LinkedTreeMapLinkedTreeMapIterator$14 implements com.google.android.materi
     @Override
     public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
         if (equalsFragments.overlayView != null) {
-            equalsFragments.overlayView.setVisibility(8);
+            equalsFragments.overlayView.setVisibility(android.view.View.GONE);
         }
         switch (tab.getPosition()) {
             case 0:
@@ -20,8 +20,8 @@ class LinkedTreeMapLinkedTreeMapIterator$14 implements com.google.android.materi
                 if (this.target.shouldUpRecreateTask != null) {
                     this.target.shouldUpRecreateTask.AsyncNetwork(false);
                 }
-                this.target.setChipSpacingVertical.getObbDir.setVisibility(8);
-                this.target.setChipSpacingVertical.RequestMethod.setVisibility(0);
+                this.target.setChipSpacingVertical.getObbDir.setVisibility(android.view.View.GONE);
+                this.target.setChipSpacingVertical.RequestMethod.setVisibility(android.view.View.VISIBLE);
                 this.target.printStackTrace();
                 this.target.setIsUserUpdatable.AsyncNetwork(true);
                 LinkedTreeMapLinkedTreeMapIterator.access$3200(this.target, false);
@@ -33,8 +33,8 @@ class LinkedTreeMapLinkedTreeMapIterator$14 implements com.google.android.materi
                 if (this.target.shouldUpRecreateTask != null) {
                     this.target.shouldUpRecreateTask.AsyncNetwork(false);
                 }
-                this.target.setChipSpacingVertical.getObbDir.setVisibility(8);
-                this.target.setChipSpacingVertical.RequestMethod.setVisibility(0);
+                this.target.setChipSpacingVertical.getObbDir.setVisibility(android.view.View.GONE);
+                this.target.setChipSpacingVertical.RequestMethod.setVisibility(android.view.View.VISIBLE);
                 this.target.printStackTrace();
                 this.target.getGeneralDesc.AsyncNetwork(true);
                 equalsFragments.roundHalfEven = this.target;
@@ -47,11 +47,11 @@ class LinkedTreeMapLinkedTreeMapIterator$14 implements com.google.android.materi
                 if (this.target.getGeneralDesc != null) {
                     this.target.getGeneralDesc.AsyncNetwork(false);
                 }
-                this.target.setChipSpacingVertical.getObbDir.setVisibility(8);
+                this.target.setChipSpacingVertical.getObbDir.setVisibility(android.view.View.GONE);
                 if (this.target.setChipSpacingVertical.nextFloat.getVisibility() == 0) {
                     this.target.startPreview(true);
                 } else {
-                    this.target.setChipSpacingVertical.RequestMethod.setVisibility(8);
+                    this.target.setChipSpacingVertical.RequestMethod.setVisibility(android.view.View.GONE);
                 }
                 this.target.setIndexedField();
                 this.target.shouldUpRecreateTask.AsyncNetwork(true);

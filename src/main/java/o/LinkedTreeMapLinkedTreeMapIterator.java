@@ -2421,14 +2421,14 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
                         } else {
                             // 8 is View.GONE. The shared loading view is hidden before the next
                             // activity starts so it is not left showing.
-                            equalsFragments.loadingView.setVisibility(8);
+                            equalsFragments.loadingView.setVisibility(android.view.View.GONE);
                         }
                     }
                     startActivity(riNavigationOptionAct);
                 }
             } else {
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, getString(R.string.no_internet_text), 0).show();
+                Toast.makeText(this, getString(R.string.no_internet_text), Toast.LENGTH_SHORT).show();
             }
             int i3 = setAdvanceOnly + 3;
             JsonParseException = i3 % 128;

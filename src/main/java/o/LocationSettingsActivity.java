@@ -380,7 +380,7 @@ public class LocationSettingsActivity extends BaseActivity {
             android.view.View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(com.jalvivio.client.android.app.R.layout.location_settings, null, false);
             ((android.widget.RelativeLayout) view.findViewById(com.jalvivio.client.android.app.R.id.location_set_header))
-                    .setVisibility(8);
+                    .setVisibility(android.view.View.GONE);
             Intent intent = getIntent();
             com.jalvivio.client.android.app.util.EllipsisTextView title = this.root;
             int[] encodedExtraKey = {};
@@ -389,7 +389,7 @@ public class LocationSettingsActivity extends BaseActivity {
             decodeString(encodedExtraKey, extraKeyLength, decoded);
             title.setText(intent.getStringExtra(((java.lang.String) decoded[0]).intern()));
             ((android.widget.LinearLayout) view.findViewById(com.jalvivio.client.android.app.R.id.bottombar))
-                    .setVisibility(8);
+                    .setVisibility(android.view.View.GONE);
             parentLayout.addView(view, 0);
             locationCheckBox = (android.widget.CheckBox) findViewById(com.jalvivio.client.android.app.R.id.location_setting_checkbox);
             geofenceTextLayout = (android.widget.LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.layout_geofencetext);
@@ -1331,15 +1331,15 @@ public class LocationSettingsActivity extends BaseActivity {
                     if (response instanceof BuildConfig) {
                         List<getAddressComponents> geoRegions = ((BuildConfig) response).getGeoRegions();
                         if (geoRegions != null && geoRegions.size() > 0) {
-                            LocationSettingsActivity.access$2600(LocationSettingsActivity.this).setVisibility(0);
+                            LocationSettingsActivity.access$2600(LocationSettingsActivity.this).setVisibility(android.view.View.VISIBLE);
                             ((android.widget.LinearLayout) LocationSettingsActivity.dispatchCall(new java.lang.Object[]{LocationSettingsActivity.this},
                                     1654287641, -1654287640, (int) java.lang.System.currentTimeMillis()))
-                                    .setVisibility(0);
+                                    .setVisibility(android.view.View.VISIBLE);
                         } else {
-                            LocationSettingsActivity.access$2600(LocationSettingsActivity.this).setVisibility(8);
+                            LocationSettingsActivity.access$2600(LocationSettingsActivity.this).setVisibility(android.view.View.GONE);
                             ((android.widget.LinearLayout) LocationSettingsActivity.dispatchCall(new java.lang.Object[]{LocationSettingsActivity.this},
                                     1654287641, -1654287640, (int) java.lang.System.currentTimeMillis()))
-                                    .setVisibility(8);
+                                    .setVisibility(android.view.View.GONE);
                         }
                     }
                 }

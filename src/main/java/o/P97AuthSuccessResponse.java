@@ -140,7 +140,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
         cardWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {
-                P97AuthSuccessResponse.pinEditTextOf(P97AuthSuccessResponse.this).setVisibility(8);
+                P97AuthSuccessResponse.pinEditTextOf(P97AuthSuccessResponse.this).setVisibility(android.view.View.GONE);
             }
 
             @Override
@@ -778,11 +778,11 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
             titleTextView.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.gift_card_details_label));
             android.widget.ImageView slideMenuImageView = this.slideMenuImageView;
             int gone = 8;
-            slideMenuImageView.setVisibility(8);
-            homeImageView.setVisibility(0);
-            selectedCardTextView.setVisibility(0);
-            cardViewPager.setVisibility(0);
-            cardTabLayout.setVisibility(0);
+            slideMenuImageView.setVisibility(android.view.View.GONE);
+            homeImageView.setVisibility(android.view.View.VISIBLE);
+            selectedCardTextView.setVisibility(android.view.View.VISIBLE);
+            cardViewPager.setVisibility(android.view.View.VISIBLE);
+            cardTabLayout.setVisibility(android.view.View.VISIBLE);
             app.Restaurant payment = isLayoutRequested();
             paymentInfo = payment;
             boolean signedIn = true;
@@ -1038,7 +1038,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
                 if (((TextView) P97AuthSuccessResponse.dispatchSlot(new java.lang.Object[]{P97AuthSuccessResponse.this},
                         1070431438, -1070431438, (int) java.lang.System.currentTimeMillis())).getVisibility() == 0) {
                     ((TextView) P97AuthSuccessResponse.dispatchSlot(new java.lang.Object[]{P97AuthSuccessResponse.this},
-                            1070431438, -1070431438, (int) java.lang.System.currentTimeMillis())).setVisibility(8);
+                            1070431438, -1070431438, (int) java.lang.System.currentTimeMillis())).setVisibility(android.view.View.GONE);
                 }
                 return false;
             }
@@ -1047,7 +1047,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
             @Override
             public boolean onTouch(android.view.View view, MotionEvent event) {
                 if (P97AuthSuccessResponse.pinHintTextViewOf(P97AuthSuccessResponse.this).getVisibility() == 0) {
-                    P97AuthSuccessResponse.pinHintTextViewOf(P97AuthSuccessResponse.this).setVisibility(8);
+                    P97AuthSuccessResponse.pinHintTextViewOf(P97AuthSuccessResponse.this).setVisibility(android.view.View.GONE);
                 }
                 return false;
             }
@@ -1058,7 +1058,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
                 if (((TextView) P97AuthSuccessResponse.dispatchSlot(new java.lang.Object[]{P97AuthSuccessResponse.this},
                         1070431438, -1070431438, (int) java.lang.System.currentTimeMillis())).getVisibility() == 0) {
                     ((TextView) P97AuthSuccessResponse.dispatchSlot(new java.lang.Object[]{P97AuthSuccessResponse.this},
-                            1070431438, -1070431438, (int) java.lang.System.currentTimeMillis())).setVisibility(8);
+                            1070431438, -1070431438, (int) java.lang.System.currentTimeMillis())).setVisibility(android.view.View.GONE);
                 }
             }
         });
@@ -1066,7 +1066,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
             @Override
             public void onFocusChange(android.view.View view, boolean hasFocus) {
                 if (P97AuthSuccessResponse.pinHintTextViewOf(P97AuthSuccessResponse.this).getVisibility() == 0) {
-                    P97AuthSuccessResponse.pinHintTextViewOf(P97AuthSuccessResponse.this).setVisibility(8);
+                    P97AuthSuccessResponse.pinHintTextViewOf(P97AuthSuccessResponse.this).setVisibility(android.view.View.GONE);
                 }
             }
         });
@@ -1294,7 +1294,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
                                 if (input.getVisibility() != 0) {
                                     break l4;
                                 }
-                                hint.setVisibility(0);
+                                hint.setVisibility(android.view.View.VISIBLE);
                                 hint.setText(errorMessages[index]);
                             } catch (Exception e1) {
                                 e = e1;
@@ -1481,14 +1481,14 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
                 pinRequired = new JSONObject(response).optBoolean("ispinrequired");
             } catch (Exception e) {}
             if (pinRequired) {
-                pinEditText.setVisibility(0);
+                pinEditText.setVisibility(android.view.View.VISIBLE);
                 int i2 = stateIndex + 15;
                 cycleCounter = i2 % 128;
                 if (i2 % 2 != 0) {
                     int i3 = 4 / 5;
                 }
             } else {
-                pinEditText.setVisibility(8);
+                pinEditText.setVisibility(android.view.View.GONE);
                 submitCardNumber();
             }
         }
@@ -1717,7 +1717,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
                 java.lang.String message = object.optString(((java.lang.String) holder[0]).intern());
                 if (!success) {
                     hideProgress();
-                    Toast.makeText(this, message, 0).show();
+                    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
                 } else {
                     submitPayment(balance);
                 }
@@ -1815,11 +1815,11 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
         cycleCounter = i1 % 128;
         int i2 = i1 % 2;
         if (visible) {
-            cardViewPager.setVisibility(0);
-            selectedCardLayout.setVisibility(0);
+            cardViewPager.setVisibility(android.view.View.VISIBLE);
+            selectedCardLayout.setVisibility(android.view.View.VISIBLE);
         } else {
-            cardViewPager.setVisibility(8);
-            selectedCardLayout.setVisibility(8);
+            cardViewPager.setVisibility(android.view.View.GONE);
+            selectedCardLayout.setVisibility(android.view.View.GONE);
         }
         int i3 = stateIndex + 93;
         cycleCounter = i3 % 128;
@@ -2350,7 +2350,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
             }
             if (((java.lang.String) dispatchSlot(new java.lang.Object[]{response}, 1459286348, -1459286347,
                     java.lang.System.identityHashCode(response))).length() > response.maxCardLength) {
-                Toast.makeText(response, "Please enter valid Gift Card Number", 0).show();
+                Toast.makeText(response, "Please enter valid Gift Card Number", Toast.LENGTH_SHORT).show();
                 return invalid;
             }
         }
@@ -2377,7 +2377,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
             }
             if (response.getPinText().length() > response.minPinLength
                     && response.getPinText().length() > response.maxPinLength) {
-                Toast.makeText(response, "Please enter valid pin Number", 0).show();
+                Toast.makeText(response, "Please enter valid pin Number", Toast.LENGTH_SHORT).show();
                 return invalid;
             }
         }

@@ -1040,7 +1040,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
         this.after = -1;
         android.view.View viewInflate = ((android.view.LayoutInflater) getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE)).inflate(com.jalvivio.client.android.app.R.layout.balance, null, false);
         android.widget.RelativeLayout relativeLayout = (android.widget.RelativeLayout) viewInflate.findViewById(com.jalvivio.client.android.app.R.id.balance_topbar);
-        relativeLayout.setVisibility(8);
+        relativeLayout.setVisibility(android.view.View.GONE);
         java.lang.String stringExtra;
         if (getIntent() != null) {
             int i1 = guardCounter + 7;
@@ -1071,14 +1071,14 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
         this.parentLayout.addView(viewInflate, 0);
         android.widget.LinearLayout linearLayout = (android.widget.LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.bottombar);
         if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_bottombar_button_enabled)) {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(android.view.View.VISIBLE);
         }
         if (getIntent().getExtras() != null) {
             this.flip = null;
             this.flip = getIntent().getBundleExtra("");
         }
         if (!java.lang.Boolean.valueOf(getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_tier_enabled)).booleanValue()) {
-            findViewById(com.jalvivio.client.android.app.R.id.tier_layout).setVisibility(8);
+            findViewById(com.jalvivio.client.android.app.R.id.tier_layout).setVisibility(android.view.View.GONE);
         }
         ((android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.homebtn)).setOnClickListener(new android.view.View.OnClickListener() {
 
@@ -1135,7 +1135,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
         java.lang.Boolean boolValueOf = java.lang.Boolean.valueOf(getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_third_party_sso_enabled));
         android.widget.Button button = (android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.tgRewardYourself);
         if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_bottombar_rewards_button_enabled)) {
-            button.setVisibility(0);
+            button.setVisibility(android.view.View.VISIBLE);
             button.setOnClickListener(new android.view.View.OnClickListener() {
 
                 @java.lang.Override
@@ -1146,7 +1146,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
         }
         else if (boolValueOf.booleanValue()) {
             android.widget.Button button2 = (android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.btnThirdPartySso);
-            button2.setVisibility(0);
+            button2.setVisibility(android.view.View.VISIBLE);
             button2.setOnClickListener(new android.view.View.OnClickListener() {
 
                 @java.lang.Override
@@ -1241,7 +1241,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                     throw null;
                 }
                 if (java.lang.Boolean.valueOf(z)) {
-                    button3.setVisibility(0);
+                    button3.setVisibility(android.view.View.VISIBLE);
                     button3.setOnClickListener(new android.view.View.OnClickListener() {
 
                         @java.lang.Override
@@ -1287,7 +1287,7 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
                 }
             }
             else {
-                button4.setVisibility(0);
+                button4.setVisibility(android.view.View.VISIBLE);
                 button4.setOnClickListener(new android.view.View.OnClickListener() {
                     private static byte xorKey = -39;
                     private static int guardIndex = 1;

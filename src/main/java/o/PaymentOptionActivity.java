@@ -131,10 +131,10 @@ public class PaymentOptionActivity
       activity.deleteCouponAlertDeleteImageView = (ImageView) activity.findViewById(R.id.deleteCouponAlertDeleteImageView);
       activity.continueButton = (Button) activity.findViewById(R.id.continueButton);
       // The title and the two slide menu icons are set only after the views are found;
-      // setVisibility(0) is View.VISIBLE.
+      // setVisibility(View.VISIBLE) is View.VISIBLE.
       activity.slideMenuTitleTextView.setText(activity.getString(R.string.payment_option_title_text));
-      activity.slideMenuImageView.setVisibility(0);
-      activity.slideMenuHomeImageView.setVisibility(0);
+      activity.slideMenuImageView.setVisibility(View.VISIBLE);
+      activity.slideMenuHomeImageView.setVisibility(View.VISIBLE);
       // With no config both flags keep their current values, false unless set earlier.
       Restaurant config = activity.config;
       if (config != null)

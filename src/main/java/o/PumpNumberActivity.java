@@ -216,8 +216,8 @@ public class PumpNumberActivity extends BaseActivity {
         int i2 = (int) (width * 0.0764);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(io.swagger.client.R.color.transparent_color)));
-            this.drawerIconButton.setVisibility(0);
-            this.root.setVisibility(0);
+            this.drawerIconButton.setVisibility(View.VISIBLE);
+            this.root.setVisibility(View.VISIBLE);
             this.root.setText(getResources().getString(io.swagger.client.R.string.title_pay_at_pump_text));
             this.drawerIconButton.setBackgroundResource(io.swagger.client.R.drawable.back_icon_all_town);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.drawerIconButton.getLayoutParams();

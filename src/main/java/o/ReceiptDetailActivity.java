@@ -117,14 +117,14 @@ public class ReceiptDetailActivity extends common.BaseActivity {
             androidx.recyclerview.widget.RecyclerView.Adapter adapter = ReceiptDetailActivity.this.binding.lineItemsRecyclerView.getAdapter();
             if (adapter != null) {
                 if (adapter.getItemCount() == 0) {
-                    ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(8);
+                    ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(android.view.View.GONE);
                     return;
                 } else {
-                    ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(0);
+                    ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(android.view.View.VISIBLE);
                     return;
                 }
             }
-            ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(8);
+            ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(android.view.View.GONE);
         }
     };
     /**
@@ -299,9 +299,9 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(io.swagger.client.R.color.transparent_color)));
                 // INVISIBLE (4) keeps the home button's space in the layout, while the back icon
                 // is shown.
-                actionBarLogo.setVisibility(4);
-                this.drawerIconButton.setVisibility(0);
-                this.root.setVisibility(0);
+                actionBarLogo.setVisibility(android.view.View.INVISIBLE);
+                this.drawerIconButton.setVisibility(android.view.View.VISIBLE);
+                this.root.setVisibility(android.view.View.VISIBLE);
                 this.root.setText(getResources().getString(io.swagger.client.R.string.title_receipt_detail_text));
                 this.drawerIconButton.setBackgroundResource(io.swagger.client.R.drawable.back_icon_all_town);
                 // The cast assumes the button's parent is a RelativeLayout; any other parent
@@ -674,7 +674,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                             if (response.getResponse().getStoreName() != null) {
                                                 storeDetails = response.getResponse().getStoreName();
                                                 ReceiptDetailActivity.this.binding.storeNameText.setText(response.getResponse().getStoreName());
-                                                ReceiptDetailActivity.this.binding.storeSection.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.storeSection.setVisibility(android.view.View.VISIBLE);
                                             } else {
                                                 storeDetails = "";
                                             }
@@ -683,7 +683,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                                 // <postal>".
                                                 storeDetails = storeDetails + response.getResponse().getAddress().getStreetAddress() + "\n" + response.getResponse().getAddress().getCity() + ", " + response.getResponse().getAddress().getStateCode() + " " + response.getResponse().getAddress().getPostalCode();
                                                 ReceiptDetailActivity.this.binding.storeAddressText.setText(response.getResponse().getAddress().getStreetAddress() + "\n" + response.getResponse().getAddress().getCity() + ", " + response.getResponse().getAddress().getStateCode() + " " + response.getResponse().getAddress().getPostalCode());
-                                                ReceiptDetailActivity.this.binding.storeSection.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.storeSection.setVisibility(android.view.View.VISIBLE);
                                             }
                                             // Skipped when neither a name nor a street address was
                                             // present.
@@ -717,7 +717,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                             // after a later one.
                                             if (response.getResponse().getPosTransactionId() != null && !TextUtils.isEmpty(response.getResponse().getPosTransactionId())) {
                                                 ReceiptDetailActivity.this.binding.transactionIdText.setText(response.getResponse().getPosTransactionId());
-                                                ReceiptDetailActivity.this.binding.transactionIdLayout.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.transactionIdLayout.setVisibility(android.view.View.VISIBLE);
                                                 ReceiptDetailActivity activity = ReceiptDetailActivity.this;
                                                 androidx.constraintlayout.widget.ConstraintLayout transactionIdLayout = activity.binding.transactionIdLayout;
                                                 java.lang.String posTransactionId = response.getResponse().getPosTransactionId();
@@ -746,7 +746,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                                 // and once for the biC_ text, and both give the same
                                                 // string.
                                                 ReceiptDetailActivity.this.binding.dateText.setText(ReceiptDetailActivity.this.formatDate(response.getResponse().getPosDatetimeLocal()));
-                                                ReceiptDetailActivity.this.binding.dateLayout.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.dateLayout.setVisibility(android.view.View.VISIBLE);
                                                 ReceiptDetailActivity activity = ReceiptDetailActivity.this;
                                                 androidx.constraintlayout.widget.ConstraintLayout dateLayout = activity.binding.dateLayout;
                                                 java.lang.String date = ReceiptDetailActivity.this.formatDate(response.getResponse().getPosDatetimeLocal());
@@ -772,7 +772,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                             }
                                             if (response.getResponse().getCardType() != null && !TextUtils.isEmpty(response.getResponse().getCardType())) {
                                                 ReceiptDetailActivity.this.binding.cardTypeText.setText(response.getResponse().getCardType());
-                                                ReceiptDetailActivity.this.binding.cardTypeLayout.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.cardTypeLayout.setVisibility(android.view.View.VISIBLE);
                                                 ReceiptDetailActivity activity = ReceiptDetailActivity.this;
                                                 androidx.constraintlayout.widget.ConstraintLayout cardTypeLayout = activity.binding.cardTypeLayout;
                                                 java.lang.String cardType = response.getResponse().getCardType();
@@ -798,7 +798,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                             }
                                             if (response.getResponse().getLastFour() != null && !TextUtils.isEmpty(response.getResponse().getLastFour())) {
                                                 ReceiptDetailActivity.this.binding.cardNumberText.setText(response.getResponse().getLastFour());
-                                                ReceiptDetailActivity.this.binding.cardNumberLayout.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.cardNumberLayout.setVisibility(android.view.View.VISIBLE);
                                                 ReceiptDetailActivity activity = ReceiptDetailActivity.this;
                                                 androidx.constraintlayout.widget.ConstraintLayout cardNumberLayout = activity.binding.cardNumberLayout;
                                                 java.lang.String lastFour = response.getResponse().getLastFour();
@@ -827,7 +827,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                             // still shows the row.
                                             if (response.getResponse().getTerminalType() != null && !TextUtils.isEmpty(response.getResponse().getTerminalType()) && response.getResponse().getTerminalType().equalsIgnoreCase("outside") && response.getResponse().getFuelBrand() != null) {
                                                 ReceiptDetailActivity.this.binding.fuelBrandText.setText(response.getResponse().getFuelBrand());
-                                                ReceiptDetailActivity.this.binding.fuelBrandLayout.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.fuelBrandLayout.setVisibility(android.view.View.VISIBLE);
                                                 ReceiptDetailActivity activity = ReceiptDetailActivity.this;
                                                 androidx.constraintlayout.widget.ConstraintLayout fuelBrandLayout = activity.binding.fuelBrandLayout;
                                                 java.lang.String fuelBrand = response.getResponse().getFuelBrand();
@@ -856,7 +856,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                                 // becomes "-$1.50". biC_ receives the value without
                                                 // the sign.
                                                 ReceiptDetailActivity.this.binding.discountText.setText("-" + response.getResponse().getFormattedTotalDiscounts());
-                                                ReceiptDetailActivity.this.binding.discountLayout.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.discountLayout.setVisibility(android.view.View.VISIBLE);
                                                 ReceiptDetailActivity activity = ReceiptDetailActivity.this;
                                                 androidx.constraintlayout.widget.ConstraintLayout discountLayout = activity.binding.discountLayout;
                                                 java.lang.String formattedTotalDiscounts = response.getResponse().getFormattedTotalDiscounts();
@@ -886,7 +886,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                                 SpannableString spannableString = new SpannableString(response.getResponse().getFormattedTotal());
                                                 spannableString.setSpan(new StyleSpan(1), 0, spannableString.length(), 0);
                                                 ReceiptDetailActivity.this.binding.totalText.setText(spannableString);
-                                                ReceiptDetailActivity.this.binding.totalLayout.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.totalLayout.setVisibility(android.view.View.VISIBLE);
                                                 ReceiptDetailActivity activity = ReceiptDetailActivity.this;
                                                 androidx.constraintlayout.widget.ConstraintLayout totalLayout = activity.binding.totalLayout;
                                                 java.lang.String formattedTotal = response.getResponse().getFormattedTotal();
@@ -916,7 +916,7 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                             // VISIBLE with receipt data, and GONE (8) when the
                                             // list is null or empty.
                                             if (response.getResponse().getReceiptData() != null && response.getResponse().getReceiptData().size() > 0) {
-                                                ReceiptDetailActivity.this.binding.viewPaperReceiptButton.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.viewPaperReceiptButton.setVisibility(android.view.View.VISIBLE);
                                                 ReceiptDetailActivity activity = ReceiptDetailActivity.this;
                                                 androidx.appcompat.widget.AppCompatButton viewPaperReceiptButton = activity.binding.viewPaperReceiptButton;
                                                 try {
@@ -941,13 +941,13 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                                     throw e;
                                                 }
                                             } else {
-                                                ReceiptDetailActivity.this.binding.viewPaperReceiptButton.setVisibility(8);
+                                                ReceiptDetailActivity.this.binding.viewPaperReceiptButton.setVisibility(android.view.View.GONE);
                                             }
                                             // Line items replace the list contents in place. A new
                                             // adapter over the same list is then attached, and the
                                             // container is shown.
                                             if (response.getResponse().getLineItems() != null && response.getResponse().getLineItems().size() > 0) {
-                                                ReceiptDetailActivity.this.binding.lineItemsHeader.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.lineItemsHeader.setVisibility(android.view.View.VISIBLE);
                                                 ReceiptDetailActivity.this.lineItems.clear();
                                                 for (int i = 0; i < response.getResponse().getLineItems().size(); i++) {
                                                     ReceiptDetailActivity.this.lineItems.add((ReceiptDetailLineItemsItem) response.getResponse().getLineItems().get(i));
@@ -955,13 +955,13 @@ public class ReceiptDetailActivity extends common.BaseActivity {
                                                 ReceiptDetailActivity activity = ReceiptDetailActivity.this;
                                                 activity.lineItemsAdapter = new app.ReceiptLineItemsAdapter(activity, activity.lineItems, ReceiptDetailActivity.this.screenWidth, ReceiptDetailActivity.this.screenHeight);
                                                 ReceiptDetailActivity.this.binding.lineItemsRecyclerView.setAdapter(ReceiptDetailActivity.this.lineItemsAdapter);
-                                                ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(0);
+                                                ReceiptDetailActivity.this.binding.lineItemsContainer.setVisibility(android.view.View.VISIBLE);
                                                 // Only the first offer of the first line item is
                                                 // shown, using its toString(); getOffers() must not
                                                 // be null for that item.
                                                 if (((ReceiptDetailLineItemsItem) response.getResponse().getLineItems().get(0)).getOffers().size() > 0 && ((ReceiptDetailLineItemsItem) response.getResponse().getLineItems().get(0)).getOffers().get(0).toString() != null) {
                                                     ReceiptDetailActivity.this.binding.offerText.setText(((ReceiptDetailLineItemsItem) response.getResponse().getLineItems().get(0)).getOffers().get(0).toString());
-                                                    ReceiptDetailActivity.this.binding.offerLayout.setVisibility(0);
+                                                    ReceiptDetailActivity.this.binding.offerLayout.setVisibility(android.view.View.VISIBLE);
                                                 }
                                             }
                                         }

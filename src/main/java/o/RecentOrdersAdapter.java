@@ -272,19 +272,19 @@ public class RecentOrdersAdapter extends androidx.recyclerview.widget.RecyclerVi
                                             break binding;
                                         }
                                         if (checkedInStatus) {
-                                            holder.checkInButton.setVisibility(0);
-                                            this.arrowIcon.setVisibility(8);
+                                            holder.checkInButton.setVisibility(android.view.View.VISIBLE);
+                                            this.arrowIcon.setVisibility(android.view.View.GONE);
                                         }
                                         continue;
                                     }
-                                    holder.checkInButton.setVisibility(8);
-                                    this.arrowIcon.setVisibility(0);
+                                    holder.checkInButton.setVisibility(android.view.View.GONE);
+                                    this.arrowIcon.setVisibility(android.view.View.VISIBLE);
                                 }
                             }
                         }
                     } else {
-                        holder.checkInButton.setVisibility(8);
-                        this.arrowIcon.setVisibility(0);
+                        holder.checkInButton.setVisibility(android.view.View.GONE);
+                        this.arrowIcon.setVisibility(android.view.View.VISIBLE);
                     }
 
                     holder.checkInButton.setOnClickListener(new android.view.View.OnClickListener() {

@@ -158,7 +158,7 @@ public final class RequestFuture {
                     RequestFuture.this.currentAnimator = null;
                     TextView textView = indicatorView;
                     if (textView != null) {
-                        textView.setVisibility(4);
+                        textView.setVisibility(android.view.View.INVISIBLE);
                         if (currentState == 1 && RequestFuture.this.errorView != null) {
                             RequestFuture.this.errorView.setText(null);
                         }
@@ -176,7 +176,7 @@ public final class RequestFuture {
                     // fade-in starts from 0.
                     TextView textView = indicatorView2;
                     if (textView != null) {
-                        textView.setVisibility(0);
+                        textView.setVisibility(android.view.View.VISIBLE);
                         indicatorView2.setAlpha(0.0f);
                     }
                 }
@@ -203,11 +203,11 @@ public final class RequestFuture {
             return;
         }
         if (newState != 0 && (indicatorView2 = getIndicatorView(newState)) != null) {
-            indicatorView2.setVisibility(0);
+            indicatorView2.setVisibility(android.view.View.VISIBLE);
             indicatorView2.setAlpha(1.0f);
         }
         if (currentState != 0 && (indicatorView = getIndicatorView(currentState)) != null) {
-            indicatorView.setVisibility(4);
+            indicatorView.setVisibility(android.view.View.INVISIBLE);
             if (currentState == 1) {
                 indicatorView.setText(null);
             }
@@ -324,13 +324,13 @@ public final class RequestFuture {
             }
         }
         if (shouldUseCaptionFrame(index)) {
-            this.captionFrame.setVisibility(0);
+            this.captionFrame.setVisibility(android.view.View.VISIBLE);
             this.captionFrame.addView(textView);
         } else {
             android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(-2, -2);
             this.indicatorArea.addView(textView, layoutParams);
         }
-        this.indicatorArea.setVisibility(0);
+        this.indicatorArea.setVisibility(android.view.View.VISIBLE);
         this.indicatorCount++;
     }
 
@@ -355,7 +355,7 @@ public final class RequestFuture {
 
     private void hideIndicatorAreaIfEmpty(android.view.ViewGroup viewGroup, int count) {
         if (count == 0) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(android.view.View.GONE);
         }
     }
 
@@ -384,7 +384,7 @@ public final class RequestFuture {
             setErrorTextColor(this.errorTextColor);
             setErrorContentDescription(this.errorContentDescription);
             setErrorTextAppearance(this.errorTextAppearance);
-            this.errorView.setVisibility(4);
+            this.errorView.setVisibility(android.view.View.INVISIBLE);
             addIndicatorView(this.errorView, 0);
         } else {
             // Runs while errorView still exists and errorEnabled is still true, so the transition
@@ -423,7 +423,7 @@ public final class RequestFuture {
             if (typeface != null) {
                 this.helperTextView.setTypeface(typeface);
             }
-            this.helperTextView.setVisibility(4);
+            this.helperTextView.setVisibility(android.view.View.INVISIBLE);
             getContextLabel.setIconSize(this.helperTextView, 1);
             setHelperTextAppearance(this.helperTextAppearance);
             setHelperTextColor(this.helperTextColor);

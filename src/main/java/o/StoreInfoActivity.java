@@ -498,10 +498,10 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
                                 }
                             });
                         } else {
-                            directionsButton.setVisibility(8);
+                            directionsButton.setVisibility(android.view.View.GONE);
                         }
                     } else {
-                        directionsButton.setVisibility(8);
+                        directionsButton.setVisibility(android.view.View.GONE);
                     }
                     // With no address, the code falls through to hide the call button.
                     if (storeLocation.getAddress() != null) {
@@ -611,17 +611,17 @@ public class StoreInfoActivity extends BaseActivity implements android.view.View
                                 // was already handled above, so nothing else is left to set up.
                                 return;
                             }
-                            callButton.setVisibility(8);
+                            callButton.setVisibility(android.view.View.GONE);
                             return;
                         }
                     }
                     // Reached when the address is null or the phone is empty.
-                    callButton.setVisibility(8);
+                    callButton.setVisibility(android.view.View.GONE);
                 } else {
                     // Without any location, neither action makes sense, so both buttons are
                     // hidden.
-                    directionsButton.setVisibility(8);
-                    callButton.setVisibility(8);
+                    directionsButton.setVisibility(android.view.View.GONE);
+                    callButton.setVisibility(android.view.View.GONE);
                 }
                 // Normal exit. The code below the failure label runs only after a break from a
                 // failed reflective step.

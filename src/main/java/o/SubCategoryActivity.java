@@ -230,8 +230,8 @@ public class SubCategoryActivity extends BaseActivity implements android.view.Vi
         int counter = opaqueIndex + 23;
         opaqueCounter = counter % 128;
         int parity = counter % 2;
-        slideMenuImageView.setVisibility(0);
-        slideMenuHomeImageView.setVisibility(0);
+        slideMenuImageView.setVisibility(android.view.View.VISIBLE);
+        slideMenuHomeImageView.setVisibility(android.view.View.VISIBLE);
         int counterAfter = opaqueCounter + 111;
         opaqueIndex = counterAfter % 128;
         if (counterAfter % 2 == 0) {

@@ -174,9 +174,9 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                     .equals("1") && this.question.getItems().size() == 5
                                     || ((CircularRevealFrameLayout) this.question.getItems().get(0)).getValue()
                                     .equals("0") && this.question.getItems().size() == 6) {
-                                ratingBar.setVisibility(0);
-                                recyclerView.setVisibility(8);
-                                swipeTextView.setVisibility(8);
+                                ratingBar.setVisibility(android.view.View.VISIBLE);
+                                recyclerView.setVisibility(android.view.View.GONE);
+                                swipeTextView.setVisibility(android.view.View.GONE);
                                 // Star layout: with no stars set, Continue is blocked only when
                                 // the N/A checkbox feature is on, the question is required, and
                                 // the box is unchecked. Without N/A, Continue is blocked when the
@@ -202,25 +202,25 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                 if (this.question.isNotApplicableAllowed()) {
                                     if (getResources()
                                             .getBoolean(com.jalvivio.client.android.app.R.bool.is_rating_star_not_available_check_box_enabled)) {
-                                        this.notApplicableLayout.setVisibility(0);
-                                        notApplicableView.setVisibility(8);
+                                        this.notApplicableLayout.setVisibility(android.view.View.VISIBLE);
+                                        notApplicableView.setVisibility(android.view.View.GONE);
                                         return;
                                     }
-                                    this.notApplicableLayout.setVisibility(8);
-                                    notApplicableView.setVisibility(0);
+                                    this.notApplicableLayout.setVisibility(android.view.View.GONE);
+                                    notApplicableView.setVisibility(android.view.View.VISIBLE);
                                     return;
                                 }
-                                this.notApplicableLayout.setVisibility(8);
-                                notApplicableView.setVisibility(8);
+                                this.notApplicableLayout.setVisibility(android.view.View.GONE);
+                                notApplicableView.setVisibility(android.view.View.GONE);
                                 return;
                             }
                             // Swipe layout always has a value, so Continue is enabled right away.
                             notifyListener(true);
-                            ratingBar.setVisibility(8);
-                            recyclerView.setVisibility(0);
-                            notApplicableView.setVisibility(8);
-                            this.notApplicableLayout.setVisibility(8);
-                            swipeTextView.setVisibility(0);
+                            ratingBar.setVisibility(android.view.View.GONE);
+                            recyclerView.setVisibility(android.view.View.VISIBLE);
+                            notApplicableView.setVisibility(android.view.View.GONE);
+                            this.notApplicableLayout.setVisibility(android.view.View.GONE);
+                            swipeTextView.setVisibility(android.view.View.VISIBLE);
                             PickerLayoutManager layoutManager = this.pickerLayoutManager;
                             if (layoutManager != null) {
                                 // Restores the picker to the last stopped position when the page
@@ -237,7 +237,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                             .getValue())) {
                                         if (((CircularRevealFrameLayout) this.question.getItems().get(i)).getLabel()
                                                 != null) {
-                                            this.labelView.setVisibility(0);
+                                            this.labelView.setVisibility(android.view.View.VISIBLE);
                                             this.labelView.setText(((CircularRevealFrameLayout) this.question.getItems()
                                                     .get(i)).getLabel());
                                             BaseActivity activity = getBaseActivity();
@@ -270,11 +270,11 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                                 break l1;
                                             }
                                         } else {
-                                            this.labelView.setVisibility(8);
+                                            this.labelView.setVisibility(android.view.View.GONE);
                                         }
                                     }
                                 } else {
-                                    this.labelView.setVisibility(8);
+                                    this.labelView.setVisibility(android.view.View.GONE);
                                 }
                             }
                             // Recomputes the swipe-guide margins, because the label may have been
@@ -298,9 +298,9 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                 && this.question.getItems().size() == 6
                                 || ((CircularRevealFrameLayout) this.question.getItems().get(0)).getValue().equals("1")
                                 && this.question.getItems().size() == 5) {
-                            ratingBar.setVisibility(0);
-                            recyclerView.setVisibility(8);
-                            swipeTextView.setVisibility(8);
+                            ratingBar.setVisibility(android.view.View.VISIBLE);
+                            recyclerView.setVisibility(android.view.View.GONE);
+                            swipeTextView.setVisibility(android.view.View.GONE);
                             if (computeRating() == 0.0F) {
                                 if (this.question.isNotApplicableAllowed()) {
                                     notifyListener(getResources()
@@ -320,24 +320,24 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                             if (this.question.isNotApplicableAllowed()) {
                                 if (getResources()
                                         .getBoolean(com.jalvivio.client.android.app.R.bool.is_rating_star_not_available_check_box_enabled)) {
-                                    this.notApplicableLayout.setVisibility(0);
-                                    notApplicableView.setVisibility(8);
+                                    this.notApplicableLayout.setVisibility(android.view.View.VISIBLE);
+                                    notApplicableView.setVisibility(android.view.View.GONE);
                                     return;
                                 }
-                                this.notApplicableLayout.setVisibility(8);
-                                notApplicableView.setVisibility(0);
+                                this.notApplicableLayout.setVisibility(android.view.View.GONE);
+                                notApplicableView.setVisibility(android.view.View.VISIBLE);
                                 return;
                             }
-                            notApplicableView.setVisibility(8);
-                            this.notApplicableLayout.setVisibility(8);
+                            notApplicableView.setVisibility(android.view.View.GONE);
+                            this.notApplicableLayout.setVisibility(android.view.View.GONE);
                             return;
                         }
                         notifyListener(true);
-                        ratingBar.setVisibility(8);
-                        recyclerView.setVisibility(0);
-                        notApplicableView.setVisibility(8);
-                        this.notApplicableLayout.setVisibility(8);
-                        swipeTextView.setVisibility(0);
+                        ratingBar.setVisibility(android.view.View.GONE);
+                        recyclerView.setVisibility(android.view.View.VISIBLE);
+                        notApplicableView.setVisibility(android.view.View.GONE);
+                        this.notApplicableLayout.setVisibility(android.view.View.GONE);
+                        swipeTextView.setVisibility(android.view.View.VISIBLE);
                         PickerLayoutManager layoutManager = this.pickerLayoutManager;
                         if (layoutManager != null) {
                             layoutManager.highlightItem(selectedPosition, this.question);
@@ -348,7 +348,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                 if (selected.equalsIgnoreCase(((CircularRevealFrameLayout) this.question.getItems().get(i))
                                         .getValue())) {
                                     if (((CircularRevealFrameLayout) this.question.getItems().get(i)).getLabel() != null) {
-                                        this.labelView.setVisibility(0);
+                                        this.labelView.setVisibility(android.view.View.VISIBLE);
                                         this.labelView.setText(((CircularRevealFrameLayout) this.question.getItems()
                                                 .get(i)).getLabel());
                                         BaseActivity activity = getBaseActivity();
@@ -376,11 +376,11 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                             break l1;
                                         }
                                     } else {
-                                        this.labelView.setVisibility(8);
+                                        this.labelView.setVisibility(android.view.View.GONE);
                                     }
                                 }
                             } else {
-                                this.labelView.setVisibility(8);
+                                this.labelView.setVisibility(android.view.View.GONE);
                             }
                         }
                         int verticalUnit = (int) (screenHeight * 0.0089);
@@ -532,7 +532,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
      */
     private void showSwipeRating() {
         try {
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(android.view.View.VISIBLE);
             SurveyQuestion question = this.question;
             // Defaults the swipe answer to the first item so that computeRating and the label
             // lookup have a value, unless that item is N/A. An existing pick is never overwritten.
@@ -542,11 +542,11 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
             }
             SwipeRatingAdapter adapter = new SwipeRatingAdapter(getActivity(), this.question,
                     recyclerView);
-            this.swipeTextView.setVisibility(0);
+            this.swipeTextView.setVisibility(android.view.View.VISIBLE);
             recyclerView.setAdapter(adapter);
-            ratingBar.setVisibility(8);
-            notApplicableView.setVisibility(8);
-            this.notApplicableLayout.setVisibility(8);
+            ratingBar.setVisibility(android.view.View.GONE);
+            notApplicableView.setVisibility(android.view.View.GONE);
+            this.notApplicableLayout.setVisibility(android.view.View.GONE);
             // Guide text reads "<label> <first value> to <last value>", for example "... 0 to 10".
             // An empty item list would throw at get(0).
             this.swipeTextView.setText(getResources()
@@ -627,7 +627,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                         }
                         items.remove(items.get(j));
                     }
-                    this.ratingBar.setVisibility(0);
+                    this.ratingBar.setVisibility(android.view.View.VISIBLE);
                     this.ratingBar.setNumStars(items.size());
                     this.ratingBar.setStepSize(1.0F);
                     BaseActivity activity = getBaseActivity();
@@ -656,22 +656,22 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                         }
                         throw thrown;
                     }
-                    recyclerView.setVisibility(8);
-                    swipeTextView.setVisibility(8);
+                    recyclerView.setVisibility(android.view.View.GONE);
+                    swipeTextView.setVisibility(android.view.View.GONE);
                     if (question.isNotApplicableAllowed()) {
                         if (getResources()
                                 .getBoolean(com.jalvivio.client.android.app.R.bool.is_rating_star_not_available_check_box_enabled)) {
                             // With N/A allowed, the resource flag chooses between the tappable
                             // checkbox row and the plain N/A text. Only one of them is ever shown.
-                            this.notApplicableLayout.setVisibility(0);
-                            notApplicableView.setVisibility(8);
+                            this.notApplicableLayout.setVisibility(android.view.View.VISIBLE);
+                            notApplicableView.setVisibility(android.view.View.GONE);
                         } else {
-                            this.notApplicableLayout.setVisibility(8);
-                            notApplicableView.setVisibility(0);
+                            this.notApplicableLayout.setVisibility(android.view.View.GONE);
+                            notApplicableView.setVisibility(android.view.View.VISIBLE);
                         }
                     } else {
-                        this.notApplicableLayout.setVisibility(8);
-                        notApplicableView.setVisibility(8);
+                        this.notApplicableLayout.setVisibility(android.view.View.GONE);
+                        notApplicableView.setVisibility(android.view.View.GONE);
                     }
                     return;
                 }
@@ -909,27 +909,27 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                     SurveyRatingQuestionFragment.this.question.setNotApplicableAllowed(true);
                                 }
                                 if (stars > 0.0F) {
-                                    SurveyRatingQuestionFragment.this.notApplicableView.setVisibility(8);
+                                    SurveyRatingQuestionFragment.this.notApplicableView.setVisibility(android.view.View.GONE);
                                     if (SurveyRatingQuestionFragment.this.question.isNotApplicableAllowed()) {
                                         if (SurveyRatingQuestionFragment.this.getResources()
                                                 .getBoolean(com.jalvivio.client.android.app.R.bool.is_rating_star_not_available_check_box_enabled)) {
                                             SurveyRatingQuestionFragment.this.notApplicableCheckBox.setChecked(false);
                                         }
                                     } else {
-                                        SurveyRatingQuestionFragment.this.notApplicableLayout.setVisibility(8);
+                                        SurveyRatingQuestionFragment.this.notApplicableLayout.setVisibility(android.view.View.GONE);
                                     }
                                 } else if (SurveyRatingQuestionFragment.this.question.isNotApplicableAllowed()) {
                                     if (SurveyRatingQuestionFragment.this.getResources()
                                             .getBoolean(com.jalvivio.client.android.app.R.bool.is_rating_star_not_available_check_box_enabled)) {
-                                        SurveyRatingQuestionFragment.this.notApplicableLayout.setVisibility(0);
-                                        SurveyRatingQuestionFragment.this.notApplicableView.setVisibility(8);
+                                        SurveyRatingQuestionFragment.this.notApplicableLayout.setVisibility(android.view.View.VISIBLE);
+                                        SurveyRatingQuestionFragment.this.notApplicableView.setVisibility(android.view.View.GONE);
                                     } else {
-                                        SurveyRatingQuestionFragment.this.notApplicableLayout.setVisibility(8);
-                                        SurveyRatingQuestionFragment.this.notApplicableView.setVisibility(0);
+                                        SurveyRatingQuestionFragment.this.notApplicableLayout.setVisibility(android.view.View.GONE);
+                                        SurveyRatingQuestionFragment.this.notApplicableView.setVisibility(android.view.View.VISIBLE);
                                     }
                                 } else {
-                                    SurveyRatingQuestionFragment.this.notApplicableView.setVisibility(8);
-                                    SurveyRatingQuestionFragment.this.notApplicableLayout.setVisibility(8);
+                                    SurveyRatingQuestionFragment.this.notApplicableView.setVisibility(android.view.View.GONE);
+                                    SurveyRatingQuestionFragment.this.notApplicableLayout.setVisibility(android.view.View.GONE);
                                 }
                                 // Enables Continue as follows. If the plain N/A text is showing,
                                 // always. If the checkbox row is showing, when the question is
@@ -987,7 +987,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                 Throwable failure;
                                 l3: {
                                     if (!TextUtils.isEmpty(label)) {
-                                        SurveyRatingQuestionFragment.this.labelView.setVisibility(0);
+                                        SurveyRatingQuestionFragment.this.labelView.setVisibility(android.view.View.VISIBLE);
                                         SurveyRatingQuestionFragment.this.labelView.setText(label);
                                         BaseActivity activity = SurveyRatingQuestionFragment.this.getBaseActivity();
                                         TextView labelView = SurveyRatingQuestionFragment.this.labelView;
@@ -1009,7 +1009,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                             break l3;
                                         }
                                     } else {
-                                        SurveyRatingQuestionFragment.this.labelView.setVisibility(8);
+                                        SurveyRatingQuestionFragment.this.labelView.setVisibility(android.view.View.GONE);
                                     }
                                     BaseActivity activity = SurveyRatingQuestionFragment.this.getBaseActivity();
                                     RatingBar starBar = SurveyRatingQuestionFragment.this.ratingBar;
@@ -1177,7 +1177,7 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                                     .get(index)).getValue())) {
                                                 if (((CircularRevealFrameLayout) SurveyRatingQuestionFragment.this.question.getItems()
                                                         .get(index)).getLabel() != null) {
-                                                    SurveyRatingQuestionFragment.this.labelView.setVisibility(0);
+                                                    SurveyRatingQuestionFragment.this.labelView.setVisibility(android.view.View.VISIBLE);
                                                     SurveyRatingQuestionFragment.this.labelView.setText(((CircularRevealFrameLayout) SurveyRatingQuestionFragment.this.question.getItems()
                                                             .get(index)).getLabel());
                                                     BaseActivity activity = SurveyRatingQuestionFragment.this.getBaseActivity();
@@ -1206,11 +1206,11 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
                                                         break;
                                                     }
                                                 } else {
-                                                    SurveyRatingQuestionFragment.this.labelView.setVisibility(8);
+                                                    SurveyRatingQuestionFragment.this.labelView.setVisibility(android.view.View.GONE);
                                                 }
                                             }
                                         } else {
-                                            SurveyRatingQuestionFragment.this.labelView.setVisibility(8);
+                                            SurveyRatingQuestionFragment.this.labelView.setVisibility(android.view.View.GONE);
                                         }
                                         // lastValue ends as the value of the final item and is
                                         // used as the upper bound in announcements, for example
@@ -1377,10 +1377,10 @@ public class SurveyRatingQuestionFragment extends BaseFragment {
      */
     private void bindQuestion(SurveyQuestion surveyQuestion) {
         try {
-            multiSelectionLayout.setVisibility(8);
-            singleSelectionLayout.setVisibility(8);
-            ratingLayout.setVisibility(0);
-            openResponseLayout.setVisibility(8);
+            multiSelectionLayout.setVisibility(android.view.View.GONE);
+            singleSelectionLayout.setVisibility(android.view.View.GONE);
+            ratingLayout.setVisibility(android.view.View.VISIBLE);
+            openResponseLayout.setVisibility(android.view.View.GONE);
             // Switches the shared layout to its rating section and hides the selection and
             // open-response sections.
             this.questionText.setText(surveyQuestion.getTitle());

@@ -155,15 +155,15 @@ public class SurveyStartActivity extends BaseActivity {
             } else {
                 this.root.setText(getResources().getString(com.jalvivio.client.android.app.R.string.survey_page_title_design1));
             }
-            backButton.setVisibility(0);
+            backButton.setVisibility(android.view.View.VISIBLE);
             backButton.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View view) {
                     SurveyStartActivity.this.onBackPressed();
                 }
             });
-            closeButton.setVisibility(0);
-            this.root.setVisibility(0);
+            closeButton.setVisibility(android.view.View.VISIBLE);
+            this.root.setVisibility(android.view.View.VISIBLE);
             closeButton.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.p97_close_icon);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(com.jalvivio.client.android.app.R.color.transparent_color)));
@@ -171,7 +171,7 @@ public class SurveyStartActivity extends BaseActivity {
                 stateContent = step2 % 128;
                 int parity2 = step2 % 2;
             }
-            drawerIconButton.setVisibility(8);
+            drawerIconButton.setVisibility(android.view.View.GONE);
             int horizontalPadding = (int) (screenWidth * 0.0153);
             int verticalSpacing = (int) (screenHeight * 0.0089);
             this.surveyDetails = new LinearProgressIndicatorSpec();

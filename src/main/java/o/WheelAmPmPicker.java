@@ -905,7 +905,7 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
                 this.openHoursList.setLayoutManager(new GridLayoutManager(this, 7));
                 this.openHoursList.setHasFixedSize(true);
             } else {
-                this.openHoursList.setVisibility(8);
+                this.openHoursList.setVisibility(android.view.View.GONE);
             }
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
@@ -1291,7 +1291,7 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
                             picker.openHoursList.setLayoutManager(new GridLayoutManager(picker, 7));
                             picker.openHoursList.setHasFixedSize(true);
                         } else {
-                            picker.openHoursList.setVisibility(8);
+                            picker.openHoursList.setVisibility(android.view.View.GONE);
                         }
                     }
                 }

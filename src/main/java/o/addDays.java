@@ -408,10 +408,10 @@ public class addDays extends toSecondsPart {
      */
     private void showMultiSelect(final SurveyQuestion q) {
         try {
-            this.multiSelectionLayout.setVisibility(0);
-            this.singleSelectionLayout.setVisibility(8);
-            this.ratingUsersLayout.setVisibility(8);
-            this.openResponseLayout.setVisibility(8);
+            this.multiSelectionLayout.setVisibility(android.view.View.VISIBLE);
+            this.singleSelectionLayout.setVisibility(android.view.View.GONE);
+            this.ratingUsersLayout.setVisibility(android.view.View.GONE);
+            this.openResponseLayout.setVisibility(android.view.View.GONE);
             this.questionText.setText(q.getTitle());
             // Lets long question titles scroll inside the TextView.
             this.questionText.setMovementMethod(new ScrollingMovementMethod());

@@ -262,9 +262,9 @@ public class findByEntry extends setStackedBackground {
                 }
             });
             if (BaseAndroidApp.serverListEnabled) {
-                removeContainerAndCancelIfNecessary.setVisibility(0);
+                removeContainerAndCancelIfNecessary.setVisibility(View.VISIBLE);
             } else {
-                removeContainerAndCancelIfNecessary.setVisibility(8);
+                removeContainerAndCancelIfNecessary.setVisibility(View.GONE);
             }
             ((Button) findViewById(com.jalvivio.client.android.app.R.id.signin_add_card)).setOnClickListener(new View.OnClickListener() {
                 @Override

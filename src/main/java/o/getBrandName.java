@@ -692,9 +692,9 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
                     // Two decimals in the default locale. For example, 3.456 is shown as "3.46
                     // Miles". The 0 and 8 passed to setVisibility are VISIBLE and GONE.
                     flip.setText(java.lang.String.format("%.2f", java.lang.Double.valueOf(distance)) + " Miles");
-                    flip.setVisibility(0);
+                    flip.setVisibility(android.view.View.VISIBLE);
                 } else {
-                    flip.setVisibility(8);
+                    flip.setVisibility(android.view.View.GONE);
                 }
                 favoriteShown: {
                     // The favorite state is only touched for a signed-in user; otherwise both
@@ -812,8 +812,8 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
                                     int i4 = minuteOfDay + 61;
                                     getCompoundDrawablesRelative = i4 % 128;
                                     int i5 = i4 % 2;
-                                    getBreakStrategy.setVisibility(0);
-                                    setIsPreferenceSet.setVisibility(8);
+                                    getBreakStrategy.setVisibility(android.view.View.VISIBLE);
+                                    setIsPreferenceSet.setVisibility(android.view.View.GONE);
                                     // Leaving the labeled block here skips the not-favorite reset
                                     // that follows.
                                     getGeofenceDistanceMeters = true;
@@ -860,8 +860,8 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
                                 break failed;
                             }
                             // Not-favorite state: show the add button and hide the remove button.
-                            getBreakStrategy.setVisibility(8);
-                            setIsPreferenceSet.setVisibility(0);
+                            getBreakStrategy.setVisibility(android.view.View.GONE);
+                            setIsPreferenceSet.setVisibility(android.view.View.VISIBLE);
                             getGeofenceDistanceMeters = false;
                         } else {
                             Context applicationContext2 = getApplicationContext();
@@ -902,8 +902,8 @@ public class getBrandName extends app.BaseDrawerActivity implements android.view
                                 failure = thrown;
                                 break failed;
                             }
-                            getBreakStrategy.setVisibility(8);
-                            setIsPreferenceSet.setVisibility(0);
+                            getBreakStrategy.setVisibility(android.view.View.GONE);
+                            setIsPreferenceSet.setVisibility(android.view.View.VISIBLE);
                             getGeofenceDistanceMeters = false;
                         }
                     }

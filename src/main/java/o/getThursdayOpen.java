@@ -1714,8 +1714,8 @@ public class getThursdayOpen
                     getSubmitTime = counter % 128;
                     int parity = counter % 2;
                     if (!open.setTextCampaignOptIn.equalsIgnoreCase("0")) {
-                        open.AsyncNetwork.setVisibility(0);
-                        open.SeekArc.setVisibility(0);
+                        open.AsyncNetwork.setVisibility(View.VISIBLE);
+                        open.SeekArc.setVisibility(View.VISIBLE);
                         open.exceptionOrNullimpl = java.lang.Double.parseDouble(open.setTextCampaignOptIn);
                         TextView discountView = open.discountView;
                         StringBuilder discountBuilder = new StringBuilder().append(": ");
@@ -1838,7 +1838,7 @@ public class getThursdayOpen
                 } else {
                     // The value 8 is View.GONE. With no positive amount, the section is hidden
                     // instead of being filled.
-                    open.isDuplicateParentStateEnabled.setVisibility(8);
+                    open.isDuplicateParentStateEnabled.setVisibility(View.GONE);
                 }
                 java.lang.Object[] cancelArgs = new java.lang.Object[2];
                 app.Order setRowOrderPreserved1 = open.setRowOrderPreserved;
@@ -2070,12 +2070,12 @@ public class getThursdayOpen
                 // negative values. Only a strictly positive value reaches the else branch.
                 if (!(this.setObjectValues > 0.0)) {
                     // 8 is View.GONE, and 0, used below, is View.VISIBLE.
-                    this.isDuplicateParentStateEnabled.setVisibility(8);
+                    this.isDuplicateParentStateEnabled.setVisibility(View.GONE);
                     if (getObbDir) {
                         // AsyncNetwork is hidden only when SeekArc is already gone, so the two
                         // layouts disappear together.
                         if (this.SeekArc.getVisibility() == 8) {
-                            this.AsyncNetwork.setVisibility(8);
+                            this.AsyncNetwork.setVisibility(View.GONE);
                         }
                         TextView textView = this.setStoreName;
                         StringBuilder sb = new StringBuilder().append(": ");
@@ -2101,8 +2101,8 @@ public class getThursdayOpen
                         textView.setText(sb.append(formatted).toString());
                     }
                 } else {
-                    this.isDuplicateParentStateEnabled.setVisibility(0);
-                    this.AsyncNetwork.setVisibility(0);
+                    this.isDuplicateParentStateEnabled.setVisibility(View.VISIBLE);
+                    this.AsyncNetwork.setVisibility(View.VISIBLE);
                     // This clamp keeps the shown price at most d. After it, setDetectionInfo below
                     // is always at least 0 when both values are ordinary numbers.
                     if (closingValue > d) {
@@ -2213,7 +2213,7 @@ public class getThursdayOpen
             }
             // This is reached only when nothing in the block threw, on both the positive and
             // non-positive branches.
-            this.getGeneralDesc.setVisibility(0);
+            this.getGeneralDesc.setVisibility(View.VISIBLE);
         } catch (Throwable th) {
             // Every other Throwable, including causes unwrapped from reflection, is passed through
             // rethrow$.
@@ -2295,7 +2295,7 @@ public class getThursdayOpen
                                     }
                                 }
                                 getTimeOfDay.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.reg_code_empty_text));
-                                getTimeOfDay.setVisibility(0);
+                                getTimeOfDay.setVisibility(View.VISIBLE);
                                 int i3 = getThursdayOpen.empty + 111;
                                 getSubmitTime = i3 % 128;
                                 if (i3 % 2 != 0) {
@@ -2303,9 +2303,9 @@ public class getThursdayOpen
                                 }
                                 return;
                             }
-                            setIndexedField.setVisibility(0);
+                            setIndexedField.setVisibility(View.VISIBLE);
                         } else {
-                            setIndexedField.setVisibility(8);
+                            setIndexedField.setVisibility(View.GONE);
                             regCode = "";
                         }
                         setChipIconTintResource();
@@ -2494,7 +2494,7 @@ public class getThursdayOpen
                 }
                 if (setEndMillis) {
                     setItemList.setText(getString(com.jalvivio.client.android.app.orderahead.R.string.gift_Card_empty_text));
-                    setItemList.setVisibility(0);
+                    setItemList.setVisibility(View.VISIBLE);
                     return;
                 }
             }
@@ -3291,8 +3291,8 @@ public class getThursdayOpen
                             getSubmitTime = step % 128;
                             int parity = step % 2;
                             this.getCapturedCardImage.setImeOptions(5);
-                            this.setAnimatedNavigationIcon.setVisibility(0);
-                            this.setIndexedField.setVisibility(0);
+                            this.setAnimatedNavigationIcon.setVisibility(View.VISIBLE);
+                            this.setIndexedField.setVisibility(View.VISIBLE);
                             this.shouldUpRecreateTask.setText(getString(R.string.od_gift_card_title_text));
                             this.getCapturedCardImage.setHint(getString(R.string.od_gift_card_hint_text));
                             this.LatLngBounds.setText(getString(R.string.od_gift_card_applied_text));
@@ -3335,7 +3335,7 @@ public class getThursdayOpen
                     }
                     // Success path: the gift card container is hidden because the card has been
                     // accepted.
-                    this.setIndexedField.setVisibility(8);
+                    this.setIndexedField.setVisibility(View.GONE);
                     java.lang.String fromGiftCard;
                     // A missing gift card amount becomes "", which makes parseDouble below throw;
                     // the outer catch then skips the rest of the success handling.
@@ -3610,7 +3610,7 @@ public class getThursdayOpen
                     java.lang.Object[] decoded = new java.lang.Object[1];
                     decodeIndexed(null, seed, null, encoded, decoded);
                     java.lang.String message = response.optString(((java.lang.String) decoded[0]).intern());
-                    Toast.makeText(getApplicationContext(), message, 0).show();
+                    Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     return;
                 }
@@ -3618,7 +3618,7 @@ public class getThursdayOpen
                 empty = step % 128;
                 int parity = step % 2;
             } else {
-                Toast.makeText(getApplicationContext(), getString(R.string.error), 0).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.error), Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -4261,20 +4261,20 @@ public class getThursdayOpen
                                     .equalsIgnoreCase(": $ 0.00");
                             int i2 = 40 / 0;
                             if (equalsIgnoreCase) {
-                                open.applyButton.setVisibility(0);
+                                open.applyButton.setVisibility(View.VISIBLE);
                             } else {
-                                open.applyButton.setVisibility(8);
+                                open.applyButton.setVisibility(View.GONE);
                             }
                         } else if (open.balanceText.getText().toString().equalsIgnoreCase(": $ 0.00")) {
-                            open.applyButton.setVisibility(0);
+                            open.applyButton.setVisibility(View.VISIBLE);
                         } else {
-                            open.applyButton.setVisibility(8);
+                            open.applyButton.setVisibility(View.GONE);
                         }
                     } else {
-                        open.applyButton.setVisibility(8);
+                        open.applyButton.setVisibility(View.GONE);
                     }
                 } else {
-                    open.applyButton.setVisibility(0);
+                    open.applyButton.setVisibility(View.VISIBLE);
                 }
                 // setOnClickListener replaces the listener set earlier, so after a successful
                 // update only this tracking listener, carrying d3, stays attached.

@@ -647,7 +647,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                             // decryptChars writes its result into args[0]. The string is interned
                             // and used as the key to read the error text from the passed JSON.
                             decryptChars(encoded, sign, args);
-                            Toast.makeText(this, errorJson.optString(((java.lang.String) args[0]).intern()), 0).show();
+                            Toast.makeText(this, errorJson.optString(((java.lang.String) args[0]).intern()), Toast.LENGTH_SHORT).show();
                         } catch (JSONException unused) {
                             // A malformed showError payload gets no toast. It skips only the
                             // counter update below and still falls through to the fromMenu and
@@ -865,8 +865,8 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                 // With nothing to restore, the list container is hidden (GONE = 8) and the empty
                 // layout shown (VISIBLE = 0). The stored last search location is also reset to an
                 // empty string.
-                printStackTrace.setVisibility(8);
-                compareAndExchangeAcquire.setVisibility(0);
+                printStackTrace.setVisibility(View.GONE);
+                compareAndExchangeAcquire.setVisibility(View.VISIBLE);
                 getChar.nextFloat("last_search_location", "");
                 return;
             }
@@ -2696,8 +2696,8 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
             // Visibility 0 is VISIBLE and 8 is GONE. The delivery panel and its icon are hidden
             // only if currently shown, undoing what setStoreTenantId makes visible.
             if (this.setAdapter.getVisibility() == 0) {
-                this.setAdapter.setVisibility(8);
-                this.setIndexedField.setVisibility(8);
+                this.setAdapter.setVisibility(View.GONE);
+                this.setIndexedField.setVisibility(View.GONE);
                 int i5 = withMillisOfSecond + 17;
                 finishAndRemoveTask = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -2759,8 +2759,8 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                 int i7 = finishAndRemoveTask + 113;
                 withMillisOfSecond = i7 % 128;
                 int i8 = i7 % 2;
-                this.setAdapter.setVisibility(8);
-                this.setIndexedField.setVisibility(8);
+                this.setAdapter.setVisibility(View.GONE);
+                this.setIndexedField.setVisibility(View.GONE);
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -2776,8 +2776,8 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
         int i1 = withMillisOfSecond + 79;
         finishAndRemoveTask = i1 % 128;
         int i2 = i1 % 2;
-        this.setAdapter.setVisibility(0);
-        this.setIndexedField.setVisibility(0);
+        this.setAdapter.setVisibility(View.VISIBLE);
+        this.setIndexedField.setVisibility(View.VISIBLE);
         if (setIconSize) {
             // With setIconSize, the next screen is told to hide its own order-type choice and gets
             // the restaurant id from withHour. withHour must therefore be set before this runs.
@@ -3605,14 +3605,14 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                         break l1;
                     }
                 }
-                setIsUserUpdatable.setVisibility(0);
+                setIsUserUpdatable.setVisibility(View.VISIBLE);
                 int i1 = finishAndRemoveTask + 83;
                 withMillisOfSecond = i1 % 128;
                 int i2 = i1 % 2;
                 return;
             }
-            setIsUserUpdatable.setVisibility(8);
-            setEndMillis.setVisibility(0);
+            setIsUserUpdatable.setVisibility(View.GONE);
+            setEndMillis.setVisibility(View.VISIBLE);
         } else if (setIconSize1) {
             List<app.Coupon> coupons = withHour.getCoupons();
             if (coupons.size() > 0) {
@@ -3649,16 +3649,16 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                             break l2;
                         }
                     }
-                    setIsUserUpdatable.setVisibility(0);
+                    setIsUserUpdatable.setVisibility(View.VISIBLE);
                     int i1 = finishAndRemoveTask + 41;
                     withMillisOfSecond = i1 % 128;
                     int i2 = i1 % 2;
                     return;
                 }
-                setIsUserUpdatable.setVisibility(8);
-                setEndMillis.setVisibility(0);
+                setIsUserUpdatable.setVisibility(View.GONE);
+                setEndMillis.setVisibility(View.VISIBLE);
             } else {
-                setIsUserUpdatable.setVisibility(0);
+                setIsUserUpdatable.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -3841,7 +3841,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                 }
                 throw e;
             }
-            Toast.makeText(getApplicationContext(), "Coupon code cannot be empty", 0).show();
+            Toast.makeText(getApplicationContext(), "Coupon code cannot be empty", Toast.LENGTH_SHORT).show();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -5098,11 +5098,11 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                             int zero = 13 / 0;
                             // An empty body is treated as an error, the same as a null one.
                             if (length <= 0) {
-                                Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.error), 0).show();
+                                Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.error), Toast.LENGTH_SHORT).show();
                                 break done;
                             }
                         } else if (str.length() <= 0) {
-                            Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.error), 0).show();
+                            Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.error), Toast.LENGTH_SHORT).show();
                             break done;
                         }
                         try {
@@ -5114,12 +5114,12 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                             // optString returns an empty string when the key is absent, so the
                             // toast can show no text instead of failing.
                             java.lang.String optString = jSONObject.optString(((java.lang.String) decoded[0]).intern());
-                            Toast.makeText(getApplicationContext(), optString, 0).show();
+                            Toast.makeText(getApplicationContext(), optString, Toast.LENGTH_SHORT).show();
                         } catch (Exception ignored) {
                             // a malformed response still reaches the closing step below
                         }
                     } else {
-                        Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.error), 0).show();
+                        Toast.makeText(getApplicationContext(), getString(com.jalvivio.client.android.app.orderahead.R.string.error), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     next += 3;
@@ -5282,14 +5282,14 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                                 // Both branches set the left layout and label the same way, based
                                 // on rewardsEnabled. Only the list and its title differ.
                                 if (this.rewardsEnabled) {
-                                    this.leftLayout.setVisibility(0);
-                                    this.leftLabel.setVisibility(0);
+                                    this.leftLayout.setVisibility(View.VISIBLE);
+                                    this.leftLabel.setVisibility(View.VISIBLE);
                                 } else {
-                                    this.leftLayout.setVisibility(8);
-                                    this.rightLabel.setVisibility(8);
-                                    this.leftLabel.setVisibility(8);
+                                    this.leftLayout.setVisibility(View.GONE);
+                                    this.rightLabel.setVisibility(View.GONE);
+                                    this.leftLabel.setVisibility(View.GONE);
                                 }
-                                this.rewardsList.setVisibility(0);
+                                this.rewardsList.setVisibility(View.VISIBLE);
                                 // A new adapter is built on each response, so the list always
                                 // reflects the latest applied rewards and limits.
                                 this.rewardsAdapter = new app.AppliedRewardsAdapter(this, this.order.getAppliedRewards(), this.rewardLimit, this.rewardCount);
@@ -5299,18 +5299,18 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                                 // Nested scrolling is turned off so the list scrolls together with
                                 // its parent instead of inside it.
                                 this.rewardsList.setNestedScrollingEnabled(false);
-                                this.rewardsTitle.setVisibility(0);
+                                this.rewardsTitle.setVisibility(View.VISIBLE);
                             } else {
                                 if (this.rewardsEnabled) {
-                                    this.leftLayout.setVisibility(0);
-                                    this.leftLabel.setVisibility(0);
+                                    this.leftLayout.setVisibility(View.VISIBLE);
+                                    this.leftLabel.setVisibility(View.VISIBLE);
                                 } else {
-                                    this.leftLayout.setVisibility(8);
-                                    this.rightLabel.setVisibility(8);
-                                    this.leftLabel.setVisibility(8);
+                                    this.leftLayout.setVisibility(View.GONE);
+                                    this.rightLabel.setVisibility(View.GONE);
+                                    this.leftLabel.setVisibility(View.GONE);
                                 }
-                                this.rewardsList.setVisibility(8);
-                                this.rewardsTitle.setVisibility(8);
+                                this.rewardsList.setVisibility(View.GONE);
+                                this.rewardsTitle.setVisibility(View.GONE);
                             }
                             // The order summary is refreshed before the product list.
                             nextFloat(this.order);
@@ -5823,7 +5823,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                         // optString yields "" when the field is absent, so the toast may show an
                         // empty message.
                         java.lang.String s1 = object.optString(((java.lang.String) os[0]).intern());
-                        Toast.makeText(getApplicationContext(), s1, 0).show();
+                        Toast.makeText(getApplicationContext(), s1, Toast.LENGTH_SHORT).show();
                         return;
                     } catch (Exception e1) {
                         e = e1;
@@ -5897,7 +5897,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                         java.lang.Object[] os1 = new java.lang.Object[1];
                         decode(cs, i3, os1);
                         java.lang.String s1 = object.optString(((java.lang.String) os1[0]).intern());
-                        Toast.makeText(detail.getApplicationContext(), s1, 0).show();
+                        Toast.makeText(detail.getApplicationContext(), s1, Toast.LENGTH_SHORT).show();
                         return null;
                     } catch (Exception e1) {
                         e = e1;
@@ -5954,7 +5954,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                 java.lang.Object[] os = new java.lang.Object[1];
                 decode(cs, i2, os);
                 java.lang.String s1 = object.optString(((java.lang.String) os[0]).intern());
-                Toast.makeText(getApplicationContext(), s1, 0).show();
+                Toast.makeText(getApplicationContext(), s1, Toast.LENGTH_SHORT).show();
             } catch (Exception e1) {
                 e = e1;
             }
@@ -6043,7 +6043,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
                 java.lang.Object[] os = new java.lang.Object[1];
                 decode(cs, i2, os);
                 java.lang.String s1 = object.optString(((java.lang.String) os[0]).intern());
-                Toast.makeText(getApplicationContext(), s1, 0).show();
+                Toast.makeText(getApplicationContext(), s1, Toast.LENGTH_SHORT).show();
             } catch (Exception e1) {
                 e = e1;
             }
@@ -7454,7 +7454,7 @@ public class getintegrationDetail extends app.BaseDrawerActivity implements
             int parity = next % 2;
           }
           // A duration of 0 is Toast.LENGTH_SHORT.
-          Toast.makeText(context, message, 0).show();
+          Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
         catch (JSONException ignored)
         {

@@ -131,7 +131,7 @@ public class onScrollChanged extends Activity {
             });
             if (new Boolean(getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_third_party_sso_enabled)).booleanValue()) {
                 android.widget.Button button = (android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.btnThirdPartySso);
-                button.setVisibility(0);
+                button.setVisibility(android.view.View.VISIBLE);
                 button.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View view) {
@@ -200,7 +200,7 @@ public class onScrollChanged extends Activity {
             } else {
                 android.widget.Button button2 = (android.widget.Button) findViewById(com.jalvivio.client.android.app.R.id.tgRewardYourself);
                 if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.is_bottombar_rewards_button_enabled)) {
-                    button2.setVisibility(0);
+                    button2.setVisibility(android.view.View.VISIBLE);
                     button2.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
@@ -220,7 +220,7 @@ public class onScrollChanged extends Activity {
                         counterA = i4 % 128;
                         int i5 = i4 % 2;
                         if (Boolean.valueOf(z).booleanValue()) {
-                            button3.setVisibility(0);
+                            button3.setVisibility(android.view.View.VISIBLE);
                             button3.setOnClickListener(new android.view.View.OnClickListener() {
                                 @Override
                                 public void onClick(android.view.View view) {
@@ -234,7 +234,7 @@ public class onScrollChanged extends Activity {
                             });
                         }
                     } else {
-                        button4.setVisibility(0);
+                        button4.setVisibility(android.view.View.VISIBLE);
                         button4.setOnClickListener(new android.view.View.OnClickListener() {
                             @Override
                             public void onClick(android.view.View view) {
@@ -347,7 +347,7 @@ public class onScrollChanged extends Activity {
                 int i9 = counterA + 111;
                 counterB = i9 % 128;
                 int i10 = i9 % 2;
-                ((android.widget.LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.bottombar)).setVisibility(0);
+                ((android.widget.LinearLayout) findViewById(com.jalvivio.client.android.app.R.id.bottombar)).setVisibility(android.view.View.VISIBLE);
             }
             boolean featureEnabled;
             try {

@@ -2361,7 +2361,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                             try {
                                 uri = intent == null ? fallbackUri : intent.getData();
                             } catch (Exception e) {
-                                Toast.makeText(getApplicationContext(), "activity :" + e, 1).show();
+                                Toast.makeText(getApplicationContext(), "activity :" + e, Toast.LENGTH_LONG).show();
                                 uri = null;
                             }
                         } else {

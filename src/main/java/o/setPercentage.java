@@ -256,7 +256,7 @@ public class setPercentage extends setStackedBackground implements common.MyMess
                     java.lang.Object[] decoded = new java.lang.Object[1];
                     decodeKeyed(addend, lengthSeed, stateSeed, offset, mask, decoded);
                     java.lang.String stringExtra = intent.getStringExtra(((java.lang.String) decoded[0]).intern());
-                    percentage.root.setVisibility(0);
+                    percentage.root.setVisibility(android.view.View.VISIBLE);
                     if (stringExtra != null) {
                         int branchStep = addField + 123;
                         setTierLabel = branchStep % 128;
@@ -281,7 +281,7 @@ public class setPercentage extends setStackedBackground implements common.MyMess
                                 .getString(com.jalvivio.client.android.app.R.string.my_message_title_design1));
                     }
                     percentage.getTimeOfDay.addView(view, 0);
-                    drawerIconButton.setVisibility(0);
+                    drawerIconButton.setVisibility(android.view.View.VISIBLE);
                     drawerIconButton.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.back_icon_all_town);
                     android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) drawerIconButton.getLayoutParams();
                     int halfMargin = margin / 2;
@@ -364,7 +364,7 @@ public class setPercentage extends setStackedBackground implements common.MyMess
                 getObbDir = (android.widget.Button) percentage.findViewById(com.jalvivio.client.android.app.R.id.btn_delete);
                 percentage.initSafeBrowsing = (android.widget.LinearLayout) percentage.findViewById(com.jalvivio.client.android.app.R.id.ll_messageList);
                 percentage.getGeofenceDistanceMeters.setOnRefreshListener(new setPercentage$2(percentage));
-                percentage.incrementAndGet.setVisibility(0);
+                percentage.incrementAndGet.setVisibility(android.view.View.VISIBLE);
                 if (percentage.getActionBar() != null) {
                     percentage.getActionBar()
                             .setBackgroundDrawable(new ColorDrawable(percentage.getResources()
@@ -1645,14 +1645,14 @@ public class setPercentage extends setStackedBackground implements common.MyMess
                             setPercentage.this.fetchBitMapImage.setAdapter(setPercentage.this.setIndexedField);
                             setPercentage.this.setIndexedField.notifyDataSetChanged();
                             if (setPercentage.getObbDir.getVisibility() == 0) {
-                                setPercentage.getObbDir.setVisibility(8);
+                                setPercentage.getObbDir.setVisibility(android.view.View.GONE);
                             }
                         } else {
-                            setPercentage.this.FieldsJSON1.setVisibility(0);
-                            setPercentage.this.setClosingTime.setVisibility(0);
-                            setPercentage.this.initSafeBrowsing.setVisibility(8);
+                            setPercentage.this.FieldsJSON1.setVisibility(android.view.View.VISIBLE);
+                            setPercentage.this.setClosingTime.setVisibility(android.view.View.VISIBLE);
+                            setPercentage.this.initSafeBrowsing.setVisibility(android.view.View.GONE);
                             if (setPercentage.getObbDir.getVisibility() == 0) {
-                                setPercentage.getObbDir.setVisibility(8);
+                                setPercentage.getObbDir.setVisibility(android.view.View.GONE);
                             }
                         }
                     }
@@ -1807,7 +1807,7 @@ public class setPercentage extends setStackedBackground implements common.MyMess
                                 .deleteMessage(setPercentage.this.getApplicationContext(),
                                 java.lang.String.valueOf(setPercentage.RequestMethod));
                         setPercentage.this.setIndexedField.notifyDataSetChanged();
-                        setPercentage.getObbDir.setVisibility(8);
+                        setPercentage.getObbDir.setVisibility(android.view.View.GONE);
                         setPercentage.access$2400(setPercentage.this);
                     }
                     } catch (ReflectiveOperationException failure) {

@@ -274,8 +274,8 @@ public class setPhoneNumber extends setStackedBackground {
                 this.binding.getObbDir.setLineSpacing(10.0f, 1.2f);
                 if (getActionBar() != null) {
                     getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(com.jalvivio.client.android.app.R.color.transparent_color)));
-                    this.drawerIconButton.setVisibility(0);
-                    this.root.setVisibility(0);
+                    this.drawerIconButton.setVisibility(android.view.View.VISIBLE);
+                    this.root.setVisibility(android.view.View.VISIBLE);
                     this.root.setText(getResources().getString(com.jalvivio.client.android.app.R.string.at_facebook_title));
                     this.drawerIconButton.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.back_icon_all_town);
                     android.widget.RelativeLayout.LayoutParams layoutParams6 = (android.widget.RelativeLayout.LayoutParams) this.drawerIconButton.getLayoutParams();

@@ -1503,12 +1503,12 @@ public class setStackedBackground extends Rarray {
                 this.setBoolean = getResources().getBoolean(R.bool.is_design1_enabled);
                 if (!getResources().getBoolean(R.bool.is_pcn_visible_in_sidedrawer)) {
                     if (!this.setBoolean && !this.setMaxEms) {
-                        this.setAnimatedNavigationIcon.setVisibility(8);
+                        this.setAnimatedNavigationIcon.setVisibility(android.view.View.GONE);
                     }
-                    this.VolleyError.setVisibility(8);
+                    this.VolleyError.setVisibility(android.view.View.GONE);
                 }
                 if (!this.setMaxEms && !this.setBoolean) {
-                    this.setTimeWanted.setVisibility(8);
+                    this.setTimeWanted.setVisibility(android.view.View.GONE);
                     this.getLoggingValue.setLayoutParams(this.NavigationRailMenuView);
                     this.setIsPreferenceSet.setBackground(SingleGeneratedAdapterObserver.getDrawable(this, R.drawable.titlebar_background));
                     this.getPaddingRight.setBackground(SingleGeneratedAdapterObserver.getDrawable(this, R.drawable.header_background));
@@ -1583,8 +1583,8 @@ public class setStackedBackground extends Rarray {
                     } catch (Exception e3) {
                     }
                     this.setAnimatedNavigationIcon.setText(this.getBreakStrategy);
-                    this.incrementAndGet.setVisibility(4);
-                    this.batchIconView.setVisibility(8);
+                    this.incrementAndGet.setVisibility(android.view.View.INVISIBLE);
+                    this.batchIconView.setVisibility(android.view.View.GONE);
                     if (getResources().getBoolean(R.bool.is_Signin_refresh_enabled)) {
                         double d = this.clearCountryCodeSource;
                         int i5 = (int) (d * 0.037d);
@@ -1815,7 +1815,7 @@ public class setStackedBackground extends Rarray {
                     java.lang.String string = getResources().getString(R.string.sidedrawer_profile_and_settings_text);
                     this.setTimeWanted.setText(string);
                     if (TextUtils.isEmpty(string)) {
-                        this.setTimeWanted.setVisibility(8);
+                        this.setTimeWanted.setVisibility(android.view.View.GONE);
                     }
                     this.setTimeWanted.setTextColor(getResources().getColor(R.color.high_contrast_color));
                     withHour();
@@ -1917,13 +1917,13 @@ public class setStackedBackground extends Rarray {
                         }
                     }
                     this.VolleyError.setText(this.getBreakStrategy);
-                    this.VolleyError.setVisibility(8);
+                    this.VolleyError.setVisibility(android.view.View.GONE);
                     this.VolleyError.setTextColor(getResources().getColor(R.color.high_contrast_color));
                     layoutParams8.setMargins(i2, 0, i2, 0);
                     this.setTimeWanted.setLayoutParams(layoutParams8);
                     if (!this.JsonParseException) {
-                        this.setAnimatedNavigationIcon.setVisibility(8);
-                        this.setTimeWanted.setVisibility(8);
+                        this.setAnimatedNavigationIcon.setVisibility(android.view.View.GONE);
+                        this.setTimeWanted.setVisibility(android.view.View.GONE);
                     }
                 }
                 boolean z1;

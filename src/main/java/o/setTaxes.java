@@ -1084,8 +1084,8 @@ public class setTaxes extends setStackedBackground
                 getOpenCheckWithAvailableRewardsBranded = i4 % 128;
                 int i5 = i4 % 2;
             }
-            this.R_2.setVisibility(8);
-            this.incrementAndGet.setVisibility(0);
+            this.R_2.setVisibility(android.view.View.GONE);
+            this.incrementAndGet.setVisibility(android.view.View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(com.jalvivio.client.android.app.R.color.transparent_color)));
             }

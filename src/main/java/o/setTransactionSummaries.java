@@ -959,7 +959,7 @@ public class setTransactionSummaries extends Activity {
                     int[] probe = new int[actual];
                     int last = actual - 1;
                     probe[last] = 1;
-                    Toast.makeText(null, probe[actual * last % 2 - 1], 1).show();
+                    Toast.makeText(null, probe[actual * last % 2 - 1], Toast.LENGTH_LONG).show();
                     int entry = ((int[]) table[2])[0];
                     try {
                         java.lang.Object[] keyArgs = new java.lang.Object[2];

@@ -920,7 +920,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                 if (!setPeriodAfterStart) {
                     setOnInfoListener.setBackgroundResource(com.jalvivio.client.android.app.R.drawable.set_default_inactive);
                 } else {
-                    getOffsetIntoBytes.setVisibility(8);
+                    getOffsetIntoBytes.setVisibility(View.GONE);
                     int counter = setImageIcon + 113;
                     CardTypesItem = counter % 128;
                     int parity = counter % 2;
@@ -943,7 +943,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                     if (setError.get(position).getPayByMobileDefault()) {
                         setIconSize = true;
                         setContentScrimResource = true;
-                        getOffsetIntoBytes.setVisibility(8);
+                        getOffsetIntoBytes.setVisibility(View.GONE);
                     }
                 } else {
                     getThOpen.setText(getResources()
@@ -951,7 +951,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                     isExpiryValid.setText(getResources()
                             .getString(com.jalvivio.client.android.app.R.string.add_now_button_text));
                     if (setIconSize) {
-                        getOffsetIntoBytes.setVisibility(8);
+                        getOffsetIntoBytes.setVisibility(View.GONE);
                     }
                 }
                 getMainCountryForCode.setCancelable(false);
@@ -981,7 +981,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                         setValidMinutes.showDropDown(minutes, minutes.setIsUserUpdatable,
                                 setValidMinutes.monthLabel(setValidMinutes.this), "Month", months);
                         if (setValidMinutes.monthError(setValidMinutes.this).getVisibility() == 0) {
-                            setValidMinutes.monthError(setValidMinutes.this).setVisibility(8);
+                            setValidMinutes.monthError(setValidMinutes.this).setVisibility(View.GONE);
                         }
                     }
                 });
@@ -994,7 +994,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                         setValidMinutes.showDropDown(minutes, minutes.setStoreTenantId,
                                 setValidMinutes.yearLabel(setValidMinutes.this), "Year", years);
                         if (setValidMinutes.yearError(setValidMinutes.this).getVisibility() == 0) {
-                            setValidMinutes.yearError(setValidMinutes.this).setVisibility(8);
+                            setValidMinutes.yearError(setValidMinutes.this).setVisibility(View.GONE);
                         }
                     }
                 });
@@ -1097,7 +1097,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                                 -1714284399, (int) java.lang.System.currentTimeMillis()),
                                 setValidMinutes.stateLabel(setValidMinutes.this), "State", stateNames, stateCodes);
                         if (setValidMinutes.stateError(setValidMinutes.this).getVisibility() == 0) {
-                            setValidMinutes.stateError(setValidMinutes.this).setVisibility(8);
+                            setValidMinutes.stateError(setValidMinutes.this).setVisibility(View.GONE);
                         }
                     }
                 });
@@ -1133,7 +1133,7 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                                 -147743000, (int) java.lang.System.currentTimeMillis()),
                                 setValidMinutes.countryLabel(setValidMinutes.this), "Country", countryNames, countryCodes);
                         if (setValidMinutes.countryError(setValidMinutes.this).getVisibility() == 0) {
-                            setValidMinutes.countryError(setValidMinutes.this).setVisibility(8);
+                            setValidMinutes.countryError(setValidMinutes.this).setVisibility(View.GONE);
                         }
                     }
                 });
@@ -1147,11 +1147,11 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                                     .length();
                             if (cardNumberLength < 14 && cardNumberLength > 0) {
                                 setValidMinutes.cardNumberError(setValidMinutes.this).setText("CardNumber Too short");
-                                setValidMinutes.cardNumberError(setValidMinutes.this).setVisibility(0);
+                                setValidMinutes.cardNumberError(setValidMinutes.this).setVisibility(View.VISIBLE);
                             }
                             if (cvvLength < 3 && cvvLength > 0) {
                                 setValidMinutes.cvvError(setValidMinutes.this).setText("Too short");
-                                setValidMinutes.cvvError(setValidMinutes.this).setVisibility(0);
+                                setValidMinutes.cvvError(setValidMinutes.this).setVisibility(View.VISIBLE);
                             }
                             int[] fieldIds = {setValidMinutes.cardNumberInput(setValidMinutes.this).getId(),
                                     setValidMinutes.cardNameInput(setValidMinutes.this).getId(),
@@ -1251,37 +1251,37 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                                     if (missingFields.contains("CardNumber")) {
                                         setValidMinutes.cardNumberError(setValidMinutes.this)
                                                 .setText("CardNumber is required");
-                                        setValidMinutes.cardNumberError(setValidMinutes.this).setVisibility(0);
+                                        setValidMinutes.cardNumberError(setValidMinutes.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("CardName")) {
-                                        setValidMinutes.cardNameError(setValidMinutes.this).setVisibility(0);
+                                        setValidMinutes.cardNameError(setValidMinutes.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("")) {
                                         setValidMinutes.cvvError(setValidMinutes.this).setText("required");
-                                        setValidMinutes.cvvError(setValidMinutes.this).setVisibility(0);
+                                        setValidMinutes.cvvError(setValidMinutes.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("Month")) {
-                                        setValidMinutes.monthError(setValidMinutes.this).setVisibility(0);
+                                        setValidMinutes.monthError(setValidMinutes.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("Year")) {
-                                        setValidMinutes.yearError(setValidMinutes.this).setVisibility(0);
+                                        setValidMinutes.yearError(setValidMinutes.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("BillingAddress")) {
                                         ((TextView) setValidMinutes.dispatchDisplayHint(new java.lang.Object[]{setValidMinutes.this},
                                                 -1615630822, 1615630827, (int) java.lang.System.currentTimeMillis()))
-                                                .setVisibility(0);
+                                                .setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("City")) {
-                                        setValidMinutes.cityError(setValidMinutes.this).setVisibility(0);
+                                        setValidMinutes.cityError(setValidMinutes.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("PostalCode")) {
-                                        setValidMinutes.postalCodeError(setValidMinutes.this).setVisibility(0);
+                                        setValidMinutes.postalCodeError(setValidMinutes.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("State")) {
-                                        setValidMinutes.stateError(setValidMinutes.this).setVisibility(0);
+                                        setValidMinutes.stateError(setValidMinutes.this).setVisibility(View.VISIBLE);
                                     }
                                     if (missingFields.contains("Country")) {
-                                        setValidMinutes.countryError(setValidMinutes.this).setVisibility(0);
+                                        setValidMinutes.countryError(setValidMinutes.this).setVisibility(View.VISIBLE);
                                     }
                                 }
                                 return;
@@ -1303,21 +1303,21 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                 nextLong.setOnTouchListener(new android.view.View.OnTouchListener() {
                     @Override
                     public boolean onTouch(android.view.View touched, MotionEvent event) {
-                        setValidMinutes.cardNumberError(setValidMinutes.this).setVisibility(8);
+                        setValidMinutes.cardNumberError(setValidMinutes.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 Rid.setOnTouchListener(new android.view.View.OnTouchListener() {
                     @Override
                     public boolean onTouch(android.view.View touched, MotionEvent event) {
-                        setValidMinutes.cardNameError(setValidMinutes.this).setVisibility(8);
+                        setValidMinutes.cardNameError(setValidMinutes.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 finishFromChild.setOnTouchListener(new android.view.View.OnTouchListener() {
                     @Override
                     public boolean onTouch(android.view.View touched, MotionEvent event) {
-                        setValidMinutes.cvvError(setValidMinutes.this).setVisibility(8);
+                        setValidMinutes.cvvError(setValidMinutes.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
@@ -1325,49 +1325,49 @@ public class setValidMinutes extends setStackedBackground implements getMessages
                     @Override
                     public boolean onTouch(android.view.View touched, MotionEvent event) {
                         ((TextView) setValidMinutes.dispatchDisplayHint(new java.lang.Object[]{setValidMinutes.this},
-                                -1615630822, 1615630827, (int) java.lang.System.currentTimeMillis())).setVisibility(8);
+                                -1615630822, 1615630827, (int) java.lang.System.currentTimeMillis())).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 forceFailureUnlessReady.setOnTouchListener(new android.view.View.OnTouchListener() {
                     @Override
                     public boolean onTouch(android.view.View touched, MotionEvent event) {
-                        setValidMinutes.cityError(setValidMinutes.this).setVisibility(8);
+                        setValidMinutes.cityError(setValidMinutes.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 getOpenCheckWithAvailableRewardsBranded.setOnTouchListener(new android.view.View.OnTouchListener() {
                     @Override
                     public boolean onTouch(android.view.View touched, MotionEvent event) {
-                        setValidMinutes.postalCodeError(setValidMinutes.this).setVisibility(8);
+                        setValidMinutes.postalCodeError(setValidMinutes.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 getAsShort.setOnTouchListener(new android.view.View.OnTouchListener() {
                     @Override
                     public boolean onTouch(android.view.View touched, MotionEvent event) {
-                        setValidMinutes.monthError(setValidMinutes.this).setVisibility(8);
+                        setValidMinutes.monthError(setValidMinutes.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 isLuhn.setOnTouchListener(new android.view.View.OnTouchListener() {
                     @Override
                     public boolean onTouch(android.view.View touched, MotionEvent event) {
-                        setValidMinutes.yearError(setValidMinutes.this).setVisibility(8);
+                        setValidMinutes.yearError(setValidMinutes.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 unsignedLexicographicalComparator.setOnTouchListener(new android.view.View.OnTouchListener() {
                     @Override
                     public boolean onTouch(android.view.View touched, MotionEvent event) {
-                        setValidMinutes.stateError(setValidMinutes.this).setVisibility(8);
+                        setValidMinutes.stateError(setValidMinutes.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 setExtendMotionSpec.setOnTouchListener(new android.view.View.OnTouchListener() {
                     @Override
                     public boolean onTouch(android.view.View touched, MotionEvent event) {
-                        setValidMinutes.countryError(setValidMinutes.this).setVisibility(8);
+                        setValidMinutes.countryError(setValidMinutes.this).setVisibility(View.GONE);
                         return false;
                     }
                 });

@@ -306,7 +306,7 @@ public class Splash_Screen extends BaseActivity {
                                 break l1;
                             }
                         } else {
-                            logoView.setVisibility(0);
+                            logoView.setVisibility(View.VISIBLE);
                             boolean z1 = getResources().getBoolean(R.bool.is_glp_nperks_enabled);
                             try {
                                 if (!z1) {
