@@ -16,9 +16,9 @@ import org.junit.Test;
 
 /**
  * The group list parser, the field map that freezes repeated fields' lists, and the measurement
- * flag suppliers of parts app-2/app-3.
+ * flag suppliers.
  */
-public class App23ParsersTest {
+public class GroupListFieldMapAndFlagSuppliersTest {
 
     @Test
     public void groupsAreParsedInOrderWithOneItemPerGroupEntry() throws Exception {
