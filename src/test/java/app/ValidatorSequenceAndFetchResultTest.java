@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.sequences.Sequence;
 
 @RunWith(RobolectricTestRunner.class)
-public class App2ValuesTest {
+public class ValidatorSequenceAndFetchResultTest {
 
     @Test
     public void minimumValidatorIsInclusiveAndSurvivesParcel() {
