@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-public class App3PiecesTest {
+public class BirthMonthPickerParcelsAndPressedDrawableTest {
 
     @Test
     public void birthMonthPickerWritesTheMonthNameIntoTheField() {
