@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class App3ValuesTest {
+public class BitArrayHashAndStreamHelpersTest {
 
     @Test
     public void sparseBitArrayKeepsOnlySlotsInRangeAndCopiesSetSlots() {
