@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import o.getServiceWorkerWebSettings;
 
-public class SmallAppPartsTest {
+public class LazyValuesAndHeaderValuesTest {
 
     @Test
     public void itemKindSwitchMapAssignsCasesOneToSeven() {
