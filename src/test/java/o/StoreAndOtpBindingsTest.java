@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class BindingsO5Test {
+public class StoreAndOtpBindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final BindingComponent component = new BindingComponent() {
     };
