@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class GoogleSignInPiecesTest {
+public class GoogleSignInClientsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
