@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class LayoutBindingsO8Test {
+public class TimeSelectionCardAndTransactionBindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private <V extends View> V add(ViewGroup parent, V view, int id) {
