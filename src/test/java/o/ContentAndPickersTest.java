@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class O2ContentAndPickersTest {
+public class ContentAndPickersTest {
 
     private static Parcel rewound(Parcel parcel) {
         parcel.setDataPosition(0);
