@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class O2ListenersAndBindingsTest {
+public class ListenersAndBindingsTest {
 
     @Test
     public void eventsListenerPassesOnOnlyListedNames() {
