@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class O2SmallPartsTest {
+public class CardExpiryFlagsAndParcelsTest {
 
     @Test
     public void resultBundleComesBackFromItsParcel() {
