@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class O6JsonParsersTest {
+public class SurveyOptionAndLevelParsersTest {
 
     @Test
     public void surveyOptionTakesCodeLabelAndValue() throws Exception {
