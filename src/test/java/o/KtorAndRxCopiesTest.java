@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 
-public class O6KtorRxCopiesTest {
+public class KtorAndRxCopiesTest {
 
     @Test
     public void responseTakesTheDataAndReadsABodyThatIsNotAChannelAsEmpty() {
