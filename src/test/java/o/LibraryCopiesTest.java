@@ -23,7 +23,7 @@ import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 
-public class O6LibraryCopiesTest {
+public class LibraryCopiesTest {
 
     private static final class FakeRequest implements Request {
         boolean running;
