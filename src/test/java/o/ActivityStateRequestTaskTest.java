@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class O6MeasurementTaskTest {
+public class ActivityStateRequestTaskTest {
 
     @Test
     public void activityStateRequestGoesToTheServiceWithTheTaskTime() throws Exception {
