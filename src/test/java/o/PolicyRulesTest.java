@@ -20,7 +20,7 @@ import okhttp3.Request;
 
 import org.junit.Test;
 
-public class O6PolicyRulesTest {
+public class PolicyRulesTest {
 
     private static DynamiteModule.VersionPolicy.SelectionResult select(int local, int remote) throws Exception {
         return new ResultComparator().selectModule(null, "m", new DynamiteModule.VersionPolicy.IVersions() {
