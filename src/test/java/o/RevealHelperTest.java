@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class O6RevealHelperTest {
+public class RevealHelperTest {
 
     private static final class RevealView extends View implements RevealHelper.RevealDelegate {
         RevealView(Activity activity) {
