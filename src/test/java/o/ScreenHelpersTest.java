@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class O6ScreenHelpersTest {
+public class ScreenHelpersTest {
 
     @Test
     public void pasteReplacesTheSelectionAndJoinsFurtherItemsOnNewLines() {
