@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ParcelCreatorsO5Test {
+public class MethodInvocationAndResultParcelsTest {
 
     private static byte[] bytesOf(onDestroy invocation) {
         Parcel parcel = Parcel.obtain();
