@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SecondBatchPiecesTest {
+public class CurveFlagContextAndSessionLogTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
