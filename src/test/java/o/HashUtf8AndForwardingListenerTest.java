@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SmallLibraryPiecesTest {
+public class HashUtf8AndForwardingListenerTest {
 
     @Test
     public void byteHashIsSeededWithLengthUsesSignedBytesAndNeverZero() throws Exception {
