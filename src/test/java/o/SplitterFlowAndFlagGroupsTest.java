@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 
-public class SmallRuntimePiecesTest {
+public class SplitterFlowAndFlagGroupsTest {
     @Test
     public void aSplitResultPrintsItsPartsAsAList() {
         assertEquals("[a, b, c]", new SplitResult(new TextSplitter(Splitter.on(',')), "a,b,c").toString());
