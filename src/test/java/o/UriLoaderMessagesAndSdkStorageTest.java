@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ThirdBatchPiecesTest {
+public class UriLoaderMessagesAndSdkStorageTest {
     private static final class NoFetcher implements com.bumptech.glide.load.data.DataFetcher<InputStream> {
         @Override
         public void loadData(com.bumptech.glide.Priority priority, DataCallback<? super InputStream> callback) {
