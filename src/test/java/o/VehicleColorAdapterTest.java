@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class VehicleColorAdapterO8Test {
+public class VehicleColorAdapterTest {
     @Test
     public void sizesComeFromTheBaseAndAColourRowStopsAtItsHiddenStylingLookup() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
