@@ -4,7 +4,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-public class FlagProviders2Test {
+public class ObbDirAndPreviewFlagProvidersTest {
     @Test
     public void obbDirAndPreviewFlagsStopAtTheMissingFlagTable() {
         for (getCurrentPosition provider : new getCurrentPosition[] {ObbDirProvider.INSTANCE, PreviewStateProvider.INSTANCE}) {
