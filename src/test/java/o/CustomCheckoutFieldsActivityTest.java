@@ -26,7 +26,7 @@ public class CustomCheckoutFieldsActivityTest {
 
     @Test
     public void startedAsTheCheckoutStepTheIntegrityCheckStopsItWhenItsLookupFails() {
-        // o.getintegrationDetail (part o-3, out) sends a plain intent: the screen reads the basket
+        // o.getintegrationDetail sends a plain intent: the screen reads the basket
         // id from the preference store, not from the intent.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomCheckoutFieldsActivity.class);
         try {

@@ -22,7 +22,7 @@ public class PaperReceiptDetailActivityTest {
 
     @Test
     public void showsTheReceiptLayoutThenStopsAtTheLoaderLookup() {
-        // No built file starts the screen; the receipt screen of part o-6 sends this extra.
+        // The receipt screen (o.ReceiptDetailActivity) starts it with this extra.
         Intent intent = new Intent().putExtra("TransactionID", "123e4567-e89b-12d3-a456-426614174000");
         ActivityController<PaperReceiptDetailActivity> controller =
                 Robolectric.buildActivity(PaperReceiptDetailActivity.class, intent);
