@@ -475,7 +475,7 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
     private List<app.Store> nearbyStores = new ArrayList<app.Store>();
     private boolean keepSearchOpen = false;
     public getTenantExtensions<getObbDir> printStackTrace = new getTenantExtensions<>();
-    // Set when the store search may be filtered; the favourite list (o.forNumber) then shows its
+    // Set when the store search may be filtered; the favourite list (o.AddFavoriteLocationFragment) then shows its
     // filter icon for an empty search too.
     public static boolean setMaxEms;
     private LocationListener locationListener;
@@ -527,7 +527,7 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
     }
 
     /**
-     * One answer of the store search, handed to the screen's list fragments (o.forNumber) through
+     * One answer of the store search, handed to the screen's list fragments (o.AddFavoriteLocationFragment) through
      * printStackTrace: what kind of answer it is and the stores found.
      */
     public static class getObbDir implements java.io.Serializable {

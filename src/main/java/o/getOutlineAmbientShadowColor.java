@@ -12,7 +12,7 @@ import com.jalvivio.client.android.app.orderahead.R;
 
 /**
  * The views of the favourite-location list (layout alltown_add_favorite_location_fragment) that
- * o.forNumber fills and the list model it binds; o.AlltownAddFavoriteLocationFragmentBinding is
+ * o.AddFavoriteLocationFragment fills and the list model it binds; o.AlltownAddFavoriteLocationFragmentBinding is
  * its binding.
  */
 public abstract class getOutlineAmbientShadowColor extends ViewDataBinding {

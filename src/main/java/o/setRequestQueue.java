@@ -7,7 +7,7 @@ import java.util.List;
 import app.Store;
 
 /**
- * What the favourite-location list (o.forNumber, layout alltown_add_favorite_location_fragment)
+ * What the favourite-location list (o.AddFavoriteLocationFragment, layout alltown_add_favorite_location_fragment)
  * binds: the list's adapter, the stores it shows and the store picked in it.
  */
 public class setRequestQueue {

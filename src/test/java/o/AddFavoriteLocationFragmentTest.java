@@ -18,21 +18,21 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ForNumberFragmentTest {
+public class AddFavoriteLocationFragmentTest {
 
     private static LinkedTreeMapLinkedTreeMapIterator host() {
         return Robolectric.buildActivity(LinkedTreeMapLinkedTreeMapIterator.class).create().start().get();
     }
 
-    private static getOutlineAmbientShadowColor binding(forNumber fragment) throws Exception {
-        Field field = forNumber.class.getDeclaredField("mBinding");
+    private static getOutlineAmbientShadowColor binding(AddFavoriteLocationFragment fragment) throws Exception {
+        Field field = AddFavoriteLocationFragment.class.getDeclaredField("mBinding");
         field.setAccessible(true);
         return (getOutlineAmbientShadowColor) field.get(fragment);
     }
 
     /** Shows the fragment in the store list screen; its view stops at the hidden button styles. */
-    private static forNumber show(LinkedTreeMapLinkedTreeMapIterator screen) {
-        forNumber fragment = forNumber.newInstance(new LinkedTreeMapLinkedTreeMapIterator.getObbDir(
+    private static AddFavoriteLocationFragment show(LinkedTreeMapLinkedTreeMapIterator screen) {
+        AddFavoriteLocationFragment fragment = AddFavoriteLocationFragment.newInstance(new LinkedTreeMapLinkedTreeMapIterator.getObbDir(
                 LinkedTreeMapLinkedTreeMapIterator.getObbDir.ResponseType.EMPTY, null));
         try {
             screen.getSupportFragmentManager().beginTransaction().add(fragment, "Favorite").commitNow();
@@ -45,7 +45,7 @@ public class ForNumberFragmentTest {
 
     @Test
     public void listIsBoundToTheFavouriteAdapterBeforeTheHiddenStyleLookupStopsIt() throws Exception {
-        forNumber fragment = show(host());
+        AddFavoriteLocationFragment fragment = show(host());
 
         getOutlineAmbientShadowColor binding = binding(fragment);
         assertNotNull(binding);
@@ -56,7 +56,7 @@ public class ForNumberFragmentTest {
 
     @Test
     public void noPickedStoreDisablesTheAddButton() throws Exception {
-        forNumber fragment = show(host());
+        AddFavoriteLocationFragment fragment = show(host());
         getOutlineAmbientShadowColor binding = binding(fragment);
         binding.getDrawableState.setEnabled(true);
 
@@ -72,7 +72,7 @@ public class ForNumberFragmentTest {
 
     @Test
     public void aViewTornDownWithoutTheStoreListHostCallsNoPresenter() {
-        forNumber.newInstance(new LinkedTreeMapLinkedTreeMapIterator.getObbDir(
+        AddFavoriteLocationFragment.newInstance(new LinkedTreeMapLinkedTreeMapIterator.getObbDir(
                 LinkedTreeMapLinkedTreeMapIterator.getObbDir.ResponseType.EMPTY, null)).setTextCampaignOptIn();
     }
 }

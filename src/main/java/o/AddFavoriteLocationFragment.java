@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // shows the list of stores that can be added as a favorite location
-public class forNumber extends toSecondsPart implements OnItemSelectedListener {
+public class AddFavoriteLocationFragment extends toSecondsPart implements OnItemSelectedListener {
 
     private setRequestQueue mAdapter;
     private getTenantExtensions<LinkedTreeMapLinkedTreeMapIterator.getObbDir> mPresenter;
@@ -37,9 +37,9 @@ public class forNumber extends toSecondsPart implements OnItemSelectedListener {
     int screenWidth, screenHeight;
 
     // creates the fragment with the store list in its arguments
-    public static forNumber newInstance(LinkedTreeMapLinkedTreeMapIterator.getObbDir sListener) {
+    public static AddFavoriteLocationFragment newInstance(LinkedTreeMapLinkedTreeMapIterator.getObbDir sListener) {
         Bundle args = new Bundle();
-        forNumber fragment = new forNumber();
+        AddFavoriteLocationFragment fragment = new AddFavoriteLocationFragment();
         args.putSerializable("store_list", sListener);
         fragment.setArguments(args);
         return fragment;
