@@ -29,7 +29,7 @@ import java.util.List;
 // shows the list of stores that can be added as a favorite location
 public class AddFavoriteLocationFragment extends toSecondsPart implements OnItemSelectedListener {
 
-    private setRequestQueue mAdapter;
+    private FavoriteLocationListModel mAdapter;
     private getTenantExtensions<LinkedTreeMapLinkedTreeMapIterator.getObbDir> mPresenter;
     private getOutlineAmbientShadowColor mBinding;
     private List<app.Store> mModels = new ArrayList<>();
@@ -49,7 +49,7 @@ public class AddFavoriteLocationFragment extends toSecondsPart implements OnItem
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // create and set which adapter to use
-        mAdapter = new setRequestQueue(isJavaIdentifierPart());
+        mAdapter = new FavoriteLocationListModel(isJavaIdentifierPart());
         mAdapter.dispatchDisplayHint(new FavoriteLocationAdapter(isJavaIdentifierPart(), mModels, this));
 
         // initialize layout

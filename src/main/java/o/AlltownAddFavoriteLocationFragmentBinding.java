@@ -8,7 +8,7 @@ import android.view.View;
  */
 public class AlltownAddFavoriteLocationFragmentBinding extends getOutlineAmbientShadowColor {
     private long mDirtyFlags = -1L;
-    private setRequestQueue mModel;
+    private FavoriteLocationListModel mModel;
 
     public AlltownAddFavoriteLocationFragmentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -25,7 +25,7 @@ public class AlltownAddFavoriteLocationFragmentBinding extends getOutlineAmbient
     }
 
     @Override
-    public void startPreview(setRequestQueue model) {
+    public void startPreview(FavoriteLocationListModel model) {
         this.mModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 1;

@@ -38,7 +38,7 @@ public abstract class getOutlineAmbientShadowColor extends ViewDataBinding {
     }
 
     /** Binds the list model. */
-    public abstract void startPreview(setRequestQueue model);
+    public abstract void startPreview(FavoriteLocationListModel model);
 
     public View dispatchDisplayHint() {
         return getRoot();

@@ -10,11 +10,11 @@ import app.Store;
  * What the favourite-location list (o.AddFavoriteLocationFragment, layout alltown_add_favorite_location_fragment)
  * binds: the list's adapter, the stores it shows and the store picked in it.
  */
-public class setRequestQueue {
+public class FavoriteLocationListModel {
     private FavoriteLocationAdapter adapter;
     private Store selectedStore;
 
-    public setRequestQueue(Context context) {
+    public FavoriteLocationListModel(Context context) {
     }
 
     public void dispatchDisplayHint(FavoriteLocationAdapter adapter) {
