@@ -11,7 +11,7 @@ import o.forClass;
 /**
  * The app's accessibility and text-style helper (its labels by key, its text styles). Every other
  * file reaches it only through the resolver, as o.forClass.cancel(16, 1818, 0) (o.CheckableImageButton,
- * o.toIntervalFrom); app.OtpVerificationFragment names it directly. Its body and the values of its
+ * o.PhoneNumberEditFragment); app.OtpVerificationFragment names it directly. Its body and the values of its
  * style constants are not in the source, so each member looks the real one up through that resolver
  * (cached in forClass.FieldsJSON1 under the keys the other callers use) and fails where the
  * resolver's name table is missing.

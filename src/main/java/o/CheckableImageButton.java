@@ -76,7 +76,7 @@ public class CheckableImageButton extends setStackedBackground {
      * so the selection survives recreation.
      */
     private int withHour = 0;
-    toIntervalFrom setDetectionInfo;
+    PhoneNumberEditFragment setDetectionInfo;
     OtpVerificationFragment initSafeBrowsing;
     String setIndexedField = null;
     DataItem fetchBitMapImage;
@@ -183,9 +183,9 @@ public class CheckableImageButton extends setStackedBackground {
                 if (this.setDetectionInfo == null) {
                     // putFragment only stores fragments that pass getUom(), so a missing entry falls
                     // back to a fresh instance.
-                    this.setDetectionInfo = (toIntervalFrom) isJavaIdentifierPart().getFragment(savedInstanceState, "PhoneNumber");
+                    this.setDetectionInfo = (PhoneNumberEditFragment) isJavaIdentifierPart().getFragment(savedInstanceState, "PhoneNumber");
                     if (this.setDetectionInfo == null) {
-                        this.setDetectionInfo = new toIntervalFrom(this);
+                        this.setDetectionInfo = new PhoneNumberEditFragment(this);
                     }
                 }
                 if (this.initSafeBrowsing == null) {
@@ -204,11 +204,11 @@ public class CheckableImageButton extends setStackedBackground {
                 // Both branches build the same phone-number fragment. The even branch then throws
                 // a NullPointerException.
                 if (i7 % 2 == 0) {
-                    this.setDetectionInfo = toIntervalFrom.startPreview(this, this.getCapturedCardImage, this.shouldUpRecreateTask, this.FieldsJSON1, this.withHour, this.setIndexedField);
+                    this.setDetectionInfo = PhoneNumberEditFragment.startPreview(this, this.getCapturedCardImage, this.shouldUpRecreateTask, this.FieldsJSON1, this.withHour, this.setIndexedField);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                this.setDetectionInfo = toIntervalFrom.startPreview(this, this.getCapturedCardImage, this.shouldUpRecreateTask, this.FieldsJSON1, this.withHour, this.setIndexedField);
+                this.setDetectionInfo = PhoneNumberEditFragment.startPreview(this, this.getCapturedCardImage, this.shouldUpRecreateTask, this.FieldsJSON1, this.withHour, this.setIndexedField);
             }
             if (this.initSafeBrowsing == null) {
                 // On first launch the OTP fragment is created with the still-null name, number and
@@ -280,13 +280,13 @@ public class CheckableImageButton extends setStackedBackground {
                     // The fragment is recreated with the fetched user info and a null mobile
                     // number, so the number comes from that info.
                     CheckableImageButton.this.printStackTrace = null;
-                    CheckableImageButton.this.setDetectionInfo = toIntervalFrom.startPreview(CheckableImageButton.this, userInfo, CheckableImageButton.this.shouldUpRecreateTask, CheckableImageButton.this.FieldsJSON1, CheckableImageButton.this.withHour, null);
+                    CheckableImageButton.this.setDetectionInfo = PhoneNumberEditFragment.startPreview(CheckableImageButton.this, userInfo, CheckableImageButton.this.shouldUpRecreateTask, CheckableImageButton.this.FieldsJSON1, CheckableImageButton.this.withHour, null);
                     // True skips the slide animation for the first fragment.
                     CheckableImageButton.this.startPreview(true, CheckableImageButton.this.setDetectionInfo);
                 }
             }, true);
         } else {
-            startPreview(true, this.setDetectionInfo = toIntervalFrom.startPreview(this, this.getCapturedCardImage, this.shouldUpRecreateTask, this.FieldsJSON1, this.withHour, this.setIndexedField));
+            startPreview(true, this.setDetectionInfo = PhoneNumberEditFragment.startPreview(this, this.getCapturedCardImage, this.shouldUpRecreateTask, this.FieldsJSON1, this.withHour, this.setIndexedField));
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of the phone-number layout (fragment_p97_phone_number_edit) that o.setLayoutParams binds,
- * and its phone-number fragment (setClosingTime), under the names o.toIntervalFrom reads them by
+ * and its phone-number fragment (setClosingTime), under the names o.PhoneNumberEditFragment reads them by
  * and the names it calls the data-binding runtime by.
  */
 public abstract class getReadHoldCount extends ViewDataBinding {
@@ -37,7 +37,7 @@ public abstract class getReadHoldCount extends ViewDataBinding {
     /** Shown only when the screen was started from log-in. */
     public final RelativeLayout setMaxEms;
     /** The phone-number fragment whose steps the buttons run. */
-    protected toIntervalFrom setClosingTime;
+    protected PhoneNumberEditFragment setClosingTime;
 
     protected getReadHoldCount(setDrawingCacheQuality bindingComponent, View root, int localFieldCount,
             Button nextFloat, AppCompatEditText cancel, TextView getDrawableState, TextView setIconSize,
@@ -60,7 +60,7 @@ public abstract class getReadHoldCount extends ViewDataBinding {
     }
 
     /** Sets the phone-number fragment. */
-    public abstract void nextFloat(toIntervalFrom fragment);
+    public abstract void nextFloat(PhoneNumberEditFragment fragment);
 
     /** Ties this binding to its root view (setRootTag). */
     protected final void dispatchDisplayHint(View view) {

@@ -89,7 +89,7 @@ public class setLayoutParams extends getReadHoldCount implements getJsonObject.s
     }
 
     @Override
-    public void nextFloat(toIntervalFrom viewModel) {
+    public void nextFloat(PhoneNumberEditFragment viewModel) {
         this.setClosingTime = viewModel;
         synchronized (this) {
             // Bit 1 marks the view model as changed; only bit 2 leads to work in getDrawableState.
@@ -108,7 +108,7 @@ public class setLayoutParams extends getReadHoldCount implements getJsonObject.s
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        toIntervalFrom viewModel = this.setClosingTime;
+        PhoneNumberEditFragment viewModel = this.setClosingTime;
 
         // Click listeners are attached only on the initial full bind.
         if ((dirtyFlags & 2) != 0) {
@@ -123,14 +123,14 @@ public class setLayoutParams extends getReadHoldCount implements getJsonObject.s
         // Unknown source IDs do nothing.
         switch (sourceId) {
             case 1:
-                toIntervalFrom viewModel0 = this.setClosingTime;
+                PhoneNumberEditFragment viewModel0 = this.setClosingTime;
                 // A click before any view model is set is ignored.
                 if (viewModel0 != null) {
                     viewModel0.cancel(callbackArg_0);
                 }
                 break;
             case 2:
-                toIntervalFrom viewModel1 = this.setClosingTime;
+                PhoneNumberEditFragment viewModel1 = this.setClosingTime;
                 if (viewModel1 != null) {
                     viewModel1.getDrawableState(callbackArg_0);
                 }

@@ -18,7 +18,7 @@ public final class setOverScrollMode {
     }
 
     /**
-     * The digits of the text, in order (the phone-number screen, o.toIntervalFrom, counts them to
+     * The digits of the text, in order (the phone-number screen, o.PhoneNumberEditFragment, counts them to
      * enable its button).
      */
     public static String dispatchDisplayHint(String text) {

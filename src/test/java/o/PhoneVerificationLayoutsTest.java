@@ -52,7 +52,7 @@ public class PhoneVerificationLayoutsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         getReadHoldCount binding = (getReadHoldCount) BindingUtil.inflate(
                 LayoutInflater.from(activity), R.layout.fragment_p97_phone_number_edit, new FrameLayout(activity), false);
-        binding.nextFloat(new toIntervalFrom());
+        binding.nextFloat(new PhoneNumberEditFragment());
         for (android.view.View button : new android.view.View[]{binding.nextFloat, binding.initSafeBrowsing}) {
             try {
                 button.performClick();

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
 /**
- * The country picker of the phone-number screen (o.toIntervalFrom): a number picker over the
+ * The country picker of the phone-number screen (o.PhoneNumberEditFragment): a number picker over the
  * country names, whose selected value minus the picker's minimum is the index in the list.
  */
 public class CustomPickerAllTown extends NumberPicker {
@@ -40,13 +40,13 @@ public class CustomPickerAllTown extends NumberPicker {
     }
 
     /**
-     * A listener of the picker (o.toIntervalFrom is one); no file calls a method of it.
+     * A listener of the picker (o.PhoneNumberEditFragment is one); no file calls a method of it.
      */
     public interface cancel {
     }
 
     /**
-     * A listener of the picker (o.toIntervalFrom is one); no file calls a method of it.
+     * A listener of the picker (o.PhoneNumberEditFragment is one); no file calls a method of it.
      */
     public interface getDrawableState {
     }

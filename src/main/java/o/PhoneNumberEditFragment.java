@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown.nextFloat,
+public class PhoneNumberEditFragment extends toSecondsPart implements CustomPickerAllTown.nextFloat,
         CustomPickerAllTown.cancel, CustomPickerAllTown.getDrawableState {
 
     CheckableImageButton hostActivity;
@@ -157,23 +157,23 @@ public class toIntervalFrom extends toSecondsPart implements CustomPickerAllTown
         }
     };
 
-    public toIntervalFrom() {
+    public PhoneNumberEditFragment() {
     }
 
-    public toIntervalFrom(Activity activity) {
+    public PhoneNumberEditFragment(Activity activity) {
         hostActivity = (CheckableImageButton) activity;
-        new toIntervalFrom();
+        new PhoneNumberEditFragment();
     }
 
     /**
      * This builds the arguments bundle. Its keys must match those read in boD_, written in boF_
      * and read again in setupLayout.
      */
-    public static toIntervalFrom startPreview(final CheckableImageButton context, LoyaltyAccount userInfo,
+    public static PhoneNumberEditFragment startPreview(final CheckableImageButton context, LoyaltyAccount userInfo,
                                               ArrayList<HashMap<java.lang.String, java.lang.String>> countryCodes,
                                               HashMap<java.lang.String, java.lang.String> defaultCountry,
                                               int selectedCountryIndex, java.lang.String profileEditMobileNumber) {
-        toIntervalFrom phoneNumberVerificationFragment = new toIntervalFrom(context);
+        PhoneNumberEditFragment phoneNumberVerificationFragment = new PhoneNumberEditFragment(context);
         Bundle bundle = new Bundle();
         bundle.putSerializable("userInfo", userInfo);
         bundle.putSerializable("countryCodes", countryCodes);
