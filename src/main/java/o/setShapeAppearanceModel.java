@@ -35,7 +35,7 @@ public class setShapeAppearanceModel {
                 int next = parseCounter + 37;
                 parseCounterNext = next % 128;
                 int parity = next % 2;
-                scheme.setAccountsList(getTransactionTotal.cancel(schemeJson));
+                scheme.setAccountsList(PaymentAccountsParser.cancel(schemeJson));
             }
             scheme.setCanCheckBalance(schemeJson.optBoolean("cancheckbalance"));
             char[] encodedKey = {};
@@ -56,10 +56,10 @@ public class setShapeAppearanceModel {
                 int next = parseCounterNext + 83;
                 parseCounter = next % 128;
                 if (next % 2 != 0) {
-                    scheme.setAccountItems(getTransactionTotal.cancel(schemeJson));
+                    scheme.setAccountItems(PaymentAccountsParser.cancel(schemeJson));
                     throw null;
                 }
-                scheme.setAccountItems(getTransactionTotal.cancel(schemeJson));
+                scheme.setAccountItems(PaymentAccountsParser.cancel(schemeJson));
             }
             arrayList.add(scheme);
         }

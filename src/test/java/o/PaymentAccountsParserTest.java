@@ -13,11 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class getTransactionTotalTest {
+public class PaymentAccountsParserTest {
     @Test
     public void accountsAreReadInOrderWithTheirBalance() throws Exception {
         JSONObject json = new JSONObject("{\"accounts\":[{\"accountid\":7,\"accounttype\":\"gift\",\"cardsuffix\":\"1234\",\"removable\":true},{\"accountid\":8}]}");
-        List<PaymentAccount> accounts = getTransactionTotal.cancel(json);
+        List<PaymentAccount> accounts = PaymentAccountsParser.cancel(json);
         assertEquals(2, accounts.size());
         assertEquals(7L, accounts.get(0).getAccountId());
         assertEquals("gift", accounts.get(0).getAccountType());

@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class getTransactionTotal {
+public class PaymentAccountsParser {
     public static List<PaymentAccount> cancel(JSONObject json) {
         List<PaymentAccount> accountList = new ArrayList<>();
         // opt getters return defaults (0, "", false) for missing keys instead of throwing.
