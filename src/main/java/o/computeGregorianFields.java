@@ -155,7 +155,7 @@ public class computeGregorianFields {
                 List<registerActivityLifecycleCallbacks> labels = new ArrayList<>();
                 if (labelsJson != null) {
                     for (int i2 = 0; i2 < labelsJson.length(); i2++) {
-                        labels.add(setLayoutDirection.getDrawableState(labelsJson.optJSONObject(i2)));
+                        labels.add(MenuItemLabelParser.getDrawableState(labelsJson.optJSONObject(i2)));
                     }
                 }
                 gravity.cancel(labels);

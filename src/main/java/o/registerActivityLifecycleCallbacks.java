@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * A level record as o.setLayoutDirection reads it from JSON: its code, its name and its images.
+ * A level record as o.MenuItemLabelParser reads it from JSON: its code, its name and its images.
  */
 public class registerActivityLifecycleCallbacks {
     private java.lang.String code;

@@ -34,7 +34,7 @@ public class O6JsonParsersTest {
 
     @Test
     public void levelTakesCodeNameAndEveryImage() throws Exception {
-        registerActivityLifecycleCallbacks level = setLayoutDirection.getDrawableState(new JSONObject(
+        registerActivityLifecycleCallbacks level = MenuItemLabelParser.getDrawableState(new JSONObject(
                 "{\"code\":\"GOLD\",\"images\":[{\"url\":\"a\"},{\"url\":\"b\",\"isdefault\":true}]}"));
         assertEquals("GOLD", level.getCode());
         assertNull(level.getName());
@@ -43,6 +43,6 @@ public class O6JsonParsersTest {
 
     @Test
     public void levelWithoutImagesHasNone() throws Exception {
-        assertEquals(0, setLayoutDirection.getDrawableState(new JSONObject("{\"code\":\"GOLD\"}")).getImages().size());
+        assertEquals(0, MenuItemLabelParser.getDrawableState(new JSONObject("{\"code\":\"GOLD\"}")).getImages().size());
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class setLayoutDirection {
+public class MenuItemLabelParser {
     /**
      * Builds a level record from code, name and the images array; images keep their array order.
      */
