@@ -14,7 +14,7 @@ import com.jalvivio.client.android.app.R;
 /**
  * Binding of layout adapter_alltown_app_rating_content, made by a DataBinderMapperImpl for a root tagged
  * "layout/adapter_alltown_app_rating_content_0". It binds no variables, so executeBindings only clears the dirty flag.
- * Its views are the rating option row's (o.FieldNamingStrategy): the card, its check icon, mood
+ * Its views are the rating option row's (o.AppRatingOptionsAdapter): the card, its check icon, mood
  * image and the title in its text box.
  */
 public class AdapterAlltownAppRatingContentBinding extends ViewDataBinding {

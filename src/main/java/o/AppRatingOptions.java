@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The choices of the app-rating dialog (o.FieldNamingStrategy lists them): each with its title,
+ * The choices of the app-rating dialog (o.AppRatingOptionsAdapter lists them): each with its title,
  * the address of its mood image and its level ("low" opens a feedback email, "high" the store
  * listing).
  */

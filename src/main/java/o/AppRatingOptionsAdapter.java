@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FieldNamingStrategy extends RecyclerView.Adapter<FieldNamingStrategy.AppRatingHolder> {
+public class AppRatingOptionsAdapter extends RecyclerView.Adapter<AppRatingOptionsAdapter.AppRatingHolder> {
     /**
      * Strings starting with this three-character marker are decoded before use; any other string
      * passes through unchanged.
@@ -49,7 +49,7 @@ public class FieldNamingStrategy extends RecyclerView.Adapter<FieldNamingStrateg
      */
     private int selectedPosition = -1;
 
-    public FieldNamingStrategy(Activity context, int screenWidth, int screenHeight, ImageView haloView, List<AppRatingOptions.RatingOption> items, Dialog dialog) {
+    public AppRatingOptionsAdapter(Activity context, int screenWidth, int screenHeight, ImageView haloView, List<AppRatingOptions.RatingOption> items, Dialog dialog) {
         this.items = new ArrayList<>();
         this.context = context;
         this.screenWidth = screenWidth;

@@ -16,12 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class FieldNamingStrategyTest {
+public class AppRatingOptionsAdapterTest {
 
     @Test
     public void aRatingRowIsInflatedAndStopsWhereItsTextStyleIsLookedUpByHiddenName() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FieldNamingStrategy adapter = new FieldNamingStrategy(activity, 1080, 1920, new ImageView(activity),
+        AppRatingOptionsAdapter adapter = new AppRatingOptionsAdapter(activity, 1080, 1920, new ImageView(activity),
                 new ArrayList<>(), new Dialog(activity));
         try {
             adapter.onCreateViewHolder(new FrameLayout(activity), 0);
