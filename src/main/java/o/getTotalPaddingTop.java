@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose child views are looked up into a fixed array. Dirty state is guarded
  * by this object's lock.
  */
-public class getTotalPaddingTop extends getArrivalStatus {
+public class getTotalPaddingTop extends OptionsPopupBinding {
     private static final ViewDataBinding.getDrawableState sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Views of the options popup layout that o.getTotalPaddingTop binds (cancel its root), under the
  * names it calls the data-binding runtime by.
  */
-public abstract class getArrivalStatus extends ViewDataBinding {
+public abstract class OptionsPopupBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout contentConstrain;
     public final android.widget.LinearLayout cancel;
     public final android.widget.ImageView popupCancel;
@@ -17,7 +17,7 @@ public abstract class getArrivalStatus extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout topConstrain;
     public final android.view.View view;
 
-    protected getArrivalStatus(setDrawingCacheQuality bindingComponent, View root, int localFieldCount, androidx.constraintlayout.widget.ConstraintLayout contentConstrain, android.widget.LinearLayout cancel, android.widget.ImageView popupCancel, TextView popupTitle, androidx.recyclerview.widget.RecyclerView rvOptions, androidx.constraintlayout.widget.ConstraintLayout topConstrain, android.view.View view) {
+    protected OptionsPopupBinding(setDrawingCacheQuality bindingComponent, View root, int localFieldCount, androidx.constraintlayout.widget.ConstraintLayout contentConstrain, android.widget.LinearLayout cancel, android.widget.ImageView popupCancel, TextView popupTitle, androidx.recyclerview.widget.RecyclerView rvOptions, androidx.constraintlayout.widget.ConstraintLayout topConstrain, android.view.View view) {
         super(bindingComponent, root, localFieldCount);
         this.contentConstrain = contentConstrain;
         this.cancel = cancel;
