@@ -38,7 +38,7 @@ import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import o.ApiService;
 import o.SingleGeneratedAdapterObserver;
-import o.toSecondsPart;
+import o.BaseScreenFragment;
 import o.zzft;
 import shared.StoreLocation;
 
@@ -866,7 +866,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
         }
     }
 
-    public void showFragment(boolean nearByRequestSet, toSecondsPart searchPart) {
+    public void showFragment(boolean nearByRequestSet, BaseScreenFragment searchPart) {
         int i = 2 % 2;
         int step = flowState + 53;
         flowCounter = step % 128;
@@ -889,7 +889,7 @@ public class LocationSearchActivity extends BaseActivity implements SearchHost, 
         }
     }
 
-    public void removeFragment(boolean nearByRequestSet, toSecondsPart searchPart) {
+    public void removeFragment(boolean nearByRequestSet, BaseScreenFragment searchPart) {
         int i = 2 % 2;
         int step = flowCounter + 119;
         flowState = step % 128;

@@ -1,9 +1,9 @@
 package app;
 
-import o.toSecondsPart;
+import o.BaseScreenFragment;
 
 /** The locations panel of the search screen; its host implements the Callback. */
-public class LocationsFragment extends toSecondsPart {
+public class LocationsFragment extends BaseScreenFragment {
     public interface Callback {
     }
 }

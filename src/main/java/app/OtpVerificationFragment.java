@@ -25,14 +25,14 @@ import java.util.Objects;
 import o.BindingUtil;
 import o.CheckableImageButton;
 import o.FragmentP97OtpVerificationBinding;
-import o.toSecondsPart;
+import o.BaseScreenFragment;
 
 /**
  * Screen for entering a six-digit OTP, one digit per field, plus a combined otpEditText whose
  * completion listener drives the verify button. Registers itself as the host's OtpCallback so the
  * activity can push a received code or reset the input.
  */
-public class OtpVerificationFragment extends toSecondsPart implements CheckableImageButton.cancel {
+public class OtpVerificationFragment extends BaseScreenFragment implements CheckableImageButton.cancel {
 
 
     CheckableImageButton host;

@@ -1,7 +1,7 @@
 package app;
 
-import o.toSecondsPart;
+import o.BaseScreenFragment;
 
 /** The search panel the search screen shows over its list (in the fl_main container). */
-public class SearchFragment extends toSecondsPart {
+public class SearchFragment extends BaseScreenFragment {
 }

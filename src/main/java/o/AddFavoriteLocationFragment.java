@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // shows the list of stores that can be added as a favorite location
-public class AddFavoriteLocationFragment extends toSecondsPart implements OnItemSelectedListener {
+public class AddFavoriteLocationFragment extends BaseScreenFragment implements OnItemSelectedListener {
 
     private FavoriteLocationListModel mAdapter;
     private getTenantExtensions<LinkedTreeMapLinkedTreeMapIterator.getObbDir> mPresenter;

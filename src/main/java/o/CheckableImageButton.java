@@ -736,12 +736,12 @@ public class CheckableImageButton extends setStackedBackground {
      * Replaces fl_main with the given fragment and adds it to the back stack. When z is false,
      * slide animations are applied.
      */
-    public void startPreview(boolean z, toSecondsPart tosecondspart) {
+    public void startPreview(boolean z, BaseScreenFragment fragment) {
         FragmentTransaction transaction = isJavaIdentifierPart().beginTransaction();
         if (!z) {
             transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
         }
-        transaction.replace(R.id.fl_main, tosecondspart);
+        transaction.replace(R.id.fl_main, fragment);
         // The null back-stack name lets onBackPressed pop back to the phone-number fragment.
         transaction.addToBackStack((String) null);
         transaction.commit();

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  * delegate. fetchBitMapImage, onLowMemory, setAnimatedNavigationIcon, setClosingTime and
  * setTextCampaignOptIn run the delegate before super.
  */
-public class EditProfileRequest extends toSecondsPart {
+public class EditProfileRequest extends BaseScreenFragment {
     private final SnackbarContentLayout snackbarLayout = new SnackbarContentLayout(this);
 
     @Override

@@ -20,7 +20,7 @@ public final class MethodHandle implements newUnsafeAllocator {
     }
 
     @Override
-    public final toSecondsPart dispatchDisplayHint() {
+    public final BaseScreenFragment dispatchDisplayHint() {
         return new startActivities();
     }
 }

@@ -2817,7 +2817,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
         }
     }
 
-    public static class CardFragment extends toSecondsPart implements getAsFloat, android.view.View.OnClickListener {
+    public static class CardFragment extends BaseScreenFragment implements getAsFloat, android.view.View.OnClickListener {
         private PaymentAccount selectedAccount;
         private android.widget.LinearLayout giftCardValueLayout;
         private android.widget.LinearLayout giftbackCardLayout;
@@ -3064,7 +3064,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
         }
 
         @Override
-        public toSecondsPart cancel(int position) {
+        public BaseScreenFragment cancel(int position) {
             accessCount++;
             return CardFragment.newInstance((PaymentAccount) P97AuthSuccessResponse.accountsOf(P97AuthSuccessResponse.this)
                     .get(position));

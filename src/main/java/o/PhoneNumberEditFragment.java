@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class PhoneNumberEditFragment extends toSecondsPart implements CustomPickerAllTown.nextFloat,
+public class PhoneNumberEditFragment extends BaseScreenFragment implements CustomPickerAllTown.nextFloat,
         CustomPickerAllTown.cancel, CustomPickerAllTown.getDrawableState {
 
     CheckableImageButton hostActivity;

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class addDays extends toSecondsPart {
+public class addDays extends BaseScreenFragment {
     private TextView questionNumberText;
     int lastPageIndex = -1;
     private Typeface headerTypeface;

@@ -40,7 +40,7 @@ import java.util.List;
  * Fragment with a category list and a free-text message; it checks the inputs before asking the
  * host activity to submit.
  */
-public class addPeriodInto extends toSecondsPart implements View.OnClickListener {
+public class addPeriodInto extends BaseScreenFragment implements View.OnClickListener {
     public static final java.lang.String TAG = "FeedbackSadFragment";
     private AppPreferences screenMetrics;
     private int screenWidth;

@@ -14,7 +14,7 @@ public abstract class dispatchSaveInstanceState extends FragmentStatePagerAdapte
         super(fragmentManager);
     }
 
-    public abstract toSecondsPart cancel(int position);
+    public abstract BaseScreenFragment cancel(int position);
 
     public abstract int dispatchDisplayHint();
 

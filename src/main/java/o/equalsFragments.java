@@ -5,7 +5,7 @@ package o;
  * "Map"). The screen is told of the map's events through startPreview; no file of the first
  * commit shows its members, so both are written without any.
  */
-public class equalsFragments extends toSecondsPart {
+public class equalsFragments extends BaseScreenFragment {
 
     /** The map's loading view while it shows; the screen hides it before it leaves. */
     public static android.view.View loadingView;

@@ -13,5 +13,5 @@ public interface newUnsafeAllocator {
 
     int cancel();
 
-    toSecondsPart dispatchDisplayHint();
+    BaseScreenFragment dispatchDisplayHint();
 }

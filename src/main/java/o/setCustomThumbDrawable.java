@@ -5,7 +5,7 @@ package o;
  * "List"). The screen is told of the list's events through dispatchDisplayHint; no file of the
  * first commit shows its members, so both are written without any.
  */
-public class setCustomThumbDrawable extends toSecondsPart {
+public class setCustomThumbDrawable extends BaseScreenFragment {
 
     /** A new store-list fragment for the screen. */
     public static setCustomThumbDrawable nextFloat(android.app.Activity activity) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
  * host's strings, and whose view teardown and detach run the hooks its subclasses override (under
  * these names, o.BaseFragment's onViewTeardown and onTeardown).
  */
-public class toSecondsPart extends BaseFragment {
+public class BaseScreenFragment extends BaseFragment {
     /**
      * The activity the fragment is attached to; null before attach and after detach.
      */
