@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * fragment collects the code, and a successful check moves on to a screen chosen from the
  * launching intent.
  */
-public class CheckableImageButton extends setStackedBackground {
+public class CheckableImageButton extends SideDrawerActivity {
 
     LoyaltyAccount getCapturedCardImage;
     private ArrayList<HashMap<String, String>> shouldUpRecreateTask;

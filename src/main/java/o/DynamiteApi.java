@@ -60,7 +60,7 @@ import org.json.JSONObject;
  * Serves as a touch listener and as a decoder of encoded strings into out[0], built from the
  * static tables and keys below.
  */
-public class DynamiteApi extends setStackedBackground implements getAsFloat {
+public class DynamiteApi extends SideDrawerActivity implements getAsFloat {
 
     public class getDrawableState implements android.view.View.OnTouchListener {
         @Override

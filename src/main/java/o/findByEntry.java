@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class findByEntry extends setStackedBackground {
+public class findByEntry extends SideDrawerActivity {
     private static final byte[] NAME_DATA = {};
     private static int[] keyTable = new int[]{};
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The element type of setStackedBackground's list FieldsJSON1; the first commit names it only there, and no file reads that list or calls a member of it.
+ * The element type of SideDrawerActivity's list FieldsJSON1; the first commit names it only there, and no file reads that list or calls a member of it.
  */
 public class getStatusCode {
 }

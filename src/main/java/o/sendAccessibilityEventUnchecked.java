@@ -79,7 +79,7 @@ import common.NetworkError;
 import common.ServerMessageException;
 import core.VerificationRequired;
 
-public class sendAccessibilityEventUnchecked extends setStackedBackground {
+public class sendAccessibilityEventUnchecked extends SideDrawerActivity {
     private static char cipherKey3;
     private static char cipherKey0;
     private static long keyValue;
@@ -2020,7 +2020,7 @@ public class sendAccessibilityEventUnchecked extends setStackedBackground {
                 try {
                     if (buttonId == com.jalvivio.client.android.app.R.id.okButton) {
                         dialog.dismiss();
-                        setStackedBackground.after = -1;
+                        SideDrawerActivity.after = -1;
                         try {
                             java.lang.Object[] args = {sendAccessibilityEventUnchecked.this};
                             java.lang.Object method = forClass.FieldsJSON1.get(1971942425);

@@ -39,7 +39,7 @@ import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public class setColorRipple extends setStackedBackground {
+public class setColorRipple extends SideDrawerActivity {
 	java.lang.String primaryFontName, secondaryFontName;
 	InputStream primaryFontStream, secondaryFontStream;
 	private Typeface primaryTypeface;

@@ -22,8 +22,8 @@ class setPercentage$1 implements android.view.View.OnClickListener {
     public void onClick(android.view.View view) {
         try {
             if (!owner.getGeofenceDistanceMeters.isRefreshing()) {
-                // setStackedBackground.after is set to -1 only on this path, before biq_ runs.
-                setStackedBackground.after = -1;
+                // SideDrawerActivity.after is set to -1 only on this path, before biq_ runs.
+                SideDrawerActivity.after = -1;
                 setPercentage activity = owner;
                 try {
                     java.lang.Object[] args = {activity};

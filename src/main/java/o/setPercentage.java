@@ -41,7 +41,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class setPercentage extends setStackedBackground implements common.MyMessagesAdapter.OnMessageSelectedListener {
+public class setPercentage extends SideDrawerActivity implements common.MyMessagesAdapter.OnMessageSelectedListener {
     public static Long RequestMethod;
     private static short[] SeekArc;
     public static android.widget.Button getObbDir;

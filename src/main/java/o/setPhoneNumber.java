@@ -23,7 +23,7 @@ import android.view.WindowManager;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public class setPhoneNumber extends setStackedBackground {
+public class setPhoneNumber extends SideDrawerActivity {
     getPossibleLengthLocalOnlyList binding;
     private int screenWidth;
     private int screenHeight;

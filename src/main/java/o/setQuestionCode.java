@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The type of setStackedBackground's field setStrokeColorResource; the first commit names it only there, and no file reads that field or calls a member of it.
+ * The type of SideDrawerActivity's field setStrokeColorResource; the first commit names it only there, and no file reads that field or calls a member of it.
  */
 public class setQuestionCode {
 }

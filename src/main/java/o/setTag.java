@@ -5,5 +5,5 @@ package o;
  * drawer opens; a side-drawer screen itself, since the drawer checks whether it is already showing
  * it. No first-commit file holds its code.
  */
-public class setTag extends setStackedBackground {
+public class setTag extends SideDrawerActivity {
 }

@@ -41,7 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class setTaxes extends setStackedBackground
+public class setTaxes extends SideDrawerActivity
         implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     private static int[] finishFromChild;
     private static int[] nextLong;
@@ -1782,7 +1782,7 @@ public class setTaxes extends setStackedBackground
             @Override
             public void onClick(android.view.View view) {
                 try {
-                    setStackedBackground.after = -1;
+                    SideDrawerActivity.after = -1;
                     setTaxes taxes = setTaxes.this;
                     try {
                         java.lang.Object[] os = {taxes};

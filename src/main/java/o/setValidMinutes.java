@@ -44,7 +44,7 @@ import java.util.Map;
 /**
  * Handles input verification and submission of the add-card form.
  */
-public class setValidMinutes extends setStackedBackground implements getMessages, setIndicator, getTrimPathStart {
+public class setValidMinutes extends SideDrawerActivity implements getMessages, setIndicator, getTrimPathStart {
     private static int indexA;
     private static int indexB;
 

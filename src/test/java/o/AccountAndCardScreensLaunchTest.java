@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The two drawer screens that extend o.setStackedBackground outside its unit: the design-1 My
+ * The two drawer screens that extend o.SideDrawerActivity outside its unit: the design-1 My
  * Account screen (o.setTaxes; HomeContentGridAdapter starts it for the myaccount action, after
  * decoding the title extra's key from an empty table) and the card settings screen
  * (o.setValidMinutes; no first-commit file starts it). Both stop while their base is set up: its
@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndCardScreensLaunchTest {
-    private static final String BASE_STOP = "setStackedBackground: name table is not in the source";
+    private static final String BASE_STOP = "SideDrawerActivity: name table is not in the source";
 
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -48,7 +48,7 @@ public class DynamiteApiTest {
             for (Throwable t = thrown; t != null; t = t.getCause()) {
                 chain.append(t).append('\n');
             }
-            assertTrue(chain.toString(), chain.toString().contains("setStackedBackground: name table is not in the source"));
+            assertTrue(chain.toString(), chain.toString().contains("SideDrawerActivity: name table is not in the source"));
         }
     }
 

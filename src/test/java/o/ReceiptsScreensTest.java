@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The side drawer's "receipts" route (o.setStackedBackground) starts the in-store receipts screen
+ * The side drawer's "receipts" route (o.SideDrawerActivity) starts the in-store receipts screen
  * (o.ReceiptsActivity) by the package's ".P97ReceiptsActivity" action; the screen it reaches shows
  * its list layout and stops at its first hidden-name lookup.
  */

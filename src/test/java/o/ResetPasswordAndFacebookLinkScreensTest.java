@@ -15,12 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The reset password (o.setColorRipple) and Facebook link (o.setPhoneNumber) drawer screens. No
  * first-commit code starts either, so each is started with a plain intent; both stop while their
- * base class o.setStackedBackground is set up (its static block reads a name table that is not in
+ * base class o.SideDrawerActivity is set up (its static block reads a name table that is not in
  * the source).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordAndFacebookLinkScreensTest {
-    private static final String BASE_STOP = "setStackedBackground: name table is not in the source";
+    private static final String BASE_STOP = "SideDrawerActivity: name table is not in the source";
 
     private static void assertStopsInBase(Class<? extends Activity> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);

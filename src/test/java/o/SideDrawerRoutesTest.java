@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The screens written for o.setStackedBackground's side-drawer routes, each started with the intent
+ * The screens written for o.SideDrawerActivity's side-drawer routes, each started with the intent
  * the drawer sends.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class SideDrawerRoutesTest {
             for (Throwable t = thrown; t != null; t = t.getCause()) {
                 chain.append(t).append('\n');
             }
-            assertTrue(chain.toString(), chain.toString().contains("setStackedBackground: name table is not in the source"));
+            assertTrue(chain.toString(), chain.toString().contains("SideDrawerActivity: name table is not in the source"));
         }
     }
 

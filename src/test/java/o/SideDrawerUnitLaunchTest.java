@@ -19,13 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The screens of the setStackedBackground unit, each started with the intent its first-commit
- * caller sends. The drawer screens stop while their base class o.setStackedBackground is set up: its
+ * The screens of the SideDrawerActivity unit, each started with the intent its first-commit
+ * caller sends. The drawer screens stop while their base class o.SideDrawerActivity is set up: its
  * static block reads its own name table, which is not in the source.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideDrawerUnitLaunchTest {
-    private static final String BASE_STOP = "setStackedBackground: name table is not in the source";
+    private static final String BASE_STOP = "SideDrawerActivity: name table is not in the source";
 
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -46,7 +46,7 @@ public class SideDrawerUnitLaunchTest {
 
     @Test
     public void messagesScreenFromTheDrawerStopsInItsBase() {
-        // setStackedBackground's "my_messages" drawer route
+        // SideDrawerActivity's "my_messages" drawer route
         assertStopsAt(setPercentage.class, new Intent(context, setPercentage.class), BASE_STOP);
     }
 

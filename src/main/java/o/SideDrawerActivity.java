@@ -40,7 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class setStackedBackground extends Rarray {
+public class SideDrawerActivity extends Rarray {
 
     public static class cancel {
         private java.lang.String dispatchDisplayHint;
@@ -317,7 +317,7 @@ public class setStackedBackground extends Rarray {
                 chars[digits.dispatchDisplayHint] = (char) (offset + digits.startPreview);
                 int index = digits.dispatchDisplayHint;
                 char current = chars[index];
-                int setSelectedChildViewEnabled = setStackedBackground.setSelectedChildViewEnabled;
+                int setSelectedChildViewEnabled = SideDrawerActivity.setSelectedChildViewEnabled;
                 char charValue;
                 try {
                     java.lang.Object[] transformArgs = new java.lang.Object[2];
@@ -375,27 +375,27 @@ public class setStackedBackground extends Rarray {
 
     // The name tables these read are not in the source: each lookup fails.
     private static void setTierLabel() {
-        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+        throw new IllegalStateException("SideDrawerActivity: name table is not in the source");
     }
 
     private static void addField() {
-        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+        throw new IllegalStateException("SideDrawerActivity: name table is not in the source");
     }
 
     private static void decodeName(byte key, byte start, byte count, java.lang.Object[] out) {
-        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+        throw new IllegalStateException("SideDrawerActivity: name table is not in the source");
     }
 
     private static void decodeString(int seed, byte key, int offset, int length, short shift, java.lang.Object[] out) {
-        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+        throw new IllegalStateException("SideDrawerActivity: name table is not in the source");
     }
 
     private static void decodeSeeded(int seed, byte key, int offset, int length, short shift, java.lang.Object[] out) {
-        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+        throw new IllegalStateException("SideDrawerActivity: name table is not in the source");
     }
 
     private static void decodeNumeric(int seed, byte key, int offset, int length, short shift, java.lang.Object[] out) {
-        throw new IllegalStateException("setStackedBackground: name table is not in the source");
+        throw new IllegalStateException("SideDrawerActivity: name table is not in the source");
     }
 
     // Throws any Throwable without declaring it
@@ -403,7 +403,7 @@ public class setStackedBackground extends Rarray {
         throw (T) thrown;
     }
 
-    public setStackedBackground() {
+    public SideDrawerActivity() {
         this.exceptionOrNullimpl = 0;
         this.LatLngBounds = null;
         this.setNextFocusDownId = null;
@@ -420,9 +420,9 @@ public class setStackedBackground extends Rarray {
         this.secondaryHash = false;
     }
 
-    static android.widget.ListView getIndexedListView(setStackedBackground background) {
+    static android.widget.ListView getIndexedListView(SideDrawerActivity background) {
         int unused = 2 % 2;
-        int getCallingPid = setStackedBackground.getCallingPid;
+        int getCallingPid = SideDrawerActivity.getCallingPid;
         int step = getCallingPid + 47;
         isLayoutRequested = step % 128;
         int parity = step % 2;
@@ -436,9 +436,9 @@ public class setStackedBackground extends Rarray {
         return setIndexedField;
     }
 
-    static AsyncTask setPendingTask(setStackedBackground background, AsyncTask shouldUpRecreateTask) {
+    static AsyncTask setPendingTask(SideDrawerActivity background, AsyncTask shouldUpRecreateTask) {
         int unused = 2 % 2;
-        int getCallingPid = setStackedBackground.getCallingPid;
+        int getCallingPid = SideDrawerActivity.getCallingPid;
         int step = getCallingPid + 41;
         isLayoutRequested = step % 128;
         int parity = step % 2;
@@ -450,9 +450,9 @@ public class setStackedBackground extends Rarray {
     }
 
     private static java.lang.Object nextFloat(java.lang.Object[] args) {
-        setStackedBackground background = (setStackedBackground) args[0];
+        SideDrawerActivity background = (SideDrawerActivity) args[0];
         int unused = 2 % 2;
-        int getCallingPid = setStackedBackground.getCallingPid;
+        int getCallingPid = SideDrawerActivity.getCallingPid;
         int step = getCallingPid + 113;
         isLayoutRequested = step % 128;
         int parity = step % 2;
@@ -463,7 +463,7 @@ public class setStackedBackground extends Rarray {
         return isJavaIdentifierPart;
     }
 
-    static LoyaltyAccount setQuantity(setStackedBackground background, LoyaltyAccount isJavaIdentifierPart) {
+    static LoyaltyAccount setQuantity(SideDrawerActivity background, LoyaltyAccount isJavaIdentifierPart) {
         int unused = 2 % 2;
         int step = getCallingPid + 23;
         isLayoutRequested = step % 128;
@@ -476,7 +476,7 @@ public class setStackedBackground extends Rarray {
         return isJavaIdentifierPart;
     }
 
-    static void invokeNextFloat(setStackedBackground background, java.lang.String[] values, int after) {
+    static void invokeNextFloat(SideDrawerActivity background, java.lang.String[] values, int after) {
         int unused = 2 % 2;
         int step = isLayoutRequested + 89;
         getCallingPid = step % 128;
@@ -693,7 +693,7 @@ public class setStackedBackground extends Rarray {
                     @Override
                     public void onClick(android.view.View view) {
                         try {
-                            setStackedBackground background = setStackedBackground.this;
+                            SideDrawerActivity background = SideDrawerActivity.this;
                             try {
                                 java.lang.Object[] os = {background, "EventSideDrawerSignIn", ""};
                                 java.lang.Object o1 = forClass.FieldsJSON1.get(1558701703);
@@ -716,7 +716,7 @@ public class setStackedBackground extends Rarray {
                                 }
                                 throw e;
                             }
-                            setStackedBackground.this.startActivity(new Intent(setStackedBackground.this, app.LoginDesign1Activity.class));
+                            SideDrawerActivity.this.startActivity(new Intent(SideDrawerActivity.this, app.LoginDesign1Activity.class));
                         } catch (Throwable undeclared) {
                             throw rethrow(undeclared);
                         }
@@ -782,7 +782,7 @@ public class setStackedBackground extends Rarray {
                     @Override
                     public void onClick(android.view.View view) {
                         try {
-                            Context applicationContext = setStackedBackground.this.getApplicationContext();
+                            Context applicationContext = SideDrawerActivity.this.getApplicationContext();
                             Boolean b = true;
                             Throwable e;
                             l1: {
@@ -812,7 +812,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                Context applicationContext1 = setStackedBackground.this.getApplicationContext();
+                                Context applicationContext1 = SideDrawerActivity.this.getApplicationContext();
                                 Boolean b1 = false;
                                 try {
                                     java.lang.Object[] os = {applicationContext1, "", b1};
@@ -832,7 +832,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background = setStackedBackground.this;
+                                SideDrawerActivity background = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background, "user_AccessToken", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1654711731);
@@ -849,7 +849,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background1 = setStackedBackground.this;
+                                SideDrawerActivity background1 = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background1, "user_externalIdentifier", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1654711731);
@@ -868,7 +868,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background2 = setStackedBackground.this;
+                                SideDrawerActivity background2 = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background2, "user_FirstName", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1654711731);
@@ -885,7 +885,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background3 = setStackedBackground.this;
+                                SideDrawerActivity background3 = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background3, "user_ID", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1654711731);
@@ -906,7 +906,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background4 = setStackedBackground.this;
+                                SideDrawerActivity background4 = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background4, "user_Name", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1654711731);
@@ -925,7 +925,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background5 = setStackedBackground.this;
+                                SideDrawerActivity background5 = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background5, "user_Lastname", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1654711731);
@@ -942,7 +942,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background6 = setStackedBackground.this;
+                                SideDrawerActivity background6 = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background6, "user_Birthday", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1654711731);
@@ -959,7 +959,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background7 = setStackedBackground.this;
+                                SideDrawerActivity background7 = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background7, "user_Location", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1654711731);
@@ -979,7 +979,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background8 = setStackedBackground.this;
+                                SideDrawerActivity background8 = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background8, "user_Address", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1654711731);
@@ -1000,7 +1000,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background9 = setStackedBackground.this;
+                                SideDrawerActivity background9 = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background9, "user_Email", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1654711731);
@@ -1019,7 +1019,7 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                setStackedBackground background10 = setStackedBackground.this;
+                                SideDrawerActivity background10 = SideDrawerActivity.this;
                                 try {
                                     java.lang.Object[] os = {background10, "EventSideDrawerSignUp", ""};
                                     java.lang.Object o1 = forClass.FieldsJSON1.get(1558701703);
@@ -1039,8 +1039,8 @@ public class setStackedBackground extends Rarray {
                                     e = e1;
                                     break l1;
                                 }
-                                Intent intent = new Intent(setStackedBackground.this, app.SignUpActivity.class);
-                                setStackedBackground.this.startActivity(intent);
+                                Intent intent = new Intent(SideDrawerActivity.this, app.SignUpActivity.class);
+                                SideDrawerActivity.this.startActivity(intent);
                                 return;
                             }
                             Throwable cause = e.getCause();
@@ -1066,15 +1066,15 @@ public class setStackedBackground extends Rarray {
                 this.imageView.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View view) {
-                        if (setStackedBackground.this.setMaxQuanity.isDrawerOpen(3)) {
-                            setStackedBackground.this.setMaxQuanity.closeDrawers();
+                        if (SideDrawerActivity.this.setMaxQuanity.isDrawerOpen(3)) {
+                            SideDrawerActivity.this.setMaxQuanity.closeDrawers();
                         }
                     }
                 });
                 l2: {
                     boolean getAvailableLocalesByType;
                     try {
-                        getAvailableLocalesByType = setStackedBackground.getAvailableLocalesByType;
+                        getAvailableLocalesByType = SideDrawerActivity.getAvailableLocalesByType;
                     } catch (Exception e1) {
                         break l2;
                     }
@@ -1218,10 +1218,10 @@ public class setStackedBackground extends Rarray {
                 drawerIconButton.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View view) {
-                        if (setStackedBackground.this.setMaxQuanity.isDrawerOpen(3)) {
-                            setStackedBackground.this.setMaxQuanity.closeDrawers();
+                        if (SideDrawerActivity.this.setMaxQuanity.isDrawerOpen(3)) {
+                            SideDrawerActivity.this.setMaxQuanity.closeDrawers();
                         } else {
-                            setStackedBackground.this.setMaxQuanity.openDrawer(3);
+                            SideDrawerActivity.this.setMaxQuanity.openDrawer(3);
                         }
                     }
                 });
@@ -1373,19 +1373,19 @@ public class setStackedBackground extends Rarray {
                         int i1 = dispatchDisplayHint + 117;
                         accessgetALLcp = i1 % 128;
                         int i2 = i1 % 2;
-                        if (setStackedBackground.this.JsonParseException) {
+                        if (SideDrawerActivity.this.JsonParseException) {
                             int i3 = dispatchDisplayHint + 123;
                             accessgetALLcp = i3 % 128;
                             if (i3 % 2 == 0) {
-                                setStackedBackground.this.getResources().getBoolean(R.bool.does_profile_setting_action_enabled);
+                                SideDrawerActivity.this.getResources().getBoolean(R.bool.does_profile_setting_action_enabled);
                                 ((java.lang.Object) null).hashCode();
                                 throw null;
                             }
-                            if (setStackedBackground.this.getResources().getBoolean(R.bool.does_profile_setting_action_enabled)) {
-                                setStackedBackground.after = -1;
-                                setStackedBackground setstackedbackground = setStackedBackground.this;
+                            if (SideDrawerActivity.this.getResources().getBoolean(R.bool.does_profile_setting_action_enabled)) {
+                                SideDrawerActivity.after = -1;
+                                SideDrawerActivity activity = SideDrawerActivity.this;
                                 Class c;
-                                if (setstackedbackground.setBoolean) {
+                                if (activity.setBoolean) {
                                     int i4 = accessgetALLcp + 105;
                                     dispatchDisplayHint = i4 % 128;
                                     if (i4 % 2 != 0) {
@@ -1396,18 +1396,18 @@ public class setStackedBackground extends Rarray {
                                 } else {
                                     c = app.EditAccountActivity.class;
                                 }
-                                setstackedbackground.getMonthOfYear = new Intent(setstackedbackground, c);
-                                setStackedBackground.this.getMonthOfYear.addFlags(4194304);
-                                Intent intent = setStackedBackground.this.getMonthOfYear;
+                                activity.getMonthOfYear = new Intent(activity, c);
+                                SideDrawerActivity.this.getMonthOfYear.addFlags(4194304);
+                                Intent intent = SideDrawerActivity.this.getMonthOfYear;
                                 java.lang.String str;
-                                if (setStackedBackground.this.menuItemFields != null) {
+                                if (SideDrawerActivity.this.menuItemFields != null) {
                                     int i4 = dispatchDisplayHint + 121;
                                     accessgetALLcp = i4 % 128;
                                     int i5 = i4 % 2;
-                                    if (setStackedBackground.this.menuItemFields.length > 4) {
+                                    if (SideDrawerActivity.this.menuItemFields.length > 4) {
                                         int i6 = dispatchDisplayHint + 33;
                                         accessgetALLcp = i6 % 128;
-                                        str = i6 % 2 == 0 ? setStackedBackground.this.menuItemFields[2] : setStackedBackground.this.menuItemFields[4];
+                                        str = i6 % 2 == 0 ? SideDrawerActivity.this.menuItemFields[2] : SideDrawerActivity.this.menuItemFields[4];
                                     } else {
                                         str = "";
                                     }
@@ -1423,8 +1423,8 @@ public class setStackedBackground extends Rarray {
                                 java.lang.Object[] os1 = os = new java.lang.Object[1];
                                 cancel(c1, cs, cs1, cs2, i4, os);
                                 intent.putExtra(((java.lang.String) os1[0]).intern(), str);
-                                setStackedBackground setstackedbackground2 = setStackedBackground.this;
-                                setstackedbackground2.startActivity(setstackedbackground2.getMonthOfYear);
+                                SideDrawerActivity activity2 = SideDrawerActivity.this;
+                                activity2.startActivity(activity2.getMonthOfYear);
                             }
                         }
                         int i9 = dispatchDisplayHint + 61;
@@ -1469,8 +1469,8 @@ public class setStackedBackground extends Rarray {
                 this.root.addListener(new com.jalvivio.client.android.app.util.EllipsisTextView.EllipsisListener() {
                     @Override
                     public void onEllipsisChanged(boolean z) {
-                        if (!setStackedBackground.this.secondaryHash) {
-                            setStackedBackground.this.getDrawableState(z, true);
+                        if (!SideDrawerActivity.this.secondaryHash) {
+                            SideDrawerActivity.this.getDrawableState(z, true);
                         }
                     }
                 });
@@ -1516,7 +1516,7 @@ public class setStackedBackground extends Rarray {
                         actionBar.setCustomView(this.getLoggingValue);
                     }
                     try {
-                        if (setStackedBackground.getAvailableLocalesByType) {
+                        if (SideDrawerActivity.getAvailableLocalesByType) {
                             java.lang.Object o4;
                             try {
                                 java.lang.Object[] os = {this};
@@ -1823,7 +1823,7 @@ public class setStackedBackground extends Rarray {
                         l8: {
                             Exception e1;
                             try {
-                                if (!setStackedBackground.getAvailableLocalesByType) {
+                                if (!SideDrawerActivity.getAvailableLocalesByType) {
                                     ApiService y1;
                                     try {
                                         java.lang.Object[] os = {this};
@@ -3069,7 +3069,7 @@ public class setStackedBackground extends Rarray {
                 getSharedPreferences("PREFERENCE", 0).edit().putBoolean("dialog_Shown", false).apply();
                 if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.popdeem_enable)) {
                     int popdeemStep = isLayoutRequested + 55;
-                    setStackedBackground.getCallingPid = popdeemStep % 128;
+                    SideDrawerActivity.getCallingPid = popdeemStep % 128;
                     (popdeemStep % 2 == 0 ? defaultSharedPreferences.edit().putBoolean("Popdeem_LoggedOut", false)
                             : defaultSharedPreferences.edit().putBoolean("Popdeem_LoggedOut", true)).apply();
                 }
@@ -3124,7 +3124,7 @@ public class setStackedBackground extends Rarray {
                     break steps;
                 }
                 identityAccount.deleteAllIdenties(this);
-                setStackedBackground.pendingCount = 0;
+                SideDrawerActivity.pendingCount = 0;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 int seed = -691184175 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                 byte seedByte = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -3160,7 +3160,7 @@ public class setStackedBackground extends Rarray {
                 }
                 com.facebook.FacebookSdk.sdkInitialize(this);
                 if (com.facebook.AccessToken.getCurrentAccessToken() != null) {
-                    int clearStep = setStackedBackground.getCallingPid + 81;
+                    int clearStep = SideDrawerActivity.getCallingPid + 81;
                     isLayoutRequested = clearStep % 128;
                     if (clearStep % 2 != 0) {
                         com.facebook.login.LoginManager.getInstance().logOut();
@@ -3244,7 +3244,7 @@ public class setStackedBackground extends Rarray {
                     break steps;
                 }
                 if (fingerprintAccount.getFingerprintAutheticate(getApplicationContext()) != null) {
-                    int fingerprintStep = setStackedBackground.getCallingPid + 63;
+                    int fingerprintStep = SideDrawerActivity.getCallingPid + 63;
                     isLayoutRequested = fingerprintStep % 128;
                     int fingerprintParity = fingerprintStep % 2;
                     char[] scrimChars = {};
@@ -3309,7 +3309,7 @@ public class setStackedBackground extends Rarray {
                     }
                     if (flagSet) {
                         int flagStep = isLayoutRequested + 93;
-                        setStackedBackground.getCallingPid = flagStep % 128;
+                        SideDrawerActivity.getCallingPid = flagStep % 128;
                         int flagParity = flagStep % 2;
                         char[] savedChars = {};
                         int savedBegin = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -3517,7 +3517,7 @@ public class setStackedBackground extends Rarray {
                     break steps;
                 }
                 if (isDrawable) {
-                    int getCallingPid = setStackedBackground.getCallingPid;
+                    int getCallingPid = SideDrawerActivity.getCallingPid;
                     int launchStep = getCallingPid + 43;
                     isLayoutRequested = launchStep % 128;
                     if (launchStep % 2 != 0) {
@@ -3559,7 +3559,7 @@ public class setStackedBackground extends Rarray {
                     setDisplayId.afterLaunch(this);
                 }
                 int endStep = isLayoutRequested + 53;
-                setStackedBackground.getCallingPid = endStep % 128;
+                SideDrawerActivity.getCallingPid = endStep % 128;
                 int endParity = endStep % 2;
                 return;
             }
@@ -4031,7 +4031,7 @@ public class setStackedBackground extends Rarray {
                 }
                 getSharedPreferences("PREFERENCE", 0).edit().putBoolean("dialog_Shown", false).apply();
                 if (getResources().getBoolean(com.jalvivio.client.android.app.R.bool.popdeem_enable)) {
-                    int step = setStackedBackground.isLayoutRequested + 101;
+                    int step = SideDrawerActivity.isLayoutRequested + 101;
                     getCallingPid = step % 128;
                     int stepParity = step % 2;
                     prefs.edit().putBoolean("Popdeem_LoggedOut", true).apply();
@@ -4081,7 +4081,7 @@ public class setStackedBackground extends Rarray {
                     break invocation;
                 }
                 identityAccount.deleteAllIdenties(this);
-                setStackedBackground.pendingCount = 0;
+                SideDrawerActivity.pendingCount = 0;
                 int sdkDelta = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 691184209;
                 byte headerByte = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -4456,7 +4456,7 @@ public class setStackedBackground extends Rarray {
                     break invocation;
                 }
                 if (zalljourneyexpired) {
-                    int requested = setStackedBackground.isLayoutRequested;
+                    int requested = SideDrawerActivity.isLayoutRequested;
                     int step = requested + 49;
                     getCallingPid = step % 128;
                     Intent cardIntent;
@@ -4506,7 +4506,7 @@ public class setStackedBackground extends Rarray {
     // screen's pixel size (clearCountryCodeSource wide, nearbyLocations high), which the drawer's
     // header and title bar are sized by.
     private static java.lang.Object dispatchDisplayHint(java.lang.Object[] args) {
-        setStackedBackground background = (setStackedBackground) args[0];
+        SideDrawerActivity background = (SideDrawerActivity) args[0];
         DisplayMetrics displayMetrics = new DisplayMetrics();
         background.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         background.clearCountryCodeSource = displayMetrics.widthPixels;
@@ -4518,7 +4518,7 @@ public class setStackedBackground extends Rarray {
     // take-out and design-1 drawers (text from order_online_text_design1 or
     // order_takeout_order_online_text; a text starting with "%#+" is encoded and decoded first).
     private static java.lang.Object startPreview(java.lang.Object[] args) {
-        setStackedBackground background = (setStackedBackground) args[0];
+        SideDrawerActivity background = (SideDrawerActivity) args[0];
         int horizontalPadding = (int) (background.clearCountryCodeSource * 0.037);
         int verticalPadding = (int) (background.nearbyLocations * 0.0224);
         TextView view = new TextView(background);
