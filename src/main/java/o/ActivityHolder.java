@@ -15,18 +15,18 @@ public class ActivityHolder {
     }
 
     /**
-     * Unchecked cast. Call isRarray() first, or a ClassCastException follows.
+     * Unchecked cast. Call isBaseFragmentActivity() first, or a ClassCastException follows.
      */
-    public final Rarray getRarray() {
-        return (Rarray) this.value;
+    public final BaseFragmentActivity getBaseFragmentActivity() {
+        return (BaseFragmentActivity) this.value;
     }
 
     public final boolean isActivity() {
         return this.value instanceof Activity;
     }
 
-    public final boolean isRarray() {
-        return this.value instanceof Rarray;
+    public final boolean isBaseFragmentActivity() {
+        return this.value instanceof BaseFragmentActivity;
     }
 
     /**

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Hosts the consent page in a WebView served from app files, and passes what the page saves to
  * storage, the view model and a report upload.
  */
-public final class ConsentActivity extends Rarray {
+public final class ConsentActivity extends BaseFragmentActivity {
     public static final ConsentActivity.ConstructorMarker MARKER;
 
     /**
@@ -165,7 +165,7 @@ public final class ConsentActivity extends Rarray {
         // The view model path is taken only when the network check passes. Otherwise the page is
         // loaded from local files, or the activity finishes.
         if (checkerValue.startPreview()) {
-            isBlank viewModel = saveHierarchyState.nextFloat((Rarray) this).nextFloat(getProduct.class);
+            isBlank viewModel = saveHierarchyState.nextFloat((BaseFragmentActivity) this).nextFloat(getProduct.class);
             setCost.cancel(viewModel, "");
             getProduct product = (getProduct) viewModel;
             this.presenter = product;

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
  * Loads up to three typefaces (header, primary, secondary) from asset names given in string
  * resources, keeping each opened stream alongside its Typeface.
  */
-public class FontLoader extends o.Rarray {
+public class FontLoader extends o.BaseFragmentActivity {
     private static int flowCounter;
     private static int flowIndex;
 

@@ -2863,7 +2863,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
         public void bfE_(android.view.View view, Bundle savedInstanceState) {
             try {
                 super.bfE_(view, savedInstanceState);
-                Rarray host = (Rarray) isJavaIdentifierPart();
+                BaseFragmentActivity host = (BaseFragmentActivity) isJavaIdentifierPart();
                 java.lang.String simpleName = getClass().getSimpleName();
                 java.lang.Object helper;
                 try {
@@ -2940,7 +2940,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
 
         private void loadBalance() {
             try {
-                Rarray host = (Rarray) isJavaIdentifierPart();
+                BaseFragmentActivity host = (BaseFragmentActivity) isJavaIdentifierPart();
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                 long elapsedRealtime1 = android.os.SystemClock.elapsedRealtime();
                 java.lang.Object font = ((Class) forClass.cancel((elapsedRealtime < 0L ? -1

@@ -40,7 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SideDrawerActivity extends Rarray {
+public class SideDrawerActivity extends BaseFragmentActivity {
 
     public static class cancel {
         private java.lang.String dispatchDisplayHint;
