@@ -128,7 +128,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** IncludedLayouts under the name o.getTotalPaddingTop's binding gives it. */
+    /** IncludedLayouts under the name o.OptionsPopupBindingImpl's binding gives it. */
     protected static class getDrawableState extends IncludedLayouts {
         public getDrawableState(int bindingCount) {
             super(bindingCount);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the options popup layout that o.getTotalPaddingTop binds (cancel its root), under the
+ * Views of the options popup layout that o.OptionsPopupBindingImpl binds (cancel its root), under the
  * names it calls the data-binding runtime by.
  */
 public abstract class OptionsPopupBinding extends ViewDataBinding {

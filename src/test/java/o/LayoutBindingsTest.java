@@ -65,7 +65,7 @@ public class LayoutBindingsTest {
         RecyclerView options = add(content, new RecyclerView(app), R.id.rv_options);
         View line = add(root, new View(app), R.id.view);
 
-        getTotalPaddingTop binding = new getTotalPaddingTop(null, root);
+        OptionsPopupBindingImpl binding = new OptionsPopupBindingImpl(null, root);
 
         assertSame(root, binding.cancel);
         assertSame(binding, root.getTag());

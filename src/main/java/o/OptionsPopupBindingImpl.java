@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose child views are looked up into a fixed array. Dirty state is guarded
  * by this object's lock.
  */
-public class getTotalPaddingTop extends OptionsPopupBinding {
+public class OptionsPopupBindingImpl extends OptionsPopupBinding {
     private static final ViewDataBinding.getDrawableState sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long dirtyFlags;
@@ -27,12 +27,12 @@ public class getTotalPaddingTop extends OptionsPopupBinding {
         sViewsWithIds.put(com.jalvivio.client.android.app.R.id.rv_options, 6);
     }
 
-    public getTotalPaddingTop(setDrawingCacheQuality bindingComponent, android.view.View view) {
+    public OptionsPopupBindingImpl(setDrawingCacheQuality bindingComponent, android.view.View view) {
         // 7 is the slot count, 0 through 6.
         this(bindingComponent, view, FY_(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private getTotalPaddingTop(setDrawingCacheQuality bindingComponent, android.view.View view, java.lang.Object[] views) {
+    private OptionsPopupBindingImpl(setDrawingCacheQuality bindingComponent, android.view.View view, java.lang.Object[] views) {
         super(bindingComponent, view, 0, (androidx.constraintlayout.widget.ConstraintLayout) views[2],
                 (android.widget.LinearLayout) views[0], (android.widget.ImageView) views[4], (TextView) views[5],
                 (androidx.recyclerview.widget.RecyclerView) views[6],
