@@ -31,7 +31,7 @@ public class AddFavoriteLocationFragment extends BaseScreenFragment implements O
 
     private FavoriteLocationListModel mAdapter;
     private getTenantExtensions<LinkedTreeMapLinkedTreeMapIterator.getObbDir> mPresenter;
-    private getOutlineAmbientShadowColor mBinding;
+    private AlltownAddFavoriteLocationFragmentBindingBase mBinding;
     private List<app.Store> mModels = new ArrayList<>();
 
     int screenWidth, screenHeight;
@@ -53,7 +53,7 @@ public class AddFavoriteLocationFragment extends BaseScreenFragment implements O
         mAdapter.dispatchDisplayHint(new FavoriteLocationAdapter(isJavaIdentifierPart(), mModels, this));
 
         // initialize layout
-        mBinding = (getOutlineAmbientShadowColor) BindingUtil.inflate(inflater, R.layout.alltown_add_favorite_location_fragment, container, false);
+        mBinding = (AlltownAddFavoriteLocationFragmentBindingBase) BindingUtil.inflate(inflater, R.layout.alltown_add_favorite_location_fragment, container, false);
         mBinding.startPreview(mAdapter);
         mBinding.getGeofenceDistanceMeters.setLayoutManager(new LinearLayoutManager(isJavaIdentifierPart()));
 

@@ -6,7 +6,7 @@ import android.view.View;
  * Binding of layout alltown_add_favorite_location_fragment, made by the orderahead DataBinderMapperImpl for a root tagged
  * "layout/alltown_add_favorite_location_fragment_0". It binds the list model's adapter to the store list.
  */
-public class AlltownAddFavoriteLocationFragmentBinding extends getOutlineAmbientShadowColor {
+public class AlltownAddFavoriteLocationFragmentBinding extends AlltownAddFavoriteLocationFragmentBindingBase {
     private long mDirtyFlags = -1L;
     private FavoriteLocationListModel mModel;
 

@@ -24,10 +24,10 @@ public class AddFavoriteLocationFragmentTest {
         return Robolectric.buildActivity(LinkedTreeMapLinkedTreeMapIterator.class).create().start().get();
     }
 
-    private static getOutlineAmbientShadowColor binding(AddFavoriteLocationFragment fragment) throws Exception {
+    private static AlltownAddFavoriteLocationFragmentBindingBase binding(AddFavoriteLocationFragment fragment) throws Exception {
         Field field = AddFavoriteLocationFragment.class.getDeclaredField("mBinding");
         field.setAccessible(true);
-        return (getOutlineAmbientShadowColor) field.get(fragment);
+        return (AlltownAddFavoriteLocationFragmentBindingBase) field.get(fragment);
     }
 
     /** Shows the fragment in the store list screen; its view stops at the hidden button styles. */
@@ -47,7 +47,7 @@ public class AddFavoriteLocationFragmentTest {
     public void listIsBoundToTheFavouriteAdapterBeforeTheHiddenStyleLookupStopsIt() throws Exception {
         AddFavoriteLocationFragment fragment = show(host());
 
-        getOutlineAmbientShadowColor binding = binding(fragment);
+        AlltownAddFavoriteLocationFragmentBindingBase binding = binding(fragment);
         assertNotNull(binding);
         assertTrue(binding.getGeofenceDistanceMeters.getAdapter() instanceof FavoriteLocationAdapter);
         assertEquals(0, binding.getGeofenceDistanceMeters.getAdapter().getItemCount());
@@ -57,7 +57,7 @@ public class AddFavoriteLocationFragmentTest {
     @Test
     public void noPickedStoreDisablesTheAddButton() throws Exception {
         AddFavoriteLocationFragment fragment = show(host());
-        getOutlineAmbientShadowColor binding = binding(fragment);
+        AlltownAddFavoriteLocationFragmentBindingBase binding = binding(fragment);
         binding.getDrawableState.setEnabled(true);
 
         try {

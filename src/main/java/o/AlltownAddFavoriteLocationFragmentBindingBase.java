@@ -15,7 +15,7 @@ import com.jalvivio.client.android.app.orderahead.R;
  * o.AddFavoriteLocationFragment fills and the list model it binds; o.AlltownAddFavoriteLocationFragmentBinding is
  * its binding.
  */
-public abstract class getOutlineAmbientShadowColor extends ViewDataBinding {
+public abstract class AlltownAddFavoriteLocationFragmentBindingBase extends ViewDataBinding {
     public final RecyclerView getGeofenceDistanceMeters;
     public final View setDetectionInfo;
     public final View setMaxEms;
@@ -25,7 +25,7 @@ public abstract class getOutlineAmbientShadowColor extends ViewDataBinding {
     public final TextView initSafeBrowsing;
     public final TextView isWrapperType;
 
-    protected getOutlineAmbientShadowColor(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    protected AlltownAddFavoriteLocationFragmentBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.getGeofenceDistanceMeters = root.findViewById(R.id.favoriteStoreList);
         this.setDetectionInfo = root.findViewById(R.id.favoriteResultsPanel);
