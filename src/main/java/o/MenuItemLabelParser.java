@@ -8,10 +8,10 @@ import org.json.JSONObject;
 
 public class MenuItemLabelParser {
     /**
-     * Builds a level record from code, name and the images array; images keep their array order.
+     * Builds a label record from code, name and the images array; images keep their array order.
      */
-    public static registerActivityLifecycleCallbacks getDrawableState(JSONObject jsonObject) {
-        registerActivityLifecycleCallbacks levelData = new registerActivityLifecycleCallbacks();
+    public static MenuItemLabel getDrawableState(JSONObject jsonObject) {
+        MenuItemLabel levelData = new MenuItemLabel();
 
         levelData.setCode(JsonUtils.optString(jsonObject, "code"));
         levelData.setName(JsonUtils.optString(jsonObject, "name"));

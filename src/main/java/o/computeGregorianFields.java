@@ -152,7 +152,7 @@ public class computeGregorianFields {
                     gravity.setIconSize(setOffset.cancel(json, "maxcalories"));
                 }
                 JSONArray labelsJson = json.optJSONArray("menuitemlabels");
-                List<registerActivityLifecycleCallbacks> labels = new ArrayList<>();
+                List<MenuItemLabel> labels = new ArrayList<>();
                 if (labelsJson != null) {
                     for (int i2 = 0; i2 < labelsJson.length(); i2++) {
                         labels.add(MenuItemLabelParser.getDrawableState(labelsJson.optJSONObject(i2)));

@@ -49,7 +49,7 @@ public class getGravity implements Parcelable {
     private double cost;
     private java.lang.String displayId;
     private java.lang.String maxCalories;
-    private java.util.List<registerActivityLifecycleCallbacks> labels;
+    private java.util.List<MenuItemLabel> labels;
     private java.util.ArrayList<stripTrailing> extras;
     private boolean adjustsParentCalories;
     private getShort_name availability;
@@ -145,7 +145,7 @@ public class getGravity implements Parcelable {
     }
 
     /** The option's labels. */
-    public void cancel(java.util.List<registerActivityLifecycleCallbacks> labels) {
+    public void cancel(java.util.List<MenuItemLabel> labels) {
         this.labels = labels;
     }
 

@@ -34,7 +34,7 @@ public class O6JsonParsersTest {
 
     @Test
     public void levelTakesCodeNameAndEveryImage() throws Exception {
-        registerActivityLifecycleCallbacks level = MenuItemLabelParser.getDrawableState(new JSONObject(
+        MenuItemLabel level = MenuItemLabelParser.getDrawableState(new JSONObject(
                 "{\"code\":\"GOLD\",\"images\":[{\"url\":\"a\"},{\"url\":\"b\",\"isdefault\":true}]}"));
         assertEquals("GOLD", level.getCode());
         assertNull(level.getName());

@@ -3,9 +3,9 @@ package o;
 import java.util.List;
 
 /**
- * A level record as o.MenuItemLabelParser reads it from JSON: its code, its name and its images.
+ * A label record as o.MenuItemLabelParser reads it from JSON: its code, its name and its images.
  */
-public class registerActivityLifecycleCallbacks {
+public class MenuItemLabel {
     private java.lang.String code;
     private java.lang.String name;
     private List<BasicAsyncNetworkBuilder> images;
