@@ -6,9 +6,9 @@ import android.view.View;
  * Binding of layout alltown_add_favorite_location_fragment, made by the orderahead DataBinderMapperImpl for a root tagged
  * "layout/alltown_add_favorite_location_fragment_0". It binds the list model's adapter to the store list.
  */
-public class AlltownAddFavoriteLocationFragmentBinding extends getOutlineAmbientShadowColor {
+public class AlltownAddFavoriteLocationFragmentBinding extends AlltownAddFavoriteLocationFragmentBindingBase {
     private long mDirtyFlags = -1L;
-    private setRequestQueue mModel;
+    private FavoriteLocationListModel mModel;
 
     public AlltownAddFavoriteLocationFragmentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -25,7 +25,7 @@ public class AlltownAddFavoriteLocationFragmentBinding extends getOutlineAmbient
     }
 
     @Override
-    public void startPreview(setRequestQueue model) {
+    public void startPreview(FavoriteLocationListModel model) {
         this.mModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 1;

@@ -2817,7 +2817,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
         }
     }
 
-    public static class CardFragment extends toSecondsPart implements getAsFloat, android.view.View.OnClickListener {
+    public static class CardFragment extends BaseScreenFragment implements getAsFloat, android.view.View.OnClickListener {
         private PaymentAccount selectedAccount;
         private android.widget.LinearLayout giftCardValueLayout;
         private android.widget.LinearLayout giftbackCardLayout;
@@ -2863,7 +2863,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
         public void bfE_(android.view.View view, Bundle savedInstanceState) {
             try {
                 super.bfE_(view, savedInstanceState);
-                Rarray host = (Rarray) isJavaIdentifierPart();
+                BaseFragmentActivity host = (BaseFragmentActivity) isJavaIdentifierPart();
                 java.lang.String simpleName = getClass().getSimpleName();
                 java.lang.Object helper;
                 try {
@@ -2940,7 +2940,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
 
         private void loadBalance() {
             try {
-                Rarray host = (Rarray) isJavaIdentifierPart();
+                BaseFragmentActivity host = (BaseFragmentActivity) isJavaIdentifierPart();
                 long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
                 long elapsedRealtime1 = android.os.SystemClock.elapsedRealtime();
                 java.lang.Object font = ((Class) forClass.cancel((elapsedRealtime < 0L ? -1
@@ -3064,7 +3064,7 @@ public class P97AuthSuccessResponse extends app.BaseDrawerActivity implements ge
         }
 
         @Override
-        public toSecondsPart cancel(int position) {
+        public BaseScreenFragment cancel(int position) {
             accessCount++;
             return CardFragment.newInstance((PaymentAccount) P97AuthSuccessResponse.accountsOf(P97AuthSuccessResponse.this)
                     .get(position));

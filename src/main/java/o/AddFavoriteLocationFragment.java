@@ -27,19 +27,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 // shows the list of stores that can be added as a favorite location
-public class forNumber extends toSecondsPart implements OnItemSelectedListener {
+public class AddFavoriteLocationFragment extends BaseScreenFragment implements OnItemSelectedListener {
 
-    private setRequestQueue mAdapter;
+    private FavoriteLocationListModel mAdapter;
     private getTenantExtensions<LinkedTreeMapLinkedTreeMapIterator.getObbDir> mPresenter;
-    private getOutlineAmbientShadowColor mBinding;
+    private AlltownAddFavoriteLocationFragmentBindingBase mBinding;
     private List<app.Store> mModels = new ArrayList<>();
 
     int screenWidth, screenHeight;
 
     // creates the fragment with the store list in its arguments
-    public static forNumber newInstance(LinkedTreeMapLinkedTreeMapIterator.getObbDir sListener) {
+    public static AddFavoriteLocationFragment newInstance(LinkedTreeMapLinkedTreeMapIterator.getObbDir sListener) {
         Bundle args = new Bundle();
-        forNumber fragment = new forNumber();
+        AddFavoriteLocationFragment fragment = new AddFavoriteLocationFragment();
         args.putSerializable("store_list", sListener);
         fragment.setArguments(args);
         return fragment;
@@ -49,11 +49,11 @@ public class forNumber extends toSecondsPart implements OnItemSelectedListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // create and set which adapter to use
-        mAdapter = new setRequestQueue(isJavaIdentifierPart());
+        mAdapter = new FavoriteLocationListModel(isJavaIdentifierPart());
         mAdapter.dispatchDisplayHint(new FavoriteLocationAdapter(isJavaIdentifierPart(), mModels, this));
 
         // initialize layout
-        mBinding = (getOutlineAmbientShadowColor) BindingUtil.inflate(inflater, R.layout.alltown_add_favorite_location_fragment, container, false);
+        mBinding = (AlltownAddFavoriteLocationFragmentBindingBase) BindingUtil.inflate(inflater, R.layout.alltown_add_favorite_location_fragment, container, false);
         mBinding.startPreview(mAdapter);
         mBinding.getGeofenceDistanceMeters.setLayoutManager(new LinearLayoutManager(isJavaIdentifierPart()));
 

@@ -12,10 +12,10 @@ import com.jalvivio.client.android.app.orderahead.R;
 
 /**
  * The views of the favourite-location list (layout alltown_add_favorite_location_fragment) that
- * o.forNumber fills and the list model it binds; o.AlltownAddFavoriteLocationFragmentBinding is
+ * o.AddFavoriteLocationFragment fills and the list model it binds; o.AlltownAddFavoriteLocationFragmentBinding is
  * its binding.
  */
-public abstract class getOutlineAmbientShadowColor extends ViewDataBinding {
+public abstract class AlltownAddFavoriteLocationFragmentBindingBase extends ViewDataBinding {
     public final RecyclerView getGeofenceDistanceMeters;
     public final View setDetectionInfo;
     public final View setMaxEms;
@@ -25,7 +25,7 @@ public abstract class getOutlineAmbientShadowColor extends ViewDataBinding {
     public final TextView initSafeBrowsing;
     public final TextView isWrapperType;
 
-    protected getOutlineAmbientShadowColor(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    protected AlltownAddFavoriteLocationFragmentBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.getGeofenceDistanceMeters = root.findViewById(R.id.favoriteStoreList);
         this.setDetectionInfo = root.findViewById(R.id.favoriteResultsPanel);
@@ -38,7 +38,7 @@ public abstract class getOutlineAmbientShadowColor extends ViewDataBinding {
     }
 
     /** Binds the list model. */
-    public abstract void startPreview(setRequestQueue model);
+    public abstract void startPreview(FavoriteLocationListModel model);
 
     public View dispatchDisplayHint() {
         return getRoot();
