@@ -1107,7 +1107,13 @@ public class LocationSettingsActivity extends BaseActivity {
         }
         Timer timer = geofenceTimer = new Timer();
         try {
-            timer.scheduleAtFixedRate(geofenceCheckTask, 0L, 1000L);
+            // A TimerTask runs under one Timer only, so each start schedules a fresh task.
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    geofenceCheckTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {}
     }
 

@@ -97,4 +97,26 @@ public class LocationSettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(box.isChecked());
     }
+
+    @Test
+    public void pollingStartedAgainAfterAStopReadsTheGpsAgain() throws Exception {
+        setGps(false);
+        LocationSettingsActivity activity = createStopped();
+        setGps(true);
+        activity.startGeofencePolling();
+        awaitGps(activity, true);
+        assertTrue(LocationSettingsActivity.access$2700(activity));
+        activity.stopGeofencePolling();
+        setGps(false);
+        activity.startGeofencePolling();
+        awaitGps(activity, false);
+        activity.stopGeofencePolling();
+        assertFalse(LocationSettingsActivity.access$2700(activity));
+    }
+
+    private static void awaitGps(LocationSettingsActivity activity, boolean enabled) throws InterruptedException {
+        for (int i = 0; i < 300 && LocationSettingsActivity.access$2700(activity) != enabled; i++) {
+            Thread.sleep(10);
+        }
+    }
 }
