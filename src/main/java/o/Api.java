@@ -58,6 +58,7 @@ public final class Api<O> {
     /**
      * A connected API client as the API client manager's record (o.MaterialButton) drives it.
      * log(reason) disconnects with a reason; getClientInstanceId is the last such reason.
+     * getAvailableFeatures are the features its connected service offers.
      */
     public interface Client extends AnyClient {
         boolean providesSignIn();
@@ -71,6 +72,8 @@ public final class Api<O> {
         void log(java.lang.String reason);
 
         com.google.android.gms.common.Feature[] getRequiredFeatures();
+
+        com.google.android.gms.common.Feature[] getAvailableFeatures();
 
         void disconnect(ButtonEvents.Observer signedOut);
 

@@ -236,7 +236,7 @@ public final class MaterialButton<O extends Api.AnyClient> implements Events.Con
         }
         // The client's features are indexed by name so each required feature costs one lookup. A
         // null array counts as no features, so any requirement then misses.
-        Feature[] available = this.client.getRequiredFeatures();
+        Feature[] available = this.client.getAvailableFeatures();
         if (available == null) {
             available = new Feature[0];
         }

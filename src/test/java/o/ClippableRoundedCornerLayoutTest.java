@@ -32,6 +32,7 @@ public class ClippableRoundedCornerLayoutTest {
     /** A client that never connects by itself; it records what the record asks of it. */
     static final class TestClient implements Api.Client {
         volatile boolean connectAsked;
+        volatile Feature[] availableFeatures = new Feature[0];
 
         @Override public boolean providesSignIn() { return false; }
         @Override public java.lang.String getClientInstanceId() { return null; }
@@ -39,6 +40,7 @@ public class ClippableRoundedCornerLayoutTest {
         @Override public boolean isConnecting() { return false; }
         @Override public void log(java.lang.String reason) { }
         @Override public Feature[] getRequiredFeatures() { return new Feature[0]; }
+        @Override public Feature[] getAvailableFeatures() { return availableFeatures; }
         @Override public void disconnect(ButtonEvents.Observer signedOut) { }
         @Override public java.lang.String getRemoteName() { return "remote"; }
         @Override public java.lang.String getResult() { return "remote"; }
