@@ -1164,7 +1164,6 @@ public class NumberTypeAdapter2 implements getAsFloat {
                     continue;
                 }
                 this.matchedCards.remove(index);
-                index++;
             }
         }
 
