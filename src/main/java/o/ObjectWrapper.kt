@@ -3,12 +3,10 @@ package o
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
-class ObjectWrapper<T> : ValueCollector<T> {
-    /**
-     * Both must be assigned before collect or emit runs, or access throws.
-     */
-    private lateinit var delegate: ValueCollector<T>
-    private lateinit var block: suspend (ValueCollector<T>) -> Unit
+class ObjectWrapper<T>(
+    private val delegate: ValueCollector<T>,
+    private val block: suspend (ValueCollector<T>) -> Unit
+) : ValueCollector<T> {
 
     suspend fun collect() {
         val wrapperCollector = ContextCheckedCollector(delegate, coroutineContext)
