@@ -6,9 +6,12 @@ package o;
 public final class DelegatingInvoker<T> implements setRotationX<T> {
    private startAnimation<setRotationY, T> invoker;
 
+   public DelegatingInvoker(startAnimation<setRotationY, T> invoker) {
+      this.invoker = invoker;
+   }
+
    @Override
    public java.lang.Object dispatchDisplayHint(setRotationY input, setThumbStrokeWidth<? super T> callback) {
-      // The invoker field is never assigned here, so this call needs it set beforehand.
       return this.invoker.invoke(input);
    }
 }
