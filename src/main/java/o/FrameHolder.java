@@ -4,11 +4,11 @@ import android.widget.FrameLayout;
 
 public final class FrameHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public FrameLayout getFrameLayout() {
-        // Throws ClassCastException unless the inherited itemView field holds a FrameLayout.
+        // itemView is the FrameLayout the holder was made over.
         return (FrameLayout) itemView;
     }
 
-    protected FrameHolder() {
-        super(null);
+    protected FrameHolder(FrameLayout frameLayout) {
+        super(frameLayout);
     }
 }
