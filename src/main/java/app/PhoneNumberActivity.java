@@ -926,7 +926,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                     } else {
-                        java.lang.String formatted = PhoneNumberUtils.formatNumber(getPhoneNumber(), "");
+                        java.lang.String formatted = PhoneNumberUtils.formatNumber(getPhoneNumber(), Locale.getDefault().getCountry());
                         phoneNumberEditText.setText(formatted);
                         if (phoneNumberEditText.getText().length() > 0) {
                             phoneNumberEditText.setSelection(phoneNumberEditText.getText().length());

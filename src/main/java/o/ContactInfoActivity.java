@@ -904,7 +904,7 @@ public class ContactInfoActivity extends app.BaseDrawerActivity implements View.
             });
             java.lang.String PhoneNumber = "";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                PhoneNumber = PhoneNumberUtils.formatNumber(phoneEditText.getText().toString(), "");
+                PhoneNumber = PhoneNumberUtils.formatNumber(phoneEditText.getText().toString(), java.util.Locale.getDefault().getCountry());
             } else {
                 PhoneNumber = PhoneNumberUtils.formatNumber(phoneEditText.getText().toString());
             }
