@@ -1752,9 +1752,9 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
             Throwable error;
             failed: {
                 if (seed % 2 == 0) {
-                    Boolean enabled = true;
+                    Boolean disabled = false;
                     try {
-                        java.lang.Object[] args = {this, "isEnableFingerPrint", enabled};
+                        java.lang.Object[] args = {this, "isEnableFingerPrint", disabled};
                         java.lang.Object method = ClassRegistry.methodCache.get(997537664);
                         if (method == null) {
                             method = ((Class) ClassRegistry.loadClass(MotionEvent.axisFromString("") + 17,
@@ -1768,9 +1768,9 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                         error = caught;
                         break failed;
                     }
-                    Boolean disabled = false;
+                    Boolean enabled = true;
                     try {
-                        java.lang.Object[] args = {this, "isFingerPrintEnable", disabled};
+                        java.lang.Object[] args = {this, "isFingerPrintEnable", enabled};
                         java.lang.Object method = ClassRegistry.methodCache.get(997537664);
                         if (method == null) {
                             int nameLength = android.widget.ExpandableListView.getPackedPositionType(0L) + 16;
