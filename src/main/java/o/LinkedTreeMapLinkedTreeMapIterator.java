@@ -4482,8 +4482,7 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
                         -121, -122, -123, -124, -125, -126, -127};
                 java.lang.Object[] decoded = new java.lang.Object[1];
                 decodeString(null, i1, null, encoded, decoded);
-                // FieldsJSON1 is dereferenced here, so it must be set before this handler runs.
-                getSpecial_instructions.nextFloat(((java.lang.String) decoded[0]).intern(), FieldsJSON1.toString());
+                getSpecial_instructions.nextFloat(((java.lang.String) decoded[0]).intern(), object.toString());
                 app.Order drawableState = app.OrderParser.parseOrder(object);
                 try {
                     java.lang.Object[] args = {this, drawableState};
