@@ -167,6 +167,11 @@ public class StoreJsonParser {
 							i += 62;
 							continue;
 						}
+						JSONObject entry = array.optJSONObject(i);
+						for (java.util.Iterator<java.lang.String> keys = entry.keys(); keys.hasNext(); ) {
+							java.lang.String key = keys.next();
+							list.add(new StoreAttribute(key, Boolean.valueOf(entry.optString(key)).booleanValue()));
+						}
 						i++;
 					}
 				}

@@ -49,6 +49,16 @@ public class StoreJsonParserTest {
     }
 
     @Test
+    public void anOloStoreKeepsItsMetadataEntries() throws Exception {
+        JSONObject json = new JSONObject("{\"name\":\"Main St\",\"metadata\":[{\"wifi\":\"true\"}]}");
+        JsonObject store = fields(StoreJsonParser.parseStore("OlO", json));
+        assertEquals(1, store.getAsJsonArray("metadata").size());
+        JsonObject attribute = store.getAsJsonArray("metadata").get(0).getAsJsonObject();
+        assertEquals("wifi", attribute.get("key").getAsString());
+        assertTrue(attribute.get("value").getAsBoolean());
+    }
+
+    @Test
     public void anMmStoreKeepsItsServiceChannelsAndTheirOrderGuides() throws Exception {
         JSONObject json = new JSONObject("{\"name\":\"Depot\",\"code\":\"D1\",\"storePhone\":\"555\",\"status\":true,"
                 + "\"serviceChannels\":[{\"serviceChannelId\":\"7\",\"serviceChannelName\":\"Takeout\","
