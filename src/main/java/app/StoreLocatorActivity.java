@@ -310,6 +310,7 @@ public class StoreLocatorActivity extends BaseActivity implements OnLocationUpda
             this.locationPresenter = (o.ActivityAlltownLocationBinding) o.BindingUtil.setContentView(this, com.jalvivio.client.android.app.orderahead.R.layout.activity_alltown_location);
             this.locationPresenter.setLifecycleOwner(this);
             this.navigator = new Navigator(this);
+            this.preferences = new AppPreferences(this);
             this.isOpenDiningEnabled = getResources().getBoolean(com.jalvivio.client.android.app.orderahead.R.bool.is_open_dining_enabled);
             java.lang.String simpleName = getClass().getSimpleName();
             Throwable error;

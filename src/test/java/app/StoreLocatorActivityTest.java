@@ -38,6 +38,13 @@ public class StoreLocatorActivityTest {
     }
 
     @Test
+    public void theStoreIdIsReadFromTheSavedPreferences() {
+        StoreLocatorActivity activity = createdUpToTheStop();
+        new AppPreferences(activity).putString("StoreId", "S7");
+        assertEquals("S7", activity.getStoreId());
+    }
+
+    @Test
     public void distanceComparatorOrdersNearerStoresFirstAndKeepsUnknownDistancesEqual() throws Exception {
         StoreLocatorActivity activity = Robolectric.buildActivity(StoreLocatorActivity.class).get();
         StoreLocatorActivity.DistanceComparator comparator = activity.new DistanceComparator();
