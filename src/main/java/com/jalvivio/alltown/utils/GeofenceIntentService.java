@@ -1106,14 +1106,11 @@ public class GeofenceIntentService extends getItemConfig {
                                             Exception e3;
                                             try {
                                                 if (i4 == 0) {
-                                                    payload.putOpt("access_token", accessToken);
-                                                    GeofenceIntentService.accessPostRegionEvent(GeofenceIntentService.this,
-                                                            context, callback, payload, accessToken);
+                                                    callback.onError(new ApiError(error.getMessage(),
+                                                            object != null ? object.toString() : null));
                                                     break retried;
                                                 }
                                                 payload.putOpt("access_token", accessToken);
-                                                GeofenceIntentService.accessPostRegionEvent(GeofenceIntentService.this,
-                                                        context, callback, payload, accessToken);
                                             } catch (Exception e4) {
                                                 e3 = e4;
                                                 break retryFailed;

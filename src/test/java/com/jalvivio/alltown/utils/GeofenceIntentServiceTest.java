@@ -14,9 +14,17 @@ import com.jalvivio.alltown.webservice.ApiListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.ApiError;
 import common.NetworkError;
+import common.UnauthorizedException;
 import o.TitlePageIndicator;
+import o.descendingMap;
+import o.forClass;
+import o.getErrorDialog;
 import o.getJustificationMode;
+import o.setLiftOnScroll;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +51,47 @@ public class GeofenceIntentServiceTest {
         assertNull(service.clientId);
         assertNull(service.merchantId);
         assertEquals("v1", service.restVersion);
+    }
+
+    /** Keeps each request's response handler instead of sending the request. */
+    public static class HandlerKeepingService extends GeofenceIntentService {
+        final List<ResponseHandler> handlers = new ArrayList<>();
+
+        @Override
+        public void subscribe(getErrorDialog<descendingMap> call, ResponseHandler handler) {
+            handlers.add(handler);
+        }
+    }
+
+    /** Stands in for the service's region event call, whose lookup is hidden. */
+    public static getErrorDialog<descendingMap> cancel(setLiftOnScroll body) {
+        return null;
+    }
+
+    @Test
+    public void anUnauthorizedReplyIsReportedAndNotSentAgain() throws Exception {
+        forClass.FieldsJSON1.put(-1343605104, GeofenceIntentServiceTest.class.getMethod("cancel", setLiftOnScroll.class));
+        try {
+            HandlerKeepingService service = Robolectric.buildService(HandlerKeepingService.class).create().get();
+            final List<Object> errors = new ArrayList<>();
+            GeofenceIntentService.accessPostRegionEvent(service, service, new ApiListener.Callback() {
+                @Override
+                public <T> void onSuccess(T result) {
+                    fail("the reply was unauthorized");
+                }
+
+                @Override
+                public <T> void onError(T error) {
+                    errors.add(error);
+                }
+            }, new JSONObject(), "expired");
+            service.handlers.get(0).handle(new UnauthorizedException());
+            assertEquals(1, service.handlers.size());
+            assertEquals(1, errors.size());
+            assertTrue(errors.get(0) instanceof ApiError);
+        } finally {
+            forClass.FieldsJSON1.remove(-1343605104);
+        }
     }
 
     @Test
