@@ -223,6 +223,7 @@ public class EmbeddedBrowserActivity extends BaseActivity {
                     break l2;
                 }
                 fullscreenDialog = dialog;
+                webView.loadUrl(urlExtra);
                 return;
             }
             Throwable cause = e.getCause();
