@@ -1562,6 +1562,8 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                             ForgotPasswordActivity target = ForgotPasswordActivity.this;
                             ForgotPasswordActivity.setLastEditedValue(target,
                                     ForgotPasswordActivity.getEmailEdit(target).getText().toString().trim());
+                        } else {
+                            ForgotPasswordActivity.setLastEditedValue(ForgotPasswordActivity.this, null);
                         }
                         int[] counts = ForgotPasswordActivity.countFilledFields(ForgotPasswordActivity.this);
                         int filledCount = counts[0];
