@@ -516,6 +516,9 @@ public class SuccessScreenActivity extends Activity {
 
             @Override
             public void run() {
+                if (SuccessScreenActivity.this.isFinishing()) {
+                    return;
+                }
                 if (SuccessScreenActivity.this.screenName.equals("survey")) {
                     Intent intent = new Intent(SuccessScreenActivity.this, SurveyActivity.class);
                     intent.addFlags(67108864);
