@@ -1044,9 +1044,9 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
       int i1 = guardCounter + 53;
       guardSeed = i1 % 128;
       int i2 = i1 % 2;
-      instance.add(1, -Integer.parseInt(config[1]));
+      instance.add(1, -(page * Integer.parseInt(config[1])));
     } else {
-      instance.add(5, -Integer.parseInt(config[1]));
+      instance.add(5, -(page * Integer.parseInt(config[1])));
     }
     return new SimpleDateFormat("yyyy-MM-dd").format(instance.getTime());
   }

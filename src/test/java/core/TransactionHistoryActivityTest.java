@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.content.res.Resources;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +40,26 @@ public class TransactionHistoryActivityTest {
             }
             assertTrue(fromAttach);
         }
+    }
+
+    @Test
+    public void yearlyPagesReachBackOnePeriodPerPage() {
+        Resources app = RuntimeEnvironment.getApplication().getResources();
+        final Resources yearly = new Resources(app.getAssets(), app.getDisplayMetrics(), app.getConfiguration()) {
+            @Override
+            public String[] getStringArray(int id) {
+                return new String[]{"year", "1", "4"};
+            }
+        };
+        TransactionHistoryActivity activity = new TransactionHistoryActivity() {
+            @Override
+            public Resources getResources() {
+                return yearly;
+            }
+        };
+        Calendar twoYearsBack = Calendar.getInstance();
+        twoYearsBack.add(Calendar.YEAR, -2);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(twoYearsBack.getTime()),
+                TransactionHistoryActivity.dispatchStartDate(new Object[]{activity, 2}, -937125611, 937125611, 0));
     }
 }
