@@ -952,6 +952,7 @@ public class AddTipActivity extends BaseActivity implements ApiCallback, android
                                 decodeString(encoded, length, key);
                                 java.lang.String string = basketManager.getString(((java.lang.String) key[0]).intern());
                                 if (string == null || string.isEmpty()) {
+                                    dismissLoading();
                                     break done;
                                 }
                                 JSONObject parseJSONObject = null;
