@@ -21,6 +21,7 @@ public class BasketItem {
     private String metric;
     private String optionId;
     private boolean alcoholContent;
+    private List<BasketItem> items;
 
     public void setUpCharge(int upCharge) {
         this.upCharge = upCharge;
@@ -65,6 +66,14 @@ public class BasketItem {
 
     public void setBasketCustomFields(List<BasketCustomField> basketCustomFields) {
         this.basketCustomFields = basketCustomFields;
+    }
+
+    public List<BasketItem> getItems() {
+        return items;
+    }
+
+    public void setItems(List<BasketItem> items) {
+        this.items = items;
     }
 
     public void setCost(String cost) {

@@ -67,6 +67,7 @@ public class BasketItemParser {
 						nitems.add(parseItem(narray.optJSONObject(i)));
 					}
 				}
+				si.setItems(nitems);
 			}else{
 				si.setId(item.optString("id"));
 				si.setName(item.optString("name"));
