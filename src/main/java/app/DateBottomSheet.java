@@ -135,8 +135,8 @@ public class DateBottomSheet extends BaseSheetFragment {
                         Calendar todayDate = Calendar.getInstance();
                         // Future dates are rejected by showing an alert. The return keeps the
                         // sheet open and the listener is not called. An unchanged wheel leaves
-                        // selectedYear, selectedMonth and selectedDay at 0, which Calendar treats
-                        // leniently, so the result falls in the past and passes this check.
+                        // selectedYear, selectedMonth and selectedDay at today's date, which
+                        // passes this check.
                         if (enteredDate.getTimeInMillis() > todayDate.getTimeInMillis()){
                             AlertDialog.Builder builder = new AlertDialog.Builder(getHostActivity());
                             java.lang.String title = dialogTitle != null ? dialogTitle : "Invalid date format";
@@ -176,6 +176,9 @@ public class DateBottomSheet extends BaseSheetFragment {
             wheelDatePicker.setDay(currentDay);
             wheelDatePicker.setMonth(currentMonth + 1);
             wheelDatePicker.setYear(currentYear);
+            selectedDay = currentDay;
+            selectedMonth = currentMonth + 1;
+            selectedYear = currentYear;
 
             c.get(Calendar.YEAR);
             wheelDatePicker.setLocale(Locale.US);

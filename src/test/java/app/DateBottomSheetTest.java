@@ -14,6 +14,7 @@ import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.activity.WheelDatePicker;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -72,5 +73,23 @@ public class DateBottomSheetTest {
         sheet.rootView.findViewById(R.id.applyLayout).performClick();
         assertTrue(chosen.isEmpty());
         assertTrue(sheet.getDialog().isShowing());
+    }
+
+    @Test
+    public void applyWithoutScrollingPassesTheShownDate() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DateBottomSheet sheet = new DateBottomSheet();
+        sheet.setYearRange(1950, 2100);
+        List<int[]> chosen = new ArrayList<>();
+        sheet.setOnDateSelectedListener((picker, a, b, c, day, month, year, changed) ->
+                chosen.add(new int[] {day, month, year}));
+        show(activity, sheet);
+
+        sheet.rootView.findViewById(R.id.applyLayout).performClick();
+        Calendar today = Calendar.getInstance();
+        assertEquals(1, chosen.size());
+        assertEquals(today.get(Calendar.DAY_OF_MONTH), chosen.get(0)[0]);
+        assertEquals(today.get(Calendar.MONTH) + 1, chosen.get(0)[1]);
+        assertEquals(today.get(Calendar.YEAR), chosen.get(0)[2]);
     }
 }
