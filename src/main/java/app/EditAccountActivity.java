@@ -1119,13 +1119,13 @@ public class EditAccountActivity extends BaseActivity {
                     public boolean onTouch(android.view.View v, MotionEvent event) {
                         try {
                             if (event.getAction() == 1) {
-                                EditAccountActivity.this.touchField.setFocusable(false);
+                                editText.setFocusable(false);
                                 if (!EditAccountActivity.this.birthMonthEnabled) {
                                     EditAccountActivity.this.showDialog(R.id.dateOfBirth);
                                 } else {
                                     EditAccountActivity.openMonthPicker(EditAccountActivity.this);
                                 }
-                                android.widget.EditText field = EditAccountActivity.this.touchField;
+                                android.widget.EditText field = editText;
                                 EditAccountActivity activity = EditAccountActivity.this;
                                 try {
                                     java.lang.Object[] callArgs = {field, activity};
