@@ -914,8 +914,12 @@ public class LocationFilterActivity extends BaseActivity implements o.ApiRespons
                     throw e;
                 }
                 List list = new ArrayList<>();
-                list.addAll(fuelAdapter.getItems());
-                list.addAll(featureAdapter.getItems());
+                if (fuelAdapter != null) {
+                    list.addAll(fuelAdapter.getItems());
+                }
+                if (featureAdapter != null) {
+                    list.addAll(featureAdapter.getItems());
+                }
                 if (list.isEmpty()) {
                     FilterState.savedStoreFeatures = storeFeatures = new ArrayList<>();
                     FilterState.savedGeneralFeatures = generalFeatures = new ArrayList<>();
