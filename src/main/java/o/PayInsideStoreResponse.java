@@ -1415,6 +1415,13 @@ public class PayInsideStoreResponse extends BaseActivity implements androidx.swi
             public void onClick(android.view.View view) {
                 android.content.Intent intent = new android.content.Intent((android.content.Context) PayInsideStoreResponse.this, onScrollChanged.class);
                 android.os.Bundle bundle = new android.os.Bundle();
+                try {
+                    PayInsideStoreResponse.this.userSession = (ApiService) ((Class) DynamicClasses.loadClass(16 - (KeyEvent.getMaxKeyCode() >> 16),
+                            KeyEvent.normalizeMetaState(0) + 1818, (char) (ViewConfiguration.getEdgeSlop() >> 16)))
+                            .getField("flip").get(null);
+                } catch (Throwable th) {
+                    throw rethrowUnchecked(th);
+                }
                 if (PayInsideStoreResponse.this.userSession != null && PayInsideStoreResponse.this.userSession.getUsername() != null) {
                     bundle.putString("username", PayInsideStoreResponse.this.userSession.getUsername());
                     intent.putExtras(bundle);
