@@ -66,9 +66,9 @@ public class UiHelper$22 implements android.view.View.OnClickListener {
                     }
                     // Throws NumberFormatException if the saved tab is not a number.
                     int parseInt = Integer.parseInt(tab);
-                    // Tabs 1 and 3 go to sign-in, 2 and 4 open their tab screens, and any other
+                    // Tabs 0 and 1 go to sign-in, 2, 3 and 4 open their tab screens, and any other
                     // number opens nothing.
-                    if (parseInt != 3) {
+                    if (parseInt != 0) {
                         if (parseInt != 1) {
                             if (parseInt != 2) {
                                 if (parseInt != 3) {
