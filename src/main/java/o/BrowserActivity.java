@@ -1535,6 +1535,7 @@ public class BrowserActivity extends Activity {
                     }
                 }
                 BrowserActivity.webViewOf(BrowserActivity.this).loadUrl(url);
+                BrowserActivity.this.webViewCreated = true;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
