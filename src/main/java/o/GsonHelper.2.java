@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.LoyaltyInfoItem;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.LoyaltyPassThroughInformation;
@@ -112,7 +113,7 @@ public class GsonHelper {
                     Date date = format.parse(json.getAsJsonPrimitive().getAsString());
                     return date;
                 } catch (ParseException e) {
-                    return new Date();
+                    throw new JsonParseException(e);
                 }
             }
         });

@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.LoyaltyInfoItem;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.LoyaltyPassThroughInformation;
@@ -100,12 +101,12 @@ public class GsonHelper {
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
             @Override
             public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-            	// This only delegates; all parsing and the fallback behavior live in parseDate
-            	// below.
+            	// This only delegates; all parsing and the error on an unparseable date live in
+            	// parseDate below.
             	return parseDate(json, typeOfT, context);
             }
             
-            // Unparseable dates fall back to the current time.
+            // Unparseable dates throw JsonParseException.
             public Date parseDate(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
             	// A fresh SimpleDateFormat is made on each call because the class is not
             	// thread-safe, and one Gson may parse on several threads. The pattern expects two
@@ -114,14 +115,12 @@ public class GsonHelper {
             	// ParseException.
             	SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ", Locale.getDefault());
             	try {
-            		// A non-primitive element, such as an object or array, throws here rather than
-            		// falling back. A JSON null never reaches this method, because Gson passes
-            		// null through for registered deserializers.
+            		// A non-primitive element, such as an object or array, throws here as well. A
+            		// JSON null never reaches this method, because Gson passes null through for
+            		// registered deserializers.
             		return format.parse(json.getAsJsonPrimitive().getAsString());
             	} catch(ParseException e) {
-            		// The result is the moment of parsing, so a bad timestamp turns into a
-            		// plausible-looking date instead of an error.
-            		return new Date();
+            		throw new JsonParseException(e);
             	}
             }
         });

@@ -2,9 +2,12 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.google.gson.JsonParseException;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.funding.funding.WalletsItem;
 import com.jalvivio.alltown.webservice.p97_fuel_payment_api.model.transactions.statuspoll.StatusPollResponse;
+import java.text.ParseException;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -12,12 +15,19 @@ import org.junit.Test;
 
 public class GsonHelperTest {
     @Test
-    public void readsDatesInTheServicePatternAndFallsBackToNowOnOthers() {
+    public void readsDatesInTheServicePattern() {
         Date parsed = GsonHelper.getGson().fromJson("\"2020-01-02T03:04:05.06-0500\"", Date.class);
         assertEquals(1577952245006L, parsed.getTime());
-        long before = System.currentTimeMillis();
-        Date fallback = GsonHelper.getGson().fromJson("\"2020-01-02T03:04:05Z\"", Date.class);
-        assertTrue(fallback.getTime() >= before);
+    }
+
+    @Test
+    public void aDateInAnotherPatternIsReportedAsAParseErrorNotAsTheCurrentTime() {
+        try {
+            GsonHelper.getGson().fromJson("\"2020-01-02T03:04:05Z\"", Date.class);
+            fail("a date with a zone letter does not match the service pattern");
+        } catch (JsonParseException expected) {
+            assertTrue(expected.getCause() instanceof ParseException);
+        }
     }
 
     @Test
