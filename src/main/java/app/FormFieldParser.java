@@ -80,8 +80,10 @@ public class FormFieldParser {
                     formField.setCharacter_limit(optJSONObject.optInt("character_limit"));
                     formField.setRequired(optJSONObject.optBoolean("required"));
                     formField.setDefault_option(optJSONObject.optString("default_option"));
-                    formField.setOptions((List) new Gson().fromJson(optJSONObject.optJSONArray("options").toString(), new TypeToken<List<String>>() {
-                    }.getType()));
+                    if (optJSONObject.optJSONArray("options") != null) {
+                        formField.setOptions((List) new Gson().fromJson(optJSONObject.optJSONArray("options").toString(), new TypeToken<List<String>>() {
+                        }.getType()));
+                    }
                     fields.add(formField);
                     int step = parseCounter + 37;
                     parseState = step % 128;
