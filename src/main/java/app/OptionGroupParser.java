@@ -84,7 +84,7 @@ public class OptionGroupParser {
                 group.setMaxSelections("1");
             }
 
-            if (object.has("option_conditions")) {
+            if (object.optJSONArray("option_conditions") != null) {
                 JSONArray conditions = object.optJSONArray("option_conditions");
                 Gson gson = new Gson();
                 java.lang.String json = conditions.toString();
