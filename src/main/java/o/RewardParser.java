@@ -56,6 +56,7 @@ public class RewardParser {
                 item.setValue(rewardData.optLong("amount"));
                 item.setQuantityAvailable(rewardData.optInt("quantity_redeemed"));
                 item.setLabel(rewardData.optString("name"));
+                reward.setRewardItems(java.util.Collections.singletonList(item));
             } else {
                 reward.setCanCheckBalance(rewardData.optBoolean("cancheckbalance"));
                 reward.setId(rewardData.optLong("id"));
