@@ -31,9 +31,9 @@ public abstract class onReceivedError {
 
             @Override
             public boolean isResourceCacheable(boolean alternateKey, getDonation source, TransformStatus status) {
-                // Stores every resource except ones already read from the resource disk cache or
-                // from memory, so cache hits aren't written again.
-                return !(source == getDonation.RESOURCE_DISK_CACHE || source == getDonation.MEMORY_CACHE);
+                // Only transformed resources qualify, and only from a local source or from the
+                // data disk cache under an alternate key.
+                return ((alternateKey && source == getDonation.DATA_DISK_CACHE) || source == getDonation.LOCAL) && status == TransformStatus.TRANSFORMED;
             }
 
             @Override
@@ -71,8 +71,8 @@ public abstract class onReceivedError {
         DATA_ONLY = new onReceivedError() {
             @Override
             public boolean isDataCacheable(getDonation source) {
-                // Same rule for raw data: entries already read from the data disk cache or from
-                // memory aren't rewritten.
+                // Raw data entries already read from the data disk cache or from memory aren't
+                // rewritten.
                 return !(source == getDonation.DATA_DISK_CACHE || source == getDonation.MEMORY_CACHE);
             }
 
@@ -121,9 +121,9 @@ public abstract class onReceivedError {
 
             @Override
             public boolean isResourceCacheable(boolean alternateKey, getDonation source, TransformStatus status) {
-                // Only transformed resources qualify, and only from a local source or from the
-                // data disk cache under an alternate key.
-                return ((alternateKey && source == getDonation.DATA_DISK_CACHE) || source == getDonation.LOCAL) && status == TransformStatus.TRANSFORMED;
+                // Stores every resource except ones already read from the resource disk cache or
+                // from memory, so cache hits aren't written again.
+                return !(source == getDonation.RESOURCE_DISK_CACHE || source == getDonation.MEMORY_CACHE);
             }
 
             @Override
