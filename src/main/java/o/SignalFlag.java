@@ -28,9 +28,9 @@ public class SignalFlag
     {
       boolean wasSignaled = signaled;
       signaled = true;
-      // Only the change from clear to set wakes a thread, and notify wakes just one waiter.
+      // Only the change from clear to set wakes the threads, and notifyAll wakes every waiter.
       if (!wasSignaled) {
-        notify();
+        notifyAll();
       }
     }
   }
