@@ -71,7 +71,7 @@ public final class setStableInsets {
                 if (i2 <= 0) {
                     return i;
                 }
-                startPreview = UnsafeKt.prepareWriteHead(nextint, 1, startPreview);
+                startPreview = UnsafeKt.prepareWriteHead(nextint, i2, startPreview);
             }
         } finally {
             nextint.afterHeadWrite();

@@ -16,9 +16,16 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CharsetEncoder;
+import java.nio.charset.CoderResult;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import io.ktor.utils.io.core.ByteReadPacket;
@@ -182,4 +189,55 @@ public class UriLoaderMessagesAndSdkStorageTest {
         proxy.onDestroy();
         assertEquals(Arrays.asList(10, 3, 7, 5), codes);
     }
+
+    /** Writes each char as one byte and ends its output with a two-byte mark once the input is complete. */
+    private static final class MarkEndingCharset extends Charset {
+        MarkEndingCharset() {
+            super("x-mark-ending", null);
+        }
+
+        @Override
+        public boolean contains(Charset charset) {
+            return false;
+        }
+
+        @Override
+        public CharsetDecoder newDecoder() {
+            return StandardCharsets.ISO_8859_1.newDecoder();
+        }
+
+        @Override
+        public CharsetEncoder newEncoder() {
+            return new CharsetEncoder(this, 1f, 2f, new byte[]{'?'}) {
+                private boolean marked;
+
+                @Override
+                protected CoderResult encodeLoop(CharBuffer in, ByteBuffer out) {
+                    if (!in.hasRemaining() && !marked) {
+                        if (out.remaining() < 2) {
+                            return CoderResult.OVERFLOW;
+                        }
+                        out.put((byte) '!').put((byte) '!');
+                        marked = true;
+                    }
+                    while (in.hasRemaining()) {
+                        if (!out.hasRemaining()) {
+                            return CoderResult.OVERFLOW;
+                        }
+                        out.put((byte) in.get());
+                    }
+                    return CoderResult.UNDERFLOW;
+                }
+            };
+        }
+    }
+
+    @Test(timeout = 20000)
+    public void anEndMarkThatNeedsMoreRoomThanIsLeftGoesIntoTheNextChunk() {
+        // 4087 bytes leave one byte free in the first chunk of the pool.
+        String text = String.join("", Collections.nCopies(4087, "a"));
+        ByteReadPacket packet = setStableInsets.startPreview(new MarkEndingCharset().newEncoder(), text, 0, text.length());
+        assertEquals(4089, packet.getRemaining());
+    }
+
 }
