@@ -67,7 +67,7 @@ public final class setStableInsets {
                 } else {
                     i2++;
                 }
-                i += (dispatchDisplayHint - accessgetALLcp) - (imageLoaderImageListener.getWritePosition() - imageLoaderImageListener.getReadPosition());
+                i += (imageLoaderImageListener.getWritePosition() - imageLoaderImageListener.getReadPosition()) - (dispatchDisplayHint - accessgetALLcp);
                 if (i2 <= 0) {
                     return i;
                 }
@@ -96,7 +96,7 @@ public final class setStableInsets {
                 int dispatchDisplayHint2 = CharsetJVMKt.encodeImpl(charsetEncoder, charSequence, i, i2, imageLoaderImageListener);
                 if (dispatchDisplayHint2 >= 0) {
                     int i5 = i + dispatchDisplayHint2;
-                    int i6 = i3 + ((dispatchDisplayHint - accessgetALLcp) - (imageLoaderImageListener.getWritePosition() - imageLoaderImageListener.getReadPosition()));
+                    int i6 = i3 + ((imageLoaderImageListener.getWritePosition() - imageLoaderImageListener.getReadPosition()) - (dispatchDisplayHint - accessgetALLcp));
                     i4 = i5 >= i2 ? 0 : dispatchDisplayHint2 == 0 ? 8 : 1;
                     i3 = i6;
                     i = i5;

@@ -28,7 +28,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import io.ktor.utils.io.core.BytePacketBuilder;
 import io.ktor.utils.io.core.ByteReadPacket;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -240,4 +242,11 @@ public class UriLoaderMessagesAndSdkStorageTest {
         assertEquals(4089, packet.getRemaining());
     }
 
+    @Test
+    public void encodingTextCountsTheBytesItWrote() {
+        BytePacketBuilder builder = new BytePacketBuilder(ChunkBuffer.Companion.getPool());
+        assertEquals(6, setStableInsets.getDrawableState(StandardCharsets.UTF_8.newEncoder(), builder, "h\u00e9llo", 0, 5));
+        assertEquals(6, builder.getSize());
+        builder.release();
+    }
 }
