@@ -15,6 +15,11 @@ class TypeAdapterRuntimeTypeWrapper
 {
   private Formatter printer;
   
+  TypeAdapterRuntimeTypeWrapper(Formatter printer)
+  {
+    this.printer = printer;
+  }
+  
   @Override
   public int estimatePrintedLength()
   {
