@@ -41,7 +41,7 @@ public final class PageTransformingCallback extends ViewPager2.OnPageChangeCallb
             if (childAt == null) {
                 throw new IllegalStateException(java.lang.String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", index, this.layoutManager.getChildCount()));
             }
-            this.layoutManager.getPosition(childAt);
+            this.pageTransformer.transformPage(childAt, (this.layoutManager.getPosition(childAt) - i) - f);
         }
     }
 }
