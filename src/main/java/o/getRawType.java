@@ -103,7 +103,7 @@ public class getRawType {
         byte[][] bArr = new byte[4][];
         for (int part = 0; part < 4; part++) {
             int shifted = i >>> (part * 8);
-            bArr[part] = new byte[]{};
+            bArr[part] = new byte[]{(byte) shifted};
         }
         return bArr;
     }
