@@ -394,8 +394,8 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
         }
 
         /**
-         * Every non-null result closes the dialog. The status is read only when no exception came
-         * back.
+         * Every result closes the dialog. The status is read only when a status and no exception
+         * came back.
          */
         @Override
         protected void onPostExecute(Object result)
@@ -420,7 +420,7 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
                         progressDialog = null;
                     }
                 }
-            } else if (result != null) {
+            } else {
                 if (useCardDialog && cardDialogReady) {
                     cardDialog.dismiss();
                 } else {
@@ -429,9 +429,11 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
                         progressDialog = null;
                     }
                 }
-                // Here the result is autoRecharge itself, and the null check above guarantees it
-                // is not null.
-                enrolled = autoRecharge.isEnrolled();
+                // Here the result is autoRecharge itself; a null one (no status loaded) leaves
+                // enrolled as it was.
+                if (result != null) {
+                    enrolled = autoRecharge.isEnrolled();
+                }
 
             }
         }

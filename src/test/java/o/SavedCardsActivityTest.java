@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.view.View;
@@ -98,5 +99,17 @@ public class SavedCardsActivityTest {
         task(SavedCardsActivity.ConnectionCheckTask.class).onPostExecute(screen.autoRecharge);
 
         assertFalse(screen.enrolled);
+    }
+
+    @Test
+    public void noAutoRechargeStatusStillClosesTheProgressDialog() throws Exception {
+        screen.enrolled = true;
+        screen.progressDialog = new ProgressDialog(screen);
+        screen.progressDialog.show();
+        ProgressDialog shown = screen.progressDialog;
+        task(SavedCardsActivity.ConnectionCheckTask.class).onPostExecute(null);
+
+        assertFalse(shown.isShowing());
+        assertTrue(screen.enrolled);
     }
 }
