@@ -384,6 +384,7 @@ class ApiListener$6 implements ApiListener.ResponseHandler {
                             break parsed;
                         } catch (JSONException | IOException e) {
                             callback.onError(new ApiError(e.getMessage(), null));
+                            return;
                         }
                     }
                 }
@@ -417,6 +418,8 @@ class ApiListener$6 implements ApiListener.ResponseHandler {
                     raw = json.toString();
                 }
                 callback.onError(new ApiError(message, raw));
+            } else {
+                ApiListener.access$1200(outer, context, error, callback);
             }
         }
     }

@@ -217,4 +217,16 @@ public class ApiListenerTest {
         }
         throw new AssertionError("the hidden name lookup should have stopped the call");
     }
+
+    @Test
+    public void regionEventNetworkAndHttpFailuresAreEachReportedOnce() {
+        Recorder callback = new Recorder();
+        ApiListener$6 listener = new ApiListener$6(new ApiListener(), callback, context, null);
+        listener.onFailure(new RuntimeException("offline"));
+        listener.onFailure(httpError(500, "Internal Server Error"));
+
+        assertEquals(2, callback.errors.size());
+        assertEquals("offline", ((ApiError) callback.errors.get(0)).getMessage());
+        assertTrue(callback.successes.isEmpty());
+    }
 }
