@@ -17,7 +17,7 @@ public final class AssetExtractor extends ContextWrapper {
         NullChecks.checkParameter(context, "");
     }
 
-    public final void extract(java.lang.String str, java.lang.String str2) {
+    public final void extract(java.lang.String str, java.lang.String str2) throws java.io.IOException {
         NullChecks.checkParameter(str, "");
         NullChecks.checkParameter(str2, "");
         File file = new File(getFilesDir(), "public");
@@ -46,20 +46,21 @@ public final class AssetExtractor extends ContextWrapper {
             extract$default(this, file, str2, str, false, 8, null);
         } catch (Exception e2) {
             e2.printStackTrace(java.lang.System.err);
+            throw e2;
         }
     }
 
     /**
      * A set bit 8 in i forces z to false; obj is ignored.
      */
-    public static void extract$default(AssetExtractor assetExtractor, File file, java.lang.String str, java.lang.String str2, boolean z, int i, java.lang.Object obj) {
+    public static void extract$default(AssetExtractor assetExtractor, File file, java.lang.String str, java.lang.String str2, boolean z, int i, java.lang.Object obj) throws java.io.IOException {
         if ((i & 8) != 0) {
             z = false;
         }
         assetExtractor.downloadTo(file, str, str2, z);
     }
 
-    public final void downloadTo(File file, java.lang.String str, java.lang.String str2, boolean z) {
+    public final void downloadTo(File file, java.lang.String str, java.lang.String str2, boolean z) throws java.io.IOException {
         NullChecks.checkParameter(file, "");
         NullChecks.checkParameter(str, "");
         NullChecks.checkParameter(str2, "");
@@ -100,6 +101,7 @@ public final class AssetExtractor extends ContextWrapper {
         } catch (Exception e) {
             e.getMessage();
             e.printStackTrace(java.lang.System.err);
+            throw e;
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Before;
@@ -56,5 +57,10 @@ public class AssetExtractorTest {
     public void nonNumericSuffixKeepsTheWholeName() throws Exception {
         extractor.extract(url, "page.html");
         assertEquals("abc", read("page.html"));
+    }
+
+    @Test(expected = IOException.class)
+    public void aDownloadThatFailsIsReportedToTheCaller() throws Exception {
+        extractor.extract(new File(temp.getRoot(), "missing").toURI().toString(), "data.1");
     }
 }
