@@ -1372,6 +1372,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                         StoreInfo store = getSelectedStore();
 
                         if (null == store) {
+                            dismissLoadingDialog(new java.lang.Object[]{this});
                             return;
                         }
 
@@ -1401,6 +1402,7 @@ public class ChooseDeliveryAddressActivity extends BaseActivity implements View.
                                     throw caught;
                                 }
                             }
+                            dismissLoadingDialog(new java.lang.Object[]{this});
                             return;
                         }
                         int step = stepIndex + 3;
