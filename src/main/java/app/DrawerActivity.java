@@ -36,7 +36,7 @@ public class DrawerActivity extends BaseActivity {
     // Counters that steer the alternate code paths below
     private static int flowSeed;
     private static int flowState;
-    private static int flowCounter;
+    private static int flowCounter = 1;
     private ArrayList<DrawerItem> menuItems;
     public String customActionLink;
     private String drawerTitle;
