@@ -27,7 +27,7 @@ public class CheckInActivity extends BaseActivity implements android.view.View.O
     private static final byte[] altNameTable = {};
     private static final byte[] nameTable = {};
     static int stateB;
-    static int stateA;
+    static int stateA = 1;
     public android.widget.ImageView iconView;
     public TextView summaryView;
     TextView titleView;
