@@ -443,8 +443,8 @@ public class DatabaseHelper {
 	public void deleteFingerprint(String messageCode, String cardNumber) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-		db.delete("fingerprint", "messages_pcn",
-			new String[] {});
+		db.delete("fingerprint", "messages_pcn = ?",
+			new String[] { cardNumber });
 		db.close();
 	}
 

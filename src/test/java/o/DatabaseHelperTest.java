@@ -82,4 +82,14 @@ public class DatabaseHelperTest {
         assertNull(db.findCheckin("6001", "L1"));
         assertNotNull(db.findCheckin("6002", "L1"));
     }
+
+    @Test
+    public void deletingOneCardsFingerprintKeepsOtherCards() {
+        db.insertFingerprint("rt1", "dev1", "6001");
+        db.insertFingerprint("rt2", "dev2", "6002");
+        db.deleteFingerprint(null, "6001");
+        SessionTokens left = db.getFingerprint();
+        assertNotNull(left);
+        assertEquals("6002", left.getCardNum());
+    }
 }
