@@ -47,8 +47,8 @@ public final class InputReads {
 
     public static void readInto$default(ByteInput $this$read, ByteChunk sink, int byteCount, int mask, java.lang.Object obj) {
         if ((mask & 2) != 0) {
-            // When byteCount is omitted, it defaults to sink.startIndex() - sink.baseIndex().
-            byteCount = sink.startIndex() - sink.baseIndex();
+            // When byteCount is omitted, it defaults to the sink's free room after its endIndex.
+            byteCount = ((Chunk) sink).writeRemaining();
         }
         readInto($this$read, sink, byteCount);
     }

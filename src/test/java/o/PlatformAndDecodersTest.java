@@ -163,6 +163,16 @@ public class PlatformAndDecodersTest {
     }
 
     @Test
+    public void readIntoWithoutACountFillsTheSinksRoom() throws Exception {
+        byte[] first = "ab".getBytes("UTF-8");
+        byte[] second = "cd".getBytes("UTF-8");
+        ByteInput input = new ByteInput(new Chunk(first, 0, first.length), new Chunk(second, 0, second.length));
+        Chunk sink = new Chunk(4);
+        InputReads.readInto$default(input, sink, 0, 2, null);
+        assertEquals("abcd", new String(sink.memory, 0, sink.endIndex(), "UTF-8"));
+    }
+
+    @Test
     public void connectionlessClientPassesCallsOnAndRefusesSignInListeners() {
         final android.os.Looper looper = android.os.Looper.getMainLooper();
         final setWeeks.dispatchDisplayHint<ApiResult, getError.cancel> call = new setWeeks.dispatchDisplayHint<ApiResult, getError.cancel>() {
