@@ -68,7 +68,7 @@ class ApiListener$5 implements ApiListener.ResponseHandler {
         } 
       } 
     } catch (Exception exception) {
-      // malformed responses are ignored
+      this.callback.onError(new ApiError(exception.getMessage(), (String)null));
     }
   }
   

@@ -229,4 +229,13 @@ public class ApiListenerTest {
         assertEquals("offline", ((ApiError) callback.errors.get(0)).getMessage());
         assertTrue(callback.successes.isEmpty());
     }
+
+    @Test
+    public void accountEditAnswerWithAnEmptyConflictListIsAnError() {
+        Recorder callback = new Recorder();
+        new ApiListener$5(new ApiListener(), callback, context, null)
+                .onResponse(body("{\"result\":\"uniquenessConflict\",\"conflictingFields\":[]}"));
+        assertEquals(1, callback.errors.size());
+        assertTrue(callback.successes.isEmpty());
+    }
 }
