@@ -80,6 +80,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
             this.cancelButton = (Button) view.findViewById(com.jalvivio.client.android.app.R.id.cancel_button);
             this.descriptionView = (TextView) view.findViewById(com.jalvivio.client.android.app.R.id.fingerprint_description);
             this.statusView = (TextView) view.findViewById(com.jalvivio.client.android.app.R.id.fingerprint_status);
+            this.fingerprintCheckBox = (CheckBox) view.findViewById(com.jalvivio.client.android.app.R.id.use_fingerprint_in_future_check);
             Activity activity = this.getActivity();
             Object fieldValue = ((Class<?>) ReflectionCache.loadClass(16, 1818, (char) 0))
                     .getField("setIndexedField").get(null);
