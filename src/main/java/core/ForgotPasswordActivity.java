@@ -1879,7 +1879,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                                 break messageFailed;
                                             }
                                             ForgotPasswordActivity.invokeShowAlert(ForgotPasswordActivity.this, "",
-                                                    sequence.toString(), false);
+                                                    (java.lang.String) sequence, false);
                                             return;
                                         }
                                         if (error instanceof ServerError) {
@@ -1966,7 +1966,7 @@ public class ForgotPasswordActivity extends BaseDrawerActivity {
                                                 break messageFailed;
                                             }
                                             ForgotPasswordActivity.invokeShowAlert(ForgotPasswordActivity.this, "",
-                                                    sequence.toString(), false);
+                                                    (java.lang.String) sequence, false);
                                         }
                                         return;
                                     }
