@@ -1582,6 +1582,9 @@ public class LinkPaymentActivity extends BaseActivity implements FingerprintDial
                 java.lang.Object[] userDecoded = new java.lang.Object[1];
                 decipher(userKeyData, userKeyLength, userDecoded);
                 java.lang.String userKey = ((java.lang.String) userDecoded[0]).intern();
+                userSession = (ApiService) ((Class) ClassRegistry.loadClass(TextUtils.indexOf("", "") + 16,
+                        1818 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                        (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getField("flip").get(null);
                 java.lang.String username = userSession.getUsername();
                 try {
                     java.lang.Object[] args = {this, userKey, username};
