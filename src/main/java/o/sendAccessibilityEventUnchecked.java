@@ -1978,7 +1978,7 @@ public class sendAccessibilityEventUnchecked extends SideDrawerActivity {
                     }
                     if (!permissions.isEmpty()) {
                         sendAccessibilityEventUnchecked.this.requestPermissions(
-                                permissions.toArray(new java.lang.String[permissions.size()]), 111);
+                                permissions.toArray(new java.lang.String[permissions.size()]), 99);
                     }
                 }
             }
