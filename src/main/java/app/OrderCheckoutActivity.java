@@ -35,7 +35,7 @@ public class OrderCheckoutActivity extends BaseActivity implements android.view.
     public static boolean useAlternateResponse;
     // Counters stepped along the control flow
     static int stepCounter;
-    static int stepOffset;
+    static int stepOffset = 1;
     java.lang.String lastStore = "";
     java.lang.String pendingSession = "";
     Order checkInData;

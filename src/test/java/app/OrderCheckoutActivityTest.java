@@ -15,14 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrderCheckoutActivityTest {
 
     private static OrderCheckoutActivity start() {
-        // An odd step offset keeps the result handler off its opaque throwing branch.
-        OrderCheckoutActivity.stepOffset = 1;
         return Robolectric.buildActivity(OrderCheckoutActivity.class).setup().get();
     }
 
@@ -35,6 +34,13 @@ public class OrderCheckoutActivityTest {
         handleResult.invoke(activity, "{\"groups\":[{\"groupItems\":[{},{}]},{\"groupItems\":[{}]}]}", false);
 
         assertEquals(3, activity.groupItems.size());
+    }
+
+    @Test
+    public void aFirstFailedRequestWithoutAResponseIsHandledWithoutCrashing() {
+        OrderCheckoutActivity activity = start();
+        activity.onError(new VolleyError(), "checkout");
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
