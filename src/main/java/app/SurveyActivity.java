@@ -43,6 +43,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalvivio.client.android.app.R;
 import com.jalvivio.client.android.app.activity.SeekArc;
@@ -1641,6 +1642,8 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 				intent.putExtra("surveyTitle", survey.getTitle());
 				startActivity(intent);
 				finish();
+			} else if (outcome instanceof Exception) {
+				Toast.makeText(SurveyActivity.this, R.string.error, Toast.LENGTH_SHORT).show();
 			} else {
 				finish();
 			}
