@@ -40,6 +40,8 @@ public class LinkCardFragmentTest {
         NPerksRegisterExistingCardFragmentBinding binding = (NPerksRegisterExistingCardFragmentBinding) o.BindingUtil.bind(root);
         assertNotNull(binding.nextButton);
         assertNotNull(binding.cardNumberInput);
+        // Outside register mode the registration code field is hidden.
+        assertEquals(View.GONE, binding.registrationCodeInput.getVisibility());
     }
 
     @Test
