@@ -187,4 +187,8 @@ public class OptionGroup implements Serializable {
     public void setModified(boolean modified) {
         this.modified = modified;
     }
+
+    public boolean isModified() {
+        return modified;
+    }
 }

@@ -1025,10 +1025,10 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         }
 
                         // When default modifiers are enabled, a default item in a group that is
-                        // not required is forced checked on every bind, so it cannot stay
-                        // unchecked across rebinds.
+                        // not required is checked on each bind until the user changes a choice of
+                        // the group; after that the stored state is kept.
                         if (context.getResources().getBoolean(R.bool.is_default_modifier_enable) &&
-                                getOptionItem(groupPosition, childPosition).isDefault() && !group.isRequired()) {
+                                getOptionItem(groupPosition, childPosition).isDefault() && !group.isRequired() && !group.isModified()) {
                             checkedArring[childPosition] = true;
                             checkBoxView.setChecked(true);
                             checkBoxView.setTag(true);
@@ -1404,7 +1404,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                             }
 
                             if (context.getResources().getBoolean(R.bool.is_default_modifier_enable) &&
-                                    getOptionItem(groupPosition, childPosition).isDefault() && !group.isRequired()) {
+                                    getOptionItem(groupPosition, childPosition).isDefault() && !group.isRequired() && !group.isModified()) {
                                 checkedArring[childPosition] = true;
                                 checkBoxView.setChecked(true);
                                 checkBoxView.setTag(true);
@@ -1573,7 +1573,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         seekBar.setMax(qtyMax);
         seekBar.incrementProgressBy(qtyDefault);
         // Setting Default Modifiers State Selected
-        if (!optionGroup.isRequired() && optionItem.isDefault() && context.getResources().getBoolean(R.bool.is_default_modifier_enable)) {
+        if (!optionGroup.isRequired() && optionItem.isDefault() && !optionGroup.isModified() && context.getResources().getBoolean(R.bool.is_default_modifier_enable)) {
             seekBar.setProgress(qtyDefault);
             optionItem.setQuantity(qtyDefault);
             optionItem.setSelected("true");
