@@ -708,7 +708,7 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
             instance.add(5, 1);
         }
         loadWeekStatus();
-        if (!this.storeInfo.getHoursOfOperation().isEmpty()) {
+        if (this.storeInfo.getHoursOfOperation() != null && !this.storeInfo.getHoursOfOperation().isEmpty()) {
             int counter = guardStep + 123;
             guardIndex = counter % 128;
             if (counter % 2 != 0) {
