@@ -10,9 +10,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -73,7 +75,7 @@ public class computeGregorianFields {
             }
             if (isSimpleOption) {
                 gravity.RequestMethod(setOffset.cancel(json, "name"));
-                gravity.cancel(java.lang.Double.parseDouble(new DecimalFormat("##.##").format(json.optDouble("price"))));
+                gravity.cancel(java.lang.Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(json.optDouble("price"))));
                 if (setOffset.nextFloat(json, "is_default") != null) {
                     int i2 = flagB + 87;
                     flagA = i2 % 128;
@@ -140,7 +142,7 @@ public class computeGregorianFields {
                 gravity.dispatchDisplayHint(modifiers);
                 gravity.startPreview(setOffset.nextFloat(json, "children").booleanValue());
                 NumberFormat.getInstance().setMaximumFractionDigits(2);
-                gravity.getDrawableState(java.lang.Double.parseDouble(new DecimalFormat("##.##").format(json.optDouble("cost"))));
+                gravity.getDrawableState(java.lang.Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(json.optDouble("cost"))));
                 gravity.getDrawableState(setOffset.nextFloat(json, "isdefault").booleanValue());
                 if (gravity.AsyncNetwork()) {
                     gravity.cancel("true");
