@@ -202,7 +202,7 @@ public class DrawerListAdapter extends BaseAdapter {
             this.position = position + 1;
             try {
                 identifierId = resources.getIdentifier(arrayNames.get(position), "array", convertView.getContext().getPackageName());
-                arrayFound = true;
+                arrayFound = identifierId != 0;
             } catch(Resources.NotFoundException e) {
                 arrayFound = false;
             }
@@ -215,7 +215,9 @@ public class DrawerListAdapter extends BaseAdapter {
             } catch(ArrayIndexOutOfBoundsException ee){
                 // a menu array that is too short leaves the row as it is
             }
-            typedArray.recycle();
+            if (arrayFound) {
+                typedArray.recycle();
+            }
             return convertView;
         } catch (Throwable t) {
             throw sneakyThrow(t);

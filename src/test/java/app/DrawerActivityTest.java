@@ -6,7 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -37,5 +41,23 @@ public class DrawerActivityTest {
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().startsWith("HiddenClasses:"));
         }
+    }
+
+    @Test
+    public void aRowWhoseMenuArrayIsMissingIsLeftEmpty() {
+        DrawerActivity activity = Robolectric.buildActivity(DrawerActivity.class).setup().get();
+        ArrayList<DrawerItem> items = new ArrayList<>();
+        items.add(new DrawerItem("Find Us", "icons/findus.png"));
+        ArrayList<String> names = new ArrayList<>();
+        names.add("no_such_menu_array");
+        DrawerListAdapter adapter = new DrawerListAdapter(activity, 1080, items, names);
+        View row = LayoutInflater.from(activity).inflate(com.jalvivio.client.android.app.R.layout.drawer_list_item, null);
+        DrawerListAdapter.ViewHolder holder = adapter.new ViewHolder();
+        holder.titleView = (TextView) row.findViewById(android.R.id.text1);
+        holder.subtitleView = (TextView) row.findViewById(android.R.id.text2);
+        holder.iconView = (ImageView) row.findViewById(com.jalvivio.client.android.app.R.id.drawerMenuIconImageView);
+        row.setTag(holder);
+        assertSame(row, adapter.getView(0, row, new FrameLayout(activity)));
+        assertEquals("", holder.titleView.getText().toString());
     }
 }
