@@ -30,7 +30,7 @@ import common.DialogButtonListener;
 public class CustomThemeOneDashboardActivity extends BaseThemeActivity implements CardClickListener, RefreshListener, ThemeScreen {
     java.lang.String targetLayout;
     private static int stateCounter = 0;
-    private static int stateSeed;
+    private static int stateSeed = 1;
     static boolean isFirstCard;
     ThemeConfiguration themeConfiguration;
     boolean cardFlowVisible;

@@ -1,8 +1,8 @@
 package app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.widget.FrameLayout;
 
@@ -18,21 +18,13 @@ import org.robolectric.android.controller.ActivityController;
 public class CustomThemeOneDashboardActivityTest {
 
     @Test
-    public void resumingStartsTheLoadsAndThenStopsAtItsNullCheck() {
+    public void resumingStartsTheLoads() {
         ActivityController<CustomThemeOneDashboardActivity> controller =
                 Robolectric.buildActivity(CustomThemeOneDashboardActivity.class);
         controller.create().start();
         assertNotNull(controller.get().root);
-        try {
-            controller.resume();
-            fail("onResume's counter check reaches a null dereference");
-        } catch (NullPointerException expected) {
-            boolean fromResume = false;
-            for (StackTraceElement element : expected.getStackTrace()) {
-                fromResume |= element.getMethodName().equals("onResume");
-            }
-            assertTrue(fromResume);
-        }
+        controller.resume();
+        assertFalse(controller.get().isFinishing());
     }
 
     @Test
