@@ -260,7 +260,9 @@ public class OrderParser {
                         JSONArray optJSONArray5 = json.optJSONArray("discounts");
                         ArrayList<String> discounts = new ArrayList<>();
                         if (optJSONArray5 != null && optJSONArray5.length() > 0) {
-                            for (int discountIndex = 0; discountIndex < optJSONArray5.length(); discountIndex++) {}
+                            for (int discountIndex = 0; discountIndex < optJSONArray5.length(); discountIndex++) {
+                                discounts.add(optJSONArray5.optString(discountIndex));
+                            }
                         }
                         order.setDiscounts(discounts);
                         order.setEarliestReadyTime(json.optString("earliestreadytime"));
@@ -339,7 +341,9 @@ public class OrderParser {
                         JSONArray optJSONArray8 = json.optJSONArray("discounts");
                         ArrayList<String> discounts = new ArrayList<>();
                         if (optJSONArray8 != null && optJSONArray8.length() > 0) {
-                            for (int discountIndex = 0; discountIndex < optJSONArray8.length(); discountIndex++) {}
+                            for (int discountIndex = 0; discountIndex < optJSONArray8.length(); discountIndex++) {
+                                discounts.add(optJSONArray8.optString(discountIndex));
+                            }
                         }
                         order.setDiscounts(discounts);
                         order.setEarliestReadyTime(json.optString("earliestreadytime"));
