@@ -621,7 +621,7 @@ public class StoreJsonParser {
 			JSONArray jsonArray = jsonObject.optJSONArray("distributionTypes");
 			List<ServiceChannel.DistributionType> distributionTypeList = new ArrayList<ServiceChannel.DistributionType>();
 			int i = 0;
-			while (i < jsonArray.length()) {
+			while (jsonArray != null && i < jsonArray.length()) {
 				int step = flowState + 121;
 				flowCounter = step % 128;
 				if (step % 2 != 0) {

@@ -73,6 +73,16 @@ public class StoreJsonParserTest {
     }
 
     @Test
+    public void anMmServiceChannelWithoutDistributionTypesKeepsAnEmptyList() throws Exception {
+        JSONObject json = new JSONObject("{\"name\":\"Depot\",\"serviceChannels\":[{\"serviceChannelId\":\"7\","
+                + "\"serviceChannelName\":\"Catering\"}]}");
+        JsonObject store = fields(StoreJsonParser.parseStore("MM", json));
+        JsonObject channel = store.getAsJsonArray("serviceChannelList").get(0).getAsJsonObject();
+        assertEquals("Catering", channel.get("serviceChannelName").getAsString());
+        assertEquals(0, channel.getAsJsonArray("distributionTypes").size());
+    }
+
+    @Test
     public void anOpenDiningStoreStopsAtItsCurbsideKey() throws Exception {
         JSONObject json = new JSONObject("{\"name\":\"Corner\",\"phone\":\"555\",\"delivery\":true,"
                 + "\"tip_types\":[\"percent\"],\"accepts\":[\"card\"]}");
