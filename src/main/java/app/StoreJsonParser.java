@@ -648,7 +648,7 @@ public class StoreJsonParser {
 			distributionType.setDescription(jsonObject.optString("distributionTypeNameAgain"));
 			JSONArray jsonArray = jsonObject.optJSONArray("orderGuides");
 			List<ServiceChannel.DistributionOption> orderGuideList = new ArrayList<ServiceChannel.DistributionOption>();
-			for (int i = 0; i < jsonArray.length(); i++) {
+			for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
 				int step = flowState + 67;
 				flowCounter = step % 128;
 				orderGuideList.add(parseOrderGuide(distribution, jsonArray.optJSONObject(i)));

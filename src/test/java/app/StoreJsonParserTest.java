@@ -83,6 +83,17 @@ public class StoreJsonParserTest {
     }
 
     @Test
+    public void anMmDistributionTypeWithoutOrderGuidesKeepsAnEmptyList() throws Exception {
+        JSONObject json = new JSONObject("{\"name\":\"Depot\",\"serviceChannels\":[{\"serviceChannelName\":\"Takeout\","
+                + "\"distributionTypes\":[{\"distributionTypeId\":\"d\",\"distributionTypeName\":\"Delivery\"}]}]}");
+        JsonObject store = fields(StoreJsonParser.parseStore("MM", json));
+        JsonObject type = store.getAsJsonArray("serviceChannelList").get(0).getAsJsonObject()
+                .getAsJsonArray("distributionTypes").get(0).getAsJsonObject();
+        assertEquals("Delivery", type.get("name").getAsString());
+        assertEquals(0, type.getAsJsonArray("options").size());
+    }
+
+    @Test
     public void anOpenDiningStoreStopsAtItsCurbsideKey() throws Exception {
         JSONObject json = new JSONObject("{\"name\":\"Corner\",\"phone\":\"555\",\"delivery\":true,"
                 + "\"tip_types\":[\"percent\"],\"accepts\":[\"card\"]}");
