@@ -40,8 +40,8 @@ public class MenuItemParser {
                     }
                     category.setOptionGroups(optionGroups3);
                 } else {
-                    // Any failure in pizza handling is swallowed, which leaves the item with no
-                    // option groups and no pizza map instead of a partial set.
+                    // Any failure in pizza handling is rethrown as it stands, so the item is never
+                    // returned with its option groups and pizza map silently left out.
                     try {
                         List<OptionGroup> optionGroupssss = new ArrayList();
                         HashMap<java.lang.String, List<java.lang.String>> mapPizza = new HashMap();
@@ -52,7 +52,7 @@ public class MenuItemParser {
                             groupWholeIndex = -1;
                             List<java.lang.String> groupList = new ArrayList();
                             // getString throws when "whole_group_name" is absent, so a missing key
-                            // aborts all pizza handling through the catch below.
+                            // aborts the item's parsing through the catch below.
                             if (!(pizzaOptionGroups.getJSONObject(i).getString("whole_group_name") == null || pizzaOptionGroups.getJSONObject(i).getString("whole_group_name").length() <= 0)) {
                                 mapPizza.put(pizzaOptionGroups.optJSONObject(i).optString("whole_group_name"), groupList);
                                 for (int j = 0; j < optionGroups2.length(); j++) {
@@ -92,6 +92,7 @@ public class MenuItemParser {
                         category.setPizzaGroups(mapPizza);
                         category.setOptionGroups(optionGroupssss);
                     } catch (Exception ex) {
+                        throw sneakyThrow(ex);
                     }
                 }
             }
