@@ -164,65 +164,70 @@ public class MenuItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             // The description is a single amount or a range joined by "-". Each part may start
-            // with "$". A part that does not parse as a double throws NumberFormatException out of
-            // bind.
+            // with "$". A description with a part that does not parse as a double is shown as it
+            // stands.
             if (itemDescription != null && !TextUtils.isEmpty(itemDescription)) {
                 StringBuilder priceRange = new StringBuilder();
                 String arr[] = itemDescription.split("-");
 
                 // For "$3.00 - $5.00" the parts are "$3.00 " and " $5.00". Each part is trimmed
                 // and stripped of "$" before parsing.
-                if (arr.length > 1) {
-                    for (int i = 0; i < arr.length; i++) {
-                        Double amount = Double.parseDouble(stripCurrencySymbol(arr[i].trim()));
-                        String formattedAmount;
+                try {
+                    if (arr.length > 1) {
+                        for (int i = 0; i < arr.length; i++) {
+                            Double amount = Double.parseDouble(stripCurrencySymbol(arr[i].trim()));
+                            String formattedAmount;
+                            try {
+                                Object[] args = {amount};
+                                Object method = ReflectiveLoader.methodCache.get(-1906010928);
+                                if (method == null) {
+                                    long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                                    float minVolume = AudioTrack.getMinVolume();
+                                    method = ((Class) ReflectiveLoader.loadClass(17 - (packedPositionForGroup < 0L ? -1
+                                            : packedPositionForGroup == 0L ? 0 : 1),
+                                            (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1801,
+                                            (char) (-1 - TextUtils.indexOf("", '0'))))
+                                            .getMethod("startPreview", Object.class);
+                                    ReflectiveLoader.methodCache.put(-1906010928, method);
+                                }
+                                formattedAmount = (String) ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                throw rethrowCause(e);
+                            }
+                            priceRange.append(formattedAmount);
+                            // " - " follows every amount, including the last. The substring below cuts
+                            // only its last two characters, so "A - B - " becomes "A - B ".
+                            priceRange.append(" - ");
+                        }
+
+                        priceView.setText(priceRange.substring(0, priceRange.length() - 2));
+                    } else {
+                        Double amount = Double.parseDouble(stripCurrencySymbol(itemDescription));
+                        CharSequence formattedAmount;
                         try {
                             Object[] args = {amount};
                             Object method = ReflectiveLoader.methodCache.get(-1906010928);
                             if (method == null) {
-                                long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ReflectiveLoader.loadClass(17 - (packedPositionForGroup < 0L ? -1
-                                        : packedPositionForGroup == 0L ? 0 : 1),
-                                        (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1801,
-                                        (char) (-1 - TextUtils.indexOf("", '0'))))
+                                method = ((Class) ReflectiveLoader.loadClass(18 - (globalActionKeyTimeout < 0L ? -1
+                                        : globalActionKeyTimeout == 0L ? 0 : 1),
+                                        (globalActionKeyTimeout1 < 0L ? -1
+                                        : globalActionKeyTimeout1 == 0L ? 0 : 1) + 1800,
+                                        (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("startPreview", Object.class);
                                 ReflectiveLoader.methodCache.put(-1906010928, method);
                             }
-                            formattedAmount = (String) ((Method) method).invoke(null, args);
+                            formattedAmount = (CharSequence) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
                             throw rethrowCause(e);
                         }
-                        priceRange.append(formattedAmount);
-                        // " - " follows every amount, including the last. The substring below cuts
-                        // only its last two characters, so "A - B - " becomes "A - B ".
-                        priceRange.append(" - ");
+                        priceView.setText(formattedAmount);
                     }
-
-                    priceView.setText(priceRange.substring(0, priceRange.length() - 2));
-                } else {
-                    Double amount = Double.parseDouble(stripCurrencySymbol(itemDescription));
-                    CharSequence formattedAmount;
-                    try {
-                        Object[] args = {amount};
-                        Object method = ReflectiveLoader.methodCache.get(-1906010928);
-                        if (method == null) {
-                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                            float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectiveLoader.loadClass(18 - (globalActionKeyTimeout < 0L ? -1
-                                    : globalActionKeyTimeout == 0L ? 0 : 1),
-                                    (globalActionKeyTimeout1 < 0L ? -1
-                                    : globalActionKeyTimeout1 == 0L ? 0 : 1) + 1800,
-                                    (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
-                                    .getMethod("startPreview", Object.class);
-                            ReflectiveLoader.methodCache.put(-1906010928, method);
-                        }
-                        formattedAmount = (CharSequence) ((Method) method).invoke(null, args);
-                    } catch (Throwable e) {
-                        throw rethrowCause(e);
-                    }
-                    priceView.setText(formattedAmount);
+                } catch (NumberFormatException e) {
+                    // Price text that is not an amount, such as "Market price", is shown as it is.
+                    priceView.setText(itemDescription);
                 }
 
                 priceView.setVisibility(View.VISIBLE);
