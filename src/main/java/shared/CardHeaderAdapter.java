@@ -201,9 +201,14 @@ public class CardHeaderAdapter extends androidx.recyclerview.widget.RecyclerView
                 itemHolder.detailsTitleTextView.setVisibility(View.GONE);
             }
 
-            // An empty or non-numeric amount throws NumberFormatException, which the outer catch
-            // rethrows.
-            Double amount = Double.parseDouble(amountTemp);
+            // An empty or non-numeric amount is shown as it stands.
+            Double amount;
+            try {
+                amount = Double.parseDouble(amountTemp);
+            } catch (NumberFormatException e) {
+                itemHolder.priceTextView.setText(amountTemp);
+                return;
+            }
             CharSequence formattedAmount;
             try {
                 Object[] args = {amount};
