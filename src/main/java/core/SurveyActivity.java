@@ -1450,7 +1450,7 @@ public class SurveyActivity extends BaseActivity implements SurveyPageHost {
                     float scaleValue = scalePage.computeRating();
                     answer.setQuestionCode(question.getCode());
                     List<SelectedOption> options = new ArrayList<>();
-                    if (question.isNotApplicableAllowed()) {
+                    if (question.isNotApplicableAllowed() && scaleValue == 0.0F) {
                         answer.setNotApplicable(true);
                     } else {
                         for (; index < question.getItems().size(); index++) {
