@@ -79,6 +79,10 @@ public class OptionItem implements Serializable {
         this.quantity = quantity;
     }
 
+    public Integer getCount() {
+        return count;
+    }
+
     public void setCount(Integer count) {
         this.count = count;
     }

@@ -964,6 +964,8 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 if (group.isQuantitySelectable()) {
                     quantityLayout.setVisibility(View.VISIBLE);
                     checkBoxView.setVisibility(View.GONE);
+                    // Rows are recycled, so the label is set from this item's count on every bind.
+                    quantityTextView.setText(item.getCount() == null ? "" : String.valueOf(item.getCount()));
 
                     minusImageView.setOnClickListener(new View.OnClickListener() {
                         @Override
