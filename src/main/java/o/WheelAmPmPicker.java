@@ -747,7 +747,7 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
         int unused = 2 % 2;
         List arrayList = new ArrayList<>();
         Store info = this.storeInfo;
-        if (info != null && info.getHoursOfOperation() != null && this.storeInfo.getHoursOfOperation().contains(",")) {
+        if (info != null && info.getHoursOfOperation() != null) {
             java.lang.String[] split = TextUtils.split(this.storeInfo.getHoursOfOperation(), ",");
             List arrayList2 = new ArrayList<>();
             for (java.lang.String str : split) {
@@ -822,8 +822,8 @@ public class WheelAmPmPicker extends Activity implements getAsFloat {
                     int counter = guardIndex + 1;
                     guardStep = counter % 128;
                     int parity = counter % 2;
-                } else if (split2.length > 0) {
-                    java.lang.String replace3 = split2[0].replace("", "").replace(".", ":");
+                } else {
+                    java.lang.String replace3 = split2.length > 0 ? split2[0].replace("", "").replace(".", ":") : "";
                     arrayList.add(new DaySchedule(weekday, replace3, null));
                 }
                 i3++;
