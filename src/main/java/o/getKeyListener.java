@@ -191,6 +191,7 @@ public class getKeyListener {
                     for (int i = 0; i < customFieldsJSONArray.length(); i++) {
                         int loopStep = startPreview + 113;
                         cancel = loopStep % 128;
+                        customFields.add(customFieldsJSONArray.optString(i));
                     }
                 }
             }
