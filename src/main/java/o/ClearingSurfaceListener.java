@@ -16,7 +16,9 @@ public class ClearingSurfaceListener
   public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height)
   {
     Surface surface = new Surface(texture);
-    surface.unlockCanvasAndPost(surface.lockCanvas(null));
+    android.graphics.Canvas canvas = surface.lockCanvas(null);
+    listener.onDrawPlaceholder(canvas);
+    surface.unlockCanvasAndPost(canvas);
     surface.release();
   }
   
