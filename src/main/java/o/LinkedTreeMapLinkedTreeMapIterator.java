@@ -4364,7 +4364,7 @@ public class LinkedTreeMapLinkedTreeMapIterator extends app.BaseDrawerActivity i
                         int i3 = i2 % 2;
                         // Entries are converted in array order, so withHour keeps the server's
                         // ordering.
-                        for (int i4 = 0; i4 < array1.length(); i4++) {
+                        for (int i4 = 0; array1 != null && i4 < array1.length(); i4++) {
                             setScrubberColor color1 = toStandardWeeks.cancel(array1.optJSONObject(i4));
                             this.withHour.add(color1);
                         }

@@ -188,6 +188,23 @@ public class LinkedTreeMapLinkedTreeMapIteratorTest {
     }
 
     @Test
+    public void aFavouritesAnswerWithoutLocationsEmptiesTheList() throws Exception {
+        LinkedTreeMapLinkedTreeMapIterator screen = Robolectric
+                .buildActivity(LinkedTreeMapLinkedTreeMapIterator.class).create().get();
+        screen.withHour.add(new setScrubberColor(42));
+        // the screen's step counters pick its path; from these values it handles the answer
+        LinkedTreeMapLinkedTreeMapIterator.JsonParseException = 0;
+        LinkedTreeMapLinkedTreeMapIterator.setAdvanceOnly = 1;
+
+        java.lang.reflect.Method answer = LinkedTreeMapLinkedTreeMapIterator.class
+                .getDeclaredMethod("nextFloat", String.class, boolean.class);
+        answer.setAccessible(true);
+        answer.invoke(screen, "{}", false);
+
+        assertTrue(screen.withHour.isEmpty());
+    }
+
+    @Test
     public void favouritesScreenStartsWithTheIntentTheLocatorBuilds() {
         // the extras getBrandName.getDrawableState puts before its decoder stops it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), getBrandName.class);
