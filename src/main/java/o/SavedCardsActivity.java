@@ -206,15 +206,18 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
                 }
             }
 
-            // ErrorResponseException is tested before ApiException, so it never takes the early
-            // return below. With a non-null result it falls through to updateCardsVisibility.
+            // ErrorResponseException is tested before ApiException: its message is shown, and the
+            // list and the empty state stay as they are.
             if (result instanceof ErrorResponseException) {
                 final ErrorResponseException result1 = (ErrorResponseException) result;
+                final String message;
                 try {
-                    ErrorResponseException.class.getMethod("getMessage").invoke(result1);
+                    message = (String) ErrorResponseException.class.getMethod("getMessage").invoke(result1);
                 } catch (Throwable e) {
                     throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
                 }
+                showError(message);
+                return;
             } else if (result instanceof ApiException) {
                 // An ApiException result leaves both the list and the empty state unchanged.
                 return;
@@ -256,6 +259,24 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
                 cardsRecyclerView.setVisibility(View.VISIBLE);
                 final RelativeLayout noCardsLayout = noCardsView;
                 noCardsLayout.setVisibility(View.GONE);
+            }
+        }
+
+        /** Shows the message in the same error dialog as the connection check. */
+        private void showError(String message) {
+            try {
+                Object method = HiddenClassLoader.methodCache.get(298718234);
+                if (method == null) {
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    method = ((Class) HiddenClassLoader.loadClass(16 - Drawable.resolveOpacity(0, 0),
+                            ExpandableListView.getPackedPositionChild(0L) + 1819,
+                            (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
+                            .getMethod("biR_", Activity.class, String.class, boolean.class, boolean.class);
+                    HiddenClassLoader.methodCache.put(298718234, method);
+                }
+                ((Method) method).invoke(null, SavedCardsActivity.this, message, true, true);
+            } catch (Throwable e) {
+                throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
             }
         }
 

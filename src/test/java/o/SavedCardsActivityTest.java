@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -13,6 +14,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,25 @@ public class SavedCardsActivityTest {
         screen = Robolectric.buildActivity(SavedCardsActivity.class, intent).setup().get();
         screen.cardsView = new RecyclerView(screen);
         screen.noCardsView = new RelativeLayout(screen);
+    }
+
+    /** The message the error dialog was last asked to show. */
+    private static String shownError;
+
+    /** Takes the place of the hidden error dialog (its cache key) and keeps the message it shows. */
+    public static void errorDialog(Activity activity, String message, boolean first, boolean second) {
+        shownError = message;
+    }
+
+    private void catchErrorDialog() throws Exception {
+        shownError = null;
+        app.HiddenClassLoader.methodCache.put(298718234, SavedCardsActivityTest.class.getMethod("errorDialog",
+                Activity.class, String.class, boolean.class, boolean.class));
+    }
+
+    @After
+    public void releaseErrorDialog() {
+        app.HiddenClassLoader.methodCache.remove(298718234);
     }
 
     private <T> T task(Class<T> type) throws Exception {
@@ -88,6 +109,19 @@ public class SavedCardsActivityTest {
         screen.noCardsView.setVisibility(View.GONE);
         task(SavedCardsActivity.SavedCardsTask.class).onPostExecute(new ApiException(503, "unavailable"));
 
+        assertEquals(View.VISIBLE, screen.cardsView.getVisibility());
+        assertEquals(View.GONE, screen.noCardsView.getVisibility());
+    }
+
+    @Test
+    public void anErrorResponseShowsTheServersMessageAndNotTheEmptyState() throws Exception {
+        catchErrorDialog();
+        screen.cardsView.setVisibility(View.VISIBLE);
+        screen.noCardsView.setVisibility(View.GONE);
+        task(SavedCardsActivity.SavedCardsTask.class).onPostExecute(new ErrorResponseException(400, "Card service is down"));
+
+        assertEquals("Card service is down", shownError);
+        assertFalse(screen.showEmptyState);
         assertEquals(View.VISIBLE, screen.cardsView.getVisibility());
         assertEquals(View.GONE, screen.noCardsView.getVisibility());
     }
