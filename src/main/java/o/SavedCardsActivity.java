@@ -63,7 +63,7 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
     /**
      * Loads the user's saved cards in the background. Progress is shown either in cardDialog or in
      * a non-cancelable ProgressDialog, and the list or the empty state is switched when the load
-     * finishes.
+     * succeeds; a failed load shows an error instead.
      */
     class SavedCardsTask extends AsyncTask<Void, Void, Object> {
 
@@ -228,6 +228,11 @@ public class SavedCardsActivity extends BaseActivity implements CardListCallback
                 } catch (Throwable e) {
                     throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
                 }
+                return;
+            } else if (result instanceof ServerException || result instanceof IOException) {
+                // A failed load is reported, and the list and the empty state stay as they are.
+                showError(result instanceof ServerException ? ((ServerException) result).getMessage()
+                        : getResources().getString(R.string.error));
                 return;
             }
             // A null result comes only from a cancelled run, and in that case the views stay as

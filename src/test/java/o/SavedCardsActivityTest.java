@@ -127,6 +127,19 @@ public class SavedCardsActivityTest {
     }
 
     @Test
+    public void aNetworkFailureIsReportedAndNotShownAsNoCards() throws Exception {
+        catchErrorDialog();
+        screen.cardsView.setVisibility(View.VISIBLE);
+        screen.noCardsView.setVisibility(View.GONE);
+        task(SavedCardsActivity.SavedCardsTask.class).onPostExecute(new java.io.IOException("connection reset"));
+
+        assertEquals(screen.getString(com.jalvivio.client.android.app.R.string.error), shownError);
+        assertFalse(screen.showEmptyState);
+        assertEquals(View.VISIBLE, screen.cardsView.getVisibility());
+        assertEquals(View.GONE, screen.noCardsView.getVisibility());
+    }
+
+    @Test
     public void theAutoRechargeStatusSetsEnrolment() throws Exception {
         screen.enrolled = true;
         screen.autoRecharge = new AutoRechargeStatus();
