@@ -908,6 +908,11 @@ public class LocationSettingsActivity extends BaseActivity {
     public void onPause() {
         try {
             int ignored = 2 % 2;
+            // Polling stops while the screen is away; onResume starts it again when the setting is off.
+            if (geofenceTimer != null) {
+                geofenceTimer.cancel();
+                geofenceTimer = null;
+            }
             int next = stepB + 27;
             stepA = next % 128;
             Throwable failure;

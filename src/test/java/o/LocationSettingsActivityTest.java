@@ -114,6 +114,21 @@ public class LocationSettingsActivityTest {
         assertFalse(LocationSettingsActivity.access$2700(activity));
     }
 
+    @Test
+    public void leavingTheScreenStopsThePolling() throws Exception {
+        LocationSettingsActivity activity = createStopped();
+        activity.startGeofencePolling();
+        try {
+            activity.onPause();
+            fail("the popup setting is saved under a hidden class");
+        } catch (IllegalStateException e) {
+            assertEquals("ClassResolver: name table is not in the source", e.getMessage());
+        }
+        java.lang.reflect.Field timer = LocationSettingsActivity.class.getDeclaredField("geofenceTimer");
+        timer.setAccessible(true);
+        assertEquals(null, timer.get(activity));
+    }
+
     private static void awaitGps(LocationSettingsActivity activity, boolean enabled) throws InterruptedException {
         for (int i = 0; i < 300 && LocationSettingsActivity.access$2700(activity) != enabled; i++) {
             Thread.sleep(10);
