@@ -2394,6 +2394,15 @@ public class EditAccountActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        // Disconnecting the client also ends the location updates it was given.
+        if (this.locationClient != null && this.locationClient.isConnected()) {
+            this.locationClient.disconnect();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         int zero = 2 % 2;
         int step = stateB + 53;
