@@ -340,7 +340,7 @@ public class DrawerActivity extends BaseActivity {
                                 flowState = next % 128;
                                 String link;
                                 if (next % 2 != 0) {
-                                    link = menuItemArray.getString(75);
+                                    link = menuItemArray.getString(6);
                                 } else {
                                     link = menuItemArray.getString(6);
                                 }
