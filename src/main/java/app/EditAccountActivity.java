@@ -2395,8 +2395,8 @@ public class EditAccountActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // Disconnecting the client also ends the location updates it was given.
-        if (this.locationClient != null && this.locationClient.isConnected()) {
+        // The client is released with the screen; a connection still in progress is cancelled too.
+        if (this.locationClient != null) {
             this.locationClient.disconnect();
         }
         super.onDestroy();
